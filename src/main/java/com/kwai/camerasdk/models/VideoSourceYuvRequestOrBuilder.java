@@ -1,0 +1,20 @@
+package com.kwai.camerasdk.models;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-only view shared by the message and its Builder, so code can accept either.
+ */
+public interface VideoSourceYuvRequestOrBuilder extends
+        MessageLiteOrBuilder {
+
+    boolean hasConfig();
+
+    VideoSourceYuvConfig getConfig();
+
+    int getTypeValue();
+
+    YUVType getType();
+
+    int getShortEdgeSize();
+}

@@ -1,0 +1,7 @@
+package com.kwai.camerasdk.utils;
+
+/**
+ * Marker interface.
+ */
+public interface Tagged {
+}

@@ -1,0 +1,50 @@
+package com.kwai.channel.bitmap;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.f.a.b_2;
+import com.kwai.album.MainThreadResult;
+
+import io.flutter.plugin.common.MethodChannel;
+
+import java.io.ByteArrayOutputStream;
+
+public class BitmapLoader {
+
+    /**
+     * Replies with encoded image bytes, or with null when loading fails or is cleared; the result
+     * is answered at most once.
+     */
+    public static void loadBitmap(Context context, String uri, int maxWidth, int maxHeight, int format, final int quality, MethodChannel.Result result) {
+        final MainThreadResult mainResult = new MainThreadResult(result);
+        c_2.b(context)
+                .f().a(uri)
+                .a(new b_2<Bitmap>(maxWidth, maxHeight) {
+
+                    @Override
+                    public void c(Drawable errorDrawable) {
+                        // A failed load still answers the channel, with null rather than an error.
+                        mainResult.replySuccess(null);
+                    }
+
+                    @Override
+                    public void a(Bitmap resource, com.bumptech.glide.f.b.b_2<? super Bitmap> transition) {
+
+                        ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+                        // format 1 encodes as PNG, anything else as JPEG
+                        resource.compress((format == 1 ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG), quality, outputStream);
+                        mainResult.replySuccess(outputStream.toByteArray());
+                    }
+
+                    @Override
+                    public void a(Drawable placeholder) {
+                        // Also replies null here, so whichever of this and another callback comes
+                        // first decides the reply.
+                        mainResult.replySuccess(null);
+                    }
+                });
+    }
+}

@@ -1,0 +1,28 @@
+package com.kwai.crash;
+
+import com.velbeno.retrofit.BaseRetrofitConfig;
+
+import io.reactivex.Scheduler;
+
+import okhttp3.s;
+
+public class UlogRetrofitClient extends BaseRetrofitConfig {
+
+    public UlogRetrofitClient(Scheduler scheduler) {
+        super(scheduler);
+    }
+
+    @Override
+    public String getBaseUrl() {
+        String schema = CrashInitializer.config.isHttpsEnabled() ?
+                "https://" : "http://";
+        String domain = CrashInitializer.config.isDebugEnabled() ?
+                "yapi.test.example" : "ulog-sdk.example";
+        return schema + domain;
+    }
+
+    @Override
+    protected s createHttpComponent() {
+        return null;
+    }
+}

@@ -1,0 +1,274 @@
+package com.kwai.creative;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.kuaishou.android.security.KSecurity;
+import com.kuaishou.android.security.ku.KSException;
+import com.kuaishou.android.security.ku.klog.KSecuritySdkILog;
+import com.kwai.crash.CrashConfig;
+import com.kwai.crash.CrashMonitor;
+import com.kwai.crash.ExceptionType;
+import com.kwai.crash.custom.CrashEnv;
+import com.kwai.creative.initmodule.InitManager;
+import com.kwai.creative.initmodule.SdkProcessInitializer;
+import com.kwai.creative.launch.LaunchTracker;
+import com.kwai.creative.user.UserService;
+import com.kwai.creative.util.AppUtils;
+import com.kwai.creative.util.Logger2;
+import com.kwai.creative.videoeditor.mv.parse.AppComponents;
+import com.kwai.middleware.azeroth.utils.DeviceUtils;
+import com.velbeno.utility.startup.StartupInitializer;
+
+import io.flutter.app.FlutterApplication;
+
+import java.io.ByteArrayInputStream;
+import java.lang.ref.WeakReference;
+import java.util.Arrays;
+
+import kuaishou.perf.sdk.DefaultInitilizer;
+import kuaishou.perf.sdk.PerfSdkOptions;
+
+public class CreativeApplication extends FlutterApplication {
+  private final String TAG = "CreativeApplication";
+  private static WeakReference<CreativeApplication> instance;
+
+  private AppComponents appComponents;
+
+  private InitManager initializer;
+
+  private boolean repackDetected = false;
+
+  public static CreativeApplication getInstance() {
+    // Throws NullPointerException if called before attachBaseContext has run in this process.
+    return instance.get();
+  }
+
+  @Override
+  protected void attachBaseContext(Context base) {
+    super.attachBaseContext(base);
+    // Set before InitManager runs so init code can already reach getInstance().
+    instance = new WeakReference<>(this);
+
+    appComponents = new AppComponents();
+    initializer = new InitManager();
+    // InitManager is initialised twice: here with the base context and again in onCreate with the
+    // application.
+    initializer.init(base);
+    CrashMonitor.preInit(base);
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    LaunchTracker.markLaunchStart();
+    boolean isMainProcess = AppUtils.isMainProcess();
+    LaunchTracker.setEnabled(isMainProcess);
+    StartupInitializer.init();
+    if (isMainProcess) {
+      // Only the main process watches activities, so only it can end itself after a repack check.
+      registerLifecycleCallbacks();
+    }
+    initializer.init(this);
+
+    // Crash, config, share, security and perf setup run only in the main, editor and message
+    // processes.
+    boolean needUlog =
+        isMainProcess || AppUtils.isEditorProcess() || AppUtils.isMessageProcess();
+    if (needUlog) {
+      // Crash capture comes first so failures in the following setup steps are recorded.
+      initCrashHandler();
+
+      initConfig();
+
+      initShareSDK();
+
+      initSecurity();
+
+      // Must run after initSecurity, since detection uses the initialised security library.
+      detectEnvironment();
+
+      initOom();
+    }
+
+    if (AppUtils.isSdkProcess()) {
+      SdkProcessInitializer.Companion.init(this);
+    }
+  }
+
+  private void initCrashHandler() {
+    LaunchTracker.beginEvent("initCrashHandler", true);
+
+    CrashMonitor.init(new CrashConfig.Builder()
+        .setContext(this)
+        .enableCrashCapture()
+        .setDeviceId(DeviceUtils.getDeviceId(this))
+        .setChannel(AppUtils.getChannel(getInstance()))
+        .setProductName("kwai_creator")
+        .setAppKey(UserService.getInstance().getAppKey())
+        .enableUpload()
+        .setUploadHosts(Arrays.asList("log-primary.example", "log-backup.example"))
+        .setCustomLogCallback(CreativeApplication::appendCustomLog)
+        .build());
+
+    LaunchTracker.endEvent("initCrashHandler", true);
+  }
+
+  // 崩溃时附加自定义键值和一个自定义日志文件
+  private static void appendCustomLog(CrashEnv env, ExceptionType type) {
+    // The same stream is handed to the crash monitor for whichever type happens; other types add
+    // nothing.
+    ByteArrayInputStream is = new ByteArrayInputStream("this is a custom log, write whatever you want!\n".getBytes());
+    switch (type) {
+      case CRASH:
+        env.putBoolean("boolean-key", true);
+        env.putString("string-key", "value");
+        env.putInt("int-key", 1);
+        CrashMonitor.addCustomLogFile(ExceptionType.CRASH, "filename.txt", is);
+        break;
+      case NATIVE_CRASH:
+        CrashMonitor.addCustomLogFile(ExceptionType.NATIVE_CRASH, "filename.txt", is);
+        break;
+      case ANR:
+        CrashMonitor.addCustomLogFile(ExceptionType.ANR, "filename.txt", is);
+        break;
+    }
+  }
+
+  private void initOom() {
+    LaunchTracker.beginEvent("initOom", true);
+
+    PerfSdkOptions.Builder builder = new PerfSdkOptions.Builder()
+        .setContext(this)
+        .setDeviceId(DeviceUtils.getDeviceId(this))
+        .setChannel(AppUtils.getChannel(getInstance()))
+        .setVersion(AppUtils.getVersionCode() + "")
+        .setProductName("kwai_creator")
+        .setAppKey(UserService.getInstance().getAppKey())
+        .setMemoryThreshold(0.8f)
+        .setSampleRate(0.01f);
+    DefaultInitilizer.getInstance().init(builder.build());
+
+    LaunchTracker.endEvent("initOom", true);
+  }
+
+  private void initConfig() {
+    LaunchTracker.beginEvent("initConfig", true);
+
+    com.kwai.creative.videoeditor.config.init.ConfigInitializer.init(getInstance());
+
+    LaunchTracker.endEvent("initConfig", true);
+  }
+
+  private void initShareSDK() {
+    LaunchTracker.beginEvent("initShareSDK", true);
+
+    com.kwai.opensdk.share.ShareSdk.init(this);
+
+    LaunchTracker.endEvent("initShareSDK", true);
+  }
+
+  public AppComponents getAppComponents() {
+    return appComponents;
+  }
+
+
+  private void registerLifecycleCallbacks() {
+    registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+      @Override
+      public void onActivityCreated(Activity activity, Bundle bundle) {
+
+      }
+
+      @Override
+      public void onActivityStarted(Activity activity) {
+
+      }
+
+      @Override
+      public void onActivityResumed(Activity activity) {
+        CreativeApplication.this.setCurrentActivity(activity);
+        exitIfRepacked();
+      }
+
+      @Override
+      public void onActivityPaused(Activity activity) {
+
+      }
+
+      @Override
+      public void onActivityStopped(Activity activity) {
+
+      }
+
+      @Override
+      public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+
+      }
+
+      @Override
+      public void onActivityDestroyed(Activity activity) {
+
+      }
+    });
+  }
+
+  private void initSecurity() {
+    LaunchTracker.beginEvent("initSecurityAIO", true);
+
+    try {
+      KSecurity.Initialize(getInstance(), "YOUR_KSEC_APP_ID",
+          "YOUR_KSEC_SECRET",
+          "kwai_creator",
+          AppUtils.getDeviceId(),
+          new KSecuritySdkILog() {
+            @Override
+            public void report(String type, String context) {
+              Logger2.logDebug(TAG, "KSec: " + type + "," + context);
+            }
+
+            @Override
+            public void onSecuriySuccess() {
+              Logger2.logInfo(TAG, "KSec success.");
+            }
+
+            @Override
+            public void onSeucrityError(KSException e) {
+              Logger2.logErrorWithCause(TAG, "KSec error.", e);
+            }
+          });
+    } catch (KSException e) {
+      Logger2.logErrorWithCause(TAG, "init KSec failed, code: " + e.getErrorCode(), e);
+    }
+
+    LaunchTracker.endEvent("initSecurityAIO", true);
+  }
+
+  private void detectEnvironment() {
+    LaunchTracker.beginEvent("initSecEnv", true);
+
+    try {
+      // On failure the flag stays false, so the app keeps running.
+      repackDetected = KSecurity.detectEnvironment(KSecurity.ENV.REPACK);
+    } catch (KSException e) {
+      Logger2.logErrorWithCause(TAG, "check SecEnv failed, code: " + e.getErrorCode(), e);
+    }
+
+    LaunchTracker.endEvent("initSecEnv", true);
+  }
+
+  private void exitIfRepacked() {
+    if (repackDetected) {
+      Logger2.logError(TAG, "Repack detected, exit...");
+
+      // Finishes the visible task first so it is not left in recents, then kills the process.
+      if (getCurrentActivity() != null) {
+        getCurrentActivity().finishAndRemoveTask();
+      }
+
+      android.os.Process.killProcess(android.os.Process.myPid());
+      System.exit(0);
+    }
+  }
+}

@@ -1,0 +1,58 @@
+package com.kwai.creative.editor.service
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.net.Uri
+import android.text.TextUtils
+import com.kwai.creative.CreativeApplication
+import com.kwai.creative.proto.DeleteExportedMvRequest
+import com.kwai.creative.proto.EmptyMessage2
+import com.kwai.creative.proto.LogConfig
+import com.kwai.creative.proto.LogEntry
+import com.kwai.creative.proto.VideoProjectRpc
+import com.kwai.creative.util.FileUtils
+import com.kwai.creative.videoeditor.mvparse.MediaDirectories
+import io.grpc.stub.StreamObserver
+import io.reactivex.disposables.CompositeDisposable
+import java.io.File
+
+class MediaFileService : VideoProjectRpc.VideoProjectImplBase() {
+
+    private val disposables = CompositeDisposable()
+
+    @SuppressLint("CheckResult")
+    override fun getExportedMvs(request: EmptyMessage2?, responseObserver: StreamObserver<EmptyMessage2>?) {
+        responseObserver?.onNext(EmptyMessage2.getDefaultInstance())
+        responseObserver?.onCompleted()
+    }
+
+    override fun deleteExportedMv(request: DeleteExportedMvRequest?, responseObserver: StreamObserver<EmptyMessage2>?) {
+        responseObserver?.onNext(EmptyMessage2.getDefaultInstance())
+        responseObserver?.onCompleted()
+    }
+
+    override fun loadFileToAlbum(request: LogEntry?, responseObserver: StreamObserver<LogConfig>?) {
+        val fileName = File(request?.text ?: throw NullPointerException()).name
+        val savePath = FileUtils.joinPath(MediaDirectories.getAlbumDirectory(), fileName)
+        if (!File(savePath).exists()) {
+            FileUtils.copyFileSafely(request.text, savePath)
+            // let the media scanner pick up the copied file
+            CreativeApplication.getInstance()?.sendBroadcast(
+                Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://$savePath"))
+            )
+        }
+        if (request?.flag ?: throw NullPointerException()) {
+            if (!TextUtils.equals(request.text, savePath)) {
+                FileUtils.deleteFile(request.text)
+            }
+        }
+        responseObserver?.onNext(
+            LogConfig.newBuilder()
+                .setName(savePath)
+                .setEnabled(true)
+                .build()
+        )
+        responseObserver?.onCompleted()
+    }
+
+}

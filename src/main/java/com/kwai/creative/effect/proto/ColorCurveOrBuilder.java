@@ -1,0 +1,7 @@
+package com.kwai.creative.effect.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ColorCurveOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,8 @@
+package com.kwai.creative.effect.proto;
+
+/**
+ * Read-only view shared by the message and its builder; no accessors are declared.
+ */
+public interface GeometryParamsOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,337 @@
+package com.kwai.creative.videoeditor.entity;
+
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.kwai.creative.util.Logger2;
+import com.kwai.creative.util.report.ErrorLogger;
+import com.kwai.creative.videoeditor.proto.project.nano.VideoProjectModels.AssetModel;
+import com.kwai.creative.videoeditor.proto.project.nano.VideoProjectModels.ClipRange;
+import com.kwai.creative.videoeditor.proto.project.nano.VideoProjectModels.CoverModel;
+import com.kwai.creative.videoeditor.proto.project.nano.VideoProjectModels.CoverTrackModel;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class CoverAsset extends BaseAsset {
+
+
+  /**
+   * The covers array may be replaced by add and remove below, so never keep a reference to it.
+   */
+  private CoverTrackModel newCoverModel;
+
+  @Deprecated
+  private CoverAsset() {
+    // Passing null to BaseAsset throws on newCoverModel.asset, so this constructor cannot
+    // complete.
+    super(null);
+  }
+
+  public CoverAsset(CoverTrackModel newCoverModel) {
+    super(newCoverModel.asset);
+    this.newCoverModel = newCoverModel;
+  }
+
+  public static CoverAsset newInstance() {
+    CoverTrackModel coverTrackModel = new CoverTrackModel();
+    coverTrackModel.asset = new AssetModel();
+    // Starts with an empty array so the loops and the list copies below do not see null.
+    coverTrackModel.covers = new CoverModel[0];
+    return new CoverAsset(coverTrackModel);
+  }
+
+
+  /**
+   * Each id gets a trailing underscore, so ids "a" and "b" give "a_b_", and no covers gives "".
+   */
+  public String getAllCoverId() {
+    if (newCoverModel == null) {
+      return "";
+    }
+
+    StringBuilder allId = new StringBuilder();
+    for (CoverModel coverModel : newCoverModel.covers) {
+      allId.append(coverModel.stickerId);
+      allId.append("_");
+    }
+    return allId.toString();
+  }
+
+  public CoverModel[] getCoverModelList() {
+    return newCoverModel.covers;
+  }
+
+  public void setCoveStickerId(String id, int index) {
+    // An index out of range, or missing covers, is ignored without error.
+    if (isIndexInvalid(index)) return;
+    if (id == null) id = "";
+    newCoverModel.covers[index].stickerId = id;
+  }
+
+  /**
+   * Shared guard for the per-index accessors; out-of-range access returns a default instead of
+   * throwing.
+   */
+  private boolean isIndexInvalid(int index) {
+    return newCoverModel == null
+            || newCoverModel.covers == null
+            || index < 0
+            || index >= newCoverModel.covers.length;
+  }
+
+  /**
+   * Guard for the accessors that apply to every cover.
+   */
+  private boolean hasNoCovers() {
+    return newCoverModel == null
+            || newCoverModel.covers == null;
+  }
+
+  public void setUserEditor(boolean edit, int index) {
+    if (isIndexInvalid(index)) return;
+    newCoverModel.covers[index].editedByUser = edit;
+  }
+
+  public boolean isEditorByUser(int index) {
+    if (isIndexInvalid(index)) return false;
+    return newCoverModel.covers[index].editedByUser;
+  }
+
+  public CoverTrackModel getNewCoverModel() {
+    return newCoverModel;
+  }
+
+  @Override
+  public long getBindTrackId() {
+    return newCoverModel.bindTrackId;
+  }
+
+  @Override
+  public void setBindTrackId(long trackId) {
+    newCoverModel.bindTrackId = trackId;
+  }
+
+
+  public int getCoverModeType() {
+    return newCoverModel.coverModeType;
+  }
+
+  public void setCoverModeType(int modeType) {
+    newCoverModel.coverModeType = modeType;
+  }
+
+
+  public void setCoverStickerPath(String path, int index) {
+    if (isIndexInvalid(index)) return;
+    newCoverModel.covers[index].stickerPath = path;
+  }
+
+
+  public String getCoverStickerPath(int index) {
+    if (isIndexInvalid(index)) return null;
+    return newCoverModel.covers[index].stickerPath;
+  }
+
+
+  public String getCoverPicCropPath() {
+    return newCoverModel.coverPicCropPath;
+  }
+
+  public void setCoverPicCropPath(String path) {
+    newCoverModel.coverPicCropPath = path;
+  }
+
+
+  public String getCoverPicOriginPath() {
+    return newCoverModel.coverPicOriginPath;
+  }
+
+
+  public void setCoverPicOriginPath(String path) {
+    newCoverModel.coverPicOriginPath = path;
+  }
+
+
+  public String getCoverPictureRealPath() {
+    return newCoverModel.coverPictureRealPath;
+  }
+
+  public void setCoverPictureRealPath(String path) {
+    newCoverModel.coverPictureRealPath = path;
+  }
+
+
+  public String getMainTitle(int index) {
+    if (isIndexInvalid(index)) return "";
+    return newCoverModel.covers[index].mainTitle;
+  }
+
+
+  public String getSubTitle(int index) {
+    if (isIndexInvalid(index)) return "";
+    return newCoverModel.covers[index].subTitle;
+  }
+
+
+  public String getFontName(int index) {
+    if (isIndexInvalid(index)) return "";
+    return newCoverModel.covers[index].fontName;
+  }
+
+
+  public int getBackgroundColor(int index) {
+    // -1 is returned for an invalid index.
+    if (isIndexInvalid(index)) return -1;
+    return newCoverModel.covers[index].backgroundColor;
+  }
+
+
+  /**
+   * 设置封面大小变化比例
+   */
+  public void setCoverScale(float scale, int index) {
+    if (isIndexInvalid(index)) return;
+
+    CoverModel coverModel = newCoverModel.covers[index];
+
+    BigDecimal big = null;
+    try {
+      // Going through the decimal string keeps the short form of the float, for example 1.1f gives
+      // 1.1 rather than 1.100000023841858.
+      big = new BigDecimal(String.valueOf(scale));
+    } catch (NumberFormatException e) {
+      ErrorLogger.Companion.report("has NumberFormatException and scale = " + scale, "VideoCover");
+      Logger2.e("VideoCover", "has NumberFormatException and scale = " + scale);
+    }
+    // If the conversion fails the scale is reported and left unchanged.
+    if (big != null) {
+      coverModel.transform.scaleX = big.doubleValue();
+    }
+  }
+
+
+  public float getCoverScale(int index) {
+    if (isIndexInvalid(index)) return 0;
+    // Only scaleX is read as the uniform scale here; the two-argument setter also writes scaleY.
+    return (float) newCoverModel.covers[index].transform.scaleX;
+  }
+
+  /**
+   * 设置封面旋转角度
+   */
+  public void setCoverRotation(float rotation, int index) {
+    if (isIndexInvalid(index)) return;
+    CoverModel coverModel = newCoverModel.covers[index];
+    // Same decimal conversion as setCoverScale, but without catching the exception.
+    BigDecimal bigDecimal = new BigDecimal(String.valueOf(rotation));
+    coverModel.transform.rotation = bigDecimal.doubleValue();
+  }
+
+
+  public float getCoverRotation(int index) {
+    if (isIndexInvalid(index)) return 0;
+    return (float) newCoverModel.covers[index].transform.rotation;
+  }
+
+
+  public double getPositionX(int index) {
+    if (isIndexInvalid(index)) return 0;
+    // Narrowed to float, so precision above float is dropped even though the type is double.
+    return (float) newCoverModel.covers[index].transform.positionX;
+  }
+
+
+  /**
+   * Applies the same position to every cover.
+   */
+  public void setPositionXY(double x, double y) {
+    if (hasNoCovers()) return;
+    for (CoverModel model : newCoverModel.covers) {
+      model.transform.positionX = x;
+      model.transform.positionY = y;
+    }
+  }
+
+
+  /**
+   * Sets each axis for every cover, which unlike the per-index setter also writes scaleY.
+   */
+  public void setCoverScale(float widthScale, float heightScale) {
+    if (hasNoCovers()) return;
+    for (CoverModel model : newCoverModel.covers) {
+      model.transform.scaleX = widthScale;
+      model.transform.scaleY = heightScale;
+    }
+  }
+
+  public void setPositionX(double positionX, int index) {
+    if (isIndexInvalid(index)) return;
+    newCoverModel.covers[index].transform.positionX = positionX;
+  }
+
+
+  public double getPositionY(int index) {
+    if (isIndexInvalid(index)) return 0;
+    // Narrowed to float, so precision above float is dropped even though the type is double.
+    return (float) newCoverModel.covers[index].transform.positionY;
+  }
+
+  public void setPositionY(double positionY, int index) {
+    if (isIndexInvalid(index)) return;
+    newCoverModel.covers[index].transform.positionY = positionY;
+  }
+
+  @Override
+  public Object cloneObject() {
+    try {
+      return new CoverAsset(CoverTrackModel.parseFrom(MessageNano.toByteArray(this.newCoverModel)));
+    } catch (InvalidProtocolBufferNanoException e) {
+      e.printStackTrace();
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Builds a 0.1 second clip at normal speed and volume from the cover path and marks it as a
+   * cover.
+   */
+  public TrackClip covertToVideoTrackAsset() {
+    TrackClip coverVideoAsset = TrackClip.newInstance();
+    coverVideoAsset.setType(1);
+    coverVideoAsset.setSpeed(1.0);
+    coverVideoAsset.setVolume(1.0);
+    TimeRange timeRange = new TimeRange(0, 0.1);
+    coverVideoAsset.setCover(true);
+    coverVideoAsset.setClipRange(timeRange);
+    coverVideoAsset.setPath(getPath());
+    return coverVideoAsset;
+  }
+
+  public void addCoverModel(CoverModel model) {
+    // Copies into a growable list because the model holds a fixed-size array.
+    List<CoverModel> covers = new ArrayList<>(Arrays.asList(newCoverModel.covers));
+    covers.add(model);
+    newCoverModel.covers = covers.toArray(new CoverModel[covers.size()]);
+  }
+
+  public void removeCoverModel(CoverModel model) {
+    List<CoverModel> covers = new ArrayList<>(Arrays.asList(newCoverModel.covers));
+    // Removes only the first element equal to the argument.
+    covers.remove(model);
+    newCoverModel.covers = covers.toArray(new CoverModel[covers.size()]);
+  }
+
+  public static CoverModel newCoverModelInstance() {
+    CoverModel coverModel = new CoverModel();
+    coverModel.fontName = "";
+    coverModel.subTitle = "";
+    coverModel.mainTitle = "";
+    coverModel.stickerId = "";
+    // The transform must be set, because the scale, rotation and position accessors use it without
+    // a null check.
+    coverModel.transform = new ClipRange();
+    return coverModel;
+  }
+}

@@ -1,0 +1,13 @@
+package com.kwai.creative.videoeditor.export.convert
+
+import com.kwai.creative.proto.ExportInfoProto
+
+/**
+ * Null string fields become empty strings because proto builders do not accept null.
+ */
+fun Album.toProto(): ExportInfoProto = ExportInfoProto.newBuilder()
+    .setName(name ?: "")
+        .setPath(path ?: "")
+        .setSurface(surface ?: "")
+        .setNumOfFiles(numOfFiles)
+        .build()

@@ -1,0 +1,113 @@
+package com.kwai.creative.videoeditor.model
+
+import android.graphics.Bitmap
+import android.os.Handler
+import android.os.Looper
+import com.kwai.creative.proto.Record
+import com.kwai.creative.util.FileUtil
+import com.kwai.creative.util.Logger2
+import com.kwai.creative.videoeditor.callback.ResponseCallback
+import com.kwai.creative.videoeditor.callback.js.JsWebView
+import com.kwai.creative.videoeditor.mvparse.MediaDirectories
+import com.kwai.creative.videoeditor.util.BitmapMergeUtils
+import com.kwai.video.editorsdk2.model.nano.EditorSdk2
+import io.reactivex.disposables.Disposable
+import java.io.File
+
+/**
+ * Process-wide singleton created lazily on first access to instance.
+ */
+class TextLayerManager private constructor() {
+    companion object {
+        private val instanceLazy =
+            lazy { TextLayerManager() }
+
+        val instance: TextLayerManager
+            get() = instanceLazy.value
+    }
+
+    private var engine: JsWebView? = null
+    private var textLayers: List<TextConfig>? = null
+    private val handler = Handler(Looper.getMainLooper())
+    private var disposable: Disposable? = null
+
+    fun findLayer(id: String?): TextConfig? {
+        // Returns null for a null id, no layers, or no matching id; the first match wins if ids
+        // repeat.
+        if (id != null && textLayers != null && textLayers!!.isNotEmpty()) {
+            return textLayers!!.firstOrNull { it.id == id }
+        }
+        return null
+    }
+
+    fun renderText(project: EditorSdk2.VideoEditorProject?, textInfo: Record, content: String, onRender: (String) -> Unit) {
+        // The result is discarded.
+        findLayer(textInfo.textId)
+        render(project, textInfo, content, "", onRender)
+    }
+
+    private fun render(
+        project: EditorSdk2.VideoEditorProject?,
+        textInfo: Record,
+        content: String,
+        styleJson: String,
+        onRender: (String) -> Unit
+    ) {
+        // escape the text so it stays inside the single-quoted JS string literal
+        val uiContent = content.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n")
+        // textId and styleJson go into the script unescaped; only the content is escaped.
+        engine?.evaluateJs("render('${textInfo.textId}', '$uiContent', '$styleJson');",
+            object : ResponseCallback {
+                override fun onResult(response: String) {
+                    Logger2.log("MvTextLayerManager", "on render response $response")
+                    val text = findLayer(textInfo.textId)
+                    // The name comes from the current millisecond, so two renders in the same
+                    // millisecond share a path.
+                    val path = createRenderPath()
+                    if (text != null) {
+                        // Waits 100 ms on the main thread before capturing the snapshot.
+                        handler.postDelayed({
+                            // Captures from the origin at the layer size, so width and height are
+                            // truncated toward zero.
+                            val bitmap = engine?.captureSnapshot(0f, 0f, text.width.toInt(), text.height.toInt())
+                            if (project != null && bitmap != null) {
+                                BitmapMergeUtils.saveBitmap(bitmap, path, 100, Bitmap.CompressFormat.PNG)
+                                // Only the first sub-asset whose externalAssetId matches gets the
+                                // new path.
+                                for (asset in project.animatedSubAssets) {
+                                    if (asset.externalAssetId == textInfo.assetId) {
+                                        asset.assetPath = path
+                                        break
+                                    }
+                                }
+                            }
+                            // The path is passed on even when nothing was saved because project or
+                            // bitmap was null.
+                            onRender?.invoke(path)
+                        }, 100)
+                    } else {
+                        // With no matching layer nothing is written, yet the callback still gets a
+                        // path.
+                        onRender?.invoke(path)
+                    }
+                }
+            })
+    }
+
+    fun createRenderPath(): String {
+        val dir = File("${MediaDirectories.getRootDir()}/mv/textLayer")
+        FileUtil.ensureDirectory(dir)
+        return FileUtil.getChildDir(dir.path, "${System.currentTimeMillis()}.png")
+    }
+
+    /**
+     * The shared instance stays usable afterwards, but engine and layers are null, so render does
+     * nothing until they are set again.
+     */
+    fun release() {
+        engine?.release()
+        engine = null
+        textLayers = null
+        disposable?.dispose()
+    }
+}

@@ -1,0 +1,24 @@
+package com.kwai.creative.videoeditor.render
+
+import android.graphics.Canvas
+import com.kwai.creative.videoeditor.proto.VideoProjectModels
+
+object CanvasTransformer {
+    // position and scale are percentages; a position of 50 is the canvas center
+    fun applyTransform(canvas: Canvas, transform: VideoProjectModels.AssetTransform) {
+        // Pushes canvas state; the caller must restore() after drawing.
+        canvas.save()
+        val centerX = canvas.width / 2f
+        val centerY = canvas.height / 2f
+        // Positions are percentages, e.g. positionX 75 on a 1080 px wide canvas shifts right by
+        // 270 px.
+        canvas.translate(
+            ((transform.positionX - 50) / 100.0 * canvas.width).toFloat(),
+            ((transform.positionY - 50) / 100.0 * canvas.height).toFloat()
+        )
+        // Pivots are the center in the translated space, so scaling and rotation happen around the
+        // sticker's new position.
+        canvas.scale(transform.scaleX.toFloat() / 100f, transform.scaleY.toFloat() / 100f, centerX, centerY)
+        canvas.rotate(transform.rotate.toFloat(), centerX, centerY)
+    }
+}

@@ -1,0 +1,281 @@
+package com.kwai.download.cache
+
+import android.content.Context
+import android.util.Log
+import com.kwai.download.cache.DownloadTaskStatus.Status.Downloaded
+import com.kwai.download.cache.DownloadTaskStatus.Status.Downloading
+import com.kwai.download.cache.DownloadTaskStatus.Status.Failed
+import com.kwai.download.cache.DownloadTaskStatus.Status.Pending
+import com.kwai.download.flutter.mission.CancelEvent
+import com.kwai.download.flutter.mission.CompleteEvent
+import com.kwai.download.flutter.mission.MissionEvent
+import com.kwai.download.flutter.mission.MissionKey
+import com.kwai.download.flutter.mission.ProgressEvent
+import com.kwai.download.flutter.storage.CacheFiles
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.f_2
+import io.reactivex.schedulers.Schedulers
+import java.io.File
+import zlc.season.rxdownload3.RxDownload
+import zlc.season.rxdownload3.core.e
+import zlc.season.rxdownload3.core.f
+import zlc.season.rxdownload3.core.h
+import zlc.season.rxdownload3.core.j
+import zlc.season.rxdownload3.core.r
+import zlc.season.rxdownload3.core.s
+import zlc.season.rxdownload3.core.t
+import zlc.season.rxdownload3.core.u
+
+/**
+ * a downloader based on RxJava
+ *
+ */
+object RxUriDownloader : UriDownloader {
+
+    /**
+     * In-flight missions by key. Entries are removed on a terminal event, on a stream error, or by
+     * cancel. This is a plain HashMap on a shared object, with no locking.
+     */
+    private val missions = hashMapOf<h, f_2<r>>()
+
+    override fun download(context: Context, task: UriDownloadTask): Observable<DownloadTaskStatus> {
+
+        val cacheObservable = Observable.create<DownloadTaskStatus> {
+            Log.d("RxUriDownloader", "in cache observable")
+            // With a null hash this completes empty and skips the cache lookup.
+            task.hash?.let { hash ->
+                val file = CacheFiles.getFile(hash, task.ext)
+                if (file != null) {
+                    // mark the result as taken from the cache
+                    it.onNext(
+                        DownloadTaskStatus.Builder()
+                            .setStatus(Downloaded)
+                            .setResultFile(file)
+                            .setFromCache(true)
+                            .build()
+                    )
+                    it.onComplete()
+                } else {
+                    it.onComplete()
+                }
+            } ?: it.onComplete()
+        }
+
+        val copyObservable = copyFromAssets(context, task.hash, task.ext)
+
+        val downloadObservable = downloadFromRemote(task)
+
+        // Sources run in order: cache, then asset copy, then remote. takeUntil passes the first
+        // Downloaded item and then stops, so a cache hit never subscribes to the later sources. A
+        // source that completes without Downloaded falls through to the next one.
+        val all = Observable.concat(cacheObservable, copyObservable, downloadObservable)
+            .takeUntil { it.status == Downloaded }
+
+        return all
+
+    }
+
+    override fun resolveFile(task: UriDownloadTask) = if (task.hash != null) {
+        CacheFiles.getFile(task.hash, task.ext)
+    } else {
+        null
+    }
+
+    /**
+     * Only drops the map entry and makes no RxDownload call. When hash is null, name() uses the
+     * current time, so this key may not match the one used to start the download.
+     */
+    override fun cancel(task: UriDownloadTask) {
+        missions.remove(task.key())
+    }
+
+    /**
+     * Emits Stopped when the call succeeds and never completes. Errors pass through as onError.
+     */
+    override fun observe(task: UriDownloadTask): Observable<DownloadTaskStatus> {
+        return Observable.create<DownloadTaskStatus> { emitter ->
+            RxDownload.a(task.uri.toString()).a({
+                emitter.onNext(DownloadTaskStatus.Builder().setStatus(DownloadTaskStatus.Status.Stopped).build())
+            }, {
+                emitter.onError(it)
+            })
+        }
+    }
+
+    private fun copyFromAssets(
+        context: Context,
+        hash: String?,
+        ext: String?
+    ): Observable<DownloadTaskStatus> {
+        Log.d("RxUriDownloader", "copyFromAssetDirectory: $hash $ext")
+
+        // Without a hash this emits a single Failed and completes. Failed is not Downloaded, so
+        // concat still moves on to the remote download.
+        if (hash == null) {
+            return Observable.just(
+                DownloadTaskStatus.Builder()
+                    .setStatus(Failed)
+                    .build()
+            )
+        }
+
+        return Observable.create<DownloadTaskStatus> { emitter ->
+
+            CacheFiles.copyFromAssets(context, hash, ext)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    Log.d("RxUriDownloader", "in copy observable")
+                    val downloadStatus = DownloadTaskStatus.Builder()
+                    when (it) {
+                        is ProgressEvent -> {
+                            emitter.onNext(downloadStatus.setStatus(Downloading).build())
+                        }
+
+                        is CompleteEvent -> {
+                            emitter.onNext(downloadStatus.setStatus(Downloaded).build())
+                            emitter.onComplete()
+                        }
+
+                        is CancelEvent -> {
+                            emitter.onComplete()
+                        }
+                    }
+                }, {
+                    // A copy error completes instead of erroring, so concat falls through to the
+                    // remote download rather than failing the chain.
+                    emitter.onComplete()
+                }, {
+                    emitter.onComplete()
+                })
+
+        }.subscribeOn(Schedulers.io())
+    }
+
+    private fun downloadFromRemote(task: UriDownloadTask): Observable<DownloadTaskStatus> {
+
+        val startTime = System.currentTimeMillis()
+
+        val builder = DownloadTaskStatus.Builder()
+            .setDownloadStartTime(startTime)
+
+
+        val key = task.key()
+
+
+        // Runs when download() is called, before any subscription. The missions entry is written
+        // only inside this callback, and only when the check reports false.
+        RxDownload.a(key).c({
+            if (it) {
+                RxDownload.b(key).b()
+            } else {
+                missions[key] = RxDownload.a(key, true)
+            }
+        })
+
+
+        val downloadObservable = Observable.create<DownloadTaskStatus> { emitter ->
+
+            val mission = missions[key]
+
+            // With no mission stored for the key at subscription time, this observable neither
+            // emits nor completes.
+            if (mission != null) {
+                mission.a({ event ->
+
+                    Log.d("RxUriDownloader", "in download observable")
+
+                    val missionEvent = MissionEvent(null).apply {
+                        downloadedSize = event.b()
+                        totalSize = event.c()
+                    }
+
+                    when (event) {
+
+                        is u -> {
+                            emitter.onNext(
+                                builder.setStatus(Pending).build()
+                            )
+                        }
+
+                        // 开始下载
+                        is e -> {
+                            emitter.onNext(
+                                builder.setStatus(Downloading)
+                                    .setDownloadedSize(event.b())
+                                    .setTotalSize(event.c())
+                                    .setDownloadEndTime(System.currentTimeMillis())
+                                    .setResultFile(File(key.name))
+                                    .build()
+                            )
+                        }
+
+                        // 下载完成
+                        is s -> {
+                            // Both callbacks are empty, so the outcome of this call is ignored.
+                            RxDownload.d(key).a({}, { })
+
+                            emitter.onNext(
+                                builder.setStatus(Downloaded)
+                                    .setDownloadedSize(event.b())
+                                    .setTotalSize(event.c())
+                                    .setDownloadEndTime(System.currentTimeMillis())
+                                    .setResultFile(File(key.name))
+                                    .build()
+                            )
+                            emitter.onComplete()
+                            // The entry is dropped after completion, so a later download with the
+                            // same key registers a fresh mission.
+                            missions.remove(key)
+                        }
+
+                        is t -> {
+                        }
+
+                        is j -> {
+                        }
+
+                        is zlc.season.rxdownload3.core.a_2 -> {
+                        }
+
+                        // 下载失败
+                        is f -> {
+                            // Both callbacks are empty, so the outcome of this call is ignored.
+                            RxDownload.d(key).a({}, { })
+                            emitter.onNext(builder.setStatus(Failed).build())
+                            emitter.onComplete()
+                            missions.remove(key)
+                        }
+
+                    }
+
+                }, {
+
+                    // An error from the mission stream is reported as a Failed status followed by
+                    // completion, not as onError.
+                    emitter.onNext(builder.setStatus(Failed).build())
+                    emitter.onComplete()
+                    missions.remove(key)
+                })
+            }
+
+        }
+
+        return downloadObservable
+
+    }
+
+    private fun UriDownloadTask.key(): MissionKey = MissionKey(uri = uri.toString(), name = name())
+
+    private fun UriDownloadTask.name(): String {
+        // With a hash and ext, e.g. "abc" and ".mp4", the name is "abc.mp4". ext is appended with
+        // no separator. Without a hash, each call yields a different time-based name.
+        val name = hash ?: System.currentTimeMillis().toString()
+        if (ext != null) {
+            return "$name$ext"
+        }
+        return name
+    }
+
+}

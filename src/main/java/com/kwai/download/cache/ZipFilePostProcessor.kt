@@ -1,0 +1,77 @@
+package com.kwai.download.cache
+
+import android.util.Log
+import com.kwai.download.flutter.event.CancelEvent
+import com.kwai.download.flutter.event.CompleteEvent
+import com.kwai.download.flutter.event.ProgressEvent
+import com.kwai.download.flutter.util.CacheFiles
+import com.kwai.download.flutter.util.ZipExtractor
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import java.io.File
+
+object ZipFilePostProcessor : DownloadRepository {
+
+  override fun observeStatus(
+    task: UriDownloadTask,
+    status: DownloadTaskStatus
+  ): Observable<DownloadTaskStatus> {
+
+    Log.d("ZipFilePostProcessor", "process $task")
+    // If an extracted directory for the hash already exists, it is reused at full progress without
+    // unzipping again.
+    return Observable.create<DownloadTaskStatus> { emitter ->
+      getFile(task)?.let {
+        emitter.onNext(status.copy(resultFile = it, processingProgress = 1.0))
+        emitter.onComplete()
+      } ?: run {
+        val file = status.resultFile
+        // When the downloaded file is missing, nothing is emitted and the stream never completes
+        // or fails.
+        if (file != null && file.exists()) {
+          val dir = CacheFiles.cacheDir()
+          // Both here and in getFile, a task without a hash throws a NullPointerException.
+          val cachePath = CacheFiles.buildPath(dir, task.hash!!)
+          ZipExtractor.extract(file.toString(), cachePath)
+            .subscribe({
+              when (it) {
+                is ProgressEvent -> {
+                  emitter.onNext(
+                    status.copy(
+                      processingProgress = it.progress.toDouble() / it.total.toDouble()
+                    )
+                  )
+                }
+                is CancelEvent -> {
+                  // A cancelled extraction is reported as an error, which the manager records as
+                  // Failed.
+                  emitter.onError(Exception("ZipFilePostProcessor failed: ${it.message}"))
+                }
+                is CompleteEvent -> {
+                  emitter.onNext(
+                    status.copy(
+                      resultFile = File(cachePath),
+                      processingProgress = 1.0
+                    )
+                  )
+                  emitter.onComplete()
+                }
+              }
+            }, {
+              emitter.onError(it)
+            })
+        }
+      }
+    }.subscribeOn(Schedulers.io())
+  }
+
+  override fun getFile(task: UriDownloadTask): File? {
+    val dir = CacheFiles.cacheDir()
+    val cachePath = CacheFiles.buildPath(dir, task.hash!!)
+    val file = File(cachePath)
+    if (file.exists()) {
+      return file
+    }
+    return null
+  }
+}

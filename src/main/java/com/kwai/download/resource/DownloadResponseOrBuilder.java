@@ -1,0 +1,11 @@
+package com.kwai.download.resource;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker interface; it declares no field accessors.
+ */
+public interface DownloadResponseOrBuilder extends
+    MessageLiteOrBuilder {
+
+}

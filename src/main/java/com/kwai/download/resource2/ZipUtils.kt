@@ -1,0 +1,143 @@
+package com.kwai.download.resource2
+
+import com.kwai.download.status.CancelEvent
+import com.kwai.download.status.CompleteEvent
+import com.kwai.download.status.MissionEvent
+import com.kwai.download.status.ProgressEvent
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import java.util.zip.ZipEntry
+import java.util.zip.ZipFile
+import java.util.zip.ZipInputStream
+
+object ZipUtils {
+
+    /**
+     * Cold; extraction runs on the subscribing thread at subscribe time.
+     */
+    fun createExtractObservable(zipFileString: String, outPathString: String): Observable<MissionEvent> {
+        return Observable.create(
+                ZipExtractEmitter(
+                        zipFileString, outPathString
+                )
+        )
+    }
+
+    /**
+     * Sums uncompressed entry sizes; unknown sizes are -1 and lower the total, and an unreadable
+     * zip gives 0.
+     */
+    private fun computeZipSize(zipFileString: String): Long {
+        return try {
+
+            val entries = ZipFile(zipFileString).entries()
+            var size = 0L
+            while (entries.hasMoreElements()) {
+                val zipEntry = entries.nextElement() as ZipEntry
+                size += zipEntry.size
+            }
+            size
+        } catch (e: IOException) {
+            0
+        }
+    }
+
+    private class ZipExtractEmitter(
+            private val zipFileString: String,
+            private val outPathString: String
+    ) : ObservableOnSubscribe<MissionEvent> {
+
+        override fun subscribe(emitter: ObservableEmitter<MissionEvent>) {
+            if (!isExistingPath(zipFileString)) {
+                return
+            }
+            val targetFile = File(outPathString)
+            // Entries go into a sibling temp directory, renamed onto outPathString only after
+            // every entry is read.
+            val tempFile = File(outPathString + "temp").apply {
+                deleteRecursively(this)
+                if (exists()) {
+                    IllegalStateException("Temp file exists after delete.").printStackTrace()
+                    return
+                }
+            }
+            val zipFileSize = computeZipSize(zipFileString)
+            var zipInputStream: ZipInputStream? = null
+            var unzipSuccess = false
+            try {
+                zipInputStream = ZipInputStream(FileInputStream(zipFileString))
+                val buffer = ByteArray(8 * 1024)
+                var bufferRead: Int = 0
+                var zipEntry: ZipEntry?
+                var readSize = 0L
+                var count = 0
+                val missionEvent = MissionEvent(null as File?)
+                // The trailing separator stops a sibling such as "outtemp2" from passing the
+                // prefix check; an entry "../x" resolves outside and is skipped.
+                val tempDirPath = tempFile.canonicalPath + File.separator
+                while (zipInputStream.nextEntry.also { zipEntry = it } != null) {
+                    val name = zipEntry!!.name
+                    val entryFile = File(tempFile, name).canonicalFile
+                    // skip entries that would resolve outside the output directory
+                    if (!entryFile.path.startsWith(tempDirPath)) {
+                        continue
+                    }
+                    if (zipEntry!!.isDirectory) {
+                        entryFile.mkdirs()
+                    } else {
+                        val targetFileInZip = entryFile
+                        if (!targetFileInZip.exists()) {
+                            // Parents are made here because a file entry can come before its
+                            // directory entry.
+                            targetFileInZip.parentFile.mkdirs()
+                            targetFileInZip.createNewFile()
+                        }
+                        val fileoutputstream = FileOutputStream(targetFileInZip)
+                        do {
+                            bufferRead = zipInputStream.read(buffer)
+                            if (bufferRead > 0) {
+                                readSize += bufferRead
+                                count++
+                                if (count % 50 == 0) {
+                                    missionEvent.a(readSize)
+                                    missionEvent.b(zipFileSize)
+                                    emitter.onNext(ProgressEvent(missionEvent))
+                                    count = 0
+                                }
+                                fileoutputstream.write(buffer, 0, bufferRead)
+                                fileoutputstream.flush()
+                            }
+                        } while (bufferRead != -1)
+                        fileoutputstream.close()
+                    }
+                }
+                unzipSuccess = tempFile.renameTo(targetFile)
+            } catch (e: IOException) {
+                e.printStackTrace()
+                emitter.onNext(CancelEvent(MissionEvent(File(outPathString)), e))
+                // The later onComplete in finally is ignored by the emitter, which has already
+                // terminated.
+                emitter.onComplete()
+            } finally {
+                zipInputStream?.close()
+                deleteRecursively(tempFile)
+                // A failed run leaves neither temp nor partial output behind.
+                if (!unzipSuccess && targetFile.exists()) {
+                    deleteRecursively(targetFile)
+                }
+                // A failed rename without an exception emits no cancel, only completion.
+                if (unzipSuccess && targetFile.exists()) {
+                    emitter.onNext(CompleteEvent(MissionEvent(File(outPathString))))
+                }
+                emitter.onComplete()
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,1088 @@
+package com.kwai.flutter.channel.proto.editor;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * This is an immutable-once-built lite protobuf message describing one audio asset. It is changed
+ * only through the private mutators that Builder calls on its own copy.
+ */
+public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsset.Builder> implements AudioAssetOrBuilder {
+    private static volatile Parser<AudioAsset> PARSER;
+    private static final AudioAsset DEFAULT_INSTANCE;
+    private int bitField0_;
+
+    /**
+     * Strings and lists start as empty, never null, so readers and writeTo do not need null checks
+     * for them. Message fields start as null, meaning unset.
+     */
+    private AudioAsset() {
+        this.assetPath_ = "";
+        this.audioVolumeRanges_ = emptyProtobufList();
+    }
+
+    public static final int ASSET_ID_FIELD_NUMBER = 1;
+    private long assetId_;
+
+    @Override
+    public long getAssetId() {
+        return this.assetId_;
+    }
+
+    private void setAssetId(long j) {
+        this.assetId_ = j;
+    }
+
+    private void clearAssetId() {
+        this.assetId_ = 0L;
+    }
+
+    public static final int ASSET_PATH_FIELD_NUMBER = 2;
+    private String assetPath_;
+
+    @Override
+    public String getAssetPath() {
+        return this.assetPath_;
+    }
+
+    @Override
+    public ByteString getAssetPathBytes() {
+        // A new ByteString is encoded from the String on every call. Nothing is cached.
+        return ByteString.copyFromUtf8(this.assetPath_);
+    }
+
+    private void setAssetPath(String str) {
+        Objects.requireNonNull(str);
+        this.assetPath_ = str;
+    }
+
+    private void clearAssetPath() {
+        // This resets to the default instance's value, which is the empty string set in the
+        // constructor.
+        this.assetPath_ = getDefaultInstance().getAssetPath();
+    }
+
+    /**
+     * This rejects bytes that are not valid UTF-8, so the stored String always round-trips through
+     * UTF-8 encoding.
+     */
+    private void setAssetPathBytes(ByteString byteString) {
+        Objects.requireNonNull(byteString);
+        checkByteStringIsUtf8(byteString);
+        this.assetPath_ = byteString.toStringUtf8();
+    }
+
+    public static final int PROBED_ASSET_FILE_FIELD_NUMBER = 3;
+    private ProbedFile probedAssetFile_;
+
+    @Override
+    public boolean hasProbedAssetFile() {
+        return this.probedAssetFile_ != null;
+    }
+
+    @Override
+    public ProbedFile getProbedAssetFile() {
+        ProbedFile probedFile = this.probedAssetFile_;
+        // When unset, this returns the shared default rather than null. Use hasProbedAssetFile to
+        // tell "unset" from "set to an empty message".
+        return probedFile == null ? ProbedFile.getDefaultInstance() : probedFile;
+    }
+
+    private void setProbedAssetFile(ProbedFile probedFile) {
+        Objects.requireNonNull(probedFile);
+        this.probedAssetFile_ = probedFile;
+    }
+
+    /**
+     * The builder is built at call time. Later changes to the builder do not affect this field.
+     */
+    private void setProbedAssetFile(ProbedFile.Builder builder) {
+        // build() may throw if the nested message is not initialized.
+        this.probedAssetFile_ = builder.build();
+    }
+
+    private void mergeProbedAssetFile(ProbedFile probedFile) {
+        ProbedFile probedFile2 = this.probedAssetFile_;
+        // If the field is unset or holds the shared default, the argument is stored as is.
+        // Otherwise it is merged field by field on top of the current value. buildPartial skips
+        // the required-field check.
+        if (probedFile2 == null || probedFile2 == ProbedFile.getDefaultInstance()) {
+            this.probedAssetFile_ = probedFile;
+        } else {
+            // A builder is used because the current value may be immutable. The merged result is a
+            // new object and the old one is left untouched.
+            this.probedAssetFile_ = ProbedFile.newBuilder(this.probedAssetFile_).mergeFrom(probedFile).buildPartial();
+        }
+    }
+
+    private void clearProbedAssetFile() {
+        this.probedAssetFile_ = null;
+    }
+
+    public static final int CLIPPED_RANGE_FIELD_NUMBER = 4;
+    private TimeRange clippedRange_;
+
+    @Override
+    public boolean hasClippedRange() {
+        return this.clippedRange_ != null;
+    }
+
+    @Override
+    public TimeRange getClippedRange() {
+        TimeRange timeRange = this.clippedRange_;
+        return timeRange == null ? TimeRange.getDefaultInstance() : timeRange;
+    }
+
+    private void setClippedRange(TimeRange timeRange) {
+        Objects.requireNonNull(timeRange);
+        this.clippedRange_ = timeRange;
+    }
+
+    private void setClippedRange(TimeRange.Builder builder) {
+        this.clippedRange_ = builder.build();
+    }
+
+    private void mergeClippedRange(TimeRange timeRange) {
+        TimeRange timeRange2 = this.clippedRange_;
+        if (timeRange2 == null || timeRange2 == TimeRange.getDefaultInstance()) {
+            this.clippedRange_ = timeRange;
+        } else {
+            this.clippedRange_ = TimeRange.newBuilder(this.clippedRange_).mergeFrom(timeRange).buildPartial();
+        }
+    }
+
+    private void clearClippedRange() {
+        this.clippedRange_ = null;
+    }
+
+    public static final int ASSET_SPEED_FIELD_NUMBER = 5;
+    private double assetSpeed_;
+
+    @Override
+    public double getAssetSpeed() {
+        return this.assetSpeed_;
+    }
+
+    private void setAssetSpeed(double d) {
+        this.assetSpeed_ = d;
+    }
+
+    private void clearAssetSpeed() {
+        this.assetSpeed_ = 0.0d;
+    }
+
+    public static final int VOLUME_FIELD_NUMBER = 6;
+    private double volume_;
+
+    @Override
+    public double getVolume() {
+        return this.volume_;
+    }
+
+    private void setVolume(double d) {
+        this.volume_ = d;
+    }
+
+    private void clearVolume() {
+        this.volume_ = 0.0d;
+    }
+
+    public static final int DISPLAY_RANGE_FIELD_NUMBER = 7;
+    private TimeRange displayRange_;
+
+    @Override
+    public boolean hasDisplayRange() {
+        return this.displayRange_ != null;
+    }
+
+    @Override
+    public TimeRange getDisplayRange() {
+        TimeRange timeRange = this.displayRange_;
+        return timeRange == null ? TimeRange.getDefaultInstance() : timeRange;
+    }
+
+    private void setDisplayRange(TimeRange timeRange) {
+        Objects.requireNonNull(timeRange);
+        this.displayRange_ = timeRange;
+    }
+
+    private void setDisplayRange(TimeRange.Builder builder) {
+        this.displayRange_ = builder.build();
+    }
+
+    private void mergeDisplayRange(TimeRange timeRange) {
+        TimeRange timeRange2 = this.displayRange_;
+        if (timeRange2 == null || timeRange2 == TimeRange.getDefaultInstance()) {
+            this.displayRange_ = timeRange;
+        } else {
+            this.displayRange_ = TimeRange.newBuilder(this.displayRange_).mergeFrom(timeRange).buildPartial();
+        }
+    }
+
+    private void clearDisplayRange() {
+        this.displayRange_ = null;
+    }
+
+    public static final int IS_REPEAT_FIELD_NUMBER = 8;
+    private boolean isRepeat_;
+
+    @Override
+    public boolean getIsRepeat() {
+        return this.isRepeat_;
+    }
+
+    private void setIsRepeat(boolean z) {
+        this.isRepeat_ = z;
+    }
+
+    private void clearIsRepeat() {
+        this.isRepeat_ = false;
+    }
+
+    public static final int ASSET_AUDIO_FLAG_FIELD_NUMBER = 9;
+    private int assetAudioFlag_;
+
+    @Override
+    public int getAssetAudioFlag() {
+        return this.assetAudioFlag_;
+    }
+
+    private void setAssetAudioFlag(int i) {
+        this.assetAudioFlag_ = i;
+    }
+
+    private void clearAssetAudioFlag() {
+        this.assetAudioFlag_ = 0;
+    }
+
+    public static final int AUDIO_FILTER_PARAM_FIELD_NUMBER = 10;
+    private AudioFilterParam audioFilterParam_;
+
+    @Override
+    public boolean hasAudioFilterParam() {
+        return this.audioFilterParam_ != null;
+    }
+
+    @Override
+    public AudioFilterParam getAudioFilterParam() {
+        AudioFilterParam audioFilterParam = this.audioFilterParam_;
+        return audioFilterParam == null ? AudioFilterParam.getDefaultInstance() : audioFilterParam;
+    }
+
+    private void setAudioFilterParam(AudioFilterParam audioFilterParam) {
+        Objects.requireNonNull(audioFilterParam);
+        this.audioFilterParam_ = audioFilterParam;
+    }
+
+    private void setAudioFilterParam(AudioFilterParam.Builder builder) {
+        this.audioFilterParam_ = builder.build();
+    }
+
+    private void mergeAudioFilterParam(AudioFilterParam audioFilterParam) {
+        AudioFilterParam audioFilterParam2 = this.audioFilterParam_;
+        if (audioFilterParam2 == null || audioFilterParam2 == AudioFilterParam.getDefaultInstance()) {
+            this.audioFilterParam_ = audioFilterParam;
+        } else {
+            this.audioFilterParam_ = AudioFilterParam.newBuilder(this.audioFilterParam_).mergeFrom(audioFilterParam).buildPartial();
+        }
+    }
+
+    private void clearAudioFilterParam() {
+        this.audioFilterParam_ = null;
+    }
+
+    public static final int AUDIO_VOLUME_RANGES_FIELD_NUMBER = 11;
+    private Internal.ProtobufList<AudioVolumeRange> audioVolumeRanges_;
+
+    @Override
+    public List<AudioVolumeRange> getAudioVolumeRangesList() {
+        // This returns the internal list directly. For built messages it is frozen, so callers
+        // cannot alter it.
+        return this.audioVolumeRanges_;
+    }
+
+    /**
+     * This returns the live internal list, not a copy. It is immutable once the message is built.
+     */
+    public List<? extends AudioVolumeRangeOrBuilder> getAudioVolumeRangesOrBuilderList() {
+        return this.audioVolumeRanges_;
+    }
+
+    @Override
+    public int getAudioVolumeRangesCount() {
+        return this.audioVolumeRanges_.size();
+    }
+
+    @Override
+    public AudioVolumeRange getAudioVolumeRanges(int i) {
+        return this.audioVolumeRanges_.get(i);
+    }
+
+    public AudioVolumeRangeOrBuilder getAudioVolumeRangesOrBuilder(int i) {
+        return this.audioVolumeRanges_.get(i);
+    }
+
+    /**
+     * The list may be shared (the empty singleton, or a list frozen by MAKE_IMMUTABLE). Every
+     * mutator calls this first so that changes never reach another message.
+     */
+    private void ensureAudioVolumeRangesIsMutable() {
+        Internal.ProtobufList<AudioVolumeRange> protobufList = this.audioVolumeRanges_;
+        if (protobufList.isModifiable()) {
+            return;
+        }
+        // mutableCopy yields a fresh modifiable list holding the same elements, so later adds and
+        // removes affect only this message.
+        this.audioVolumeRanges_ = GeneratedMessageLite.mutableCopy(protobufList);
+    }
+
+    private void setAudioVolumeRanges(int i, AudioVolumeRange audioVolumeRange) {
+        Objects.requireNonNull(audioVolumeRange);
+        ensureAudioVolumeRangesIsMutable();
+        this.audioVolumeRanges_.set(i, audioVolumeRange);
+    }
+
+    private void setAudioVolumeRanges(int i, AudioVolumeRange.Builder builder) {
+        ensureAudioVolumeRangesIsMutable();
+        this.audioVolumeRanges_.set(i, builder.build());
+    }
+
+    private void addAudioVolumeRanges(AudioVolumeRange audioVolumeRange) {
+        Objects.requireNonNull(audioVolumeRange);
+        ensureAudioVolumeRangesIsMutable();
+        this.audioVolumeRanges_.add(audioVolumeRange);
+    }
+
+    private void addAudioVolumeRanges(int i, AudioVolumeRange audioVolumeRange) {
+        Objects.requireNonNull(audioVolumeRange);
+        ensureAudioVolumeRangesIsMutable();
+        this.audioVolumeRanges_.add(i, audioVolumeRange);
+    }
+
+    private void addAudioVolumeRanges(AudioVolumeRange.Builder builder) {
+        ensureAudioVolumeRangesIsMutable();
+        this.audioVolumeRanges_.add(builder.build());
+    }
+
+    private void addAudioVolumeRanges(int i, AudioVolumeRange.Builder builder) {
+        ensureAudioVolumeRangesIsMutable();
+        this.audioVolumeRanges_.add(i, builder.build());
+    }
+
+    /**
+     * The elements are appended to the current contents, not used as a replacement.
+     * AbstractMessageLite.addAll rejects null elements.
+     */
+    private void addAllAudioVolumeRanges(Iterable<? extends AudioVolumeRange> iterable) {
+        ensureAudioVolumeRangesIsMutable();
+        AbstractMessageLite.addAll(iterable, this.audioVolumeRanges_);
+    }
+
+    private void clearAudioVolumeRanges() {
+        // This resets to the shared empty list instead of clearing in place, because the current
+        // list may be shared or immutable.
+        this.audioVolumeRanges_ = emptyProtobufList();
+    }
+
+    /**
+     * An index outside 0 to size-1 throws IndexOutOfBoundsException from the list.
+     */
+    private void removeAudioVolumeRanges(int i) {
+        ensureAudioVolumeRangesIsMutable();
+        this.audioVolumeRanges_.remove(i);
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+        // Scalars equal to their default (0, 0.0, false, empty string) are not written, so they
+        // read back as defaults and cannot be told apart from "unset". Submessages, by contrast,
+        // are written whenever they are non-null, even when empty.
+        long j = this.assetId_;
+        if (j != 0) {
+            codedOutputStream.writeUInt64(1, j);
+        }
+        if (!this.assetPath_.isEmpty()) {
+            codedOutputStream.writeString(2, getAssetPath());
+        }
+        if (this.probedAssetFile_ != null) {
+            codedOutputStream.writeMessage(3, getProbedAssetFile());
+        }
+        if (this.clippedRange_ != null) {
+            codedOutputStream.writeMessage(4, getClippedRange());
+        }
+        double d = this.assetSpeed_;
+        // The comparison d != 0.0 is false for -0.0, so a negative zero is dropped and reads back
+        // as +0.0. NaN compares unequal to 0.0, so it is written.
+        if (d != 0.0d) {
+            codedOutputStream.writeDouble(5, d);
+        }
+        double d2 = this.volume_;
+        if (d2 != 0.0d) {
+            codedOutputStream.writeDouble(6, d2);
+        }
+        if (this.displayRange_ != null) {
+            codedOutputStream.writeMessage(7, getDisplayRange());
+        }
+        boolean z = this.isRepeat_;
+        if (z) {
+            codedOutputStream.writeBool(8, z);
+        }
+        int i = this.assetAudioFlag_;
+        if (i != 0) {
+            // The value is written as unsigned 32-bit, so a negative int is encoded as its
+            // unsigned value.
+            codedOutputStream.writeUInt32(9, i);
+        }
+        if (this.audioFilterParam_ != null) {
+            codedOutputStream.writeMessage(10, getAudioFilterParam());
+        }
+        // Repeated elements are written one tag each, in list order. Parsing appends them in the
+        // same order, so the order is preserved.
+        for (int i2 = 0; i2 < this.audioVolumeRanges_.size(); i2++) {
+            codedOutputStream.writeMessage(11, this.audioVolumeRanges_.get(i2));
+        }
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // -1 means the size has not been computed yet. The value is cached, which is valid because
+        // a built message does not change. Builder writes go through copyOnWrite on a separate
+        // instance.
+        int i = this.memoizedSerializedSize;
+        if (i != -1) {
+            return i;
+        }
+        // Each branch must mirror the matching skip condition in writeTo. If the two disagree, the
+        // size written for this message as a nested field would not match its actual bytes.
+        int i2 = 0;
+        long j = this.assetId_;
+        if (j != 0) {
+            i2 = 0 + CodedOutputStream.computeUInt64Size(1, j);
+        }
+        if (!this.assetPath_.isEmpty()) {
+            i2 += CodedOutputStream.computeStringSize(2, getAssetPath());
+        }
+        if (this.probedAssetFile_ != null) {
+            i2 += CodedOutputStream.computeMessageSize(3, getProbedAssetFile());
+        }
+        if (this.clippedRange_ != null) {
+            i2 += CodedOutputStream.computeMessageSize(4, getClippedRange());
+        }
+        double d = this.assetSpeed_;
+        if (d != 0.0d) {
+            i2 += CodedOutputStream.computeDoubleSize(5, d);
+        }
+        double d2 = this.volume_;
+        if (d2 != 0.0d) {
+            i2 += CodedOutputStream.computeDoubleSize(6, d2);
+        }
+        if (this.displayRange_ != null) {
+            i2 += CodedOutputStream.computeMessageSize(7, getDisplayRange());
+        }
+        boolean z = this.isRepeat_;
+        if (z) {
+            i2 += CodedOutputStream.computeBoolSize(8, z);
+        }
+        int i3 = this.assetAudioFlag_;
+        if (i3 != 0) {
+            i2 += CodedOutputStream.computeUInt32Size(9, i3);
+        }
+        if (this.audioFilterParam_ != null) {
+            i2 += CodedOutputStream.computeMessageSize(10, getAudioFilterParam());
+        }
+        for (int i4 = 0; i4 < this.audioVolumeRanges_.size(); i4++) {
+            i2 += CodedOutputStream.computeMessageSize(11, this.audioVolumeRanges_.get(i4));
+        }
+        this.memoizedSerializedSize = i2;
+        return i2;
+    }
+
+    /**
+     * Input that is malformed, or invalid UTF-8 in field 2, raises InvalidProtocolBufferException.
+     */
+    public static AudioAsset parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (AudioAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static AudioAsset parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (AudioAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static AudioAsset parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (AudioAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static AudioAsset parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (AudioAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static AudioAsset parseFrom(InputStream inputStream) throws IOException {
+        return (AudioAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AudioAsset parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (AudioAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    /**
+     * This reads a varint length prefix first, then exactly that many bytes.
+     */
+    public static AudioAsset parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (AudioAsset) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AudioAsset parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (AudioAsset) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static AudioAsset parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (AudioAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static AudioAsset parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (AudioAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
+    }
+
+    /**
+     * The result starts from defaults and merges the given message into it, so the builder's copy
+     * can change without touching the argument.
+     */
+    public static Builder newBuilder(AudioAsset audioAsset) {
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(audioAsset);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        boolean z = true;
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AudioAsset();
+            case IS_INITIALIZED:
+                // This returns a non-null value, which the base class reads as "initialized". No
+                // field here is required.
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                // Freezing the repeated list is the only extra step needed, because the other
+                // fields are immutable values or messages.
+                this.audioVolumeRanges_.makeImmutable();
+                return null;
+            case NEW_BUILDER:
+                return new Builder();
+            case VISIT:
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
+                AudioAsset audioAsset = (AudioAsset) obj2;
+                long j = this.assetId_;
+                boolean z2 = j != 0;
+                long j2 = audioAsset.assetId_;
+                // Each visitX call receives a "has value" flag for both sides, computed the same
+                // way as in writeTo (non-zero, non-empty). During a merge, a value is taken from
+                // the other message only when its flag is set.
+                this.assetId_ = visitor.visitLong(z2, j, j2 != 0, j2);
+                this.assetPath_ = visitor.visitString(!this.assetPath_.isEmpty(), this.assetPath_, !audioAsset.assetPath_.isEmpty(), audioAsset.assetPath_);
+                this.probedAssetFile_ = (ProbedFile) visitor.visitMessage(this.probedAssetFile_, audioAsset.probedAssetFile_);
+                this.clippedRange_ = (TimeRange) visitor.visitMessage(this.clippedRange_, audioAsset.clippedRange_);
+                double d = this.assetSpeed_;
+                boolean z3 = d != 0.0d;
+                double d2 = audioAsset.assetSpeed_;
+                this.assetSpeed_ = visitor.visitDouble(z3, d, d2 != 0.0d, d2);
+                double d3 = this.volume_;
+                boolean z4 = d3 != 0.0d;
+                double d4 = audioAsset.volume_;
+                this.volume_ = visitor.visitDouble(z4, d3, d4 != 0.0d, d4);
+                this.displayRange_ = (TimeRange) visitor.visitMessage(this.displayRange_, audioAsset.displayRange_);
+                boolean z5 = this.isRepeat_;
+                boolean z6 = audioAsset.isRepeat_;
+                this.isRepeat_ = visitor.visitBoolean(z5, z5, z6, z6);
+                int i = this.assetAudioFlag_;
+                // z starts out true and is only cleared here, so it stands for
+                // "this.assetAudioFlag_ is non-zero".
+                if (i == 0) {
+                    z = false;
+                }
+                int i2 = audioAsset.assetAudioFlag_;
+                this.assetAudioFlag_ = visitor.visitInt(z, i, i2 != 0, i2);
+                this.audioFilterParam_ = (AudioFilterParam) visitor.visitMessage(this.audioFilterParam_, audioAsset.audioFilterParam_);
+                this.audioVolumeRanges_ = visitor.visitList(this.audioVolumeRanges_, audioAsset.audioVolumeRanges_);
+                // The presence bits are OR-ed in only for a real merge, because other visitors
+                // (such as an equality check) must not mutate this message's bookkeeping.
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+                    this.bitField0_ |= audioAsset.bitField0_;
+                }
+                return this;
+            case MERGE_FROM_STREAM:
+                CodedInputStream codedInputStream = (CodedInputStream) obj;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
+                boolean z7 = false;
+                // Each tag is (field number << 3) | wire type. For example, 8 = 1<<3|0 is field 1
+                // as a varint, 18 = 2<<3|2 is field 2 length-delimited, 41 = 5<<3|1 and 49 =
+                // 6<<3|1 are 64-bit doubles, and 90 = 11<<3|2 is one element of the repeated
+                // field.
+                while (!z7) {
+                    try {
+                        try {
+                            int readTag = codedInputStream.readTag();
+                            // Tag 0 marks the end of the input; an unskippable field also ends parsing.
+                            if (readTag == 0) {
+                                z7 = true;
+                            } else if (readTag == 8) {
+                                this.assetId_ = codedInputStream.readUInt64();
+                            } else if (readTag == 18) {
+                                // Field 2 is validated as UTF-8 while parsing, and malformed bytes
+                                // raise InvalidProtocolBufferException.
+                                this.assetPath_ = codedInputStream.readStringRequireUtf8();
+                            } else if (readTag == 26) {
+                                // A submessage seen more than once on the wire is merged into the
+                                // earlier value rather than replacing it. That is why the old
+                                // value is captured as a builder before the new one is read.
+                                ProbedFile.Builder builder = null;
+                                if (this.probedAssetFile_ != null) {
+                                    builder = this.probedAssetFile_.toBuilder();
+                                }
+                                ProbedFile probedFile = (ProbedFile) codedInputStream.readMessage(ProbedFile.parser(), extensionRegistryLite);
+                                this.probedAssetFile_ = probedFile;
+                                if (builder != null) {
+                                    builder.mergeFrom(probedFile);
+                                    this.probedAssetFile_ = builder.buildPartial();
+                                }
+                            } else if (readTag == 34) {
+                                TimeRange.Builder builder2 = null;
+                                if (this.clippedRange_ != null) {
+                                    builder2 = this.clippedRange_.toBuilder();
+                                }
+                                this.clippedRange_ = (TimeRange) codedInputStream.readMessage(TimeRange.parser(), extensionRegistryLite);
+                                if (builder2 != null) {
+                                    builder2.mergeFrom(this.clippedRange_);
+                                    this.clippedRange_ = builder2.buildPartial();
+                                }
+                            } else if (readTag == 41) {
+                                this.assetSpeed_ = codedInputStream.readDouble();
+                            } else if (readTag == 49) {
+                                this.volume_ = codedInputStream.readDouble();
+                            } else if (readTag == 58) {
+                                TimeRange.Builder builder3 = null;
+                                if (this.displayRange_ != null) {
+                                    builder3 = this.displayRange_.toBuilder();
+                                }
+                                this.displayRange_ = (TimeRange) codedInputStream.readMessage(TimeRange.parser(), extensionRegistryLite);
+                                if (builder3 != null) {
+                                    builder3.mergeFrom(this.displayRange_);
+                                    this.displayRange_ = builder3.buildPartial();
+                                }
+                            } else if (readTag == 64) {
+                                this.isRepeat_ = codedInputStream.readBool();
+                            } else if (readTag == 72) {
+                                this.assetAudioFlag_ = codedInputStream.readUInt32();
+                            } else if (readTag == 82) {
+                                AudioFilterParam.Builder builder4 = null;
+                                if (this.audioFilterParam_ != null) {
+                                    builder4 = this.audioFilterParam_.toBuilder();
+                                }
+                                this.audioFilterParam_ = (AudioFilterParam) codedInputStream.readMessage(AudioFilterParam.parser(), extensionRegistryLite);
+                                if (builder4 != null) {
+                                    builder4.mergeFrom(this.audioFilterParam_);
+                                    this.audioFilterParam_ = builder4.buildPartial();
+                                }
+                            } else if (readTag == 90) {
+                                // The list may be the shared immutable empty list or a list frozen
+                                // by makeImmutable. It is copied before the first add so that no
+                                // shared instance is modified.
+                                if (!this.audioVolumeRanges_.isModifiable()) {
+                                    this.audioVolumeRanges_ = GeneratedMessageLite.mutableCopy(this.audioVolumeRanges_);
+                                }
+                                this.audioVolumeRanges_.add((AudioVolumeRange) codedInputStream.readMessage(AudioVolumeRange.parser(), extensionRegistryLite));
+                            } else if (!codedInputStream.skipField(readTag)) {
+                                z7 = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            // Parse failures are wrapped unchecked and carry this partially filled
+                            // message, so callers can inspect what was read before the error.
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        }
+                    } catch (IOException e2) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    }
+                }
+            // After the stream is consumed, control falls through to here and the shared default
+            // instance is returned. The caller keeps its own reference to the parsed message.
+            case GET_DEFAULT_INSTANCE:
+                break;
+            case GET_PARSER:
+                // This is double-checked lazy creation. PARSER is volatile, so a thread that sees
+                // it non-null also sees a fully built parser.
+                if (PARSER == null) {
+                    synchronized (AudioAsset.class) {
+                        if (PARSER == null) {
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        // The default instance is built once and made immutable. It backs getDefaultInstance,
+        // newBuilder and every parseFrom call, so it must never be mutated.
+        AudioAsset audioAsset = new AudioAsset();
+        DEFAULT_INSTANCE = audioAsset;
+        audioAsset.makeImmutable();
+    }
+
+    public static AudioAsset getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<AudioAsset> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    /**
+     * Every setter calls copyOnWrite first, so a message already returned by build() is never
+     * changed by later builder calls.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<AudioAsset, Builder> implements AudioAssetOrBuilder {
+        private Builder() {
+            super(AudioAsset.DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public long getAssetId() {
+            return ((AudioAsset) this.instance).getAssetId();
+        }
+
+        public Builder setAssetId(long j) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).setAssetId(j);
+            return this;
+        }
+
+        public Builder clearAssetId() {
+            copyOnWrite();
+            ((AudioAsset) this.instance).clearAssetId();
+            return this;
+        }
+
+        @Override
+        public String getAssetPath() {
+            return ((AudioAsset) this.instance).getAssetPath();
+        }
+
+        @Override
+        public ByteString getAssetPathBytes() {
+            return ((AudioAsset) this.instance).getAssetPathBytes();
+        }
+
+        public Builder setAssetPath(String str) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).setAssetPath(str);
+            return this;
+        }
+
+        public Builder clearAssetPath() {
+            copyOnWrite();
+            ((AudioAsset) this.instance).clearAssetPath();
+            return this;
+        }
+
+        public Builder setAssetPathBytes(ByteString byteString) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).setAssetPathBytes(byteString);
+            return this;
+        }
+
+        @Override
+        public boolean hasProbedAssetFile() {
+            return ((AudioAsset) this.instance).hasProbedAssetFile();
+        }
+
+        @Override
+        public ProbedFile getProbedAssetFile() {
+            return ((AudioAsset) this.instance).getProbedAssetFile();
+        }
+
+        public Builder setProbedAssetFile(ProbedFile probedFile) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).setProbedAssetFile(probedFile);
+            return this;
+        }
+
+        public Builder setProbedAssetFile(ProbedFile.Builder builder) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).setProbedAssetFile(builder);
+            return this;
+        }
+
+        public Builder mergeProbedAssetFile(ProbedFile probedFile) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).mergeProbedAssetFile(probedFile);
+            return this;
+        }
+
+        public Builder clearProbedAssetFile() {
+            copyOnWrite();
+            ((AudioAsset) this.instance).clearProbedAssetFile();
+            return this;
+        }
+
+        @Override
+        public boolean hasClippedRange() {
+            return ((AudioAsset) this.instance).hasClippedRange();
+        }
+
+        @Override
+        public TimeRange getClippedRange() {
+            return ((AudioAsset) this.instance).getClippedRange();
+        }
+
+        public Builder setClippedRange(TimeRange timeRange) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).setClippedRange(timeRange);
+            return this;
+        }
+
+        public Builder setClippedRange(TimeRange.Builder builder) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).setClippedRange(builder);
+            return this;
+        }
+
+        public Builder mergeClippedRange(TimeRange timeRange) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).mergeClippedRange(timeRange);
+            return this;
+        }
+
+        public Builder clearClippedRange() {
+            copyOnWrite();
+            ((AudioAsset) this.instance).clearClippedRange();
+            return this;
+        }
+
+        @Override
+        public double getAssetSpeed() {
+            return ((AudioAsset) this.instance).getAssetSpeed();
+        }
+
+        public Builder setAssetSpeed(double d) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).setAssetSpeed(d);
+            return this;
+        }
+
+        public Builder clearAssetSpeed() {
+            copyOnWrite();
+            ((AudioAsset) this.instance).clearAssetSpeed();
+            return this;
+        }
+
+        @Override
+        public double getVolume() {
+            return ((AudioAsset) this.instance).getVolume();
+        }
+
+        public Builder setVolume(double d) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).setVolume(d);
+            return this;
+        }
+
+        public Builder clearVolume() {
+            copyOnWrite();
+            ((AudioAsset) this.instance).clearVolume();
+            return this;
+        }
+
+        @Override
+        public boolean hasDisplayRange() {
+            return ((AudioAsset) this.instance).hasDisplayRange();
+        }
+
+        @Override
+        public TimeRange getDisplayRange() {
+            return ((AudioAsset) this.instance).getDisplayRange();
+        }
+
+        public Builder setDisplayRange(TimeRange timeRange) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).setDisplayRange(timeRange);
+            return this;
+        }
+
+        public Builder setDisplayRange(TimeRange.Builder builder) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).setDisplayRange(builder);
+            return this;
+        }
+
+        public Builder mergeDisplayRange(TimeRange timeRange) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).mergeDisplayRange(timeRange);
+            return this;
+        }
+
+        public Builder clearDisplayRange() {
+            copyOnWrite();
+            ((AudioAsset) this.instance).clearDisplayRange();
+            return this;
+        }
+
+        @Override
+        public boolean getIsRepeat() {
+            return ((AudioAsset) this.instance).getIsRepeat();
+        }
+
+        public Builder setIsRepeat(boolean z) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).setIsRepeat(z);
+            return this;
+        }
+
+        public Builder clearIsRepeat() {
+            copyOnWrite();
+            ((AudioAsset) this.instance).clearIsRepeat();
+            return this;
+        }
+
+        @Override
+        public int getAssetAudioFlag() {
+            return ((AudioAsset) this.instance).getAssetAudioFlag();
+        }
+
+        public Builder setAssetAudioFlag(int i) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).setAssetAudioFlag(i);
+            return this;
+        }
+
+        public Builder clearAssetAudioFlag() {
+            copyOnWrite();
+            ((AudioAsset) this.instance).clearAssetAudioFlag();
+            return this;
+        }
+
+        @Override
+        public boolean hasAudioFilterParam() {
+            return ((AudioAsset) this.instance).hasAudioFilterParam();
+        }
+
+        @Override
+        public AudioFilterParam getAudioFilterParam() {
+            return ((AudioAsset) this.instance).getAudioFilterParam();
+        }
+
+        public Builder setAudioFilterParam(AudioFilterParam audioFilterParam) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).setAudioFilterParam(audioFilterParam);
+            return this;
+        }
+
+        public Builder setAudioFilterParam(AudioFilterParam.Builder builder) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).setAudioFilterParam(builder);
+            return this;
+        }
+
+        public Builder mergeAudioFilterParam(AudioFilterParam audioFilterParam) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).mergeAudioFilterParam(audioFilterParam);
+            return this;
+        }
+
+        public Builder clearAudioFilterParam() {
+            copyOnWrite();
+            ((AudioAsset) this.instance).clearAudioFilterParam();
+            return this;
+        }
+
+        @Override
+        public List<AudioVolumeRange> getAudioVolumeRangesList() {
+            // This wraps the list read-only, because the builder's instance list is modifiable and
+            // must only change through the builder's methods.
+            return Collections.unmodifiableList(((AudioAsset) this.instance).getAudioVolumeRangesList());
+        }
+
+        @Override
+        public int getAudioVolumeRangesCount() {
+            return ((AudioAsset) this.instance).getAudioVolumeRangesCount();
+        }
+
+        @Override
+        public AudioVolumeRange getAudioVolumeRanges(int i) {
+            return ((AudioAsset) this.instance).getAudioVolumeRanges(i);
+        }
+
+        public Builder setAudioVolumeRanges(int i, AudioVolumeRange audioVolumeRange) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).setAudioVolumeRanges(i, audioVolumeRange);
+            return this;
+        }
+
+        public Builder setAudioVolumeRanges(int i, AudioVolumeRange.Builder builder) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).setAudioVolumeRanges(i, builder);
+            return this;
+        }
+
+        public Builder addAudioVolumeRanges(AudioVolumeRange audioVolumeRange) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).addAudioVolumeRanges(audioVolumeRange);
+            return this;
+        }
+
+        public Builder addAudioVolumeRanges(int i, AudioVolumeRange audioVolumeRange) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).addAudioVolumeRanges(i, audioVolumeRange);
+            return this;
+        }
+
+        public Builder addAudioVolumeRanges(AudioVolumeRange.Builder builder) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).addAudioVolumeRanges(builder);
+            return this;
+        }
+
+        public Builder addAudioVolumeRanges(int i, AudioVolumeRange.Builder builder) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).addAudioVolumeRanges(i, builder);
+            return this;
+        }
+
+        public Builder addAllAudioVolumeRanges(Iterable<? extends AudioVolumeRange> iterable) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).addAllAudioVolumeRanges(iterable);
+            return this;
+        }
+
+        public Builder clearAudioVolumeRanges() {
+            copyOnWrite();
+            ((AudioAsset) this.instance).clearAudioVolumeRanges();
+            return this;
+        }
+
+        public Builder removeAudioVolumeRanges(int i) {
+            copyOnWrite();
+            ((AudioAsset) this.instance).removeAudioVolumeRanges(i);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.kwai.flutter.channel.proto.editor;
+
+/**
+ * No extensions are defined, so registration leaves the registry as it was.
+ */
+public final class EditorSdk2InternalCopy {
+  private EditorSdk2InternalCopy() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

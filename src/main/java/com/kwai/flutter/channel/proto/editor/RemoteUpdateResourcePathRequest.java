@@ -1,0 +1,391 @@
+package com.kwai.flutter.channel.proto.editor;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Immutable protobuf-lite message with two optional sub-messages: field 1 resourcePathConfig and
+ * field 2 androidDecoderConfig. All changes go through Builder.
+ */
+public final class RemoteUpdateResourcePathRequest extends GeneratedMessageLite<RemoteUpdateResourcePathRequest, RemoteUpdateResourcePathRequest.Builder> implements RemoteUpdateResourcePathRequestOrBuilder {
+    private static final RemoteUpdateResourcePathRequest DEFAULT_INSTANCE;
+    /**
+     * Created lazily in GET_PARSER. It is volatile so the double-checked lock there publishes a
+     * fully built parser.
+     */
+    private static volatile Parser<RemoteUpdateResourcePathRequest> PARSER;
+    public static final int RESOURCE_PATH_CONFIG_FIELD_NUMBER = 1;
+    public static final int ANDROID_DECODER_CONFIG_FIELD_NUMBER = 2;
+    
+    /**
+     * Null means field 1 is unset. The getter hides that by returning the default instance
+     * instead.
+     */
+    private ResourcePathConfig resourcePathConfig_;
+    
+    private AndroidDecoderConfig androidDecoderConfig_;
+
+    private RemoteUpdateResourcePathRequest() {
+    }
+
+    @Override // com.kwai.flutter.channel.proto.editor.RemoteUpdateResourcePathRequestOrBuilder
+    public boolean hasResourcePathConfig() {
+        // getResourcePathConfig cannot tell unset from set-to-default, so callers that need the
+        // difference must test presence here.
+        return this.resourcePathConfig_ != null;
+    }
+
+    @Override // com.kwai.flutter.channel.proto.editor.RemoteUpdateResourcePathRequestOrBuilder
+    public ResourcePathConfig getResourcePathConfig() {
+        ResourcePathConfig resourcePathConfig = this.resourcePathConfig_;
+        return resourcePathConfig == null ? ResourcePathConfig.getDefaultInstance() : resourcePathConfig;
+    }
+
+    /**
+     * Only Builder reaches this, and only after copyOnWrite. Null is rejected; use
+     * clearResourcePathConfig to unset.
+     */
+    private void setResourcePathConfig(ResourcePathConfig resourcePathConfig) {
+        if (resourcePathConfig == null) {
+            throw new NullPointerException();
+        }
+        this.resourcePathConfig_ = resourcePathConfig;
+    }
+
+    private void setResourcePathConfig(ResourcePathConfig.Builder builder) {
+        // There is no null check here, but a null builder still fails when build() is called on
+        // it.
+        this.resourcePathConfig_ = builder.build();
+    }
+
+    /**
+     * Merging into an unset field adopts the argument as is. Otherwise the argument is merged in
+     * field by field under protobuf merge rules.
+     */
+    private void mergeResourcePathConfig(ResourcePathConfig resourcePathConfig) {
+        ResourcePathConfig resourcePathConfig2 = this.resourcePathConfig_;
+        // This is a reference comparison against the shared default instance, not equals().
+        if (resourcePathConfig2 == null || resourcePathConfig2 == ResourcePathConfig.getDefaultInstance()) {
+            this.resourcePathConfig_ = resourcePathConfig;
+        } else {
+            // buildPartial skips the initialization check, so merging never throws for missing
+            // fields.
+            this.resourcePathConfig_ = ResourcePathConfig.newBuilder(this.resourcePathConfig_).mergeFrom(resourcePathConfig).buildPartial();
+        }
+    }
+
+    /**
+     * Clearing makes hasResourcePathConfig false. Setting the default instance instead would leave
+     * it true.
+     */
+    private void clearResourcePathConfig() {
+        this.resourcePathConfig_ = null;
+    }
+
+    @Override // com.kwai.flutter.channel.proto.editor.RemoteUpdateResourcePathRequestOrBuilder
+    public boolean hasAndroidDecoderConfig() {
+        return this.androidDecoderConfig_ != null;
+    }
+
+    @Override // com.kwai.flutter.channel.proto.editor.RemoteUpdateResourcePathRequestOrBuilder
+    public AndroidDecoderConfig getAndroidDecoderConfig() {
+        AndroidDecoderConfig androidDecoderConfig = this.androidDecoderConfig_;
+        return androidDecoderConfig == null ? AndroidDecoderConfig.getDefaultInstance() : androidDecoderConfig;
+    }
+
+    private void setAndroidDecoderConfig(AndroidDecoderConfig androidDecoderConfig) {
+        if (androidDecoderConfig == null) {
+            throw new NullPointerException();
+        }
+        this.androidDecoderConfig_ = androidDecoderConfig;
+    }
+
+    private void setAndroidDecoderConfig(AndroidDecoderConfig.Builder builder) {
+        this.androidDecoderConfig_ = builder.build();
+    }
+
+    /**
+     * Same rule as mergeResourcePathConfig, applied to field 2.
+     */
+    private void mergeAndroidDecoderConfig(AndroidDecoderConfig androidDecoderConfig) {
+        AndroidDecoderConfig androidDecoderConfig2 = this.androidDecoderConfig_;
+        if (androidDecoderConfig2 == null || androidDecoderConfig2 == AndroidDecoderConfig.getDefaultInstance()) {
+            this.androidDecoderConfig_ = androidDecoderConfig;
+        } else {
+            this.androidDecoderConfig_ = AndroidDecoderConfig.newBuilder(this.androidDecoderConfig_).mergeFrom(androidDecoderConfig).buildPartial();
+        }
+    }
+
+    private void clearAndroidDecoderConfig() {
+        this.androidDecoderConfig_ = null;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite, com.google.protobuf.MessageLite
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+        // Only present fields are written, in ascending field order. A request with neither field
+        // serializes to zero bytes.
+        if (this.resourcePathConfig_ != null) {
+            codedOutputStream.writeMessage(1, getResourcePathConfig());
+        }
+        if (this.androidDecoderConfig_ != null) {
+            codedOutputStream.writeMessage(2, getAndroidDecoderConfig());
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite, com.google.protobuf.MessageLite
+    public int getSerializedSize() {
+        // -1 means not yet computed. Caching holds because a built message is never mutated;
+        // Builder moves edits to a fresh copy.
+        int i = this.memoizedSerializedSize;
+        if (i != -1) {
+            return i;
+        }
+        // Each present field costs a 1-byte tag, a length varint and the body. For example, a
+        // 5-byte body adds 1 + 1 + 5 = 7 bytes.
+        int computeMessageSize = this.resourcePathConfig_ != null ? CodedOutputStream.computeMessageSize(1, getResourcePathConfig()) + 0 : 0;
+        if (this.androidDecoderConfig_ != null) {
+            computeMessageSize += CodedOutputStream.computeMessageSize(2, getAndroidDecoderConfig());
+        }
+        this.memoizedSerializedSize = computeMessageSize;
+        return computeMessageSize;
+    }
+
+    public static RemoteUpdateResourcePathRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static RemoteUpdateResourcePathRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static RemoteUpdateResourcePathRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static RemoteUpdateResourcePathRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static RemoteUpdateResourcePathRequest parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static RemoteUpdateResourcePathRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static RemoteUpdateResourcePathRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static RemoteUpdateResourcePathRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static RemoteUpdateResourcePathRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static RemoteUpdateResourcePathRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder() {
+        // Starts from the shared default. The default itself stays untouched because Builder
+        // copies before its first write.
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(RemoteUpdateResourcePathRequest remoteUpdateResourcePathRequest) {
+        // Copies the set fields of the given message into a fresh builder.
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(remoteUpdateResourcePathRequest);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new RemoteUpdateResourcePathRequest();
+            case IS_INITIALIZED:
+                // Any non-null result means initialized, since this message has no required
+                // fields.
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                return null;
+            case NEW_BUILDER:
+                return new Builder();
+            case VISIT:
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
+                RemoteUpdateResourcePathRequest remoteUpdateResourcePathRequest = (RemoteUpdateResourcePathRequest) obj2;
+                // VISIT combines this message with obj2 one field at a time, as the visitor
+                // directs.
+                this.resourcePathConfig_ = (ResourcePathConfig) visitor.visitMessage(this.resourcePathConfig_, remoteUpdateResourcePathRequest.resourcePathConfig_);
+                this.androidDecoderConfig_ = (AndroidDecoderConfig) visitor.visitMessage(this.androidDecoderConfig_, remoteUpdateResourcePathRequest.androidDecoderConfig_);
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+                return this;
+            case MERGE_FROM_STREAM:
+                CodedInputStream codedInputStream = (CodedInputStream) obj;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
+                boolean z = false;
+                while (!z) {
+                    try {
+                        // A tag of 0 means the input is exhausted.
+                        int readTag = codedInputStream.readTag();
+                        if (readTag == 0) {
+                            z = true;
+                        } else if (readTag == 10) {
+                            // Tag 10 is field 1 << 3 | wire type 2 (length-delimited). A repeated
+                            // occurrence is merged into the earlier value rather than replacing
+                            // it.
+                            ResourcePathConfig.Builder builder = this.resourcePathConfig_ != null ? this.resourcePathConfig_.toBuilder() : null;
+                            this.resourcePathConfig_ = (ResourcePathConfig) codedInputStream.readMessage(ResourcePathConfig.parser(), extensionRegistryLite);
+                            if (builder != null) {
+                                builder.mergeFrom(this.resourcePathConfig_);
+                                this.resourcePathConfig_ = builder.buildPartial();
+                            }
+                        } else if (readTag == 18) {
+                            // Tag 18 is field 2 << 3 | wire type 2. The same merge-on-repeat rule
+                            // applies.
+                            AndroidDecoderConfig.Builder builder2 = this.androidDecoderConfig_ != null ? this.androidDecoderConfig_.toBuilder() : null;
+                            this.androidDecoderConfig_ = (AndroidDecoderConfig) codedInputStream.readMessage(AndroidDecoderConfig.parser(), extensionRegistryLite);
+                            if (builder2 != null) {
+                                builder2.mergeFrom(this.androidDecoderConfig_);
+                                this.androidDecoderConfig_ = builder2.buildPartial();
+                            }
+                        } else if (!codedInputStream.skipField(readTag)) {
+                            // skipField returns false on an end-group tag, which also ends this
+                            // message. Other unknown fields are skipped without error.
+                            z = true;
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        // Parse errors are wrapped unchecked and carry the partly filled message
+                        // with them.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e2) {
+                        // Plain I/O failures become InvalidProtocolBufferException first, so
+                        // callers unwrap one exception type.
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    }
+                }
+            // After its loop, the stream-merge case falls into this case and returns
+            // DEFAULT_INSTANCE.
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                if (PARSER == null) {
+                    // Double-checked locking, so only one parser is ever built and it is tied to
+                    // DEFAULT_INSTANCE.
+                    synchronized (RemoteUpdateResourcePathRequest.class) {
+                        if (PARSER == null) {
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static RemoteUpdateResourcePathRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<RemoteUpdateResourcePathRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    static {
+        // The default instance is created once and frozen. newBuilder, the parsers and the getters
+        // for unset fields all share it.
+        RemoteUpdateResourcePathRequest remoteUpdateResourcePathRequest = new RemoteUpdateResourcePathRequest();
+        DEFAULT_INSTANCE = remoteUpdateResourcePathRequest;
+        remoteUpdateResourcePathRequest.makeImmutable();
+    }
+
+    /**
+     * Every mutator calls copyOnWrite first, so messages already returned by build() are never
+     * changed afterward.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<RemoteUpdateResourcePathRequest, Builder> implements RemoteUpdateResourcePathRequestOrBuilder {
+        private Builder() {
+            super(RemoteUpdateResourcePathRequest.DEFAULT_INSTANCE);
+        }
+
+        @Override // com.kwai.flutter.channel.proto.editor.RemoteUpdateResourcePathRequestOrBuilder
+        public boolean hasResourcePathConfig() {
+            return ((RemoteUpdateResourcePathRequest) this.instance).hasResourcePathConfig();
+        }
+
+        @Override // com.kwai.flutter.channel.proto.editor.RemoteUpdateResourcePathRequestOrBuilder
+        public ResourcePathConfig getResourcePathConfig() {
+            return ((RemoteUpdateResourcePathRequest) this.instance).getResourcePathConfig();
+        }
+
+        public Builder setResourcePathConfig(ResourcePathConfig resourcePathConfig) {
+            copyOnWrite();
+            ((RemoteUpdateResourcePathRequest) this.instance).setResourcePathConfig(resourcePathConfig);
+            return this;
+        }
+
+        public Builder setResourcePathConfig(ResourcePathConfig.Builder builder) {
+            copyOnWrite();
+            ((RemoteUpdateResourcePathRequest) this.instance).setResourcePathConfig(builder);
+            return this;
+        }
+
+        public Builder mergeResourcePathConfig(ResourcePathConfig resourcePathConfig) {
+            copyOnWrite();
+            ((RemoteUpdateResourcePathRequest) this.instance).mergeResourcePathConfig(resourcePathConfig);
+            return this;
+        }
+
+        public Builder clearResourcePathConfig() {
+            copyOnWrite();
+            ((RemoteUpdateResourcePathRequest) this.instance).clearResourcePathConfig();
+            return this;
+        }
+
+        @Override // com.kwai.flutter.channel.proto.editor.RemoteUpdateResourcePathRequestOrBuilder
+        public boolean hasAndroidDecoderConfig() {
+            return ((RemoteUpdateResourcePathRequest) this.instance).hasAndroidDecoderConfig();
+        }
+
+        @Override // com.kwai.flutter.channel.proto.editor.RemoteUpdateResourcePathRequestOrBuilder
+        public AndroidDecoderConfig getAndroidDecoderConfig() {
+            return ((RemoteUpdateResourcePathRequest) this.instance).getAndroidDecoderConfig();
+        }
+
+        public Builder setAndroidDecoderConfig(AndroidDecoderConfig androidDecoderConfig) {
+            copyOnWrite();
+            ((RemoteUpdateResourcePathRequest) this.instance).setAndroidDecoderConfig(androidDecoderConfig);
+            return this;
+        }
+
+        public Builder setAndroidDecoderConfig(AndroidDecoderConfig.Builder builder) {
+            copyOnWrite();
+            ((RemoteUpdateResourcePathRequest) this.instance).setAndroidDecoderConfig(builder);
+            return this;
+        }
+
+        public Builder mergeAndroidDecoderConfig(AndroidDecoderConfig androidDecoderConfig) {
+            copyOnWrite();
+            ((RemoteUpdateResourcePathRequest) this.instance).mergeAndroidDecoderConfig(androidDecoderConfig);
+            return this;
+        }
+
+        public Builder clearAndroidDecoderConfig() {
+            copyOnWrite();
+            ((RemoteUpdateResourcePathRequest) this.instance).clearAndroidDecoderConfig();
+            return this;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.kwai.flutter.channel.proto.editor;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-only view implemented by both the message and its Builder.
+ */
+public interface RemoteUpdateResourcePathRequestOrBuilder extends MessageLiteOrBuilder {
+    AndroidDecoderConfig getAndroidDecoderConfig();
+
+    ResourcePathConfig getResourcePathConfig();
+
+    boolean hasAndroidDecoderConfig();
+
+    boolean hasResourcePathConfig();
+}

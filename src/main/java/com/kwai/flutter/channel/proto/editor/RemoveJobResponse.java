@@ -1,0 +1,226 @@
+package com.kwai.flutter.channel.proto.editor;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Protobuf-lite message carrying a single bool, field 1 isSuccess. An unset value and false look
+ * identical.
+ */
+public final class RemoveJobResponse extends GeneratedMessageLite<RemoveJobResponse, RemoveJobResponse.Builder> implements RemoveJobResponseOrBuilder {
+    public static final int IS_SUCCESS_FIELD_NUMBER = 1;
+    private static final RemoveJobResponse DEFAULT_INSTANCE;
+    private static volatile Parser<RemoveJobResponse> PARSER;
+    
+    /**
+     * This is a scalar without a presence bit: false is both the default and "not sent".
+     */
+    private boolean isSuccess_;
+
+    private RemoveJobResponse() {
+    }
+
+    @Override // com.kwai.flutter.channel.proto.editor.RemoveJobResponseOrBuilder
+    public boolean getIsSuccess() {
+        return this.isSuccess_;
+    }
+
+    private void setIsSuccess(boolean z) {
+        this.isSuccess_ = z;
+    }
+
+    private void clearIsSuccess() {
+        this.isSuccess_ = false;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite, com.google.protobuf.MessageLite
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+        boolean z = this.isSuccess_;
+        // False is never written, so a false response serializes to zero bytes.
+        if (z) {
+            codedOutputStream.writeBool(1, z);
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite, com.google.protobuf.MessageLite
+    public int getSerializedSize() {
+        // -1 means not yet computed. The built message never changes, so the cached size stays
+        // valid.
+        int i = this.memoizedSerializedSize;
+        if (i != -1) {
+            return i;
+        }
+        boolean z = this.isSuccess_;
+        // A true value costs 2 bytes: tag byte 8 plus one value byte.
+        int computeBoolSize = z ? 0 + CodedOutputStream.computeBoolSize(1, z) : 0;
+        this.memoizedSerializedSize = computeBoolSize;
+        return computeBoolSize;
+    }
+
+    public static RemoveJobResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static RemoveJobResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static RemoveJobResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static RemoveJobResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static RemoveJobResponse parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static RemoveJobResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static RemoveJobResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static RemoveJobResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static RemoveJobResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static RemoveJobResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(RemoveJobResponse removeJobResponse) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(removeJobResponse);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new RemoveJobResponse();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                return null;
+            case NEW_BUILDER:
+                return new Builder();
+            case VISIT:
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
+                RemoveJobResponse removeJobResponse = (RemoveJobResponse) obj2;
+                boolean z = this.isSuccess_;
+                // Each value doubles as its own presence flag. Under merge, this=true with
+                // other=false stays true, because a false value counts as absent.
+                this.isSuccess_ = visitor.visitBoolean(z, z, removeJobResponse.isSuccess_, removeJobResponse.isSuccess_);
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+                return this;
+            case MERGE_FROM_STREAM:
+                CodedInputStream codedInputStream = (CodedInputStream) obj;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
+                boolean z2 = false;
+                while (!z2) {
+                    try {
+                        int readTag = codedInputStream.readTag();
+                        // A tag of 0 means the input is exhausted.
+                        if (readTag == 0) {
+                            z2 = true;
+                        } else if (readTag != 8) {
+                            if (!codedInputStream.skipField(readTag)) {
+                                // skipField returns false on an end-group tag, which ends this
+                                // message.
+                                z2 = true;
+                            }
+                        } else {
+                            // A repeated occurrence overwrites the earlier one, so the last value
+                            // read wins.
+                            this.isSuccess_ = codedInputStream.readBool();
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        // Parse errors are wrapped unchecked and carry the partly filled message
+                        // with them.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e2) {
+                        // Plain I/O failures become InvalidProtocolBufferException first, so
+                        // callers unwrap one exception type.
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    }
+                }
+                return DEFAULT_INSTANCE;
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Double-checked locking on the volatile PARSER, so only one parser is ever built.
+                if (PARSER == null) {
+                    synchronized (RemoveJobResponse.class) {
+                        if (PARSER == null) {
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static RemoveJobResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<RemoveJobResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    static {
+        // Created once and frozen. newBuilder and the parsers all start from this shared instance.
+        RemoveJobResponse removeJobResponse = new RemoveJobResponse();
+        DEFAULT_INSTANCE = removeJobResponse;
+        removeJobResponse.makeImmutable();
+    }
+
+    /**
+     * Every mutator calls copyOnWrite first, so messages already returned by build() are never
+     * changed afterward.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<RemoveJobResponse, Builder> implements RemoveJobResponseOrBuilder {
+        private Builder() {
+            super(RemoveJobResponse.DEFAULT_INSTANCE);
+        }
+
+        @Override // com.kwai.flutter.channel.proto.editor.RemoveJobResponseOrBuilder
+        public boolean getIsSuccess() {
+            return ((RemoveJobResponse) this.instance).getIsSuccess();
+        }
+
+        public Builder setIsSuccess(boolean z) {
+            copyOnWrite();
+            ((RemoveJobResponse) this.instance).setIsSuccess(z);
+            return this;
+        }
+
+        public Builder clearIsSuccess() {
+            copyOnWrite();
+            ((RemoveJobResponse) this.instance).clearIsSuccess();
+            return this;
+        }
+    }
+}

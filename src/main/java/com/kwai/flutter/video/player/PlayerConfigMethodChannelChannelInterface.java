@@ -1,0 +1,19 @@
+package com.kwai.flutter.video.player;
+
+import com.kuaishou.flutter.method.BaseChannelInterface;
+
+/**
+ * Implementation contract behind the config channel; arguments come straight from the channel as
+ * strings.
+ */
+public interface PlayerConfigMethodChannelChannelInterface extends BaseChannelInterface {
+    /**
+     * Its int is sent back to Dart unchanged.
+     */
+    int configPlayer(String args);
+
+    void setCacheDir(String cacheDir);
+
+    void cleanCache();
+
+}

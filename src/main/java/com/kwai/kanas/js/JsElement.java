@@ -1,0 +1,20 @@
+package com.kwai.kanas.js;
+
+import androidx.annotation.Keep;
+
+import com.google.gson.j;
+
+/**
+ * 该类用于接受js上传过来的元素
+ */
+@Keep
+public final class JsElement extends JsParams {
+
+ /**
+  * Gson tree values taken as given from the JS caller.
+  */
+ public j elementParams;
+ public j content;
+ public String action;
+
+}

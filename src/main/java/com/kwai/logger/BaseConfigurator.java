@@ -1,0 +1,109 @@
+package com.kwai.logger;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.kwai.logger.http.Gsons;
+import com.kwai.logger.internal.TaskListener;
+import com.kwai.logger.model.ObiwanConfig;
+import com.kwai.logger.utils.Optional;
+import com.kwai.middleware.azeroth.Azeroth;
+
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Keeps the latest remote config and notifies listeners registered per config item.
+ */
+public class BaseConfigurator {
+  private static final String SDK_NAME = "obiwan";
+  private static final String TAG = "";
+  private static final int INIT_SET_CAP = 4;
+  private static final int INIT_CAP = 8;
+
+  public enum ConfigItem {
+    CHECK_INTERVAL,
+    RETRY_DELAY,
+  }
+
+  private static final Object LISTENER_LOCK = new Object();
+  private static final EnumMap<ConfigItem, Set<ConfigUpdateListener>> sListeners =
+          new EnumMap<>(ConfigItem.class);
+  private static ObiwanConfig.Config sBaseConfig = new ObiwanConfig.Config();
+
+  /**
+   * The listener receives task lists from remote actions; empty content is ignored.
+   */
+  public static void init(TaskListener listener) {
+    Azeroth.get().getUpgradeChecker().register(SDK_NAME, "2.0.7");
+    Azeroth.get().getConfigManager().addConfigChangeListener(SDK_NAME, content -> {
+      Log.d(TAG, "received config:" + content);
+      if (TextUtils.isEmpty(content)) {
+        return;
+      }
+      ObiwanConfig obiwanConfig;
+      try {
+        obiwanConfig = Gsons.KWAI_GSON.fromJson(content, ObiwanConfig.class);
+      } catch (Exception e) {
+        KwaiLog.e(TAG, "parse start up config:", e);
+        //返回到默认配置
+        obiwanConfig = new ObiwanConfig();
+      }
+      if (obiwanConfig.config != null) {
+        udpateConfig(obiwanConfig.config);
+      }
+      if (obiwanConfig.action != null) {
+        listener.onAction(obiwanConfig.action.taskList);
+      }
+    });
+  }
+
+  /**
+   * Only a checkInterval change notifies listeners, and listeners run before sBaseConfig is
+   * replaced, so getConfig() still returns the old value inside onUpdate.
+   */
+  private static void udpateConfig(ObiwanConfig.Config config) {
+    if (config.checkInterval != sBaseConfig.checkInterval) {
+      // The set is read and iterated without LISTENER_LOCK, unlike register and unregister.
+      Set<ConfigUpdateListener> listeners =
+              Optional.of(sListeners.get(ConfigItem.CHECK_INTERVAL))
+                      .or(Collections.emptySet());
+      for (ConfigUpdateListener listener : listeners) {
+        listener.onUpdate();
+      }
+    }
+    sBaseConfig = config;
+  }
+
+  public static ObiwanConfig.Config getConfig() {
+    return sBaseConfig;
+  }
+
+  public static void registerConfigUpdateListener(ConfigItem item, ConfigUpdateListener listener) {
+    synchronized (LISTENER_LOCK) {
+      Set<ConfigUpdateListener> listeners = sListeners.get(item);
+      if (listeners == null) {
+        // The set for an item is created lazily on first registration.
+        listeners = new HashSet<>(BaseConfigurator.INIT_SET_CAP);
+        sListeners.put(item, listeners);
+      }
+      listeners.add(listener);
+    }
+  }
+
+  public static void unregisterConfigUpdateListener(ConfigItem item, ConfigUpdateListener listener) {
+    synchronized (LISTENER_LOCK) {
+      Set<ConfigUpdateListener> listeners = sListeners.get(item);
+      if (listeners == null) {
+        return;
+      }
+      listeners.remove(listener);
+    }
+  }
+
+  public interface ConfigUpdateListener {
+    void onUpdate();
+  }
+}

@@ -1,0 +1,93 @@
+package com.kwai.logger;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.kwai.logger.model.ConfigPayload;
+import com.kwai.logger.model.ConfigPayload.ConfigSettings;
+import com.kwai.logger.utils.OptionalWrapper;
+import com.kwai.logger.http.JsonUtils;
+import com.kwai.logger.internal.ActionListener;
+import com.kwai.middleware.azeroth.Azeroth;
+
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * Holds the latest remote log settings and notifies listeners registered per ConfigKey.
+ */
+public class LogSettings {
+
+  private static final Object lock = new Object();
+  private static final EnumMap<ConfigKey, Set<ConfigListener>> listeners = new EnumMap<>(
+      ConfigKey.class);
+  private static ConfigSettings config = new ConfigSettings();
+
+  public static void fetchRemoteConfig(ActionListener listener){
+    // Every string delivered for the "obiwan" key is parsed and applied in turn.
+    Azeroth.getInstance().getConfigManager().subscribe("obiwan",
+        s -> applyConfig(listener, s));
+  }
+
+  private static
+  void applyConfig(ActionListener listener, String s) {
+    Log.d("BaseConfigurator", "received config:" + s);
+    // An empty payload keeps the current settings and does not reach the action listener.
+    if (TextUtils.isEmpty(s)) {
+      return;
+    }
+    ConfigPayload payload;
+    try {
+      payload = JsonUtils.PARSER.fromJson(s, ConfigPayload.class);
+    } catch (Exception e) {
+      KwaiLogger.error("BaseConfigurator", "parse start up config:", e);
+      // A parse failure is logged and replaced with a default payload, so the exception never
+      // leaves the subscription.
+      payload = new ConfigPayload();
+    }
+    if (payload.config != null) {
+      applyConfigUpdate(payload.config);
+    }
+    if (payload.action != null) {
+      listener.onAction(payload.action.taskList);
+    }
+  }
+
+  private static void applyConfigUpdate(ConfigSettings newConfig){
+    // Only CHECK_INTERVAL listeners are notified. They run before config is replaced, so
+    // getConfig() inside onUpdate still returns the old settings.
+    if(newConfig.checkInterval != config.checkInterval){
+      Set<ConfigListener> configListeners = OptionalWrapper.of(listeners.get(ConfigKey.CHECK_INTERVAL)).orElse(Collections.<ConfigListener>emptySet());
+      for (ConfigListener listener : configListeners) {
+        listener.onUpdate();
+      }
+    }
+    config = newConfig;
+  }
+
+  public static ConfigSettings getConfig(){
+    return config;
+  }
+
+  public static void addListener(ConfigKey key, ConfigListener listener){
+    Set<ConfigListener> configListeners = listeners.get(key);
+    if(configListeners == null){
+      // A CopyOnWriteArraySet ignores duplicate listeners and lets a listener list be iterated
+      // while another listener is added.
+      configListeners = new CopyOnWriteArraySet<>();
+      listeners.put(key, configListeners);
+    }
+    configListeners.add(listener);
+  }
+
+  public interface ConfigListener{
+    void onUpdate();
+  }
+
+  public enum ConfigKey{
+    CHECK_INTERVAL,
+    RETRY_DELAY
+  }
+}

@@ -1,0 +1,259 @@
+package com.kwai.logger.internal;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
+import android.os.Process;
+import android.util.Log;
+
+import com.kwai.logger.file.FileNameBuilder;
+import com.kwai.logger.model.LogInfo;
+import com.kwai.middleware.azeroth.Azeroth;
+import com.kwai.middleware.azeroth.utils.AppUtils;
+import com.kwai.middleware.azeroth.utils.CharSequenceUtils;
+import com.kwai.support.FileTracer;
+import com.kwai.support.Logger;
+import com.kwai.support.LogFormatter;
+import com.kwai.support.ThreadConfig;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 写日志服务
+ */
+@Deprecated
+public class LogService extends Service {
+  private Handler workHandler;
+  private HandlerThread workThread;
+  private static FileTracer fileTracer;
+  private static FileTracer obiwanFileTracer;
+
+  // FileTracer的Map key是prefix,换句话说就是根据prefix来区分log文件
+  private static Map<String, FileTracer> fileTracers = new HashMap<>(8); // prefix to FileTracer
+  private static Map<String, FileTracer> obiwanFileTracers = new HashMap<>(8);
+  static ThreadConfig config;
+
+  public LogService() {
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    workThread = new HandlerThread("log_work_thread");
+    workThread.start();
+    workHandler = new LogHandler(workThread.getLooper());
+
+  }
+
+  @Override
+  public IBinder onBind(Intent intent) {
+    return new Messenger(workHandler).getBinder();
+  }
+
+  static void setConfig(ThreadConfig config1) {
+    initFileTracer(config1);
+    if (config1.isObiwanLogEnabled() || config1.isObiwanTraceEnabled()) {
+      initObiwanFileTracer(fileTracer);
+    }
+    config = config1;
+
+  }
+
+  private static boolean isConfigNull() {
+    return config == null;
+  }
+
+  private static void initFileTracer(ThreadConfig config1) {
+    fileTracer = new FileTracer(config1.getLevel(), config1.isFileTracerEnabled(), LogFormatter.DEFAULT,
+        config1);
+  }
+
+  private static void initObiwanFileTracer(FileTracer tracer) {
+    ThreadConfig obiwanConfig = new ThreadConfig(tracer.getConfig());
+    obiwanConfig.setLogFileName(obiwanConfig.getLogFileName().replace(".log", ".obiwan.log"));
+    obiwanConfig.setFileTracerEnabled(false);
+    obiwanConfig.setLogcatEnabled(false);
+
+    obiwanFileTracer = new FileTracer(obiwanConfig.getLevel(), obiwanConfig.isFileTracerEnabled(),
+        LogFormatter.DEFAULT,
+        obiwanConfig);
+
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    if (workThread != null) {
+      workThread.quit();
+    }
+  }
+
+  private static class LogHandler extends Handler {
+    LogHandler(Looper looper) {
+      super(looper);
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+      switch (msg.what) {
+        case 1: {
+          onLogBundle(msg.getData());
+          break;
+        }
+        case 2: {
+          onLogBundleArray(msg.getData());
+          break;
+        }
+        default:
+          break;
+      }
+
+    }
+  }
+
+  private static void onLogBundle(Bundle data) {
+    if (isConfigNull()) {
+      return;
+    }
+    data.setClassLoader(LogInfo.class.getClassLoader());
+    LogInfo logInfo = data.getParcelable("log_info");
+    log(logInfo);
+  }
+
+  private static void onLogBundleArray(Bundle data) {
+    if (isConfigNull()) {
+      return;
+    }
+    data.setClassLoader(LogInfo.class.getClassLoader());
+    ArrayList<LogInfo> logInfos = data.getParcelableArrayList("log_info_array");
+    if (logInfos == null) {
+      return;
+    }
+    for (LogInfo logInfo : logInfos) {
+      log(logInfo);
+    }
+  }
+
+  /**
+   * 写入日志,开启obiwan时同时写入obiwan日志
+   */
+  public static void log(LogInfo logInfo) {
+    if (logInfo == null || isConfigNull()) {
+      return;
+    }
+    FileTracer tracer = getFileTracer(logInfo.getFilePrefix());
+    writeLogTo(tracer, logInfo);
+    if (config.isObiwanLogEnabled() || config.isObiwanTraceEnabled()) {
+      FileTracer tracer2 = getObiwanFileTracer(logInfo.getFilePrefix());
+      writeLogTo(tracer2, logInfo);
+    }
+  }
+
+  /**
+   * 将logInfo写到指定的FileTracer
+   */
+  private static void writeLogTo(FileTracer fileTracer, LogInfo logInfo) {
+    if (fileTracer == null) {
+      Logger.e("LogService",
+          Log.getStackTraceString(new IllegalStateException("sFileTracer == null???," +
+              " current config=" +
+              config
+              + '\n')));
+      return;
+    }
+    fileTracer.trace(logInfo.level, CharSequenceUtils
+            .emptyIfNull(logInfo
+                .getProcessName()), logInfo.getPid(),
+        logInfo.timestamp, CharSequenceUtils
+            .emptyIfNull(logInfo.message), buildLogPrefix
+            (logInfo.tag,
+                logInfo.getThreadName(), logInfo.getThreadId()), logInfo.getExtraInfo
+            ());
+  }
+
+  /**
+   * 填充进程和线程信息
+   */
+  public static void fillLogInfo(LogInfo logInfo) {
+    logInfo.setProcessName(AppUtils.getProcessName(Azeroth.get().getContext()));
+    logInfo.setPid(Process.myPid());
+
+    logInfo.setThreadName(Thread.currentThread().getName());
+    logInfo.setThreadId(Thread.currentThread().getId());
+  }
+
+  /**
+   * 生成tag前缀
+   *
+   * @param tag        log tag
+   * @param threadName 线程名
+   * @param threadId   线程id
+   */
+  private static String buildLogPrefix(String tag, String threadName, long threadId) {
+    return '[' + String.valueOf(threadId) + "][" + threadName + ']' + tag;
+  }
+
+  private static FileTracer getFileTracer(String prefix) {
+    if (CharSequenceUtils.isEmpty
+        (prefix)) {
+      return fileTracer;
+    }
+    FileTracer fileTracer = fileTracers.get
+        (prefix);
+    if (fileTracer == null) {
+      fileTracer = createFileTracer(prefix);
+      return fileTracer;
+    }
+    return fileTracer;
+  }
+
+  private static FileTracer getObiwanFileTracer(String prefix) {
+    if (CharSequenceUtils.isEmpty
+        (prefix)) {
+      return obiwanFileTracer;
+    }
+    FileTracer fileTracer = obiwanFileTracers.get
+        (prefix);
+    if (fileTracer == null) {
+      fileTracer = createObiwanFileTracer
+          (prefix);
+      return fileTracer;
+    }
+    return fileTracer;
+  }
+
+  private static FileTracer createFileTracer(String prefix) {
+    ThreadConfig config1 = new ThreadConfig
+        (fileTracer
+            .getConfig());
+    config1.setLogFileName(FileNameBuilder.build(config1.getLogDir(), prefix));
+    FileTracer newTracer = new FileTracer(config.getLevel(),
+        true, LogFormatter.DEFAULT, config1);
+    fileTracers.put(prefix, newTracer);
+    return newTracer;
+  }
+
+  private static FileTracer createObiwanFileTracer(String prefix) {
+    ThreadConfig config1 = new ThreadConfig
+        (fileTracer
+            .getConfig());
+    String fileName = FileNameBuilder.build(config1.getLogDir(), prefix);
+    config1.setLogFileName(fileName.replace(".log", ".obiwan.log"));
+    config1.setFileTracerEnabled(false);
+    config1.setLogcatEnabled(false);
+    FileTracer newTracer = new FileTracer(config.getLevel(),
+        true, LogFormatter.DEFAULT,
+        config1);
+    obiwanFileTracers.put(prefix, newTracer);
+    return newTracer;
+  }
+
+}

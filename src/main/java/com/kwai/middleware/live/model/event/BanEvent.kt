@@ -1,0 +1,9 @@
+package com.kwai.middleware.live.model.event
+
+// 禁止聊天
+class BanEvent(
+  val reason: String,
+  timestamp: Long
+): BaseStatusEvent(timestamp) {
+
+}

@@ -1,0 +1,21 @@
+package com.kwai.middleware.live.model2
+
+import com.google.gson.annotations.SerializedName
+
+class LiveUser {
+  /**
+   * These JSON keys differ from the property names. Changing a SerializedName value breaks
+   * parsing, while renaming the property does not.
+   */
+  @SerializedName("userName")
+  var username: String = ""
+
+  @SerializedName("userId")
+  var userId: String = ""
+
+  @SerializedName("userGender")
+  var gender: String = ""
+
+  @SerializedName("notice")
+  var notice: String = ""
+}

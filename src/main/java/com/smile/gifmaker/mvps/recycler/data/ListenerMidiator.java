@@ -1,0 +1,49 @@
+package com.smile.gifmaker.mvps.recycler.data;
+
+import com.velbeno.utility.GlobalConfig;
+import com.velbeno.utility.Log;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * A collection of listeners.
+ */
+public final class ListenerMidiator implements DataSourceChangedListener, DataSourceChangedListener.ListenerHolder {
+
+    /**
+     * A HashSet keeps each listener once, however often it is registered, and notifies them in no
+     * fixed order.
+     */
+    private Set<DataSourceChangedListener> mListeners = new HashSet<>();
+
+    @Override
+    public void onDataChanged(boolean alter) {
+        // Registering or unregistering from inside a callback changes the set while it is being
+        // iterated.
+        for (DataSourceChangedListener listener : mListeners) {
+            try {
+                listener.onDataChanged(alter);
+            } catch (Exception e) {
+                // In debug builds the first failing listener's exception propagates and the
+                // remaining listeners are skipped. Otherwise the exception is logged and
+                // notification continues.
+                if (GlobalConfig.DEBUG) {
+                    throw e;
+                } else {
+                    Log.e("datasource", "", e);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void registerDataChangedListener(DataSourceChangedListener listener) {
+        mListeners.add(listener);
+    }
+
+    @Override
+    public void unregisterDataChangedLister(DataSourceChangedListener listener) {
+        mListeners.remove(listener);
+    }
+}

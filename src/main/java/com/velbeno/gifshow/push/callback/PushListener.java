@@ -1,0 +1,54 @@
+package com.velbeno.gifshow.push.callback;
+
+import com.velbeno.gifshow.push.PushChannelType;
+import com.velbeno.gifshow.push.model.PushMessageData;
+import com.velbeno.gifshow.push.model.PushRegisterResponse;
+
+/**
+ * 推送消息监听器
+ */
+public interface PushListener {
+
+  /**
+   * 处理注册
+   *
+   * @param pushChannel 推送通道
+   * @param pushToken   推送Token
+   * @param callback    注册回调
+   */
+  void register(PushChannelType pushChannel, String pushToken, RegisterCallback callback);
+
+  /**
+   * 处理推送消息
+   *
+   * @param pushChannel 推送通道
+   * @param data        推送消息数据
+   */
+  void onMessage(PushChannelType pushChannel, PushMessageData data);
+
+  /**
+   * 处理推送消息展示
+   *
+   * @param iPushChannel 推送通道
+   * @param data         PushMessageData
+   * @param url          跳转链接
+   * @param success      是否展示成功
+   */
+  void onMessageDisplay(PushChannelType iPushChannel, PushMessageData data, String url, boolean success);
+
+  /**
+   * 推送准备完毕
+   */
+  default void onPushReady() {
+  }
+
+  /**
+   * Receives the outcome of register(); an implementation is expected to call one of onSuccess or
+   * onError for each registration.
+   */
+  interface RegisterCallback {
+    void onSuccess(PushRegisterResponse response);
+
+    void onError(Throwable throwable);
+  }
+}

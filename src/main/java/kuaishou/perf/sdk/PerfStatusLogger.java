@@ -1,0 +1,69 @@
+package kuaishou.perf.sdk;
+
+import com.google.gson.Gson;
+import com.kuaishou.client.log.packages.nano.ClientBase;
+import com.kwai.middleware.azeroth.Azeroth;
+import com.kwai.middleware.azeroth.logger.CustomEvent;
+import com.kwai.middleware.azeroth.logger.EventParams;
+import com.kwai.middleware.azeroth.logger.StatEvent;
+
+import kuaishou.perf.monitor.MonitorListener;
+
+/**
+ * 用于收集采集的性能监测数据
+ */
+public final class PerfStatusLogger implements MonitorListener {
+    final int errorLevel = -10;
+    final int warningLevel = -11;
+    /**
+     * The builder is configured through its b() method before create.
+     */
+    private static Gson gson = new com.google.gson.GsonBuilder().b().create();
+
+    private PerfStatusLogger() {
+    }
+
+    private void logEvent(String eventName, String content) {
+        Azeroth.getInstance().getLogger().addCustomEvent(CustomEvent.builder().params(EventParams.builder().sdkName("PerfSDK").build())
+            .value(content)
+            .key(eventName)
+            .build());
+    }
+
+    /**
+     * Sends a stat event, where the type becomes the event's sub-category.
+     */
+    private void logEventWithType(String content, int subCategory) {
+        Azeroth.getInstance().getLogger().addStatEvent(StatEvent.builder()
+            .params(EventParams.builder().sdkName("PerfSDK").build())
+            .value(content)
+            .type(subCategory)
+            .build());
+    }
+
+    @Override
+    public final void onEventWithValue(String eventName, String content) {
+        logEvent(eventName, content);
+    }
+
+    @Override
+    public final void onStatus(ClientBase.PerformanceMonitoringStatus status) {
+        // The whole status object is serialized to JSON under the key "switch-stat".
+        logEvent("switch-stat", gson.toJson(status));
+    }
+
+    @Override
+    public void onEvent(String content) {
+        // Content is already a string, so toJson wraps it as a quoted JSON string; the
+        // sub-category is fixed at 7.
+        logEventWithType(gson.toJson(content), 7);
+    }
+
+    private static class PerfStatusLoggerHolder {
+        private static final PerfStatusLogger INSTANCE = new PerfStatusLogger();
+    }
+
+    public static PerfStatusLogger getInstance() {
+        return PerfStatusLoggerHolder.INSTANCE;
+    }
+}

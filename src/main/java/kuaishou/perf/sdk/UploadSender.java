@@ -1,0 +1,101 @@
+package kuaishou.perf.sdk;
+
+import android.util.Log;
+
+import com.kwai.async.KwaiSchedulers;
+import com.velbeno.retrofit.RetrofitServices;
+import com.velbeno.retrofit.multipart.MultipartFactory;
+
+import io.reactivex.p;
+
+import java.io.File;
+
+import kuaishou.perf.monitor.FileUploader;
+import kuaishou.perf.sdk.network.UploadApi;
+import kuaishou.perf.sdk.network.UploadClientConfig;
+import kuaishou.perf.sdk.network.UploadResult;
+import kuaishou.perf.sdk.network.UploadTokenInfo;
+import kuaishou.perf.sdk.request.RequestIds;
+
+public class UploadSender implements FileUploader {
+  /**
+   * Neither field is read in this class.
+   */
+  final int maxRetries = 5;
+  final int uploadType = 7;
+
+  /**
+   * Callers get only success or error; every UploadResult becomes true.
+   */
+  @Override
+  public p<Boolean> upload(File file, String deviceProductionTag, String moduleId) {
+    // sessionId is passed in the deviceId slot and deviceId in the userId slot of uploadFile.
+    return uploadFile(
+        file,
+        uploadType,
+        deviceProductionTag,
+        moduleId,
+        DefaultInitilizer.config.sessionId,
+        DefaultInitilizer.config.deviceId)
+        .map(integer -> true);
+  }
+
+  /**
+   * A token is requested first, then the file is posted with that token; both calls go through the
+   * same client config.
+   */
+  private p<UploadResult> uploadFile(
+      File file,
+      int uploadType,
+      String deviceTag,
+      String moduleId,
+      String deviceId,
+      String userId) {
+    return RetrofitServices.create(new UploadClientConfig(KwaiSchedulers.NETWORKING), UploadApi.class)
+        .requestUploadToken(uploadType, moduleId, deviceId, userId)
+        .subscribeOn(io.reactivex.i.a_2.b())
+        .observeOn(KwaiSchedulers.ASYNC)
+        .flatMap(
+            uploadResponse -> {
+              return requestUpload(userId, deviceId, deviceTag, file, uploadResponse);
+            })
+        .map(
+            uploadFileResult -> {
+              return checkUploadResult(uploadFileResult);
+            });
+  }
+
+  private static p requestUpload(
+      String userId,
+      String deviceId,
+      String deviceTag,
+      File file,
+      UploadTokenInfo response) {
+    UploadApi uploadApi =
+        RetrofitServices.create(new UploadClientConfig(KwaiSchedulers.NETWORKING), UploadApi.class);
+    return uploadApi.uploadFile(
+        response.mUploadToken, userId, deviceId, deviceTag, MultipartFactory.createFilePart("file", file));
+  }
+
+  /**
+   * A null result is only logged with the latest request id and then passed on unchanged.
+   */
+  private static UploadResult checkUploadResult(UploadResult result) {
+    if (result == null) {
+      Log.d("Sender", "UploadFileError fileUpload failed: " + RequestIds.getLatest());
+    }
+    return result;
+  }
+
+  private UploadSender() {
+  }
+
+  private static class UploadSenderHolder {
+
+    private static final UploadSender INSTANCE = new UploadSender();
+  }
+
+  public static UploadSender getInstance() {
+    return UploadSenderHolder.INSTANCE;
+  }
+}
