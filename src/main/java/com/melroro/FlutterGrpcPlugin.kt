@@ -65,7 +65,7 @@ class FlutterGrpcPlugin {
                 override fun onActivityResumed(activity: Activity) {}
                 override fun onActivityPaused(activity: Activity) {}
                 override fun onActivityStopped(activity: Activity) {}
-                override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle?) {}
+                override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
             }
             val application = registrar.context().applicationContext as Application
             application.registerActivityLifecycleCallbacks(activityLifecycleCallbacks)

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.kwai.logger.http.Gsons;
-import com.kwai.logger.internal.TaskListener;
-import com.kwai.logger.model.ObiwanConfig;
+import com.kwai.logger.internal.ActionListener;
+import com.kwai.logger.model.ConfigPayload;
 import com.kwai.logger.utils.Optional;
 import com.kwai.middleware.azeroth.Azeroth;
 
@@ -31,25 +31,25 @@ public class BaseConfigurator {
   private static final Object LISTENER_LOCK = new Object();
   private static final EnumMap<ConfigItem, Set<ConfigUpdateListener>> sListeners =
           new EnumMap<>(ConfigItem.class);
-  private static ObiwanConfig.Config sBaseConfig = new ObiwanConfig.Config();
+  private static ConfigPayload.ConfigSettings sBaseConfig = new ConfigPayload.ConfigSettings();
 
   /**
    * The listener receives task lists from remote actions; empty content is ignored.
    */
-  public static void init(TaskListener listener) {
+  public static void init(ActionListener listener) {
     Azeroth.get().getUpgradeChecker().register(SDK_NAME, "2.0.7");
     Azeroth.get().getConfigManager().addConfigChangeListener(SDK_NAME, content -> {
       Log.d(TAG, "received config:" + content);
       if (TextUtils.isEmpty(content)) {
         return;
       }
-      ObiwanConfig obiwanConfig;
+      ConfigPayload obiwanConfig;
       try {
-        obiwanConfig = Gsons.KWAI_GSON.fromJson(content, ObiwanConfig.class);
+        obiwanConfig = Gsons.KWAI_GSON.fromJson(content, ConfigPayload.class);
       } catch (Exception e) {
         KwaiLog.e(TAG, "parse start up config:", e);
         //返回到默认配置
-        obiwanConfig = new ObiwanConfig();
+        obiwanConfig = new ConfigPayload();
       }
       if (obiwanConfig.config != null) {
         udpateConfig(obiwanConfig.config);
@@ -64,7 +64,7 @@ public class BaseConfigurator {
    * Only a checkInterval change notifies listeners, and listeners run before sBaseConfig is
    * replaced, so getConfig() still returns the old value inside onUpdate.
    */
-  private static void udpateConfig(ObiwanConfig.Config config) {
+  private static void udpateConfig(ConfigPayload.ConfigSettings config) {
     if (config.checkInterval != sBaseConfig.checkInterval) {
       // The set is read and iterated without LISTENER_LOCK, unlike register and unregister.
       Set<ConfigUpdateListener> listeners =
@@ -77,7 +77,7 @@ public class BaseConfigurator {
     sBaseConfig = config;
   }
 
-  public static ObiwanConfig.Config getConfig() {
+  public static ConfigPayload.ConfigSettings getConfig() {
     return sBaseConfig;
   }
 

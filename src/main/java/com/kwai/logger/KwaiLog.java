@@ -23,7 +23,7 @@ import com.kwai.logger.http.LogTaskManager;
 import com.kwai.logger.http.ObiwanApiService;
 import com.kwai.logger.internal.LogDispatcher;
 import com.kwai.logger.internal.LogPoet;
-import com.kwai.logger.model.ObiwanConfig;
+import com.kwai.logger.upload.response.UploadTask;
 import com.kwai.logger.upload.LogFileUploadTransfer;
 import com.kwai.logger.upload.UploadRequestParams;
 import com.kwai.logger.utils.KwaiLogConstant;
@@ -156,7 +156,7 @@ public final class KwaiLog {
   /**
    * The dispatcher timer is paused during the upload and restarted on either success or failure.
    */
-  private static void uploadTask(@NonNull ObiwanConfig.Task task) {
+  private static void uploadTask(@NonNull UploadTask task) {
     KwaiLog.d(TAG,"upload taks:" + task.taskId);
     LogDispatcher.get().pauseTimer();
     upload(task.taskId, task.extraInfo, new KwaiUploadLogListener() {

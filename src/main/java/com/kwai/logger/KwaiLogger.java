@@ -8,14 +8,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Log;
 
-import com.kwai.logger.model.ConfigPayload;
+import com.kwai.logger.upload.response.UploadTask;
 import com.kwai.logger.upload.FileUploader;
 import com.kwai.logger.upload.LogWriter;
 import com.kwai.logger.upload.UploadRequest;
-import com.kwai.logger.utils.DeviceInfo;
-import com.kwai.logger.utils.ErrorCode;
+import com.kwai.logger.utils.KwaiLogConstant;
 import com.kwai.logger.utils.LogConfigBuilder;
 import com.kwai.logger.utils.Preconditions;
+import com.kwai.logger.utils.SysUtils;
 import com.kwai.logger.http.HttpUploader;
 import com.kwai.logger.internal.LogManager;
 import com.kwai.logger.internal.UploadScheduler;
@@ -27,8 +27,8 @@ import com.kwai.support.StringBuilderPool;
 import com.kwai.support.ThreadConfig;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.p;
-import io.reactivex.r;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Static facade for init, leveled logging, and uploads that run one at a time with callbacks
@@ -111,7 +111,7 @@ public final class KwaiLogger {
         return config;
     }
 
-    private static void handleUploadTask(ConfigPayload.UploadTask task) {
+    private static void handleUploadTask(UploadTask task) {
         KwaiLogger.debug("KwaiLog", "upload taks:" + task.taskId);
         // The scheduler stays paused during the upload. Both callback overrides resume it, so each
         // path through upload must end in onFailure or onSuccess.
@@ -139,26 +139,26 @@ public final class KwaiLogger {
     private static synchronized void upload(final String taskId, final String extraInfo,
             final UploadCallback callback) {
         if (!isIdle()) {
-            callback.onFailure(ErrorCode.ErrorType.FREQUENCE_EXCEED.getErrCode(),
-                    ErrorCode.ErrorType.FREQUENCE_EXCEED.getErrMsg());
+            callback.onFailure(KwaiLogConstant.Error.FREQUENCE_EXCEED.getErrCode(),
+                    KwaiLogConstant.Error.FREQUENCE_EXCEED.getErrMsg());
             return;
         }
         if (isInitialized()) {
             // Storing the disposable makes isIdle report busy until disposeUpload clears it on
             // completion or error.
-            disposable = p.<Void>create(emitter -> {
+            disposable = Observable.<Void>create(emitter -> {
                 doUpload(taskId, extraInfo, callback, emitter);
             })
                     .subscribe(r -> ignoreResult(r), throwable -> handleError(throwable),
                             () -> disposeUpload());
         } else {
-            postFailure(callback, ErrorCode.ErrorType.NOT_INIT.getErrCode(),
-                    ErrorCode.ErrorType.NOT_INIT.getErrMsg());
+            postFailure(callback, KwaiLogConstant.Error.NOT_INIT.getErrCode(),
+                    KwaiLogConstant.Error.NOT_INIT.getErrMsg());
         }
     }
 
     private static void doUpload(String taskId, String extraInfo, UploadCallback callback,
-            r emitter) {
+            ObservableEmitter<Void> emitter) {
         // Each outcome logs through the default methods, forwards to the caller on the main
         // thread, then completes the emitter so the next upload is accepted.
         FileUploader.upload(appContext, buildRequest(taskId, extraInfo),
@@ -216,9 +216,9 @@ public final class KwaiLogger {
         req.passportServiceId = config.getPassportServiceId();
         req.passportServiceToken = config.getPassportServiceToken();
         req.deviceId = config.getDeviceId();
-        req.model = DeviceInfo.getModel();
-        req.osVersion = DeviceInfo.getOsVersion();
-        req.appVersion = DeviceInfo.getAppVersion(appContext);
+        req.model = SysUtils.getDeviceMod();
+        req.osVersion = SysUtils.getSys();
+        req.appVersion = SysUtils.getAppVersion(appContext);
         req.taskId = taskId;
         req.extraInfo = extraInfo;
         return req;
@@ -350,6 +350,10 @@ public final class KwaiLogger {
         private long uploadEndTime;
         private transient Object[] args;
         public transient Throwable throwable;
+        private transient String filePrefix;
+        private transient int pid;
+        private transient String threadName;
+        private transient long threadId;
 
         protected LogInfo() {
             // The timestamp is fixed at construction, so a reused record keeps its first time.
@@ -365,6 +369,8 @@ public final class KwaiLogger {
 
         protected LogInfo withProcessName(String processName) {
             this.processName = processName;
+            // A record made for a named process goes to that name's own log file.
+            this.filePrefix = processName;
             return this;
         }
 
@@ -447,6 +453,42 @@ public final class KwaiLogger {
 
         public String getProcessName() {
             return processName;
+        }
+
+        public void setProcessName(String processName) {
+            this.processName = processName;
+        }
+
+        public String getFilePrefix() {
+            return filePrefix;
+        }
+
+        public Throwable getThrowable() {
+            return throwable;
+        }
+
+        public int getPid() {
+            return pid;
+        }
+
+        public void setPid(int pid) {
+            this.pid = pid;
+        }
+
+        public String getThreadName() {
+            return threadName;
+        }
+
+        public void setThreadName(String threadName) {
+            this.threadName = threadName;
+        }
+
+        public long getThreadId() {
+            return threadId;
+        }
+
+        public void setThreadId(long threadId) {
+            this.threadId = threadId;
         }
 
         public String getMessageText() {

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.kwai.logger.model.ConfigPayload;
 import com.kwai.logger.model.ConfigPayload.ConfigSettings;
-import com.kwai.logger.utils.OptionalWrapper;
+import com.kwai.logger.utils.Optional;
 import com.kwai.logger.http.JsonUtils;
 import com.kwai.logger.internal.ActionListener;
 import com.kwai.middleware.azeroth.Azeroth;
@@ -59,7 +59,7 @@ public class LogSettings {
     // Only CHECK_INTERVAL listeners are notified. They run before config is replaced, so
     // getConfig() inside onUpdate still returns the old settings.
     if(newConfig.checkInterval != config.checkInterval){
-      Set<ConfigListener> configListeners = OptionalWrapper.of(listeners.get(ConfigKey.CHECK_INTERVAL)).orElse(Collections.<ConfigListener>emptySet());
+      Set<ConfigListener> configListeners = Optional.of(listeners.get(ConfigKey.CHECK_INTERVAL)).or(Collections.<ConfigListener>emptySet());
       for (ConfigListener listener : configListeners) {
         listener.onUpdate();
       }

@@ -1,6 +1,6 @@
 package kuaishou.perf.monitor;
 
-import com.kuaishou.client.log.packages.nano.ClientBase;
+import com.kuaishou.protobuf.log.nano.ClientBase;
 
 /**
  * Receives status reports and named events from the perf monitors.

@@ -2,7 +2,7 @@ package kuaishou.perf.sdk;
 
 import android.content.Context;
 
-import com.kuaishou.client.log.packages.nano.ClientBase;
+import com.kuaishou.protobuf.log.nano.ClientBase;
 import com.velbeno.utility.TextUtil;
 
 import java.util.ArrayList;

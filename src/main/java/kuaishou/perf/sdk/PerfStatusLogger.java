@@ -1,7 +1,7 @@
 package kuaishou.perf.sdk;
 
 import com.google.gson.Gson;
-import com.kuaishou.client.log.packages.nano.ClientBase;
+import com.kuaishou.protobuf.log.nano.ClientBase;
 import com.kwai.middleware.azeroth.Azeroth;
 import com.kwai.middleware.azeroth.logger.CustomEvent;
 import com.kwai.middleware.azeroth.logger.EventParams;

@@ -1,6 +1,6 @@
 package com.kwai.FaceMagic.AE2;
 
-import com.kwai.FaceMagic.model.proto.FaceMagicProtos.FrameResult;
+import com.kwai.FaceMagic.data.proto.AEAssetProtos.FrameResult;
 
 public class AE2AssetExtraData {
   protected transient boolean swigCMemOwn;

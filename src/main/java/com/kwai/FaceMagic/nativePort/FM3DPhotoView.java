@@ -34,7 +34,7 @@ public class FM3DPhotoView extends GLTextureView implements GLTextureView.m {
 
     private FM3DPhotoEffect m3DPhotoEffect;
     private final Object mLoaderLock = new Object();
-    private org.wysaid.c.g mDrawer;
+    private org.wysaid.common.TextureDrawer mDrawer;
     private Runnable mLoadEffectRunnable = null;
     private long mTotalRenderTime = 0;
     private long mLastRenderTime = 0;
@@ -68,7 +68,7 @@ public class FM3DPhotoView extends GLTextureView implements GLTextureView.m {
                 mEffectHandler.release();
                 mEffectHandler = null;
 
-                mDrawer.b();
+                mDrawer.release();
                 mDrawer = null;
 
                 m3DPhotoEffect = null;
@@ -199,7 +199,7 @@ public class FM3DPhotoView extends GLTextureView implements GLTextureView.m {
 
             mEffectHandler = FMEffectHandler.create(mEffectConfig);
 
-            mDrawer = org.wysaid.c.g.a();
+            mDrawer = org.wysaid.common.TextureDrawer.create();
         } else {
             mEffectHandler.resize(mWidth, mHeight);
         }
@@ -254,7 +254,7 @@ public class FM3DPhotoView extends GLTextureView implements GLTextureView.m {
             // This is the premultiplied-alpha "over" blend: result = src + dst * (1 - src alpha).
             GLES20.glBlendFunc(GLES20.GL_ONE, GLES20.GL_ONE_MINUS_SRC_ALPHA);
 
-            mDrawer.a(mEffectHandler.getResultTexture());
+            mDrawer.drawTexture(mEffectHandler.getResultTexture());
 
             GLES20.glDisable(GLES20.GL_BLEND);
         }

@@ -70,7 +70,7 @@ public class FMBokehDepthView extends GLTextureView implements GLTextureView.m {
     private long mTotalRenderTime = 0;
     private long mLastRenderTime = 0;
 
-    private org.wysaid.c.g mDrawer;
+    private org.wysaid.common.TextureDrawer mDrawer;
     protected FMEffectConfig mEffectConfig = new FMEffectConfig();
     protected FMEffectHandler mEffectHandler;
     private int mInputTexture = -1;
@@ -125,7 +125,7 @@ public class FMBokehDepthView extends GLTextureView implements GLTextureView.m {
                 }
 
                 if (mDrawer != null) {
-                    mDrawer.b();
+                    mDrawer.release();
                     mDrawer = null;
                 }
 
@@ -324,7 +324,7 @@ public class FMBokehDepthView extends GLTextureView implements GLTextureView.m {
                     }
                     // The previous texture was deleted above, so the id is overwritten only after
                     // the old one is freed.
-                    mInputTexture = org.wysaid.c.b_2.a(bitmap);
+                    mInputTexture = org.wysaid.common.Common.genNormalTextureID(bitmap);
                 }
             }
         });
@@ -365,18 +365,18 @@ public class FMBokehDepthView extends GLTextureView implements GLTextureView.m {
         GLES20.glGetIntegerv(GLES20.GL_FRAMEBUFFER_BINDING, framebuffer, 0);
         GLES20.glViewport(0, 0, mRenderWidth, mRenderHeight);
 
-        org.wysaid.c.c_2 frameBuffer = new org.wysaid.c.c_2();
-        int textureID = org.wysaid.c.b_2.a(mRenderWidth, mRenderHeight);
-        frameBuffer.a(textureID);
-        frameBuffer.b();
+        org.wysaid.common.FrameBufferObject frameBuffer = new org.wysaid.common.FrameBufferObject();
+        int textureID = org.wysaid.common.Common.genBlankTextureID(mRenderWidth, mRenderHeight);
+        frameBuffer.bindTexture(textureID);
+        frameBuffer.bind();
 
-        mDrawer.a(1.0f, -1.0f);
-        mDrawer.a(mEffectHandler.getResultTexture());
+        mDrawer.setFlipScale(1.0f, -1.0f);
+        mDrawer.drawTexture(mEffectHandler.getResultTexture());
 
-        Bitmap picture = org.wysaid.c.b_2.a(textureID, mRenderWidth, mRenderHeight);
-        mDrawer.a(1.0f, 1.0f);
+        Bitmap picture = org.wysaid.common.Common.textureToBitmap(textureID, mRenderWidth, mRenderHeight);
+        mDrawer.setFlipScale(1.0f, 1.0f);
 
-        frameBuffer.a();
+        frameBuffer.release();
         int[] textures = new int[1];
         textures[0] = textureID;
         GLES20.glDeleteTextures(1, textures, 0);
@@ -510,7 +510,7 @@ public class FMBokehDepthView extends GLTextureView implements GLTextureView.m {
         if (!mHasSurfaceCreated) {
             mEffectConfig.resize(width, height);
             mEffectHandler = FMEffectHandler.create(mEffectConfig);
-            mDrawer = org.wysaid.c.g.a();
+            mDrawer = org.wysaid.common.TextureDrawer.create();
             mHasSurfaceCreated = true;
         }
 
@@ -583,9 +583,9 @@ public class FMBokehDepthView extends GLTextureView implements GLTextureView.m {
         GLES20.glBlendFunc(GLES20.GL_ONE, GLES20.GL_ONE_MINUS_SRC_ALPHA);
         // Falls back to the raw input when no valid effect is loaded.
         if (mEffectHandler.isValid()) {
-            mDrawer.a(mEffectHandler.getResultTexture());
+            mDrawer.drawTexture(mEffectHandler.getResultTexture());
         } else {
-            mDrawer.a(mInputTexture);
+            mDrawer.drawTexture(mInputTexture);
         }
         GLES20.glDisable(GLES20.GL_BLEND);
     }

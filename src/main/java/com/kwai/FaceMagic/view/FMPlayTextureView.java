@@ -41,7 +41,7 @@ public class FMPlayTextureView extends GLTextureView implements GLTextureView.m 
     private FMEffectHandler effectHandler;
     private FMEffectConfig effectConfig;
     private PlayListener listener = null;
-    private org.wysaid.c.g textureRenderer;
+    private org.wysaid.common.TextureDrawer textureRenderer;
 
     /**
      * Built while both sizes are still 0, so the rect stays empty until applyScaleType runs on the
@@ -170,7 +170,7 @@ public class FMPlayTextureView extends GLTextureView implements GLTextureView.m 
             effectConfig.resize(viewWidth, viewHeight);
             effectHandler = FMEffectHandler.create(effectConfig);
             effectHandler.setHostTextureView(this);
-            textureRenderer = org.wysaid.c.g.a();
+            textureRenderer = org.wysaid.common.TextureDrawer.create();
             surfaceReady = true;
         }
         applyScaleType(scaleType);
@@ -197,7 +197,7 @@ public class FMPlayTextureView extends GLTextureView implements GLTextureView.m 
         }
 
         if (effectHandler == null || textureRenderer == null) {
-            org.wysaid.e.b_2.b("FMTextureView", "render failed, mEffectHandler == null");
+            org.wysaid.myUtils.LogUtil.e("FMTextureView", "render failed, mEffectHandler == null");
             return;
         }
 
@@ -227,7 +227,7 @@ public class FMPlayTextureView extends GLTextureView implements GLTextureView.m 
             GLES20.glViewport(displayArea.left, displayArea.top, displayArea.width(), displayArea.height());
             GLES20.glEnable(GLES20.GL_BLEND);
             GLES20.glBlendFunc(GLES20.GL_ONE, GLES20.GL_ONE_MINUS_SRC_ALPHA);
-            textureRenderer.a(effectHandler.getResultTexture());
+            textureRenderer.drawTexture(effectHandler.getResultTexture());
             GLES20.glDisable(GLES20.GL_BLEND);
         }
     }

@@ -15,7 +15,7 @@ import com.kwai.creative.util.AppUtils
 import com.kwai.creative.util.Logger2
 import com.kwai.creative.util.NetworkUtils2
 import com.kwai.middleware.azeroth.utils.DeviceIdUtils
-import com.kwai.rpc.client.ChannelRegistry
+import com.kwai.flutter.channel.ChannelRegistry
 import java.io.File
 
 class LinkManager {

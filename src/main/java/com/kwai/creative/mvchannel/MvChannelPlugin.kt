@@ -47,7 +47,7 @@ import com.kwai.creative.videoeditor.model.TextLayerManager
 import com.kwai.creative.videoeditor.mvparse.MvDataParser
 import com.kwai.creative.videoeditor.template.parse.thumbnail.ThumbnailManager
 import com.kwai.creative.videoeditor.preview.PreviewTextureWrapper
-import com.kwai.infra.channel.ChannelRegistry
+import com.kwai.flutter.channel.ChannelRegistry
 import com.kwai.download.cache.DownloadCallback
 import com.kwai.download.cache.DownloadTaskStatus
 import com.kwai.download.cache.UriDownloadManager

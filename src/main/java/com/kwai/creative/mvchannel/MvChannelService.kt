@@ -8,8 +8,8 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.google.protobuf.ByteString
-import com.kwai.creative.bridge.mvchannel.proto.DisposeLoadCacheItemRequest
-import com.kwai.creative.bridge.mvchannel.proto.EmptyMessage
+import com.kwai.creative.proto.DisposeLoadCacheItemRequest
+import com.kwai.creative.proto.EmptyMessage2
 import com.kwai.creative.proto.ExportInfoProto
 import com.kwai.creative.proto.FlagConfig
 import com.kwai.creative.proto.ImageData
@@ -20,7 +20,7 @@ import com.kwai.creative.proto.PhotoPickCallbackGrpc
 import com.kwai.creative.proto.PhotoPickChannelGrpc
 import com.kwai.creative.proto.PhotoThumbnailRequest
 import com.kwai.creative.proto.PhotoThumbnailResponse
-import com.kwai.creative.bridge.mvchannel.proto.VideoList
+import com.kwai.creative.proto.VideoList
 import com.kwai.creative.util.AppUtils
 import com.kwai.creative.util.FileUtils
 import com.kwai.creative.util.Logger2
@@ -31,7 +31,7 @@ import com.kwai.creative.videoeditor.export.convert.MediaItemConverter
 import com.kwai.creative.videoeditor.mediacache.AlbumCache
 import com.kwai.creative.videoeditor.mediacache.ImageCache
 import com.kwai.creative.videoeditor.mediacache.VideoCache
-import com.kwai.grpc.channel.ChannelRegistry
+import com.kwai.flutter.channel.ChannelRegistry
 import io.grpc.stub.StreamObserver
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -62,7 +62,7 @@ object MvChannelService : PhotoPickChannelGrpc.PhotoPickChannelImplBase() {
      * The reply completes before any album is loaded. Albums arrive later through
      * `albumListDataChanged`, and load errors are dropped silently.
      */
-    override fun getAlbumList(request: EmptyMessage, responseObserver: StreamObserver<EmptyMessage>) {
+    override fun getAlbumList(request: EmptyMessage2, responseObserver: StreamObserver<EmptyMessage2>) {
         disposables.add(AlbumCache.getInstance().albums
             .map(ImageItemMapper)
             .subscribeOn(Schedulers.io())
@@ -70,7 +70,7 @@ object MvChannelService : PhotoPickChannelGrpc.PhotoPickChannelImplBase() {
             .subscribe(ImageListSender, ImageSendErrorHandler)
         )
 
-        responseObserver.onNext(EmptyMessage.getDefaultInstance())
+        responseObserver.onNext(EmptyMessage2.getDefaultInstance())
         responseObserver.onCompleted()
     }
 
@@ -78,7 +78,7 @@ object MvChannelService : PhotoPickChannelGrpc.PhotoPickChannelImplBase() {
      * `zip` pairs the first image emission with the first video emission, so the merged list only
      * goes out once both caches have emitted for this path.
      */
-    override fun getPhotoList(request: PhotoListRequest, responseObserver: StreamObserver<EmptyMessage>) {
+    override fun getPhotoList(request: PhotoListRequest, responseObserver: StreamObserver<EmptyMessage2>) {
         val albumPath = request.albumId
         disposables.add(
             Observable.zip(
@@ -92,7 +92,7 @@ object MvChannelService : PhotoPickChannelGrpc.PhotoPickChannelImplBase() {
                 .subscribe(VideoListSender, VideoSendErrorHandler)
         )
 
-        responseObserver.onNext(EmptyMessage.getDefaultInstance())
+        responseObserver.onNext(EmptyMessage2.getDefaultInstance())
         responseObserver.onCompleted()
     }
 
@@ -100,7 +100,7 @@ object MvChannelService : PhotoPickChannelGrpc.PhotoPickChannelImplBase() {
      * This method never calls `responseObserver`. A missing context or an unknown photoId makes it
      * a no-op.
      */
-    override fun disposeLoadCacheItem(request: DisposeLoadCacheItemRequest?, responseObserver: StreamObserver<EmptyMessage>?) {
+    override fun disposeLoadCacheItem(request: DisposeLoadCacheItemRequest?, responseObserver: StreamObserver<EmptyMessage2>?) {
         try {
             contextProvider?.getContext()?.let { context ->
                 Glide.with(context).clear(targets[request?.photoId])

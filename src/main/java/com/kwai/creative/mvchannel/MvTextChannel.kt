@@ -8,7 +8,7 @@ import com.kwai.creative.proto.EffectConfig
 import com.kwai.creative.proto.Header
 import com.kwai.creative.proto.Payload
 import com.kwai.creative.proto.Record
-import com.kwai.creative.mvchannel.proto.Rect
+import com.kwai.creative.proto.Rect
 import com.kwai.creative.proto.SetEditableTextRequest
 import com.kwai.creative.proto.SetEditableTextResponse
 import com.kwai.creative.util.BitmapFiles

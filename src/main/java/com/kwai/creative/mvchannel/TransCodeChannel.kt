@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import com.kwai.creative.CreativeApplication
 import com.kwai.creative.proto.EmptyMessage2
-import com.kwai.creative.channel.mv.proto.FaceReplace
+import com.kwai.flutter.channel.proto.FaceReplace
 import com.kwai.creative.proto.LabelInfo
 import com.kwai.creative.proto.LayerConfig
 import com.kwai.creative.proto.LayerList
@@ -17,7 +17,7 @@ import com.kwai.creative.transcode.ClipImportManager
 import com.kwai.creative.transcode.TransCodeInfo
 import com.kwai.creative.transcode.TransCodeListener
 import com.kwai.creative.util.Logger2
-import com.kwai.flutter.grpc.ChannelRegistry
+import com.kwai.flutter.channel.ChannelRegistry
 import io.grpc.Channel
 import io.grpc.stub.StreamObserver
 

@@ -11,7 +11,7 @@ import com.kwai.creative.player.EditSessionHolder
 import com.kwai.creative.util.Logger2
 import com.kwai.creative.videoeditor.mvparse.PreviewPlayer2
 import com.kwai.creative.videoeditor.mvparse.PreviewPlayerFactory
-import com.kwai.flutter.grpc.ChannelRegistry
+import com.kwai.flutter.channel.ChannelRegistry
 import com.kwai.video.editorsdk2.EditorSdk2Utils
 import com.kwai.video.editorsdk2.PreviewEventListener
 import com.kwai.video.editorsdk2.PreviewPlayer

@@ -278,7 +278,7 @@ public  final class ClipConfig extends
                                 break;
                             }
                             case 58: {
-                                com.kwai.creative.proto.TextElement.Builder subBuilder = null;
+                                com.kwai.creative.proto.TextElement.TextElementBuilder subBuilder = null;
                                 if (effect_ != null) {
                                     subBuilder = effect_.toBuilder();
                                 }

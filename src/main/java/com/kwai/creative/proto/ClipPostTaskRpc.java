@@ -85,6 +85,15 @@ public final class ClipPostTaskRpc {
       super(channel);
     }
 
+    private ClipPostTaskStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @Override
+    protected ClipPostTaskStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new ClipPostTaskStub(channel, callOptions);
+    }
+
     /**
      * This is a non-blocking unary call: the reply or an error arrives on responseObserver, not as
      * a return value.

@@ -128,7 +128,7 @@ public final class CoverConfig extends
 								if (!stickers_.isModifiable()) {
 									stickers_ = GeneratedMessageLite.mutableCopy(stickers_);
 								}
-								stickers_.add(input.readMessage(ClipConfig.getParser(), extensionRegistry));
+								stickers_.add(input.readMessage(ClipConfig.parser(), extensionRegistry));
 								break;
 							}
 							case 24: {

@@ -295,7 +295,7 @@ public final class CreativeTemplate extends GeneratedMessageLite<CreativeTemplat
                                             GeneratedMessageLite.mutableCopy(segments);
                                 }
                                 segments.add(
-                                        input.readMessage(TextInfo2.parser(), extensionRegistry));
+                                        input.readMessage(TextInfo2.getParser(), extensionRegistry));
                                 break;
                             }
                             // 138 = 17 << 3 | 2, which the stream returns as a single tag int even

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.kwai.creative.editor.model.proto.effect.ProjectConfig;
+import com.kwai.creative.effect.proto.ProjectConfig;
 import com.kwai.creative.effect.proto.TransitionConfig;
 
 import java.io.IOException;

@@ -34,7 +34,7 @@ public final class Flag extends GeneratedMessageLite<Flag, Flag.FlagBuilder> imp
         }
     }
 
-    public boolean isEnabled() {
+    public boolean getEnabled() {
         return this.enabled_;
     }
 

@@ -219,7 +219,7 @@ public final class MaterialInfo extends
 								if (filter_ != null) {
 									subBuilder = filter_.toBuilder();
 								}
-								filter_ = input.readMessage(TransformConfig.getParser(), extensionRegistry);
+								filter_ = input.readMessage(TransformConfig.parser(), extensionRegistry);
 								if (subBuilder != null) {
 									subBuilder.mergeFrom(filter_);
 									filter_ = subBuilder.buildPartial();

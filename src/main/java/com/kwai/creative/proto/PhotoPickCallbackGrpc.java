@@ -11,13 +11,13 @@ public final class PhotoPickCallbackGrpc {
     /**
      * Volatile for double-checked lazy creation; each descriptor is built once and shared.
      */
-    private static volatile io.grpc.MethodDescriptor<SparkMessages,
+    private static volatile io.grpc.MethodDescriptor<ItemList,
             EmptyMessage2> albumListDataChangedMethod;
 
-    public static io.grpc.MethodDescriptor<SparkMessages,
+    public static io.grpc.MethodDescriptor<ItemList,
             EmptyMessage2> getAlbumListDataChangedMethod() {
         // Read the field once into a local so the fast path costs a single volatile read.
-        io.grpc.MethodDescriptor<SparkMessages, EmptyMessage2> albumListDataChangedMethod = PhotoPickCallbackGrpc.albumListDataChangedMethod;
+        io.grpc.MethodDescriptor<ItemList, EmptyMessage2> albumListDataChangedMethod = PhotoPickCallbackGrpc.albumListDataChangedMethod;
         if (albumListDataChangedMethod == null) {
             synchronized (PhotoPickCallbackGrpc.class) {
                 // Re-read under the lock, because another thread may have built the descriptor
@@ -27,13 +27,13 @@ public final class PhotoPickCallbackGrpc {
                     // The full name must match the server's "service/method" string exactly, or
                     // the call is rejected as unimplemented.
                     PhotoPickCallbackGrpc.albumListDataChangedMethod = albumListDataChangedMethod =
-                            io.grpc.MethodDescriptor.<SparkMessages, EmptyMessage2>newBuilder()
+                            io.grpc.MethodDescriptor.<ItemList, EmptyMessage2>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                                             "mv.PhotoPickCallbackChannel", "albumListDataChanged"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                                            SparkMessages.getDefaultInstance()))
+                                            ItemList.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             EmptyMessage2.getDefaultInstance()))
                                     .build();
@@ -43,25 +43,25 @@ public final class PhotoPickCallbackGrpc {
         return albumListDataChangedMethod;
     }
 
-    private static volatile io.grpc.MethodDescriptor<PhotoListDataChangedRequest,
+    private static volatile io.grpc.MethodDescriptor<VideoList,
             EmptyMessage2> photoListDataChangedMethod;
 
-    public static io.grpc.MethodDescriptor<PhotoListDataChangedRequest,
+    public static io.grpc.MethodDescriptor<VideoList,
             EmptyMessage2> getPhotoListDataChangedMethod() {
-        io.grpc.MethodDescriptor<PhotoListDataChangedRequest, EmptyMessage2> photoListDataChangedMethod = PhotoPickCallbackGrpc.photoListDataChangedMethod;
+        io.grpc.MethodDescriptor<VideoList, EmptyMessage2> photoListDataChangedMethod = PhotoPickCallbackGrpc.photoListDataChangedMethod;
         if (photoListDataChangedMethod == null) {
             synchronized (PhotoPickCallbackGrpc.class) {
                 photoListDataChangedMethod = PhotoPickCallbackGrpc.photoListDataChangedMethod;
                 if (photoListDataChangedMethod == null) {
                     PhotoPickCallbackGrpc.photoListDataChangedMethod = photoListDataChangedMethod =
                             io.grpc.MethodDescriptor
-                                    .<PhotoListDataChangedRequest, EmptyMessage2>newBuilder()
+                                    .<VideoList, EmptyMessage2>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                                             "mv.PhotoPickCallbackChannel", "photoListDataChanged"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                                            PhotoListDataChangedRequest.getDefaultInstance()))
+                                            VideoList.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             EmptyMessage2.getDefaultInstance()))
                                     .build();
@@ -87,7 +87,16 @@ public final class PhotoPickCallbackGrpc {
             super(channel);
         }
 
-        public void albumListDataChanged(SparkMessages request,
+        private PhotoPickCallbackStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        protected PhotoPickCallbackStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+            return new PhotoPickCallbackStub(channel, callOptions);
+        }
+
+        public void albumListDataChanged(ItemList request,
                                          io.grpc.stub.StreamObserver<EmptyMessage2> responseObserver) {
             // Takes the call options from this stub, so deadlines and other options set with the
             // with...() methods apply.
@@ -95,7 +104,7 @@ public final class PhotoPickCallbackGrpc {
                     getChannel().newCall(getAlbumListDataChangedMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void photoListDataChanged(PhotoListDataChangedRequest request,
+        public void photoListDataChanged(VideoList request,
                                          io.grpc.stub.StreamObserver<EmptyMessage2> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getPhotoListDataChangedMethod(), getCallOptions()), request, responseObserver);

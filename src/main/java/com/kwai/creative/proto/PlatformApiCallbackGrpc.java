@@ -85,6 +85,15 @@ public final class PlatformApiCallbackGrpc {
             super(channel);
         }
 
+        private PlatformApiCallbackStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        protected PlatformApiCallbackStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+            return new PlatformApiCallbackStub(channel, callOptions);
+        }
+
         public void notificationPushInfo(PropertyMap request,
                                          io.grpc.stub.StreamObserver<EmptyMessage> responseObserver) {
             // Uses this stub's call options, so deadlines set through the with...() methods apply.

@@ -38,7 +38,7 @@ public final class PlatformApiGrpc {
               io.grpc.MethodDescriptor.<NavigationPopRequest, EmptyMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "navigationPop"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(NavigationPopRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()))
               .build();
@@ -61,7 +61,7 @@ public final class PlatformApiGrpc {
               io.grpc.MethodDescriptor.<EmptyMessage, LanguageResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getLanguage"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(LanguageResponse.getDefaultInstance()))
               .build();
@@ -84,7 +84,7 @@ public final class PlatformApiGrpc {
               io.grpc.MethodDescriptor.<FlagMessage, EmptyMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "setPopGesture"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(FlagMessage.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()))
               .build();
@@ -107,7 +107,7 @@ public final class PlatformApiGrpc {
               io.grpc.MethodDescriptor.<TextInfo, IsAppInstalledResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "isAppInstalled"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TextInfo.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(IsAppInstalledResponse.getDefaultInstance()))
               .build();
@@ -130,7 +130,7 @@ public final class PlatformApiGrpc {
               io.grpc.MethodDescriptor.<LabelMessage, EmptyMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "syncFileToAlbum"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(LabelMessage.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()))
               .build();
@@ -153,7 +153,7 @@ public final class PlatformApiGrpc {
               io.grpc.MethodDescriptor.<ToggleConfig, EmptyMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "enableDebugLogger"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ToggleConfig.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()))
               .build();
@@ -176,7 +176,7 @@ public final class PlatformApiGrpc {
               io.grpc.MethodDescriptor.<ResourceName, StringMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "atlasSign"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ResourceName.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(StringMessage.getDefaultInstance()))
               .build();
@@ -199,7 +199,7 @@ public final class PlatformApiGrpc {
               io.grpc.MethodDescriptor.<EmptyMessage, RecordStatus>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "enableRecord"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(RecordStatus.getDefaultInstance()))
               .build();
@@ -222,7 +222,7 @@ public final class PlatformApiGrpc {
               io.grpc.MethodDescriptor.<EmptyMessage, EmptyMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "updateUserInfoCacheData"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()))
               .build();
@@ -245,7 +245,7 @@ public final class PlatformApiGrpc {
               io.grpc.MethodDescriptor.<EmptyMessage, EmptyMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "userLogin"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()))
               .build();
@@ -268,7 +268,7 @@ public final class PlatformApiGrpc {
               io.grpc.MethodDescriptor.<EmptyMessage, EmptyMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "userPreLogout"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()))
               .build();
@@ -291,7 +291,7 @@ public final class PlatformApiGrpc {
               io.grpc.MethodDescriptor.<EmptyMessage, EmptyMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "userLogout"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()))
               .build();
@@ -314,7 +314,7 @@ public final class PlatformApiGrpc {
               io.grpc.MethodDescriptor.<EmptyMessage, PropertyMap>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getiOSSanBoxPath"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PropertyMap.getDefaultInstance()))
               .build();
@@ -337,7 +337,7 @@ public final class PlatformApiGrpc {
               io.grpc.MethodDescriptor.<ErrorReport, EmptyMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "printLog"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ErrorReport.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()))
               .build();
@@ -360,7 +360,7 @@ public final class PlatformApiGrpc {
               io.grpc.MethodDescriptor.<EmptyMessage, RefreshRateResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getRefreshRate"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(RefreshRateResponse.getDefaultInstance()))
               .build();
@@ -383,7 +383,7 @@ public final class PlatformApiGrpc {
               io.grpc.MethodDescriptor.<EmptyMessage, EditableTextMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getAndroidChannel"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EditableTextMessage.getDefaultInstance()))
               .build();
@@ -447,82 +447,82 @@ public final class PlatformApiGrpc {
      */
     public void navigationPop(NavigationPopRequest request,
         io.grpc.stub.StreamObserver<EmptyMessage> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getNavigationPopMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getNavigationPopMethod(), responseObserver);
     }
 
     public void getLanguage(EmptyMessage request,
         io.grpc.stub.StreamObserver<LanguageResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetLanguageMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetLanguageMethod(), responseObserver);
     }
 
     public void setPopGesture(FlagMessage request,
         io.grpc.stub.StreamObserver<EmptyMessage> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getSetPopGestureMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetPopGestureMethod(), responseObserver);
     }
 
     public void isAppInstalled(TextInfo request,
         io.grpc.stub.StreamObserver<IsAppInstalledResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getIsAppInstalledMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getIsAppInstalledMethod(), responseObserver);
     }
 
     public void syncFileToAlbum(LabelMessage request,
         io.grpc.stub.StreamObserver<EmptyMessage> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getSyncFileToAlbumMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSyncFileToAlbumMethod(), responseObserver);
     }
 
     public void enableDebugLogger(ToggleConfig request,
         io.grpc.stub.StreamObserver<EmptyMessage> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getEnableDebugLoggerMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getEnableDebugLoggerMethod(), responseObserver);
     }
 
     public void atlasSign(ResourceName request,
         io.grpc.stub.StreamObserver<StringMessage> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getAtlasSignMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAtlasSignMethod(), responseObserver);
     }
 
     public void enableRecord(EmptyMessage request,
         io.grpc.stub.StreamObserver<RecordStatus> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getEnableRecordMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getEnableRecordMethod(), responseObserver);
     }
 
     public void updateUserInfoCacheData(EmptyMessage request,
         io.grpc.stub.StreamObserver<EmptyMessage> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getUpdateUserInfoCacheDataMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateUserInfoCacheDataMethod(), responseObserver);
     }
 
     public void userLogin(EmptyMessage request,
         io.grpc.stub.StreamObserver<EmptyMessage> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getUserLoginMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUserLoginMethod(), responseObserver);
     }
 
     public void userPreLogout(EmptyMessage request,
         io.grpc.stub.StreamObserver<EmptyMessage> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getUserPreLogoutMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUserPreLogoutMethod(), responseObserver);
     }
 
     public void userLogout(EmptyMessage request,
         io.grpc.stub.StreamObserver<EmptyMessage> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getUserLogoutMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUserLogoutMethod(), responseObserver);
     }
 
     public void getiOSSanBoxPath(EmptyMessage request,
         io.grpc.stub.StreamObserver<PropertyMap> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetiOSSanBoxPathMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetiOSSanBoxPathMethod(), responseObserver);
     }
 
     public void printLog(ErrorReport request,
         io.grpc.stub.StreamObserver<EmptyMessage> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getPrintLogMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getPrintLogMethod(), responseObserver);
     }
 
     public void getRefreshRate(EmptyMessage request,
         io.grpc.stub.StreamObserver<RefreshRateResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetRefreshRateMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetRefreshRateMethod(), responseObserver);
     }
 
     public void getAndroidChannel(EmptyMessage request,
         io.grpc.stub.StreamObserver<EditableTextMessage> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetAndroidChannelMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetAndroidChannelMethod(), responseObserver);
     }
 
     /**
@@ -535,112 +535,112 @@ public final class PlatformApiGrpc {
       return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getNavigationPopMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 NavigationPopRequest,
                 EmptyMessage>(
                   this, METHODID_NAVIGATION_POP)))
           .addMethod(
             getGetLanguageMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 EmptyMessage,
                 LanguageResponse>(
                   this, METHODID_GET_LANGUAGE)))
           .addMethod(
             getSetPopGestureMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 FlagMessage,
                 EmptyMessage>(
                   this, METHODID_SET_POP_GESTURE)))
           .addMethod(
             getIsAppInstalledMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 TextInfo,
                 IsAppInstalledResponse>(
                   this, METHODID_IS_APP_INSTALLED)))
           .addMethod(
             getSyncFileToAlbumMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 LabelMessage,
                 EmptyMessage>(
                   this, METHODID_SYNC_FILE_TO_ALBUM)))
           .addMethod(
             getEnableDebugLoggerMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 ToggleConfig,
                 EmptyMessage>(
                   this, METHODID_ENABLE_DEBUG_LOGGER)))
           .addMethod(
             getAtlasSignMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 ResourceName,
                 StringMessage>(
                   this, METHODID_ATLAS_SIGN)))
           .addMethod(
             getEnableRecordMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 EmptyMessage,
                 RecordStatus>(
                   this, METHODID_ENABLE_RECORD)))
           .addMethod(
             getUpdateUserInfoCacheDataMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 EmptyMessage,
                 EmptyMessage>(
                   this, METHODID_UPDATE_USER_INFO_CACHE_DATA)))
           .addMethod(
             getUserLoginMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 EmptyMessage,
                 EmptyMessage>(
                   this, METHODID_USER_LOGIN)))
           .addMethod(
             getUserPreLogoutMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 EmptyMessage,
                 EmptyMessage>(
                   this, METHODID_USER_PRE_LOGOUT)))
           .addMethod(
             getUserLogoutMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 EmptyMessage,
                 EmptyMessage>(
                   this, METHODID_USER_LOGOUT)))
           .addMethod(
             getGetiOSSanBoxPathMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 EmptyMessage,
                 PropertyMap>(
                   this, METHODID_GETI_OSSAN_BOX_PATH)))
           .addMethod(
             getPrintLogMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 ErrorReport,
                 EmptyMessage>(
                   this, METHODID_PRINT_LOG)))
           .addMethod(
             getGetRefreshRateMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 EmptyMessage,
                 RefreshRateResponse>(
                   this, METHODID_GET_REFRESH_RATE)))
           .addMethod(
             getGetAndroidChannelMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 EmptyMessage,
                 EditableTextMessage>(
@@ -673,8 +673,8 @@ public final class PlatformApiGrpc {
 
   // Routes each bound call to the service method registered under its method id.
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b<Req, Resp>,
-      io.grpc.stub.ServerCalls.c<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp> {
     /**
      * The implementation that receives every dispatched call. One MethodHandlers is created per
      * bound method.

@@ -28,7 +28,7 @@ public final class ResourceCallbackGrpc {
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                                             "mv.ResourceCallbackChannel", "onResourceStatusChanged"))
-                                    .a(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             ResourceStatusRequest.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -75,7 +75,7 @@ public final class ResourceCallbackGrpc {
         public void onResourceStatusChanged(
                 ResourceStatusRequest request,
                 io.grpc.stub.StreamObserver<EmptyMessage2> responseObserver) {
-            io.grpc.stub.ClientCalls.a(getChannel().newCall(getOnResourceStatusChangedMethod(), getCallOptions()), request, responseObserver);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getOnResourceStatusChangedMethod(), getCallOptions()), request, responseObserver);
         }
     }
 }

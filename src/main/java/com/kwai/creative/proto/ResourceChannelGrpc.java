@@ -54,7 +54,7 @@ public final class ResourceChannelGrpc {
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                                             "mv.ResourceChannel", "unzip"))
-                                    .a(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             ConfigHolder.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -77,7 +77,7 @@ public final class ResourceChannelGrpc {
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                                             "mv.ResourceChannel", "getMvJson"))
-                                    .a(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             MvJsonRequest.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -100,7 +100,7 @@ public final class ResourceChannelGrpc {
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                                             "mv.ResourceChannel", "getResPath"))
-                                    .a(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             ConfigHolder.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -126,7 +126,7 @@ public final class ResourceChannelGrpc {
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                                             "mv.ResourceChannel", "getMvClassificationJson"))
-                                    .a(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             EmptyMessage2.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -149,7 +149,7 @@ public final class ResourceChannelGrpc {
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                                             "mv.ResourceChannel", "shareUnlock"))
-                                    .a(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             TextMessage.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -172,7 +172,7 @@ public final class ResourceChannelGrpc {
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                                             "mv.ResourceChannel", "isDeviceSpaceEnough"))
-                                    .a(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             EmptyMessage2.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -219,37 +219,37 @@ public final class ResourceChannelGrpc {
         public void unzip(
                 ConfigHolder request,
                 io.grpc.stub.StreamObserver<EmptyMessage2> responseObserver) {
-            io.grpc.stub.ServerCalls.a(getUnzipMethod(), responseObserver);
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUnzipMethod(), responseObserver);
         }
 
         public void getMvJson(
                 MvJsonRequest request,
                 io.grpc.stub.StreamObserver<MvJsonResponse> responseObserver) {
-            io.grpc.stub.ServerCalls.a(getMvJsonMethod(), responseObserver);
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getMvJsonMethod(), responseObserver);
         }
 
         public void getResPath(
                 ConfigHolder request,
                 io.grpc.stub.StreamObserver<ResPathResponse> responseObserver) {
-            io.grpc.stub.ServerCalls.a(getResPathMethod(), responseObserver);
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getResPathMethod(), responseObserver);
         }
 
         public void getMvClassificationJson(
                 EmptyMessage2 request,
                 io.grpc.stub.StreamObserver<MvClassificationResponse> responseObserver) {
-            io.grpc.stub.ServerCalls.a(getMvClassificationJsonMethod(), responseObserver);
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getMvClassificationJsonMethod(), responseObserver);
         }
 
         public void shareUnlock(
                 TextMessage request,
                 io.grpc.stub.StreamObserver<Flag> responseObserver) {
-            io.grpc.stub.ServerCalls.a(getShareUnlockMethod(), responseObserver);
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getShareUnlockMethod(), responseObserver);
         }
 
         public void isDeviceSpaceEnough(
                 EmptyMessage2 request,
                 io.grpc.stub.StreamObserver<Flag> responseObserver) {
-            io.grpc.stub.ServerCalls.a(getIsDeviceSpaceEnoughMethod(), responseObserver);
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getIsDeviceSpaceEnoughMethod(), responseObserver);
         }
 
         /**
@@ -261,42 +261,42 @@ public final class ResourceChannelGrpc {
             return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
                     .addMethod(
                             getUnzipMethod(),
-                            io.grpc.stub.ServerCalls.a(
+                            io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             ConfigHolder,
                                             EmptyMessage2>(
                                             this, METHODID_UNZIP)))
                     .addMethod(
                             getMvJsonMethod(),
-                            io.grpc.stub.ServerCalls.a(
+                            io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             MvJsonRequest,
                                             MvJsonResponse>(
                                             this, METHODID_GET_MV_JSON)))
                     .addMethod(
                             getResPathMethod(),
-                            io.grpc.stub.ServerCalls.a(
+                            io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             ConfigHolder,
                                             ResPathResponse>(
                                             this, METHODID_GET_RES_PATH)))
                     .addMethod(
                             getMvClassificationJsonMethod(),
-                            io.grpc.stub.ServerCalls.a(
+                            io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             EmptyMessage2,
                                             MvClassificationResponse>(
                                             this, METHODID_GET_MV_CLASSIFICATION_JSON)))
                     .addMethod(
                             getShareUnlockMethod(),
-                            io.grpc.stub.ServerCalls.a(
+                            io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             TextMessage,
                                             Flag>(
                                             this, METHODID_SHARE_UNLOCK)))
                     .addMethod(
                             getIsDeviceSpaceEnoughMethod(),
-                            io.grpc.stub.ServerCalls.a(
+                            io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             EmptyMessage2,
                                             Flag>(

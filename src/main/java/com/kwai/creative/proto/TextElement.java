@@ -7,6 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import com.kwai.flutter.channel.proto.KISubtitleItemType;
 
 import java.io.IOException;
 
@@ -103,7 +104,7 @@ public final class TextElement extends
      */
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if (type
-                != Transform.NormalText.getNumber()) {
+                != KISubtitleItemType.NormalText.getNumber()) {
             codedOutputStream.writeEnum(1, type);
         }
         if (!text.isEmpty()) {
@@ -323,7 +324,7 @@ public final class TextElement extends
             return memoizedSize;
         }
         // The skip conditions here mirror writeTo for each field, in the same order.
-        int size = type != Transform.NormalText.getNumber() ?
+        int size = type != KISubtitleItemType.NormalText.getNumber() ?
                 CodedOutputStream.computeEnumSize(1, type) + 0 :
                 0;
         if (!text.isEmpty()) {

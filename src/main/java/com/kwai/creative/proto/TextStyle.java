@@ -439,7 +439,7 @@ public final class TextStyle extends
                                 break;
                             }
                             case 18: {
-                                LayerInfo.LayerInfoBuilder subBuilder = null;
+                                LayerInfo.Builder subBuilder = null;
                                 // A repeated occurrence of a singular message field is merged into
                                 // the earlier value instead of replacing it. The same pattern
                                 // applies to each message field below.

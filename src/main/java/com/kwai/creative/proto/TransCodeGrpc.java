@@ -4,9 +4,9 @@ package com.kwai.creative.proto;
  * Bindings for service mv.TransCodeChannel with unary methods startTransCode and stop.
  */
 public final class TransCodeGrpc {
-    private static volatile io.grpc.j<LayerList, EmptyMessage2> startTransCodeMethod;
-    private static volatile io.grpc.j<EmptyMessage2, EmptyMessage2> stopMethod;
-    private static volatile io.grpc.o serviceDescriptor;
+    private static volatile io.grpc.MethodDescriptor<LayerList, EmptyMessage2> startTransCodeMethod;
+    private static volatile io.grpc.MethodDescriptor<EmptyMessage2, EmptyMessage2> stopMethod;
+    private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
     private TransCodeGrpc() {
     }
@@ -14,17 +14,17 @@ public final class TransCodeGrpc {
     /**
      * Built once under the class lock and cached in a volatile field.
      */
-    public static io.grpc.j<LayerList, EmptyMessage2> getStartTransCodeMethod() {
-        io.grpc.j getStartTransCodeMethod = startTransCodeMethod;
+    public static io.grpc.MethodDescriptor<LayerList, EmptyMessage2> getStartTransCodeMethod() {
+        io.grpc.MethodDescriptor<LayerList, EmptyMessage2> getStartTransCodeMethod = startTransCodeMethod;
         if (getStartTransCodeMethod == null) {
             synchronized (TransCodeGrpc.class) {
                 getStartTransCodeMethod = startTransCodeMethod;
                 if (getStartTransCodeMethod == null) {
-                    getStartTransCodeMethod = io.grpc.j.d().a(io.grpc.j.c_2.UNARY)
-                            .a(io.grpc.j.a("mv.TransCodeChannel", "startTransCode"))
-                            .a(true)
-                            .a(io.grpc.a.a.b_2.a(LayerList.defaultInstance()))
-                            .b(io.grpc.a.a.b_2.a(EmptyMessage2.getDefaultInstance())).a();
+                    getStartTransCodeMethod = io.grpc.MethodDescriptor.<LayerList, EmptyMessage2>newBuilder().setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("mv.TransCodeChannel", "startTransCode"))
+                            .setSampledToLocalTracing(true)
+                            .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(LayerList.defaultInstance()))
+                            .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance())).build();
                     startTransCodeMethod = getStartTransCodeMethod;
                 }
             }
@@ -32,16 +32,16 @@ public final class TransCodeGrpc {
         return getStartTransCodeMethod;
     }
 
-    public static io.grpc.j<EmptyMessage2, EmptyMessage2> getStopMethod() {
-        io.grpc.j getStopMethod = stopMethod;
+    public static io.grpc.MethodDescriptor<EmptyMessage2, EmptyMessage2> getStopMethod() {
+        io.grpc.MethodDescriptor<EmptyMessage2, EmptyMessage2> getStopMethod = stopMethod;
         if (getStopMethod == null) {
             synchronized (TransCodeGrpc.class) {
                 getStopMethod = stopMethod;
                 if (getStopMethod == null) {
-                    getStopMethod = io.grpc.j.d().a(io.grpc.j.c_2.UNARY)
-                            .a(io.grpc.j.a("mv.TransCodeChannel", "stop")).a(true)
-                            .a(io.grpc.a.a.b_2.a(EmptyMessage2.getDefaultInstance()))
-                            .b(io.grpc.a.a.b_2.a(EmptyMessage2.getDefaultInstance())).a();
+                    getStopMethod = io.grpc.MethodDescriptor.<EmptyMessage2, EmptyMessage2>newBuilder().setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("mv.TransCodeChannel", "stop")).setSampledToLocalTracing(true)
+                            .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance()))
+                            .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance())).build();
                     stopMethod = getStopMethod;
                 }
             }
@@ -53,15 +53,15 @@ public final class TransCodeGrpc {
      * The descriptor lists both methods. Building it triggers lazy creation of both method
      * descriptors.
      */
-    public static io.grpc.o getServiceDescriptor() {
-        io.grpc.o getServiceDescriptor = serviceDescriptor;
+    public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+        io.grpc.ServiceDescriptor getServiceDescriptor = serviceDescriptor;
         if (getServiceDescriptor == null) {
             synchronized (TransCodeGrpc.class) {
                 getServiceDescriptor = serviceDescriptor;
                 if (getServiceDescriptor == null) {
-                    getServiceDescriptor = io.grpc.o
-                            .a("mv.TransCodeChannel")
-                            .a(getStartTransCodeMethod()).a(getStopMethod()).a();
+                    getServiceDescriptor = io.grpc.ServiceDescriptor
+                            .newBuilder("mv.TransCodeChannel")
+                            .addMethod(getStartTransCodeMethod()).addMethod(getStopMethod()).build();
                     serviceDescriptor = getServiceDescriptor;
                 }
             }
@@ -73,8 +73,8 @@ public final class TransCodeGrpc {
      * Routes an incoming request by methodId: 0 goes to startTransCode, 1 goes to stop. These ids
      * must match the ones bound in TransCodeImplBase.
      */
-    private static final class MethodHandlers<Req, Resp> implements io.grpc.b.g.b_2<Req, Resp>,
-            io.grpc.b.g.c_2<Req, Resp> {
+    private static final class MethodHandlers<Req, Resp> implements io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+            io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp> {
         private final TransCodeImplBase serviceImpl;
         private final int methodId;
 
@@ -84,15 +84,15 @@ public final class TransCodeGrpc {
         }
 
         @Override
-        public void a(Req request, io.grpc.b.h<Resp> responseObserver) {
+        public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
             switch (this.methodId) {
                 case 0:
                     this.serviceImpl
-                            .startTransCode((LayerList) request, (io.grpc.b.h<EmptyMessage2>) responseObserver);
+                            .startTransCode((LayerList) request, (io.grpc.stub.StreamObserver<EmptyMessage2>) responseObserver);
                     return;
                 case 1:
                     this.serviceImpl
-                            .stop((EmptyMessage2) request, (io.grpc.b.h<EmptyMessage2>) responseObserver);
+                            .stop((EmptyMessage2) request, (io.grpc.stub.StreamObserver<EmptyMessage2>) responseObserver);
                     return;
                 default:
                     // Any other id cannot occur while the binding uses only 0 and 1.
@@ -105,23 +105,23 @@ public final class TransCodeGrpc {
      * Server base class. Methods not overridden reply through the library's unimplemented-method
      * handler.
      */
-    public static abstract class TransCodeImplBase implements io.grpc.b_2 {
-        public void startTransCode(LayerList layerList, io.grpc.b.h<EmptyMessage2> responseObserver) {
-            io.grpc.b.g.a(TransCodeGrpc.getStartTransCodeMethod(), responseObserver);
+    public static abstract class TransCodeImplBase implements io.grpc.BindableService {
+        public void startTransCode(LayerList layerList, io.grpc.stub.StreamObserver<EmptyMessage2> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(TransCodeGrpc.getStartTransCodeMethod(), responseObserver);
         }
 
-        public void stop(EmptyMessage2 request, io.grpc.b.h<EmptyMessage2> responseObserver) {
-            io.grpc.b.g.a(TransCodeGrpc.getStopMethod(), responseObserver);
+        public void stop(EmptyMessage2 request, io.grpc.stub.StreamObserver<EmptyMessage2> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(TransCodeGrpc.getStopMethod(), responseObserver);
         }
 
         /**
          * Final, so subclasses cannot change which handler serves which method.
          */
         @Override
-        public final io.grpc.n a() {
-            return io.grpc.n.a(TransCodeGrpc.getServiceDescriptor())
-                    .a(TransCodeGrpc.getStartTransCodeMethod(), io.grpc.b.g.a(new MethodHandlers(this, 0)))
-                    .a(TransCodeGrpc.getStopMethod(), io.grpc.b.g.a(new MethodHandlers(this, 1))).a();
+        public final io.grpc.ServerServiceDefinition bindService() {
+            return io.grpc.ServerServiceDefinition.builder(TransCodeGrpc.getServiceDescriptor())
+                    .addMethod(TransCodeGrpc.getStartTransCodeMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers(this, 0)))
+                    .addMethod(TransCodeGrpc.getStopMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers(this, 1))).build();
         }
     }
 }

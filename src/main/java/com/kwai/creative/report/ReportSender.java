@@ -3,7 +3,7 @@ package com.kwai.creative.report;
 import com.kwai.creative.mvchannel.RouteLogObserver;
 import com.kwai.creative.proto.PropertyMap;
 import com.kwai.creative.proto.ReportClient;
-import com.kwai.rpc.channel.ChannelRegistry;
+import com.kwai.flutter.channel.ChannelRegistry;
 
 /**
  * Process-wide sender that posts property maps over the registry's channel.

@@ -1,7 +1,7 @@
 package com.kwai.download.flutter
 
 import android.net.Uri
-import com.kwai.download.channel.ChannelRegistry
+import com.kwai.flutter.channel.ChannelRegistry
 import com.kwai.download.cache.DownloadCallback
 import com.kwai.download.cache.DownloadTaskStatus
 import com.kwai.download.cache.DownloadTaskStatus.Status

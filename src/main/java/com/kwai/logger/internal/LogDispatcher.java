@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.kwai.components.MyLog;
 import com.kwai.logger.BaseConfigurator;
-import com.kwai.logger.model.ObiwanConfig;
+import com.kwai.logger.upload.response.UploadTask;
 import com.kwai.middleware.azeroth.Azeroth;
 
 import io.reactivex.Observable;
@@ -33,11 +33,11 @@ public class LogDispatcher {
 
     private final Set<UploadListener> listeners = new HashSet<>();
 
-    private final Queue<ObiwanConfig.Task> mTaskQueue = new ConcurrentLinkedQueue<>();
+    private final Queue<UploadTask> mTaskQueue = new ConcurrentLinkedQueue<>();
     /**
      * Logs the begin-task event first, then notifies every registered listener.
      */
-    private final Consumer<ObiwanConfig.Task> mTaskConsumer = item -> {
+    private final Consumer<UploadTask> mTaskConsumer = item -> {
         log(item.taskId, item.extraInfo);
         for(UploadListener l : listeners) {
             l.onUpload(item);
@@ -78,7 +78,7 @@ public class LogDispatcher {
                 .subscribe(mTaskConsumer, MyLog::e);
     }
 
-    public void appendTask(Collection<ObiwanConfig.Task> collection) {
+    public void appendTask(Collection<UploadTask> collection) {
         if(collection == null || collection.isEmpty()) {
             return;
         }

@@ -6,7 +6,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.Messenger;
 
-import com.kwai.logger.model.LogInfo;
+import com.kwai.logger.KwaiLogger.LogInfo;
 import com.kwai.middleware.azeroth.async.Async;
 import com.kwai.support.ThreadConfig;
 import com.kwai.support.Tracer;

@@ -13,7 +13,7 @@ import android.os.Process;
 import android.util.Log;
 
 import com.kwai.logger.file.FileNameBuilder;
-import com.kwai.logger.model.LogInfo;
+import com.kwai.logger.KwaiLogger.LogInfo;
 import com.kwai.middleware.azeroth.Azeroth;
 import com.kwai.middleware.azeroth.utils.AppUtils;
 import com.kwai.middleware.azeroth.utils.CharSequenceUtils;

@@ -59,7 +59,7 @@ public class UploadScheduler {
     private final Consumer<UploadTask> consumer = this::dispatchTask;
 
     public UploadScheduler() {
-        LogSettings.registerListener(LogSettings.Setting.CHECK_INTERVAL, this::restart);
+        LogSettings.addListener(LogSettings.ConfigKey.CHECK_INTERVAL, this::restart);
     }
 
     /**
@@ -73,7 +73,7 @@ public class UploadScheduler {
     }
 
     private void startTimer() {
-        timerDisposable = Observable.interval(0, LogSettings.get().checkInterval, TimeUnit.SECONDS, Schedulers.d())
+        timerDisposable = Observable.interval(0, LogSettings.getConfig().checkInterval, TimeUnit.SECONDS, Schedulers.newThread())
                 .filter(this::isNotPaused)
                 .map(this::pollTask)
                 .subscribe(consumer, Logger::onError);
@@ -105,7 +105,7 @@ public class UploadScheduler {
                 Observable.fromIterable(tasks)
                         .filter(UploadScheduler::hasTaskId)
                         .toList()
-                        .a();
+                        .blockingGet();
         pendingTasks.addAll(taskList);
         resume();
     }

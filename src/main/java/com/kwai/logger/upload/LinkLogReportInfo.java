@@ -13,7 +13,7 @@ public class LinkLogReportInfo {
     private String deviceId = UNKNOWN;
     private UploadSpeedLimit uploadSpeedLimit = UploadSpeedLimit.LIMIT_NORMAL_S;
 
-    private LogConfiguration mConfiguration;
+    private LogConfig mConfiguration;
 
     /**
      * Release and device model come from Build, with the model written as MANUFACTURER(MODEL).
@@ -25,7 +25,7 @@ public class LinkLogReportInfo {
         this.deviceMod = Build.MANUFACTURER + "(" + Build.MODEL + ")";
     }
 
-    public LinkLogReportInfo(LogConfiguration configuration) {
+    public LinkLogReportInfo(LogConfig configuration) {
         // A null configuration gives device id UNKNOWN and the normal speed limit.
         this(configuration != null ? configuration.getDeviceId() : UNKNOWN, UploadSpeedLimit.LIMIT_NORMAL_S);
         this.mConfiguration = configuration;
@@ -47,13 +47,13 @@ public class LinkLogReportInfo {
         this.uploadSpeedLimit = uploadSpeedLimit;
     }
 
-    public void setConfiguration(LogConfiguration configuration) {
+    public void setConfiguration(LogConfig configuration) {
         mConfiguration = configuration;
         // configuration must not be null, since its device id is read at once.
         deviceId = mConfiguration.getDeviceId();
     }
 
-    public LogConfiguration getConfiguration() {
+    public LogConfig getConfiguration() {
         return mConfiguration;
     }
 

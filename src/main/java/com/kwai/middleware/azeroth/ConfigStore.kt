@@ -1,7 +1,7 @@
 package com.kwai.middleware.azeroth
 
 import com.google.gson.reflect.TypeToken
-import com.kwai.middleware.skywalker.gson.KwaiGsonBuilder
+import com.kwai.middleware.skywalker.gson.GsonFactory
 import java.util.HashMap
 
 class ConfigStore {
@@ -16,7 +16,7 @@ class ConfigStore {
     fun saveConfigMap(configMap: MutableMap<String?, String?>) {
         // The map is written as one JSON string; the third argument is passed as true for this key
         // only, unlike setCurrentHost.
-        store.value.putString(KEY_SDK_CONFIG_MAP, KwaiGsonBuilder.defaultGson.toJson(configMap), true)
+        store.value.putString(KEY_SDK_CONFIG_MAP, GsonFactory.gson.toJson(configMap), true)
     }
 
     fun loadConfigMap(): MutableMap<String?, String?> {
@@ -29,7 +29,7 @@ class ConfigStore {
         try {
             // Any parse failure drops to the empty map below, so callers never see an exception
             // from bad stored JSON.
-            return KwaiGsonBuilder.defaultGson.fromJson<MutableMap<String?, String?>>(json, object : TypeToken<Map<String?, String?>?>() {}.type)
+            return GsonFactory.gson.fromJson<MutableMap<String?, String?>>(json, object : TypeToken<Map<String?, String?>?>() {}.type)
         } catch (t: Throwable) {
             // malformed or missing data falls back to an empty map
         }

@@ -16,7 +16,7 @@ public class DefaultPushListener implements PushEventListener {
     }
 
     @Override
-    public void onPushReceived(PushChannel channel, PushMessageData messageData) {
+    public void onPushReceived(PushChannel channel, PushMessageData messageData, boolean payload, boolean duplicated) {
 
     }
 

@@ -23,7 +23,8 @@ import com.velbeno.gifshow.push.utils.AppUtils;
 import com.velbeno.gifshow.push.utils.IntentUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.p;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -193,9 +194,9 @@ public class PushProcessor {
      * The builder is created on a background scheduler because icon loading blocks; decoration and
      * build then run on the main thread.
      */
-    public static p<Notification> buildNotificationObservable(final Context context, final PushMessageData data, final int notificationId, final Intent intent) {
-        return p.fromCallable(() -> PushProcessor.createBuilder(intent, context, notificationId, data))
-                .subscribeOn(io.reactivex.i.a_2.b()).observeOn(AndroidSchedulers.mainThread())
+    public static Observable<Notification> buildNotificationObservable(final Context context, final PushMessageData data, final int notificationId, final Intent intent) {
+        return Observable.fromCallable(() -> PushProcessor.createBuilder(intent, context, notificationId, data))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(builder -> PushProcessor.bindBuilder(data, builder))
                 .map(NotificationCompat.Builder::build);
     }
@@ -222,12 +223,12 @@ public class PushProcessor {
         String imageUrl = pushMessageData.getPushLargeIcon();
         Bitmap bitmap = null;
         if(!TextUtils.isEmpty(imageUrl)) {
-            p<Bitmap> bitmapObservable = sListener.loadIcon(imageUrl);
+            Observable<Bitmap> bitmapObservable = sListener.loadIcon(imageUrl);
             if(bitmapObservable != null) {
                 try {
                     // Blocks this background thread until the first bitmap arrives; any failure
                     // falls back to the bundled large icon.
-                    bitmap = (Bitmap)bitmapObservable.subscribeOn(io.reactivex.i.a_2.b()).blockingFirst();
+                    bitmap = (Bitmap)bitmapObservable.subscribeOn(Schedulers.io()).blockingFirst();
                 } catch (Exception e) {
                     if(PushManager.getInstance().isDebug()) {
                         Log.e("push", "getBitmap failed for imageUrl: " + imageUrl, e);

@@ -103,7 +103,7 @@ class PushSdkLifecycleCallbacks implements Application.ActivityLifecycleCallback
         PushManager.getInstance().setPayloadNotifyEnabled(false);
         // 清除角标
         if(PushManager.getInstance().getInitConfig().isEnabled()) {
-            BadgeManager.startWorkWithClear(PushManager.getInstance().getInitConfig().getContext());
+            BadgeManager.clearBadge(PushManager.getInstance().getInitConfig().getContext());
         }
     }
 

@@ -128,7 +128,7 @@ public class JvmMonitor {
     private boolean checkThreadOverThreshold() {
         boolean enable = false;
 
-        int threadCount = SystemUtil.getProcessStatus().threadCount;
+        int threadCount = SystemUtil.getProcessMemoryUsage().mThreadsCount;
         // Threads must both exceed the threshold and strictly rise since the last sample.
         if (threadCount > threadThreshold && threadCount > lastThreadCount) {
             overThresholdCount++;

@@ -6,6 +6,8 @@ import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+import com.kuaishou.protobuf.log.nano.ClientBase.LocationPackage;
+import com.kuaishou.protobuf.log.nano.ClientBase.NetworkPackage;
 
 import java.io.IOException;
 

@@ -38,10 +38,10 @@ public final class AnimatedAsset extends
     }
 
     private com.google.protobuf.Internal.ProtobufList<com.kwai.creative.effect.proto.TimingConfig> layers_;
-    private com.kwai.creative.effect.render.model.proto.Transform transform_;
+    private com.kwai.creative.effect.proto.Transform transform_;
 
-    public com.kwai.creative.effect.render.model.proto.Transform getTransform() {
-        return transform_ == null ? com.kwai.creative.effect.render.model.proto.Transform.getDefaultInstance() : transform_;
+    public com.kwai.creative.effect.proto.Transform getTransform() {
+        return transform_ == null ? com.kwai.creative.effect.proto.Transform.getDefaultInstance() : transform_;
     }
 
     private java.lang.String fileName_;
@@ -61,10 +61,10 @@ public final class AnimatedAsset extends
         return cacheKey_;
     }
 
-    private com.kwai.creative.effect.render.model.proto.Transform anchor_;
+    private com.kwai.creative.effect.proto.Transform anchor_;
 
-    public com.kwai.creative.effect.render.model.proto.Transform getAnchor() {
-        return anchor_ == null ? com.kwai.creative.effect.render.model.proto.Transform.getDefaultInstance() : anchor_;
+    public com.kwai.creative.effect.proto.Transform getAnchor() {
+        return anchor_ == null ? com.kwai.creative.effect.proto.Transform.getDefaultInstance() : anchor_;
     }
 
     private com.kwai.creative.effect.proto.ColorFilterParams mask_;
@@ -429,15 +429,15 @@ public final class AnimatedAsset extends
                                     layers_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(layers_);
                                 }
                                 layers_.add(
-                                        input.readMessage(com.kwai.creative.effect.proto.TimingConfig.getParser(), extensionRegistry));
+                                        input.readMessage(com.kwai.creative.effect.proto.TimingConfig.parser(), extensionRegistry));
                                 break;
                             }
                             case 42: {
-                                com.kwai.creative.effect.render.model.proto.Transform.Builder subBuilder = null;
+                                com.kwai.creative.effect.proto.Transform.Builder subBuilder = null;
                                 if (transform_ != null) {
                                     subBuilder = transform_.toBuilder();
                                 }
-                                transform_ = input.readMessage(com.kwai.creative.effect.render.model.proto.Transform.parser(), extensionRegistry);
+                                transform_ = input.readMessage(com.kwai.creative.effect.proto.Transform.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(transform_);
                                     transform_ = subBuilder.buildPartial();
@@ -487,11 +487,11 @@ public final class AnimatedAsset extends
                                 break;
                             }
                             case 106: {
-                                com.kwai.creative.effect.render.model.proto.Transform.Builder subBuilder = null;
+                                com.kwai.creative.effect.proto.Transform.Builder subBuilder = null;
                                 if (anchor_ != null) {
                                     subBuilder = anchor_.toBuilder();
                                 }
-                                anchor_ = input.readMessage(com.kwai.creative.effect.render.model.proto.Transform.parser(), extensionRegistry);
+                                anchor_ = input.readMessage(com.kwai.creative.effect.proto.Transform.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(anchor_);
                                     anchor_ = subBuilder.buildPartial();

@@ -346,7 +346,7 @@ public final class AudioParams extends GeneratedMessageLite<AudioParams, AudioPa
                                 // the new value is merged into the old one rather than replacing
                                 // it. That is standard protobuf handling of repeated message
                                 // fields.
-                                FloatParams.FloatParamsBuilder subBuilder = null;
+                                FloatParams.Builder subBuilder = null;
                                 if (this.effectParams_ != null) {
                                     subBuilder = this.effectParams_.toBuilder();
                                 }

@@ -347,7 +347,7 @@ public final class EffectDetail extends
                 break;
               }
               case 90: {
-                AudioConfig.Builder subBuilder = null;
+                AudioConfig.AudioConfigBuilder subBuilder = null;
                 if (startPosition_ != null) {
                   subBuilder = startPosition_.toBuilder();
                 }
@@ -360,7 +360,7 @@ public final class EffectDetail extends
                 break;
               }
               case 98: {
-                AudioConfig.Builder subBuilder = null;
+                AudioConfig.AudioConfigBuilder subBuilder = null;
                 if (endPosition_ != null) {
                   subBuilder = endPosition_.toBuilder();
                 }

@@ -169,7 +169,7 @@ public final class EffectTransform extends
               // A repeated occurrence of field 4 is merged into the anchor already read rather
               // than replacing it, as protobuf requires for message fields.
               case 34: {
-                PointParams2.Builder subBuilder = null;
+                PointParams2.PointParamsBuilder subBuilder = null;
                 if (anchor_ != null) {
                   subBuilder = anchor_.toBuilder();
                 }
@@ -182,7 +182,7 @@ public final class EffectTransform extends
                 break;
               }
               case 42: {
-                PointParams2.Builder subBuilder = null;
+                PointParams2.PointParamsBuilder subBuilder = null;
                 if (offset_ != null) {
                   subBuilder = offset_.toBuilder();
                 }

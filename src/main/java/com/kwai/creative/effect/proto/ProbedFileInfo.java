@@ -48,13 +48,7 @@ public final class ProbedFileInfo extends
 
     private int height_;
 
-    private com.google.protobuf.Internal.ProtobufList<com
-            .kwai
-            .creative
-            .effect
-            .media
-            .probe
-            .proto.ProbedStream> streams_;
+    private com.google.protobuf.Internal.ProtobufList<com.kwai.creative.effect.proto.ProbedStream> streams_;
 
     private double duration_;
 
@@ -302,12 +296,7 @@ public final class ProbedFileInfo extends
                                             com.google.protobuf.GeneratedMessageLite.mutableCopy(streams_);
                                 }
                                 streams_.add(
-                                        input.readMessage(com.kwai
-                                                        .creative
-                                                        .effect
-                                                        .media
-                                                        .probe
-                                                        .proto.ProbedStream.parser(),
+                                        input.readMessage(com.kwai.creative.effect.proto.ProbedStream.parser(),
                                                 extensionRegistry));
                                 break;
                             }
@@ -390,13 +379,7 @@ public final class ProbedFileInfo extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Parser<com
-            .kwai
-            .creative
-            .effect
-            .media
-            .probe
-            .proto.ProbedFileInfo> PARSER;
+    private static volatile com.google.protobuf.Parser<com.kwai.creative.effect.proto.ProbedFileInfo> PARSER;
 
     public static com.google.protobuf.Parser<com.kwai.creative.effect.proto.ProbedFileInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();

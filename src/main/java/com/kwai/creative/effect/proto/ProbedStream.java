@@ -37,20 +37,16 @@ public final class ProbedStream extends
      * Declared as AudioTrack despite the field name; the writer, parser and visitor all treat it
      * as AudioTrack.
      */
-    private com.kwai.creative.effect.media.probe.proto.AudioTrack rect_;
+    private com.kwai.creative.effect.proto.AudioTrack rect_;
 
-    private com.kwai.creative.effect.media.probe.proto.AudioTrack crop_;
+    private com.kwai.creative.effect.proto.AudioTrack crop_;
 
     private long duration_;
 
     private int bitrate_;
 
-    private com.kwai.creative.effect.media.probe.proto.AudioTrack colorInfo_;
+    private com.kwai.creative.effect.proto.AudioTrack colorInfo_;
 
-    /**
-     * Declared as com.kwai.creative.effect.proto.RectParams, but the tag 74 case parses it with
-     * the media.probe.proto RectParams parser.
-     */
     private com.kwai.creative.effect.proto.RectParams extraInfo_;
 
     private int profile_;
@@ -63,15 +59,15 @@ public final class ProbedStream extends
 
     private long frameCount_;
 
-    private com.kwai.creative.effect.media.probe.proto.AudioTrack sideData_;
+    private com.kwai.creative.effect.proto.AudioTrack sideData_;
 
     private int codecId_;
 
     private int sampleRate_;
 
-    private com.kwai.creative.effect.media.probe.proto.AudioTrack stats_;
+    private com.kwai.creative.effect.proto.AudioTrack stats_;
 
-    private com.kwai.creative.effect.media.probe.proto.AudioTrack metadata_;
+    private com.kwai.creative.effect.proto.AudioTrack metadata_;
 
     private int channels_;
 
@@ -87,29 +83,29 @@ public final class ProbedStream extends
     /**
      * <code>optional .AudioTrack rect = 4;</code>
      */
-    public com.kwai.creative.effect.media.probe.proto.AudioTrack getRect() {
+    public com.kwai.creative.effect.proto.AudioTrack getRect() {
         // Never returns null. Use the null check on the field, not this getter, to tell unset from
         // an empty message.
         return rect_ == null
-                ? com.kwai.creative.effect.media.probe.proto.AudioTrack.getDefaultInstance()
+                ? com.kwai.creative.effect.proto.AudioTrack.getDefaultInstance()
                 : rect_;
     }
 
     /**
      * <code>optional .AudioTrack crop = 5;</code>
      */
-    public com.kwai.creative.effect.media.probe.proto.AudioTrack getCrop() {
+    public com.kwai.creative.effect.proto.AudioTrack getCrop() {
         return crop_ == null
-                ? com.kwai.creative.effect.media.probe.proto.AudioTrack.getDefaultInstance()
+                ? com.kwai.creative.effect.proto.AudioTrack.getDefaultInstance()
                 : crop_;
     }
 
     /**
      * <code>optional .AudioTrack color_info = 8;</code>
      */
-    public com.kwai.creative.effect.media.probe.proto.AudioTrack getColorInfo() {
+    public com.kwai.creative.effect.proto.AudioTrack getColorInfo() {
         return colorInfo_ == null
-                ? com.kwai.creative.effect.media.probe.proto.AudioTrack.getDefaultInstance()
+                ? com.kwai.creative.effect.proto.AudioTrack.getDefaultInstance()
                 : colorInfo_;
     }
 
@@ -125,27 +121,27 @@ public final class ProbedStream extends
     /**
      * <code>optional .AudioTrack side_data = 15;</code>
      */
-    public com.kwai.creative.effect.media.probe.proto.AudioTrack getSideData() {
+    public com.kwai.creative.effect.proto.AudioTrack getSideData() {
         return sideData_ == null
-                ? com.kwai.creative.effect.media.probe.proto.AudioTrack.getDefaultInstance()
+                ? com.kwai.creative.effect.proto.AudioTrack.getDefaultInstance()
                 : sideData_;
     }
 
     /**
      * <code>optional .AudioTrack stats = 18;</code>
      */
-    public com.kwai.creative.effect.media.probe.proto.AudioTrack getStats() {
+    public com.kwai.creative.effect.proto.AudioTrack getStats() {
         return stats_ == null
-                ? com.kwai.creative.effect.media.probe.proto.AudioTrack.getDefaultInstance()
+                ? com.kwai.creative.effect.proto.AudioTrack.getDefaultInstance()
                 : stats_;
     }
 
     /**
      * <code>optional .AudioTrack metadata = 19;</code>
      */
-    public com.kwai.creative.effect.media.probe.proto.AudioTrack getMetadata() {
+    public com.kwai.creative.effect.proto.AudioTrack getMetadata() {
         return metadata_ == null
-                ? com.kwai.creative.effect.media.probe.proto.AudioTrack.getDefaultInstance()
+                ? com.kwai.creative.effect.proto.AudioTrack.getDefaultInstance()
                 : metadata_;
     }
 
@@ -359,15 +355,15 @@ public final class ProbedStream extends
                 codecName_ = visitor.visitString(
                         !codecName_.isEmpty(), codecName_,
                         !other.codecName_.isEmpty(), other.codecName_);
-                rect_ = (com.kwai.creative.effect.media.probe.proto.AudioTrack) visitor
+                rect_ = (com.kwai.creative.effect.proto.AudioTrack) visitor
                         .visitMessage(rect_, other.rect_);
-                crop_ = (com.kwai.creative.effect.media.probe.proto.AudioTrack) visitor
+                crop_ = (com.kwai.creative.effect.proto.AudioTrack) visitor
                         .visitMessage(crop_, other.crop_);
                 duration_ = visitor.visitLong(duration_ != 0L, duration_,
                         other.duration_ != 0L, other.duration_);
                 bitrate_ = visitor.visitInt(bitrate_ != 0, bitrate_,
                         other.bitrate_ != 0, other.bitrate_);
-                colorInfo_ = (com.kwai.creative.effect.media.probe.proto.AudioTrack) visitor
+                colorInfo_ = (com.kwai.creative.effect.proto.AudioTrack) visitor
                         .visitMessage(colorInfo_, other.colorInfo_);
                 extraInfo_ = (com.kwai.creative.effect.proto.RectParams) visitor
                         .visitMessage(extraInfo_, other.extraInfo_);
@@ -381,16 +377,16 @@ public final class ProbedStream extends
                         other.height_ != 0, other.height_);
                 frameCount_ = visitor.visitLong(frameCount_ != 0L, frameCount_,
                         other.frameCount_ != 0L, other.frameCount_);
-                sideData_ = (com.kwai.creative.effect.media.probe.proto.AudioTrack) visitor
+                sideData_ = (com.kwai.creative.effect.proto.AudioTrack) visitor
                         .visitMessage(sideData_, other.sideData_);
                 // Compared against 0, the number of CodecId UNKNOWN.
                 codecId_ = visitor.visitInt(codecId_ != 0, codecId_,
                         other.codecId_ != 0, other.codecId_);
                 sampleRate_ = visitor.visitInt(sampleRate_ != 0, sampleRate_,
                         other.sampleRate_ != 0, other.sampleRate_);
-                stats_ = (com.kwai.creative.effect.media.probe.proto.AudioTrack) visitor
+                stats_ = (com.kwai.creative.effect.proto.AudioTrack) visitor
                         .visitMessage(stats_, other.stats_);
-                metadata_ = (com.kwai.creative.effect.media.probe.proto.AudioTrack) visitor
+                metadata_ = (com.kwai.creative.effect.proto.AudioTrack) visitor
                         .visitMessage(metadata_, other.metadata_);
                 channels_ = visitor.visitInt(channels_ != 0, channels_,
                         other.channels_ != 0, other.channels_);
@@ -437,17 +433,12 @@ public final class ProbedStream extends
                             // 34 = (4 << 3) | 2. A repeated occurrence is merged into the existing
                             // value, not substituted, per protobuf's rule for message fields.
                             case 34: {
-                                com.kwai.creative.effect.media.probe.proto.AudioTrack
+                                com.kwai.creative.effect.proto.AudioTrack
                                         .Builder subBuilder = null;
                                 if (rect_ != null) {
                                     subBuilder = rect_.toBuilder();
                                 }
-                                rect_ = input.readMessage(com.kwai
-                                                .creative
-                                                .effect
-                                                .media
-                                                .probe
-                                                .proto.AudioTrack.parser(),
+                                rect_ = input.readMessage(com.kwai.creative.effect.proto.AudioTrack.parser(),
                                         extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(rect_);
@@ -459,17 +450,12 @@ public final class ProbedStream extends
                                 break;
                             }
                             case 42: {
-                                com.kwai.creative.effect.media.probe.proto.AudioTrack
+                                com.kwai.creative.effect.proto.AudioTrack
                                         .Builder subBuilder = null;
                                 if (crop_ != null) {
                                     subBuilder = crop_.toBuilder();
                                 }
-                                crop_ = input.readMessage(com.kwai
-                                                .creative
-                                                .effect
-                                                .media
-                                                .probe
-                                                .proto.AudioTrack.parser(),
+                                crop_ = input.readMessage(com.kwai.creative.effect.proto.AudioTrack.parser(),
                                         extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(crop_);
@@ -490,17 +476,12 @@ public final class ProbedStream extends
                                 break;
                             }
                             case 66: {
-                                com.kwai.creative.effect.media.probe.proto.AudioTrack
+                                com.kwai.creative.effect.proto.AudioTrack
                                         .Builder subBuilder = null;
                                 if (colorInfo_ != null) {
                                     subBuilder = colorInfo_.toBuilder();
                                 }
-                                colorInfo_ = input.readMessage(com.kwai
-                                                .creative
-                                                .effect
-                                                .media
-                                                .probe
-                                                .proto.AudioTrack.parser(),
+                                colorInfo_ = input.readMessage(com.kwai.creative.effect.proto.AudioTrack.parser(),
                                         extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(colorInfo_);
@@ -511,19 +492,11 @@ public final class ProbedStream extends
                             }
                             case 74: {
                                 com.kwai.creative.effect.proto.RectParams
-                                        .Builder subBuilder = null;
+                                        .RectParamsBuilder subBuilder = null;
                                 if (extraInfo_ != null) {
                                     subBuilder = extraInfo_.toBuilder();
                                 }
-                                // Parsed with the media.probe.proto RectParams parser, although
-                                // the field is declared as
-                                // com.kwai.creative.effect.proto.RectParams.
-                                extraInfo_ = input.readMessage(com.kwai
-                                                .creative
-                                                .effect
-                                                .media
-                                                .probe
-                                                .proto.RectParams.parser(),
+                                extraInfo_ = input.readMessage(com.kwai.creative.effect.proto.RectParams.parser(),
                                         extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(extraInfo_);
@@ -558,17 +531,12 @@ public final class ProbedStream extends
                                 break;
                             }
                             case 122: {
-                                com.kwai.creative.effect.media.probe.proto.AudioTrack
+                                com.kwai.creative.effect.proto.AudioTrack
                                         .Builder subBuilder = null;
                                 if (sideData_ != null) {
                                     subBuilder = sideData_.toBuilder();
                                 }
-                                sideData_ = input.readMessage(com.kwai
-                                                .creative
-                                                .effect
-                                                .media
-                                                .probe
-                                                .proto.AudioTrack.parser(),
+                                sideData_ = input.readMessage(com.kwai.creative.effect.proto.AudioTrack.parser(),
                                         extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(sideData_);
@@ -594,17 +562,12 @@ public final class ProbedStream extends
                             }
                             // 146 = (18 << 3) | 2.
                             case 146: {
-                                com.kwai.creative.effect.media.probe.proto.AudioTrack
+                                com.kwai.creative.effect.proto.AudioTrack
                                         .Builder subBuilder = null;
                                 if (stats_ != null) {
                                     subBuilder = stats_.toBuilder();
                                 }
-                                stats_ = input.readMessage(com.kwai
-                                                .creative
-                                                .effect
-                                                .media
-                                                .probe
-                                                .proto.AudioTrack.parser(),
+                                stats_ = input.readMessage(com.kwai.creative.effect.proto.AudioTrack.parser(),
                                         extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(stats_);
@@ -614,17 +577,12 @@ public final class ProbedStream extends
                                 break;
                             }
                             case 154: {
-                                com.kwai.creative.effect.media.probe.proto.AudioTrack
+                                com.kwai.creative.effect.proto.AudioTrack
                                         .Builder subBuilder = null;
                                 if (metadata_ != null) {
                                     subBuilder = metadata_.toBuilder();
                                 }
-                                metadata_ = input.readMessage(com.kwai
-                                                .creative
-                                                .effect
-                                                .media
-                                                .probe
-                                                .proto.AudioTrack.parser(),
+                                metadata_ = input.readMessage(com.kwai.creative.effect.proto.AudioTrack.parser(),
                                         extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(metadata_);
@@ -685,13 +643,7 @@ public final class ProbedStream extends
         DEFAULT_INSTANCE.makeImmutable();
     }
 
-    private static volatile com.google.protobuf.Parser<com
-            .kwai
-            .creative
-            .effect
-            .media
-            .probe
-            .proto.ProbedStream> PARSER;
+    private static volatile com.google.protobuf.Parser<com.kwai.creative.effect.proto.ProbedStream> PARSER;
 
     public static com.google.protobuf.Parser<com.kwai.creative.effect.proto.ProbedStream> parser() {
         return DEFAULT_INSTANCE.getParserForType();

@@ -535,7 +535,7 @@ public final class ProjectConfig extends GeneratedMessageLite<ProjectConfig, Pro
                                 if (!clips.isModifiable()) {
                                     clips = GeneratedMessageLite.mutableCopy(clips);
                                 }
-                                clips.add(input.readMessage(TrackAsset.getParser(), extensionRegistry));
+                                clips.add(input.readMessage(TrackAsset.parser(), extensionRegistry));
                                 break;
                             case 50:
                                 if (!tracks.isModifiable()) {
@@ -547,7 +547,7 @@ public final class ProjectConfig extends GeneratedMessageLite<ProjectConfig, Pro
                                 if (!this.effects.isModifiable()) {
                                     effects = GeneratedMessageLite.mutableCopy(this.effects);
                                 }
-                                effects.add(input.readMessage(TransformConfig.getParser(), extensionRegistry));
+                                effects.add(input.readMessage(TransformConfig.parser(), extensionRegistry));
                                 break;
                             case 66:
                                 if (!keyframes.isModifiable()) {
@@ -560,18 +560,18 @@ public final class ProjectConfig extends GeneratedMessageLite<ProjectConfig, Pro
                                     transitions = GeneratedMessageLite.mutableCopy(transitions);
                                 }
                                 transitions.add(
-                                        input.readMessage(VisualEffectParams.getParser(), extensionRegistry));
+                                        input.readMessage(VisualEffectParams.parser(), extensionRegistry));
                                 break;
                             // Proto rules say a singular message seen twice is merged, not
                             // replaced. The existing value is turned into a builder, the new
                             // record is merged into it, and the combined result is kept.
                             case 82:
-                                TimeEffect.Builder canvasBuilder = null;
+                                TimeEffect.TimeEffectBuilder canvasBuilder = null;
                                 if (canvas != null) {
                                     canvasBuilder = canvas.toBuilder();
                                 }
                                 canvas =
-                                        input.readMessage(TimeEffect.getParser(), extensionRegistry);
+                                        input.readMessage(TimeEffect.parser(), extensionRegistry);
                                 if (canvasBuilder != null) {
                                     canvasBuilder.mergeFrom(canvas);
                                     // buildPartial skips the initialization check, so a merged
@@ -598,7 +598,7 @@ public final class ProjectConfig extends GeneratedMessageLite<ProjectConfig, Pro
                                     backgroundBuilder = background.toBuilder();
                                 }
                                 background =
-                                        input.readMessage(BeautyConfig.getParser(), extensionRegistry);
+                                        input.readMessage(BeautyConfig.parser(), extensionRegistry);
                                 if (backgroundBuilder != null) {
                                     backgroundBuilder.mergeFrom(background);
                                     background = backgroundBuilder.buildPartial();
@@ -687,7 +687,7 @@ public final class ProjectConfig extends GeneratedMessageLite<ProjectConfig, Pro
                                 }
                                 break;
                             case 210:
-                                ColorFilterGroup.Builder musicBuilder = null;
+                                ColorFilterGroup.ColorFilterGroupBuilder musicBuilder = null;
                                 if (music != null) {
                                     musicBuilder = music.toBuilder();
                                 }
@@ -704,7 +704,7 @@ public final class ProjectConfig extends GeneratedMessageLite<ProjectConfig, Pro
                                 markers.add(input.readMessage(AnimatedAsset.parser(), extensionRegistry));
                                 break;
                             case 226:
-                                TransitionConfig.Builder transformBuilder = null;
+                                TransitionConfig.TransitionConfigBuilder transformBuilder = null;
                                 if (transform != null) {
                                     transformBuilder = transform.toBuilder();
                                 }

@@ -588,7 +588,7 @@ public final class TrackAsset extends
                 break;
               }
               case 114: {
-                AudioParams.Builder subBuilder = null;
+                AudioParams.AudioParamsBuilder subBuilder = null;
                 if (sticker_ != null) {
                   subBuilder = sticker_.toBuilder();
                 }
@@ -608,7 +608,7 @@ public final class TrackAsset extends
                 break;
               }
               case 138: {
-                TransitionConfig.Builder subBuilder = null;
+                TransitionConfig.TransitionConfigBuilder subBuilder = null;
                 if (transition_ != null) {
                   subBuilder = transition_.toBuilder();
                 }
@@ -648,7 +648,7 @@ public final class TrackAsset extends
                 break;
               }
               case 186: {
-                EffectConfig.Builder subBuilder = null;
+                EffectConfig.EffectConfigBuilder subBuilder = null;
                 if (position_ != null) {
                   subBuilder = position_.toBuilder();
                 }
@@ -660,7 +660,7 @@ public final class TrackAsset extends
                 break;
               }
               case 194: {
-                EffectParams.Builder subBuilder = null;
+                EffectParams.EffectParamsBuilder subBuilder = null;
                 if (rotation_ != null) {
                   subBuilder = rotation_.toBuilder();
                 }
@@ -724,7 +724,7 @@ public final class TrackAsset extends
                 break;
               }
               case 258: {
-                EffectConfig.Builder subBuilder = null;
+                EffectConfig.EffectConfigBuilder subBuilder = null;
                 if (secondaryScale_ != null) {
                   subBuilder = secondaryScale_.toBuilder();
                 }

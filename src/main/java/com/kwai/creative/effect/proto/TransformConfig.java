@@ -339,7 +339,7 @@ public final class TransformConfig extends
                                             com.google.protobuf.GeneratedMessageLite.mutableCopy(effects_);
                                 }
                                 effects_.add(
-                                        input.readMessage(Adjustment.getParser(), extensionRegistry));
+                                        input.readMessage(Adjustment.parser(), extensionRegistry));
                                 break;
                             }
                         }

@@ -322,7 +322,7 @@ public final class VideoTransitionParams extends
                                 // A second occurrence of field 9 is merged into the first, as
                                 // protobuf requires for singular messages, instead of replacing
                                 // it.
-                                PointParams.Builder subBuilder = null;
+                                PointParams.PointParamsBuilder subBuilder = null;
                                 if (style_ != null) {
                                     subBuilder = style_.toBuilder();
                                 }
@@ -356,7 +356,7 @@ public final class VideoTransitionParams extends
                             // 106 = 13<<3|2: field 13, length-delimited; merged the same way as
                             // field 9.
                             case 106: {
-                                FlagParams.Builder subBuilder = null;
+                                FlagParams.FlagParamsBuilder subBuilder = null;
                                 if (extra_ != null) {
                                     subBuilder = extra_.toBuilder();
                                 }

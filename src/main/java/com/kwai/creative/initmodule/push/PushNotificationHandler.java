@@ -13,7 +13,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.google.gson.Gson;
-import com.kwai.bridge.channel.ChannelRegistry;
+import com.kwai.flutter.channel.ChannelRegistry;
 import com.kwai.creative.CreativeApplication;
 import com.kwai.creative.MainActivity;
 import com.kwai.creative.mvchannel.EmptyObserver;

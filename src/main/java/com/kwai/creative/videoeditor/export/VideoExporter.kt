@@ -6,14 +6,14 @@ import android.content.Intent
 import android.content.ServiceConnection
 import android.os.IBinder
 import android.os.RemoteException
-import com.kwai.bridge.client.ChannelRegistry
+import com.kwai.flutter.channel.ChannelRegistry
 import com.kwai.creative.CreativeApplication
 import com.kwai.creative.mvchannel.ExportResponseObserver
-import com.kwai.creative.rpc.channel.proto.ClipPostProgressRequest
-import com.kwai.creative.rpc.channel.proto.ClipPostStatusRequest
+import com.kwai.creative.proto.ClipPostTaskRpc
+import com.kwai.creative.proto.ClipStatus
 import com.kwai.creative.proto.ClipState
 import com.kwai.creative.proto.CreativeTemplate2
-import com.kwai.creative.rpc.channel.proto.VideoExportCallbackGrpc
+import com.kwai.creative.proto.Vector3D2
 import com.kwai.creative.util.KeyValueStore
 import com.kwai.creative.util.Logger2
 import com.kwai.creative.util.log.ErrorLogger
@@ -33,7 +33,7 @@ class VideoExporter(private val context: Context) {
     private var bound: Boolean = false
     private var retryCount = 0
 
-    private val callbackStub: VideoExportCallbackGrpc.VideoExportCallbackStub
+    private val callbackStub: ClipPostTaskRpc.ClipPostTaskStub
 
     lateinit var kideaProjectWrapper: CreativeTemplate2
 
@@ -41,7 +41,7 @@ class VideoExporter(private val context: Context) {
 
     init {
         val channel = ChannelRegistry.loadClientHandler()
-        callbackStub = VideoExportCallbackGrpc.newStub(channel)
+        callbackStub = ClipPostTaskRpc.newStub(channel)
     }
 
     private val connection = object : ServiceConnection {
@@ -58,7 +58,7 @@ class VideoExporter(private val context: Context) {
                 if (list == null || !list.contains(project.createTime.toString())) {
                     // All three stages are marked failed because the service is gone and no real
                     // status can still arrive.
-                    val fakeRsp = ClipPostStatusRequest.newBuilder()
+                    val fakeRsp = ClipStatus.newBuilder()
                             .setPrimaryState(ClipState.Clip_Failed)
                             .setSecondaryState(ClipState.Clip_Failed)
                             .setTertiaryState(ClipState.Clip_Failed)
@@ -97,7 +97,7 @@ class VideoExporter(private val context: Context) {
     private val callback = object : ExportCallback.ExportCallbackStub() {
         override fun onStatusChanged(state: ExportStatusChangeEntity) {
             // Entity status codes are one above the ClipState numbers
-            val rsp = ClipPostStatusRequest.newBuilder()
+            val rsp = ClipStatus.newBuilder()
                     .setPrimaryState(ClipState.forNumber(state.encodeStatus - 1))
                     .setSecondaryState(ClipState.forNumber(state.uploadStatus - 1))
                     .setTertiaryState(ClipState.forNumber(state.watermarkStatus - 1))
@@ -109,7 +109,7 @@ class VideoExporter(private val context: Context) {
         }
 
         override fun onProgressChanged(progressEntity: ExportProgressEntity) {
-            val rsp = ClipPostProgressRequest.newBuilder()
+            val rsp = Vector3D2.newBuilder()
                     .setX(progressEntity.encodePercent!!)
                     .setY(progressEntity.uploadPercent!!)
                     .setZ(progressEntity.watermarkPercent!!)

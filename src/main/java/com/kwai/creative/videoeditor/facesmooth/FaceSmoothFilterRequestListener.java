@@ -3,8 +3,8 @@ package com.kwai.creative.videoeditor.facesmooth;
 import android.opengl.GLES20;
 import android.util.LongSparseArray;
 
-import com.kwai.FaceMagic.landmark.model.FaceLandmarks.FrameResult;
-import com.kwai.FaceMagic.landmark.model.FaceLandmarks.PoseInfo;
+import com.kwai.FaceMagic.data.proto.AEAssetProtos.FrameResult;
+import com.kwai.FaceMagic.data.proto.AEAssetProtos.PoseInfo;
 import com.kwai.FaceMagic.nativePort.FMAEAssetsManager;
 import com.kwai.FaceMagic.nativePort.FMAEBlendMode;
 import com.kwai.FaceMagic.nativePort.FMAEExport;

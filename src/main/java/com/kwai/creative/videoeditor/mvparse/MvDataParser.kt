@@ -5,7 +5,7 @@ import com.kwai.FaceMagic.nativePort.FMAEAssetsManager
 import com.kwai.FaceMagic.nativePort.FMAEExport
 import com.kwai.creative.proto.Clip
 import com.kwai.creative.proto.DoublePoint
-import com.kwai.creative.edit.model.proto.FaceMagicEffect
+import com.kwai.creative.proto.FaceMagicEffect
 import com.kwai.creative.proto.Label
 import com.kwai.creative.proto.OutputSpec
 import com.kwai.creative.proto.ParseMvResponse

@@ -1,8 +1,8 @@
 package com.kwai.middleware.azeroth.api
 
-import com.google.gson.l
+import com.google.gson.JsonObject
 import com.kwai.middleware.azeroth.net.response.ApiResponse
-import io.reactivex.p
+import io.reactivex.Observable
 import retrofit2.http.POST
 import retrofit2.http.QueryMap
 
@@ -14,6 +14,6 @@ interface ConfigApi {
      */
     @POST("/rest/zt/appsupport/configs")
     fun fetchConfigs(
-            @QueryMap params: MutableMap<String?, Any?>): p<ApiResponse<l>>
+            @QueryMap params: MutableMap<String?, Any?>): Observable<ApiResponse<JsonObject>>
 
 }

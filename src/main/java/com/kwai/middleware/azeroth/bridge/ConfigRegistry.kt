@@ -1,7 +1,7 @@
 package com.kwai.middleware.azeroth.bridge
 
 import com.kwai.middleware.azeroth.AzerothServices
-import com.kwai.middleware.azeroth.common.ConfigChangeListener
+import com.kwai.middleware.azeroth.config.ConfigChangeListener
 import com.kwai.middleware.azeroth.common.ConfigRepository
 import com.kwai.middleware.azeroth.event.ConfigChangedEvent
 import com.kwai.middleware.skywalker.event.EventBus

@@ -15,7 +15,7 @@ public interface AzerothLogger {
   /**
    * 获取Http请求Client
    */
-  default okhttp3.o getHttpClient() {
+  default okhttp3.OkHttpClient getHttpClient() {
     // Implementations that do not override this return null, so callers must handle a missing
     // client.
     return null;

@@ -1,5 +1,6 @@
 package com.kwai.middleware.azeroth.logger;
 
+import com.kwai.middleware.azeroth.Azeroth;
 import com.kwai.middleware.azeroth.utils.Checks;
 
 /**
@@ -43,6 +44,17 @@ public abstract class CommonParams {
   public abstract float sampleRate();
 
   /**
+   * The SDK or business that reports the event; may be null.
+   */
+  public abstract String sdkName();
+
+  public abstract String subBiz();
+
+  public abstract boolean needEncrypt();
+
+  public abstract boolean realtime();
+
+  /**
    * Presets source "NATIVE", background, non-debug, a sample rate of 1 and an empty device id.
    * appVersion is left unset, so callers must set it before build.
    */
@@ -55,6 +67,19 @@ public abstract class CommonParams {
         .setDeviceId("");
   }
 
+  /**
+   * The defaults, with the app version and device id of the host's Azeroth common params
+   * (unset before Azeroth.init, so build then fails on the app version).
+   */
+  public static Builder builder() {
+    Builder builder = defaults();
+    com.kwai.middleware.azeroth.configs.CommonParams params = Azeroth.get().getCommonParams();
+    if (params != null) {
+      builder.setAppVersion(params.getAppVersion()).setDeviceId(params.getDeviceId());
+    }
+    return builder;
+  }
+
   public abstract static class Builder {
 
     public abstract Builder setSampleRate(float sampleRate);
@@ -64,6 +89,14 @@ public abstract class CommonParams {
     public abstract Builder setDeviceId(String deviceId);
 
     public abstract Builder setForeground(boolean foreground);
+
+    public abstract Builder setSdkName(String sdkName);
+
+    public abstract Builder setSubBiz(String subBiz);
+
+    public abstract Builder setNeedEncrypt(boolean needEncrypt);
+
+    public abstract Builder setRealtime(boolean realtime);
 
     abstract CommonParams autoBuild();
 

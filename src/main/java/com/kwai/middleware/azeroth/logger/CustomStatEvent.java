@@ -4,7 +4,7 @@ package com.kwai.middleware.azeroth.logger;
  * Immutable stat event, built only through Builder. commonParams, key and value are never null.
  * eventId is always null because the builder has no way to set it.
  */
-final class CustomStatEvent extends BaseStatEvent {
+public final class CustomStatEvent extends BaseStatEvent {
 
   private final String eventId;
   private final CommonParams commonParams;
@@ -82,7 +82,11 @@ final class CustomStatEvent extends BaseStatEvent {
     return h;
   }
 
-  static final class Builder extends BaseStatEvent.Builder {
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder extends BaseStatEvent.Builder {
 
     // No setter exists for the event id, so it is always null.
     private String eventId;
@@ -91,7 +95,7 @@ final class CustomStatEvent extends BaseStatEvent {
     private String value;
 
     @Override
-    public BaseStatEvent.Builder setCommonParams(CommonParams commonParams) {
+    public Builder setCommonParams(CommonParams commonParams) {
       if (commonParams == null) {
         throw new NullPointerException("Null commonParams");
       }
@@ -100,7 +104,7 @@ final class CustomStatEvent extends BaseStatEvent {
     }
 
     @Override
-    public BaseStatEvent.Builder setKey(String key) {
+    public Builder setKey(String key) {
       if (key == null) {
         throw new NullPointerException("Null key");
       }
@@ -109,7 +113,7 @@ final class CustomStatEvent extends BaseStatEvent {
     }
 
     @Override
-    public BaseStatEvent.Builder setValue(String value) {
+    public Builder setValue(String value) {
       if (value == null) {
         throw new NullPointerException("Null value");
       }
@@ -137,6 +141,11 @@ final class CustomStatEvent extends BaseStatEvent {
         throw new IllegalStateException("Missing required properties:" + missing);
       }
       return new CustomStatEvent(eventId, commonParams, key, value);
+    }
+
+    @Override
+    public CustomStatEvent build() {
+      return (CustomStatEvent) super.build();
     }
   }
 }

@@ -60,15 +60,14 @@ class GsonFactory {
 
         // DisableHtmlEscaping
         if (disableHtmlEscaping) {
-            // Guarded by the disableHtmlEscaping flag; the called method is shown only by its
-            // short name.
-            builder = builder.c()
+            // Guarded by the disableHtmlEscaping flag.
+            builder = builder.disableHtmlEscaping()
         }
 
         // PrettyPrinting
         if (prettyPrinting) {
             // Guarded by the prettyPrinting flag.
-            builder = builder.b()
+            builder = builder.setPrettyPrinting()
         }
 
         // Runs last, so the customizer sees every default and can override any of them.

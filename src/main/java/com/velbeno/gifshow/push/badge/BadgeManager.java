@@ -20,8 +20,13 @@ import me.leolin.shortcutbadger.impl.ApexHomeBadger;
 import me.leolin.shortcutbadger.impl.DefaultBadger;
 import me.leolin.shortcutbadger.impl.NewHtcHomeBadger;
 import me.leolin.shortcutbadger.impl.NovaHomeBadger;
-import me.leolin.shortcutbadger.impl.g;
-import me.leolin.shortcutbadger.impl.h;
+import me.leolin.shortcutbadger.impl.AsusHomeBadger;
+import me.leolin.shortcutbadger.impl.EverythingMeHomeBadger;
+import me.leolin.shortcutbadger.impl.HuaweiHomeBadger;
+import me.leolin.shortcutbadger.impl.OPPOHomeBader;
+import me.leolin.shortcutbadger.impl.SamsungHomeBadger;
+import me.leolin.shortcutbadger.impl.ZTEHomeBadger;
+import me.leolin.shortcutbadger.impl.ZukHomeBadger;
 
 /**
  * 桌面角标管理
@@ -67,14 +72,14 @@ public final class BadgeManager {
     badgers.add(new NewHtcHomeBadger());
     badgers.add(new NovaHomeBadger());
     badgers.add(new CustomBadger());
-    badgers.add(new me.leolin.shortcutbadger.impl.a_2());
-    badgers.add(new me.leolin.shortcutbadger.impl.c_2());
+    badgers.add(new AsusHomeBadger());
+    badgers.add(new HuaweiHomeBadger());
     badgers.add(new LauncherBadger());
-    badgers.add(new me.leolin.shortcutbadger.impl.e());
-    badgers.add(new h());
+    badgers.add(new SamsungHomeBadger());
+    badgers.add(new ZukHomeBadger());
     badgers.add(new VivoBadger());
-    badgers.add(new g());
-    badgers.add(new me.leolin.shortcutbadger.impl.b_2());
+    badgers.add(new ZTEHomeBadger());
+    badgers.add(new EverythingMeHomeBadger());
   }
 
   /**
@@ -129,7 +134,7 @@ public final class BadgeManager {
     try {
       // For this badger the update is queued, so true is returned before it runs, and any failure
       // there is only printed, never reported.
-      if (launcherBadger instanceof me.leolin.shortcutbadger.impl.c_2) {
+      if (launcherBadger instanceof HuaweiHomeBadger) {
         // 该Badger在后台线程执行
         executor.execute(() -> badgeNow(context, badgeCount));
       } else {
@@ -189,13 +194,13 @@ public final class BadgeManager {
     // once a launch intent exists this returns true and launcherBadger is non-null.
     if (null == launcherBadger) {
       if (Build.MANUFACTURER.equalsIgnoreCase("ZUK")) {
-        launcherBadger = new h();
+        launcherBadger = new ZukHomeBadger();
       } else if (Build.MANUFACTURER.equalsIgnoreCase("OPPO")) {
-        launcherBadger = new me.leolin.shortcutbadger.impl.d();
+        launcherBadger = new OPPOHomeBader();
       } else if (Build.MANUFACTURER.equalsIgnoreCase("VIVO")) {
         launcherBadger = new VivoBadger();
       } else if (Build.MANUFACTURER.equalsIgnoreCase("ZTE")) {
-        launcherBadger = new g();
+        launcherBadger = new ZTEHomeBadger();
       } else {
         launcherBadger = new DefaultBadger();
       }

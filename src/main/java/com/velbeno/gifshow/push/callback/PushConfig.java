@@ -8,10 +8,10 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.velbeno.gifshow.push.PushChannelType;
+import com.velbeno.gifshow.push.PushChannel;
 import com.velbeno.gifshow.push.model.PushMessageData;
 import com.velbeno.gifshow.push.model.PushMessageDataDeserializer;
-import com.velbeno.gifshow.push.utils.RomUtils;
+import com.velbeno.utility.RomUtils;
 
 /**
  * 推送配置
@@ -26,7 +26,7 @@ public interface PushConfig {
   /**
    * Lets a channel get a different Context. By default every channel shares getContext().
    */
-  default Context getContext(PushChannelType channel) {
+  default Context getContext(PushChannel channel) {
     return getContext();
   }
 
@@ -34,7 +34,7 @@ public interface PushConfig {
    * The vendor channels are supported only on their own ROM, and OPPO also on compatible ROMs. Any
    * other channel type is always supported.
    */
-  default boolean isSupported(PushChannelType channel) {
+  default boolean isSupported(PushChannel channel) {
     switch (channel) {
       case HUAWEI:
         return RomUtils.isHuawei();
@@ -113,7 +113,7 @@ public interface PushConfig {
   /**
    * 获取各平台的配置，默认返回null
    */
-  default PushChannel getPlatformConfig(PushChannelType channel) {
+  default PushChannelCallback getPlatformConfig(PushChannel channel) {
     return null;
   }
 
@@ -131,7 +131,7 @@ public interface PushConfig {
   default Gson createGson() {
     // The deserializer is registered for getMessageDataClass(), so overriding that method also
     // changes which type gets the custom parsing.
-    return new GsonBuilder().a(getMessageDataClass(), new PushMessageDataDeserializer()).c().d();
+    return new GsonBuilder().registerTypeAdapter(getMessageDataClass(), new PushMessageDataDeserializer()).serializeNulls().create();
   }
 
   /**
@@ -139,6 +139,35 @@ public interface PushConfig {
    */
   default Class<? extends PushMessageData> getMessageDataClass() {
     return PushMessageData.class;
+  }
+
+  /**
+   * The type PushMessageDataDeserializer reads the fields into; by default getMessageDataClass().
+   */
+  default Class<? extends PushMessageData> getPushMessageDataType() {
+    return getMessageDataClass();
+  }
+
+  /**
+   * Whether a vendor channel may be used at all; every channel is by default.
+   */
+  default boolean isChannelEnabled(PushChannel channel) {
+    return true;
+  }
+
+  /**
+   * Whether notifications are held back while the app is on the foreground; the default gives
+   * back defValue.
+   */
+  default boolean isAppOnForeground(boolean defValue) {
+    return defValue;
+  }
+
+  /**
+   * Milliseconds after an allowed activity is created before the channels hear of it.
+   */
+  default long getLaunchDelay() {
+    return 0L;
   }
 
   /**
@@ -173,7 +202,7 @@ public interface PushConfig {
    * 是否允许当前平台
    */
   @Deprecated
-  default boolean isPlatformAllowed(PushChannelType channel) {
+  default boolean isPlatformAllowed(PushChannel channel) {
     return true;
   }
 

@@ -3,7 +3,7 @@ package com.velbeno.gifshow.push.callback;
 import android.content.Intent;
 import android.util.Log;
 
-import com.velbeno.gifshow.push.PushChannelType;
+import com.velbeno.gifshow.push.PushChannel;
 import com.velbeno.gifshow.push.PushManager;
 import com.velbeno.gifshow.push.model.PushMessageData;
 
@@ -18,21 +18,23 @@ public interface PushEventListener {
    * @param channel 推送通道
    * @param token   对应的token
    */
-  void onTokenReceived(PushChannelType channel, String token);
+  void onTokenReceived(PushChannel channel, String token);
 
   /**
    * Reports a token that differs from the one seen before for this channel, unlike onTokenReceived
    * which reports every successful fetch.
    */
-  void onTokenChanged(PushChannelType channel, String token);
+  void onTokenChanged(PushChannel channel, String token);
 
   /**
    * 推送消息到达时
    *
    * @param pushChannel 推送通道
    * @param data        推送消息
+   * @param payload     whether it came as a pass-through (payload) message
+   * @param duplicated  whether its id was seen before
    */
-  void onPushReceived(PushChannelType pushChannel, PushMessageData data);
+  void onPushReceived(PushChannel pushChannel, PushMessageData data, boolean payload, boolean duplicated);
 
   /**
    * 推送消息点击时
@@ -42,7 +44,7 @@ public interface PushEventListener {
    * @param intentUri   消息链接
    */
   void onPushIntent(
-      PushChannelType pushChannel, PushMessageData data, Intent intentUri);
+      PushChannel pushChannel, PushMessageData data, Intent intentUri);
 
   /**
    * 消息展示成功时
@@ -51,15 +53,72 @@ public interface PushEventListener {
    * @param result      消息
    * @param intentUri   消息链接
    */
-  void onPushShown(PushChannelType pushChannel, PushMessageData result, String intentUri);
+  void onPushShown(PushChannel pushChannel, PushMessageData result, String intentUri);
 
   /**
    * Only logs when PushManager is in debug mode. The channel argument is not used.
    */
-  default void logError(PushChannelType pushChannel, Throwable throwable) {
+  default void logError(PushChannel pushChannel, Throwable throwable) {
     if (PushManager.getInstance().isDebug()) {
       Log.e("push", "", throwable);
     }
+  }
+
+  /**
+   * Processing a message failed; logged like logError by default.
+   */
+  default void onProcessFailed(PushChannel pushChannel, PushMessageData data, Throwable throwable) {
+    logError(pushChannel, throwable);
+  }
+
+  /**
+   * A message could not be read at all.
+   */
+  default void onProcessFailed(PushChannel pushChannel, Throwable throwable) {
+    onProcessFailed(pushChannel, null, throwable);
+  }
+
+  /**
+   * A message was dropped on purpose (e.g. a duplicate), with the reason.
+   */
+  default void onProcessCanceled(PushChannel pushChannel, PushMessageData data, String reason) {
+  }
+
+  /**
+   * A message was shown or launched.
+   */
+  default void onProcessSuccess(PushChannel pushChannel, PushMessageData data) {
+  }
+
+  default void onShowNotifySuccess(PushMessageData data) {
+  }
+
+  default void onShowNotifyCanceled(PushMessageData data, String reason) {
+  }
+
+  default void onShowNotifyFailed(PushMessageData data, Throwable throwable) {
+    logError(PushChannel.UNKNOWN, throwable);
+  }
+
+  /**
+   * A vendor channel failed to start.
+   */
+  default void onInitFailed(PushChannel pushChannel, Throwable throwable) {
+    logError(pushChannel, throwable);
+  }
+
+  /**
+   * A vendor channel threw outside of its start.
+   */
+  default void onException(PushChannel pushChannel, Throwable throwable) {
+    logError(pushChannel, throwable);
+  }
+
+  /**
+   * A push entry (activity or receiver) caught an exception.
+   */
+  default void handleException(PushChannel pushChannel, Throwable throwable) {
+    onException(pushChannel, throwable);
   }
 
   /**
@@ -69,7 +128,7 @@ public interface PushEventListener {
    * @param result      消息
    * @param throwable   具体问题抛出
    */
-  void onPushFailed(PushChannelType pushChannel, PushMessageData result, Throwable throwable);
+  void onPushFailed(PushChannel pushChannel, PushMessageData result, Throwable throwable);
 
   /**
    * 推送结果
@@ -79,7 +138,7 @@ public interface PushEventListener {
    * @param showNotify    是否展示了Notify
    * @param notifySuccess 结果，true为成功
    */
-  void onPushResult(PushChannelType pushChannel, PushMessageData data, boolean showNotify, boolean notifySuccess);
+  void onPushResult(PushChannel pushChannel, PushMessageData data, boolean showNotify, boolean notifySuccess);
 
   /**
    * 注册失败
@@ -87,7 +146,7 @@ public interface PushEventListener {
    * @param pushChannel 通道
    * @param throwable   失败原因
    */
-  void onRegisterFailed(PushChannelType pushChannel, Throwable throwable);
+  void onRegisterFailed(PushChannel pushChannel, Throwable throwable);
 
   /**
    * 反注册失败
@@ -95,7 +154,7 @@ public interface PushEventListener {
    * @param pushChannel 反注册的通道
    * @param throwable   失败原因
    */
-  void onUnregisterFailed(PushChannelType pushChannel, Throwable throwable);
+  void onUnregisterFailed(PushChannel pushChannel, Throwable throwable);
 
   /**
    * 总体消息接收失败
@@ -104,7 +163,7 @@ public interface PushEventListener {
    * @param show        是否展示了Notify
    * @param throwable   Exception
    */
-  void onFailed(PushChannelType pushChannel, boolean show, Throwable throwable);
+  void onFailed(PushChannel pushChannel, boolean show, Throwable throwable);
 
   /**
    * 消息到达

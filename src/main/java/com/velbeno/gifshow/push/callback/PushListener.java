@@ -1,6 +1,6 @@
 package com.velbeno.gifshow.push.callback;
 
-import com.velbeno.gifshow.push.PushChannelType;
+import com.velbeno.gifshow.push.PushChannel;
 import com.velbeno.gifshow.push.model.PushMessageData;
 import com.velbeno.gifshow.push.model.PushRegisterResponse;
 
@@ -16,7 +16,7 @@ public interface PushListener {
    * @param pushToken   推送Token
    * @param callback    注册回调
    */
-  void register(PushChannelType pushChannel, String pushToken, RegisterCallback callback);
+  void register(PushChannel pushChannel, String pushToken, RegisterCallback callback);
 
   /**
    * 处理推送消息
@@ -24,7 +24,7 @@ public interface PushListener {
    * @param pushChannel 推送通道
    * @param data        推送消息数据
    */
-  void onMessage(PushChannelType pushChannel, PushMessageData data);
+  void onMessage(PushChannel pushChannel, PushMessageData data);
 
   /**
    * 处理推送消息展示
@@ -34,7 +34,15 @@ public interface PushListener {
    * @param url          跳转链接
    * @param success      是否展示成功
    */
-  void onMessageDisplay(PushChannelType iPushChannel, PushMessageData data, String url, boolean success);
+  void onMessageDisplay(PushChannel iPushChannel, PushMessageData data, String url, boolean success);
+
+  /**
+   * Reports what became of a message ("notified", "duplicated" or "sneaked"); by default it is
+   * passed on as a display report, successful only when the message was notified.
+   */
+  default void reportPushStatus(PushChannel pushChannel, PushMessageData data, String status, boolean payload) {
+    onMessageDisplay(pushChannel, data, status, "notified".equals(status));
+  }
 
   /**
    * 推送准备完毕

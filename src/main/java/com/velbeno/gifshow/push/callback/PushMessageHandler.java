@@ -1,6 +1,6 @@
 package com.velbeno.gifshow.push.callback;
 
-import com.velbeno.gifshow.push.PushChannelType;
+import com.velbeno.gifshow.push.PushChannel;
 import com.velbeno.gifshow.push.model.PushMessageData;
 
 /**
@@ -14,5 +14,5 @@ public interface PushMessageHandler {
    * @param channel 消息推送通道
    * @param data    推送消息内容
    */
-  void handleMessage(PushChannelType channel, PushMessageData data);
+  void handleMessage(PushChannel channel, PushMessageData data);
 }

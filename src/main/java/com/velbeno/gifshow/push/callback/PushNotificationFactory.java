@@ -8,11 +8,11 @@ import android.text.TextUtils;
 
 import androidx.core.app.NotificationCompat;
 
-import com.velbeno.gifshow.push.PushChannelType;
+import com.velbeno.gifshow.push.PushChannel;
 import com.velbeno.gifshow.push.PushManager;
 import com.velbeno.gifshow.push.model.PushMessageData;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 /**
  * 创建 Notification 和 Intent
@@ -22,7 +22,7 @@ public interface PushNotificationFactory<T extends PushMessageData> {
   /**
    * @return 是否抑制某条消息不展示，默认false
    */
-  default boolean shouldSuppress(Context context, T result, PushChannelType channel,
+  default boolean shouldSuppress(Context context, T result, PushChannel channel,
       boolean appForeground, boolean payload) {
     return false;
   }
@@ -74,7 +74,7 @@ public interface PushNotificationFactory<T extends PushMessageData> {
    *
    * @param iconURL 图标地址
    */
-  p<Bitmap> loadIcon(String iconURL);
+  Observable<Bitmap> loadIcon(String iconURL);
 
   /**
    * 扩展提供给外部处理额外操作

@@ -1,6 +1,6 @@
 package com.velbeno.gifshow.push.callback;
 
-import com.velbeno.gifshow.push.PushChannelType;
+import com.velbeno.gifshow.push.PushChannel;
 
 /**
  * 推送状态监听器
@@ -11,7 +11,7 @@ public interface PushStatusListener {
    * Default false: unless overridden, status messages are not handled. The detail flag tells
    * whether the call is about onStatusDetail or onStatus.
    */
-  default boolean shouldHandleStatus(PushChannelType channel, String status, boolean detail) {
+  default boolean shouldHandleStatus(PushChannel channel, String status, boolean detail) {
     return false;
   }
 
@@ -21,7 +21,7 @@ public interface PushStatusListener {
    * @param channel 来源
    * @param status  状态
    */
-  void onStatus(PushChannelType channel, String status);
+  void onStatus(PushChannel channel, String status);
 
   /**
    * 收到状态消息详情
@@ -30,5 +30,5 @@ public interface PushStatusListener {
    * @param result  结果
    * @param status  详情
    */
-  void onStatusDetail(PushChannelType channel, String result, String status);
+  void onStatusDetail(PushChannel channel, String result, String status);
 }

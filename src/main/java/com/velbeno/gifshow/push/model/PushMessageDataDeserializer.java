@@ -60,7 +60,7 @@ public class PushMessageDataDeserializer implements JsonDeserializer<PushMessage
    */
   private static boolean hasValue(JsonObject jsonObject, String path) {
     return jsonObject.has(path) &&
-        !jsonObject.b(path).k();
+        !jsonObject.get(path).isJsonNull();
   }
 
   private static JsonElement optElement(JsonObject jsonObject, String path) {
@@ -68,8 +68,8 @@ public class PushMessageDataDeserializer implements JsonDeserializer<PushMessage
       return null;
     }
 
-    JsonElement element = jsonObject.b(path);
-    if (element.k()) {
+    JsonElement element = jsonObject.get(path);
+    if (element.isJsonNull()) {
       return null;
     }
 

@@ -3,7 +3,6 @@ package com.velbeno.gifshow.push.oppo;
 import android.content.Context;
 import android.util.Log;
 
-import com.heytap.mcssdk.a_2;
 import com.velbeno.gifshow.push.PushChannel;
 import com.velbeno.gifshow.push.PushInitializer;
 import com.velbeno.gifshow.push.PushManager;
@@ -43,9 +42,9 @@ public class OppoPushChannel implements PushChannelCallback {
   public void enableShowPayloadPushNotify(boolean enable) {
     // The SDK is called even when init has not run; no guard is applied here.
     if (enable) {
-      a_2.a().f();
+      com.heytap.mcssdk.PushManager.getInstance().resumePush();
     } else {
-      a_2.a().e();
+      com.heytap.mcssdk.PushManager.getInstance().pausePush();
     }
 
     if (PushManager.getInstance().isDebug()) {

@@ -5,8 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.heytap.mcssdk.a_2;
-import com.heytap.mcssdk.c.b_2;
+import com.heytap.mcssdk.callback.PushCallback;
 import com.velbeno.gifshow.push.PushChannel;
 import com.velbeno.gifshow.push.PushManager;
 import com.velbeno.gifshow.push.utils.AppUtils;
@@ -20,7 +19,7 @@ public class OppoPushUtils {
   public static void init(Context context) {
     // The flag is set before the SDK call and is not reset on failure, so a failed init is never
     // retried in this process.
-    if (mInitialized || !a_2.c(context)) {
+    if (mInitialized || !com.heytap.mcssdk.PushManager.isSupportPush(context)) {
       return;
     }
 
@@ -30,13 +29,13 @@ public class OppoPushUtils {
 
     mInitialized = true;
 
-    b_2 callback = new b_2() {
+    PushCallback callback = new PushCallback() {
       /**
        *  @param i     返回码：0表示成功 其它均为失败
        *  @param token 成功获取到的Token
        */
       @Override
-      public void a(int i, String token) {
+      public void onRegister(int i, String token) {
         // A token is posted only for code 0; any other code is logged with its text.
         if (i == 0) {
           PushManager.getInstance().postRegisterToken(PushChannel.OPPO, token);
@@ -51,7 +50,7 @@ public class OppoPushUtils {
       Bundle bundle = context.getPackageManager()
           .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
 
-      a_2.a().a(context, bundle.getString("PUSH_OPPO_APP_KEY"),
+      com.heytap.mcssdk.PushManager.getInstance().register(context, bundle.getString("PUSH_OPPO_APP_KEY"),
           bundle.getString("PUSH_OPPO_APP_SECRET"), callback);
     }
     catch (Exception e) {

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Before;
 import org.aspectj.lang.annotation.Pointcut;
@@ -28,7 +29,7 @@ public class FlutterLaunchAopManagerAspect {
      */
     private static FlutterLaunchPointCallback callback = new FlutterLaunchPointCallback() {
         @Override
-        public Object aroundPoint(JoinPoint joinPoint, AroundResultRunner resultRunner, FlutterLaunchPoint launchPoint) {
+        public Object aroundPoint(ProceedingJoinPoint joinPoint, AroundResultRunner resultRunner, FlutterLaunchPoint launchPoint) {
             FlutterLaunchTimeType type;
 
             switch (launchPoint) {
@@ -79,7 +80,7 @@ public class FlutterLaunchAopManagerAspect {
     };
 
     /**
-     * Keyed by joinPoint.a() in a weak map, so an entry does not keep that object alive. The inner
+     * Keyed by joinPoint.getThis() in a weak map, so an entry does not keep that object alive. The inner
      * map lets several stages on the same object be in flight at once. This is not synchronized,
      * and it relies on onAroundLaunchPoint being synchronized.
      */
@@ -101,16 +102,16 @@ public class FlutterLaunchAopManagerAspect {
 
     private static void startRecordTime(JoinPoint joinPoint, FlutterLaunchTimeType type) { //记录当前对象该type的起始时间
         long startTime = SystemClock.uptimeMillis();
-        Map<Object, Long> objectLongMap = startTimeCache.get(joinPoint.a());
+        Map<Object, Long> objectLongMap = startTimeCache.get(joinPoint.getThis());
         if (objectLongMap == null) {
             objectLongMap = new HashMap<>();
-            startTimeCache.put(joinPoint.a(), objectLongMap);
+            startTimeCache.put(joinPoint.getThis(), objectLongMap);
         }
         objectLongMap.put(type, startTime);
     }
 
     private static FlutterLaunchTime endRecordTime(JoinPoint joinPoint, FlutterLaunchTimeType type) {
-        Map<Object, Long> objectLongMap = startTimeCache.get(joinPoint.a());
+        Map<Object, Long> objectLongMap = startTimeCache.get(joinPoint.getThis());
         Long startTime = null;
         if (objectLongMap != null) {
             startTime = objectLongMap.get(type);
@@ -126,12 +127,12 @@ public class FlutterLaunchAopManagerAspect {
     }
 
     private static void cleanMap(JoinPoint joinPoint, FlutterLaunchTimeType type) {
-        Map<Object, Long> objectLongMap = startTimeCache.get(joinPoint.a());
+        Map<Object, Long> objectLongMap = startTimeCache.get(joinPoint.getThis());
         if (objectLongMap != null) {
             objectLongMap.remove(type);
             // The outer entry is dropped once no stage is in flight, so the map does not grow.
             if (objectLongMap.isEmpty()) {
-                startTimeCache.remove(joinPoint.a());
+                startTimeCache.remove(joinPoint.getThis());
             }
         }
     }

@@ -60,12 +60,12 @@ public class FlutterLaunchAopManager {
             @Override
             protected Object actualRun() {
                 try {
-                    // joinPoint.b() selects proceeding with arguments. Otherwise joinPoint.c() is
+                    // joinPoint.getArgs() selects proceeding with arguments. Otherwise joinPoint.proceed() is
                     // used to run the original.
-                    if (joinPoint.b() != null) {
-                        actualReturnResult = joinPoint.proceed(joinPoint.b());
+                    if (joinPoint.getArgs() != null) {
+                        actualReturnResult = joinPoint.proceed(joinPoint.getArgs());
                     } else {
-                        actualReturnResult = joinPoint.c();
+                        actualReturnResult = joinPoint.proceed();
                     }
                 } catch (Throwable throwable) {
                     // The original method's exception is wrapped so the outer layers can tell it

@@ -1,6 +1,6 @@
 package com.kuaishou.flutter.perf.launch_aop.ks_perf_launch_aop;
 
-import org.aspectj.lang.a_2;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * 通过实现FlutterLaunchPointCallback自定义切面函数来拦截Flutter的跳转入口
@@ -11,6 +11,6 @@ public interface FlutterLaunchPointCallback {
     /**
      * Implementations supply the around-advice result for one intercepted Flutter launch entry.
      */
-    Object aroundPoint(a_2 proceedingJoinPoint, AroundResultRunner runner, FlutterLaunchPoint flutterLaunchPoint);
+    Object aroundPoint(ProceedingJoinPoint proceedingJoinPoint, AroundResultRunner runner, FlutterLaunchPoint flutterLaunchPoint);
 
 }

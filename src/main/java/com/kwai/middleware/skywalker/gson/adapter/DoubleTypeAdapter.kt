@@ -17,12 +17,12 @@ class DoubleTypeAdapter : TypeAdapter<Number>() {
     override fun read(`in`: JsonReader): Number? {
         // A JSON null is consumed and read as 0.0 rather than null, so nullable Double fields
         // never come back null.
-        if (`in`.f() == JsonToken.NULL) {
-            `in`.j()
+        if (`in`.peek() == JsonToken.NULL) {
+            `in`.nextNull()
             return 0.0
         }
         return try {
-            with(`in`.h()) {
+            with(`in`.nextString()) {
                 // Empty or "null" text, in any case, also reads as 0.0.
                 if ("" == this || this.equals("null", true)) {
                     0.0

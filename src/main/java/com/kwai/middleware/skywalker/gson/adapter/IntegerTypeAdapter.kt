@@ -16,12 +16,12 @@ class IntegerTypeAdapter : TypeAdapter<Number>() {
 
     override fun read(`in`: JsonReader): Number? {
         // A JSON null is consumed and read as 0, so Int fields never come back null.
-        if (`in`.f() == JsonToken.NULL) {
-            `in`.j()
+        if (`in`.peek() == JsonToken.NULL) {
+            `in`.nextNull()
             return 0
         }
         return try {
-            with(`in`.h()) {
+            with(`in`.nextString()) {
                 // "0.0" is matched explicitly because toInt rejects any decimal text.
                 if ("" == this || this.equals("null", true) || this.equals("0.0", true)) {
                     0

@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * 推送通道
  */
-public interface PushChannel {
+public interface PushChannelCallback {
 
   /**
    * 初始化

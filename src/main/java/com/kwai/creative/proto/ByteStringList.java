@@ -1,0 +1,254 @@
+package com.kwai.creative.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A list of byte blocks (JPEG thumbnails).
+ */
+public final class ByteStringList extends
+        GeneratedMessageLite<ByteStringList, ByteStringList.Builder> implements
+        MessageLiteOrBuilder {
+    private ByteStringList() {
+        items_ = emptyProtobufList();
+    }
+
+    // repeated bytes items = 1;
+    private Internal.ProtobufList<ByteString> items_;
+
+    public List<ByteString> getItemsList() {
+        return items_;
+    }
+
+    public int getItemsCount() {
+        return items_.size();
+    }
+
+    public ByteString getItems(int index) {
+        return items_.get(index);
+    }
+
+    private void ensureItemsIsMutable() {
+        if (!items_.isModifiable()) {
+            items_ = GeneratedMessageLite.mutableCopy(items_);
+        }
+    }
+
+    private void setItems(int index, ByteString value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        ensureItemsIsMutable();
+        items_.set(index, value);
+    }
+
+    private void addItems(ByteString value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        ensureItemsIsMutable();
+        items_.add(value);
+    }
+
+    private void addAllItems(Iterable<? extends ByteString> values) {
+        ensureItemsIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, items_);
+    }
+
+    private void clearItems() {
+        items_ = emptyProtobufList();
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        for (int i = 0; i < items_.size(); i++) {
+            output.writeBytes(1, items_.get(i));
+        }
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        for (int i = 0; i < items_.size(); i++) {
+            size += CodedOutputStream.computeBytesSizeNoTag(items_.get(i));
+        }
+        size += 1 * items_.size();
+        size += unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static ByteStringList parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ByteStringList parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ByteStringList parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(ByteStringList prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<ByteStringList, Builder> implements
+            MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public List<ByteString> getItemsList() {
+            return Collections.unmodifiableList(instance.getItemsList());
+        }
+
+        public int getItemsCount() {
+            return instance.getItemsCount();
+        }
+
+        public ByteString getItems(int index) {
+            return instance.getItems(index);
+        }
+
+        public Builder setItems(int index, ByteString value) {
+            copyOnWrite();
+            instance.setItems(index, value);
+            return this;
+        }
+
+        public Builder addItems(ByteString value) {
+            copyOnWrite();
+            instance.addItems(value);
+            return this;
+        }
+
+        public Builder addAllItems(Iterable<? extends ByteString> values) {
+            copyOnWrite();
+            instance.addAllItems(values);
+            return this;
+        }
+
+        public Builder clearItems() {
+            copyOnWrite();
+            instance.clearItems();
+            return this;
+        }
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new ByteStringList();
+            }
+            case IS_INITIALIZED: {
+                return DEFAULT_INSTANCE;
+            }
+            case MAKE_IMMUTABLE: {
+                items_.makeImmutable();
+                return null;
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case VISIT: {
+                Visitor visitor = (Visitor) arg0;
+                ByteStringList other = (ByteStringList) arg1;
+                items_ = visitor.visitList(items_, other.items_);
+                return this;
+            }
+            case MERGE_FROM_STREAM: {
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int tag = input.readTag();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            case 10: {
+                                if (!items_.isModifiable()) {
+                                    items_ = GeneratedMessageLite.mutableCopy(items_);
+                                }
+                                items_.add(input.readBytes());
+                                break;
+                            }
+                            default: {
+                                if (!parseUnknownField(tag, input)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                    }
+                }
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                if (PARSER == null) {
+                    synchronized (ByteStringList.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static final ByteStringList DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new ByteStringList();
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static ByteStringList getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<ByteStringList> PARSER;
+
+    public static Parser<ByteStringList> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static Parser<ByteStringList> getParser() {
+        return parser();
+    }
+}

@@ -1,0 +1,199 @@
+package com.kwai.creative.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * One block of bytes (a JPEG thumbnail).
+ */
+public final class BytesValue extends
+        GeneratedMessageLite<BytesValue, BytesValue.Builder> implements
+        MessageLiteOrBuilder {
+    private BytesValue() {
+        data_ = ByteString.EMPTY;
+    }
+
+    // bytes data = 1;
+    private ByteString data_;
+
+    public ByteString getData() {
+        return data_;
+    }
+
+    private void setData(ByteString value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        data_ = value;
+    }
+
+    private void clearData() {
+        data_ = ByteString.EMPTY;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (data_ != ByteString.EMPTY) {
+            output.writeBytes(1, data_);
+        }
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (data_ != ByteString.EMPTY) {
+            size += CodedOutputStream.computeBytesSize(1, data_);
+        }
+        size += unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static BytesValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static BytesValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static BytesValue parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(BytesValue prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<BytesValue, Builder> implements
+            MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public ByteString getData() {
+            return instance.getData();
+        }
+
+        public Builder setData(ByteString value) {
+            copyOnWrite();
+            instance.setData(value);
+            return this;
+        }
+
+        public Builder clearData() {
+            copyOnWrite();
+            instance.clearData();
+            return this;
+        }
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new BytesValue();
+            }
+            case IS_INITIALIZED: {
+                return DEFAULT_INSTANCE;
+            }
+            case MAKE_IMMUTABLE: {
+                return null;
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case VISIT: {
+                Visitor visitor = (Visitor) arg0;
+                BytesValue other = (BytesValue) arg1;
+                data_ = visitor.visitByteString(data_ != ByteString.EMPTY, data_,
+                        other.data_ != ByteString.EMPTY, other.data_);
+                return this;
+            }
+            case MERGE_FROM_STREAM: {
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int tag = input.readTag();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            case 10: {
+                                data_ = input.readBytes();
+                                break;
+                            }
+                            default: {
+                                if (!parseUnknownField(tag, input)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                    }
+                }
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                if (PARSER == null) {
+                    synchronized (BytesValue.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static final BytesValue DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new BytesValue();
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static BytesValue getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<BytesValue> PARSER;
+
+    public static Parser<BytesValue> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static Parser<BytesValue> getParser() {
+        return parser();
+    }
+}

@@ -1,0 +1,9 @@
+package com.kwai.middleware.azeroth.function;
+
+/**
+ * Hands out a value each time it is asked.
+ */
+public interface Supplier<T> {
+
+  T get();
+}

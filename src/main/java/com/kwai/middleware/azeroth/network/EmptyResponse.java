@@ -1,0 +1,7 @@
+package com.kwai.middleware.azeroth.network;
+
+/**
+ * The data of an API answer that carries none.
+ */
+public class EmptyResponse {
+}

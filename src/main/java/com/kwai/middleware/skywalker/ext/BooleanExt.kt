@@ -1,0 +1,6 @@
+package com.kwai.middleware.skywalker.ext
+
+/**
+ * True only for a non-null true.
+ */
+fun Boolean?.isTrue(): Boolean = this == true

@@ -1,0 +1,10 @@
+package com.velbeno.utility;
+
+import java.io.File;
+
+/** The name some callers use for {@link ZipUtils}. */
+public class CompressUtils {
+    public static boolean zip(File[] sources, String zipPath) {
+        return ZipUtils.zip(sources, zipPath);
+    }
+}
