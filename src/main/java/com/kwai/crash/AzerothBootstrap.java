@@ -7,9 +7,9 @@ import android.net.Uri;
 
 import com.kwai.middleware.azeroth.Azeroth;
 import com.kwai.middleware.azeroth.config.AnalyticsConfig;
-import com.kwai.middleware.azeroth.config.CommonParams;
-import com.kwai.middleware.azeroth.config.DefaultCommonParams;
-import com.kwai.middleware.azeroth.config.InitParams;
+import com.kwai.middleware.azeroth.configs.CommonParams;
+import com.kwai.middleware.azeroth.configs.DefaultCommonParams;
+import com.kwai.middleware.azeroth.configs.InitParams;
 import com.kwai.middleware.azeroth.network.NetworkConfig;
 
 import java.util.List;

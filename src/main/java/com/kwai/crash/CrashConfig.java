@@ -3,7 +3,7 @@ package com.kwai.crash;
 import android.app.Application;
 
 import com.kwai.breakpad.message.ExceptionMessage;
-import com.kwai.crash.model.ExceptionInfo;
+import com.kwai.crash.custom.CrashEnv;
 
 import java.util.List;
 
@@ -32,6 +32,9 @@ public class CrashConfig {
     final String logDir;
     final String appName;
     final String appId;
+    final boolean enableCrashCapture;
+    final boolean enableUpload;
+    final List<String> uploadHosts;
 
     final boolean skipCommonParams;
     final boolean skipRetrofitInit;
@@ -58,6 +61,21 @@ public class CrashConfig {
         this.uploadListener = builder.uploadListener;
         this.skipCommonParams = builder.skipCommonParams;
         this.skipRetrofitInit = builder.skipRetrofitInit;
+        this.enableCrashCapture = builder.enableCrashCapture;
+        this.enableUpload = builder.enableUpload;
+        this.uploadHosts = builder.uploadHosts;
+    }
+
+    public boolean isCrashCaptureEnabled() {
+        return enableCrashCapture;
+    }
+
+    public boolean isUploadEnabled() {
+        return enableUpload;
+    }
+
+    public List<String> getUploadHosts() {
+        return uploadHosts;
     }
 
     public ExceptionListener getExceptionListener() {
@@ -100,6 +118,9 @@ public class CrashConfig {
         UploadListener uploadListener;
         boolean skipCommonParams;
         boolean skipRetrofitInit;
+        boolean enableCrashCapture;
+        boolean enableUpload;
+        List<String> uploadHosts;
 
         /**
          * No validation happens here. CrashInitializer.init needs a non-null application, because
@@ -112,6 +133,47 @@ public class CrashConfig {
         public Builder setApplication(Application app) {
             this.application = app;
             return this;
+        }
+
+        public Builder setContext(Application app) {
+            return setApplication(app);
+        }
+
+        /**
+         * Installs the uncaught-exception handler at init.
+         */
+        public Builder enableCrashCapture() {
+            this.enableCrashCapture = true;
+            return this;
+        }
+
+        /**
+         * Lets the uploaders send reports to the upload hosts.
+         */
+        public Builder enableUpload() {
+            this.enableUpload = true;
+            return this;
+        }
+
+        /**
+         * Hosts the reports are posted to, first choice first ("host" or "host:port", http unless
+         * https is enabled).
+         */
+        public Builder setUploadHosts(List<String> uploadHosts) {
+            this.uploadHosts = uploadHosts;
+            return this;
+        }
+
+        public Builder setAppKey(String appKey) {
+            this.appId = appKey;
+            return this;
+        }
+
+        /**
+         * The listener that adds custom values and files to each report.
+         */
+        public Builder setCustomLogCallback(ExceptionListener listener) {
+            return setExceptionListener(listener);
         }
 
         /**
@@ -173,7 +235,7 @@ public class CrashConfig {
 
     /**
      * Called for Java crashes, native crashes and ANRs. The listener receives a fresh
-     * ExceptionInfo, and its toString() becomes the message's mCustomMsg.
+     * CrashEnv, and its toString() becomes the message's mCustomMsg.
      */
     public interface ExceptionListener {
         /**
@@ -184,6 +246,6 @@ public class CrashConfig {
          * @param exceptionInfo log model to be customized
          * @param type exception type
          */
-        void onExceptionOccurred(ExceptionInfo exceptionInfo, ExceptionType type);
+        void onExceptionOccurred(CrashEnv exceptionInfo, ExceptionType type);
     }
 }

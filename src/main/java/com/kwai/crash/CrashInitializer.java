@@ -26,14 +26,14 @@ import com.kwai.breakpad.UploadResult;
 import com.kwai.breakpad.hook.LegacySdkHook;
 import com.kwai.breakpad.hook.OppoHook;
 import com.kwai.breakpad.message.ExceptionMessage;
-import com.kwai.crash.model.ExceptionInfo;
+import com.kwai.crash.custom.CrashEnv;
 import com.kwai.crash.upload.FileUploader;
 import com.kwai.crash.utils.BitmapUtils;
 import com.kwai.crash.utils.ExceptionReporter;
 import com.kwai.middleware.azeroth.Azeroth;
 import com.kwai.middleware.azeroth.logger.BaseExceptionEvent;
-import com.kwai.middleware.azeroth.logger.LogCommonParams;
-import com.kwai.middleware.azeroth.utils.AzerothThreadHelper;
+import com.kwai.middleware.azeroth.logger.CommonParams;
+import com.kwai.middleware.azeroth.async.Async;
 import com.velbeno.utility.GlobalConfig;
 import com.velbeno.utility.SystemUtil;
 import com.velbeno.utility.ZipUtils;
@@ -178,7 +178,7 @@ public class CrashInitializer {
 
             // Hooks run off the calling thread, and only when enableDeviceInfo is set.
             if (config != null && config.enableDeviceInfo)
-                AzerothThreadHelper.runInBackground(() -> initPlatformHooks());
+                Async.submit(() -> initPlatformHooks());
 
             initJavaCrashHandler();
             initNativeCrashHandler(false, "");
@@ -226,7 +226,7 @@ public class CrashInitializer {
         if (listener == null) {
             ExceptionReporter.getInstance().reportMessage("crashListener not set, will return");
         } else {
-            ExceptionInfo exceptionInfo = new ExceptionInfo();
+            CrashEnv exceptionInfo = new CrashEnv();
             listener.onExceptionOccurred(exceptionInfo, type);
             crash.mCustomMsg = exceptionInfo.toString();
         }
@@ -399,12 +399,13 @@ public class CrashInitializer {
          */
         private void uploadCrashLog(ExceptionMessage crash, int type) {
             Azeroth.getInstance().getLogger()
-                    .logExceptionEvent(BaseExceptionEvent.builder()
-                    .commonParams(LogCommonParams.builder()
-                            .sdkName("apm")
+                    .addExceptionEvent(BaseExceptionEvent.builder()
+                    .setCommonParams(CommonParams.builder()
+                            .setSdkName("apm")
+                            .setSubBiz("")
                             .build())
-                    .message(gson.toJson(crash))
-                    .type(type)
+                    .setMessage(gson.toJson(crash))
+                    .setTypeCode(type)
                     .build());
         }
 
@@ -424,7 +425,7 @@ public class CrashInitializer {
         }
 
         private void uploadApmLog(String key, String value) {
-            Azeroth.getInstance().getLogger().logCustomEvent("apm", key, value);
+            Azeroth.getInstance().getLogger().addCustomStatEvent("apm", key, value);
         }
     }
 

@@ -16,7 +16,7 @@ import com.kwai.kanas.config.ReportParams;
 import com.kwai.kanas.info.KanasInfo;
 import com.kwai.kanas.page.PageRecord;
 import com.kwai.middleware.azeroth.Azeroth;
-import com.kwai.middleware.azeroth.common.CommonParams;
+import com.kwai.middleware.azeroth.configs.CommonParams;
 import com.kwai.middleware.azeroth.utils.CharSequenceUtils;
 import com.kwai.middleware.azeroth.utils.NetworkUtils;
 import com.kwai.middleware.azeroth.utils.SafetyUtils;

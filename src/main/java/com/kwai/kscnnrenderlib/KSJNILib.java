@@ -41,6 +41,17 @@ public class KSJNILib {
 
     public native int devFun(Object render, int nFunID);
 
+    /* The same calls for a KSRenderDemoObj. */
+    public native int createDemoModel(Object render);
+    public native int createDemoModelPost(Object render);
+    public native int renderDemoModel(Object render, byte[] data);
+    public native int releaseDemoModel(Object render);
+    public native int renderDemoModelPost(Object render);
+    public native int releaseDemoModelPost(Object render);
+    public native int releaseDemoObj(Object render);
+    public native int updateDemoModelOut(Object render);
+    public native int devDemoFun(Object render, int nFunID);
+
 
     public native int  releaseTechMatting(Object render);
     public native int  createTechMatting(Object render);

@@ -37,8 +37,8 @@ public class BaseConfigurator {
    * The listener receives task lists from remote actions; empty content is ignored.
    */
   public static void init(ActionListener listener) {
-    Azeroth.get().getUpgradeChecker().register(SDK_NAME, "2.0.7");
-    Azeroth.get().getConfigManager().addConfigChangeListener(SDK_NAME, content -> {
+    Azeroth.get().getVersionRegistry().register(SDK_NAME, "2.0.7");
+    Azeroth.get().getConfigManager().registerListener(SDK_NAME, content -> {
       Log.d(TAG, "received config:" + content);
       if (TextUtils.isEmpty(content)) {
         return;

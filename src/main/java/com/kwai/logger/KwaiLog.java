@@ -89,7 +89,7 @@ public final class KwaiLog {
   public static void init(@NonNull Context context, @NonNull KwaiLogConfig KwaiLogConfig) {
     PreConditions.checkNotNull(KwaiLogConfig, "config should not be null!");
     PreConditions.checkNotNull(context, "context should not be null!");
-    Azeroth.get().getUpgradeChecker().register("obiwan", "2.0.7");
+    Azeroth.get().getVersionRegistry().register("obiwan", "2.0.7");
     BaseConfigurator.init(LogDispatcher.get()::appendTask);
     sContext = context.getApplicationContext();
     sKwaiLogConfig = KwaiLogConfig;

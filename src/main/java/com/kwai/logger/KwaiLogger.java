@@ -20,7 +20,7 @@ import com.kwai.logger.http.HttpUploader;
 import com.kwai.logger.internal.LogManager;
 import com.kwai.logger.internal.UploadScheduler;
 import com.kwai.middleware.azeroth.Azeroth;
-import com.kwai.middleware.azeroth.async.AzerothThreadHelper;
+import com.kwai.middleware.azeroth.async.Async;
 import com.kwai.middleware.azeroth.utils.CharSequenceUtils;
 import com.kwai.support.LogUtils;
 import com.kwai.support.StringBuilderPool;
@@ -80,7 +80,7 @@ public final class KwaiLogger {
         HttpUploader.getInstance().init(config.getProductName(), config.getPassportServiceId());
         // Log directory setup and LogManager.init run asynchronously, so init returns before they
         // finish.
-        AzerothThreadHelper.execute(KwaiLogger::prepareLogDir);
+        Async.submit(KwaiLogger::prepareLogDir);
     }
 
     private static void prepareLogDir() {

@@ -68,7 +68,7 @@ public final class LogConfig {
    * than the one at construction time.
    */
   public String getPassportServiceId() {
-    return Azeroth.getInstance().getAccountInfo().getPassportServiceID();
+    return Azeroth.getInstance().getCommonParams().getPassportServiceID();
   }
 
   public String getUploadUrl() {
@@ -129,7 +129,7 @@ public final class LogConfig {
     if(maxDays >= 3 && maxDays <= 7){
       this.maxDays = maxDays;
     }else{
-      if(Azeroth.getInstance().isDebug()){
+      if(Azeroth.getInstance().isDebugMode()){
         throw new IllegalArgumentException("MaxDay : arg out or range.");
       }else{
         Log.e("KwaiLogConfig", "MaxDay : arg out or range.");
@@ -158,18 +158,18 @@ public final class LogConfig {
   }
 
   public String getDeviceId() {
-    return Azeroth.getInstance().getAccountInfo().getDeviceId();
+    return Azeroth.getInstance().getCommonParams().getDeviceId();
   }
 
   public String getPassportServiceToken() {
-    return Azeroth.getInstance().getAccountInfo().getPassportServiceToken();
+    return Azeroth.getInstance().getCommonParams().getPassportServiceToken();
   }
 
   public String getUserId() {
-    return Azeroth.getInstance().getAccountInfo().getUserId();
+    return Azeroth.getInstance().getCommonParams().getUserId();
   }
 
   public String getProductName() {
-    return Azeroth.getInstance().getAccountInfo().getProductName();
+    return Azeroth.getInstance().getCommonParams().getProductName();
   }
 }

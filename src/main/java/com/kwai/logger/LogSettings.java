@@ -27,7 +27,7 @@ public class LogSettings {
 
   public static void fetchRemoteConfig(ActionListener listener){
     // Every string delivered for the "obiwan" key is parsed and applied in turn.
-    Azeroth.getInstance().getConfigManager().subscribe("obiwan",
+    Azeroth.getInstance().getConfigManager().registerListener("obiwan",
         s -> applyConfig(listener, s));
   }
 

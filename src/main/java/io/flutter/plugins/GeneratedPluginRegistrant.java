@@ -1,5 +1,10 @@
 package io.flutter.plugins;
 
+import com.kuaishou.flutter.perf.fps.PerfFpsPlugin;
+import com.kuaishou.flutter.perf.launch.KsPerfLaunchPlugin;
+import com.kuaishou.flutter.perf.launch_aop.ks_perf_launch_aop.PerfLaunchAopPlugin;
+import com.kuaishou.flutter.perf.mem.ks_perf_mem.KsPerfMemPlugin;
+
 import io.flutter.embedding.engine.FlutterEngine;
 
 /**
@@ -8,5 +13,10 @@ import io.flutter.embedding.engine.FlutterEngine;
  */
 public final class GeneratedPluginRegistrant {
   public static void registerWith(FlutterEngine flutterEngine) {
+    // The FPS channel in its ActivityAware form, which reads the Activity's display.
+    PerfFpsPlugin.registerWith(flutterEngine.getPlugins());
+    flutterEngine.getPlugins().add(new KsPerfLaunchPlugin());
+    flutterEngine.getPlugins().add(new PerfLaunchAopPlugin());
+    flutterEngine.getPlugins().add(new KsPerfMemPlugin());
   }
 }

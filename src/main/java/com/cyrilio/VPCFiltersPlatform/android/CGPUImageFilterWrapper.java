@@ -2,7 +2,7 @@ package com.cyrilio.VPCFiltersPlatform.android;
 
 import java.nio.FloatBuffer;
 
-import jp.co.cyberagent.android.gpuimage.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 
 /**
  * Adapts a native filter to GPUImage's filter lifecycle by forwarding each callback to the wrapped

@@ -6,12 +6,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.kwai.middleware.azeroth.Azeroth;
+import com.kwai.middleware.azeroth.logger.BaseElementEvent;
+import com.kwai.middleware.azeroth.logger.BaseExceptionEvent;
+import com.kwai.middleware.azeroth.logger.BasePageEvent;
+import com.kwai.middleware.azeroth.logger.BaseTaskEvent;
 import com.kwai.middleware.azeroth.logger.CommonParams;
 import com.kwai.middleware.azeroth.logger.CustomStatEvent;
-import com.kwai.middleware.azeroth.logger.ElementShowEvent;
-import com.kwai.middleware.azeroth.logger.ExceptionEvent;
-import com.kwai.middleware.azeroth.logger.Page;
-import com.kwai.middleware.azeroth.logger.TaskEvent;
 
 /**
  * Turns the JSON strings sent from Flutter into logger objects and hands them to the Azeroth
@@ -61,43 +61,43 @@ class AzerothLoggerChannelImpl implements AzerothLoggerChannelInterface {
             throw new IllegalArgumentException("The arguments is invalid.");
         }
         // "name" is always passed, even when it is null because it is absent or not a string.
-        Page.Builder builder = Page.builder().commonParams(commonParams).name(getJsonString(dataObject, KEY_NAME));
+        BasePageEvent.Builder builder = BasePageEvent.builder().setCommonParams(commonParams).setName(getJsonString(dataObject, KEY_NAME));
 
         String identity = getJsonString(dataObject, KEY_IDENTITY);
         if (identity != null) {
-            builder.identity(identity);
+            builder.setIdentity(identity);
         }
 
         String params = getJsonString(dataObject, KEY_PARAMS);
         if (params != null) {
-            builder.params(params);
+            builder.setParams(params);
         }
 
         String details = getJsonString(dataObject, KEY_DETAILS);
         if (details != null) {
-            builder.details(details);
+            builder.setDetails(details);
         }
 
         // Zero is treated as "not given": an absent key, a non-numeric value and an explicit 0 are
         // all skipped alike.
         long createDuration = getJsonLong(dataObject, KEY_CREATE_DURATION);
         if (0 != createDuration) {
-            builder.createDuration(createDuration);
+            builder.setCreateDuration(createDuration);
         }
 
         String actionType = getJsonString(dataObject, KEY_ACTION_TYPE);
         if (actionType != null) {
-            builder.actionType(actionType);
+            builder.setActionType(actionType);
         }
 
         String status = getJsonString(dataObject, KEY_STATUS);
         if (status != null) {
-            builder.status(status);
+            builder.setStatus(status);
         }
 
         String pageType = getJsonString(dataObject, KEY_PAGE_TYPE);
         if (pageType != null) {
-            builder.pageType(pageType);
+            builder.setPageType(pageType);
         }
         Azeroth.get().getLogger().setCurrentPage(builder.build());
     }
@@ -116,16 +116,16 @@ class AzerothLoggerChannelImpl implements AzerothLoggerChannelInterface {
             throw new IllegalArgumentException("The arguments is invalid.");
         }
         // "action" is always passed and may be null, like "name" for pages.
-        ElementShowEvent.Builder builder = ElementShowEvent.builder().commonParams(commonParams).action(getJsonString(dataObject, KEY_ACTION));
+        BaseElementEvent.Builder builder = BaseElementEvent.builder().setCommonParams(commonParams).setAction(getJsonString(dataObject, KEY_ACTION));
 
         String params = getJsonString(dataObject, KEY_PARAMS);
         if (params != null) {
-            builder.params(params);
+            builder.setParams(params);
         }
 
         String details = getJsonString(dataObject, KEY_DETAILS);
         if (details != null) {
-            builder.details(details);
+            builder.setDetails(details);
         }
         Azeroth.get().getLogger().addElementShowEvent(builder.build());
     }
@@ -144,41 +144,41 @@ class AzerothLoggerChannelImpl implements AzerothLoggerChannelInterface {
         } catch (Exception exe) {
             throw new IllegalArgumentException("The arguments is invalid.");
         }
-        TaskEvent.Builder builder = TaskEvent.builder().commonParams(commonParams).action(getJsonString(dataObject, KEY_ACTION));
+        BaseTaskEvent.Builder builder = BaseTaskEvent.builder().setCommonParams(commonParams).setAction(getJsonString(dataObject, KEY_ACTION));
 
         String params = getJsonString(dataObject, KEY_PARAMS);
         if (params != null) {
-            builder.params(params);
+            builder.setParams(params);
         }
 
         String details = getJsonString(dataObject, KEY_DETAILS);
         if (details != null) {
-            builder.details(details);
+            builder.setDetails(details);
         }
 
         String sessionId = getJsonString(dataObject, KEY_SESSION_ID);
         if (sessionId != null) {
-            builder.sessionId(sessionId);
+            builder.setSessionId(sessionId);
         }
 
         String type = getJsonString(dataObject, KEY_TYPE);
         if (type != null) {
-            builder.type(type);
+            builder.setType(type);
         }
 
         String operationType = getJsonString(dataObject, KEY_OPERATION_TYPE);
         if (operationType != null) {
-            builder.operationType(operationType);
+            builder.setOperationType(operationType);
         }
 
         String status = getJsonString(dataObject, KEY_STATUS);
         if (status != null) {
-            builder.status(status);
+            builder.setStatus(status);
         }
 
         String operationDirection = getJsonString(dataObject, KEY_OPERATION_DIRECTION);
         if (operationDirection != null) {
-            builder.details(operationDirection);
+            builder.setOperationDirection(operationDirection);
         }
         Azeroth.get().getLogger().addTaskEvent(builder.build());
     }
@@ -198,8 +198,8 @@ class AzerothLoggerChannelImpl implements AzerothLoggerChannelInterface {
             throw new IllegalArgumentException("The arguments is invalid.");
         }
         // "key" and "value" must be JSON strings; a number or object arrives here as null.
-        CustomStatEvent.Builder builder = CustomStatEvent.builder().commonParams(commonParams).key(getJsonString(dataObject, KEY_KEY))
-                .value(getJsonString(dataObject, KEY_VALUE));
+        CustomStatEvent.Builder builder = CustomStatEvent.builder().setCommonParams(commonParams).setKey(getJsonString(dataObject, KEY_KEY))
+                .setValue(getJsonString(dataObject, KEY_VALUE));
         Azeroth.get().getLogger().addCustomStatEvent(builder.build());
     }
 
@@ -217,8 +217,8 @@ class AzerothLoggerChannelImpl implements AzerothLoggerChannelInterface {
             throw new IllegalArgumentException("The arguments is invalid.");
         }
         // "message" and "type" are passed as is, null when absent or not strings.
-        ExceptionEvent.Builder builder = ExceptionEvent.builder().commonParams(commonParams).message(getJsonString(dataObject, KEY_MESSAGE))
-                .type(getJsonString(dataObject, KEY_TYPE));
+        BaseExceptionEvent.Builder builder = BaseExceptionEvent.builder().setCommonParams(commonParams).setMessage(getJsonString(dataObject, KEY_MESSAGE))
+                .setType(getJsonString(dataObject, KEY_TYPE));
         Azeroth.get().getLogger().addExceptionEvent(builder.build());
     }
 
@@ -229,15 +229,15 @@ class AzerothLoggerChannelImpl implements AzerothLoggerChannelInterface {
      */
     private CommonParams getCommonParams(JsonObject dataObject) {
         JsonObject commonParamsObject = dataObject.getAsJsonObject(KEY_COMMON_PARAMS);
-        CommonParams.Builder builder = CommonParams.builder().sdkName(getJsonString(commonParamsObject, KEY_SDK_NAME));
+        CommonParams.Builder builder = CommonParams.builder().setSdkName(getJsonString(commonParamsObject, KEY_SDK_NAME));
         String subBiz = getJsonString(commonParamsObject, KEY_SUB_BIZ);
         if (subBiz != null) {
-            builder.subBiz(subBiz);
+            builder.setSubBiz(subBiz);
         }
         boolean needEncrypt = getJsonBoolean(commonParamsObject, KEY_NEED_ENCRYPT, false);
-        builder.needEncrypt(needEncrypt);
+        builder.setNeedEncrypt(needEncrypt);
         boolean realtime = getJsonBoolean(commonParamsObject, KEY_REALTIME, false);
-        builder.realtime(realtime);
+        builder.setRealtime(realtime);
         return builder.build();
     }
 

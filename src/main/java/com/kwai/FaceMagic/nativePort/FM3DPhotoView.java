@@ -17,7 +17,7 @@ import org.wysaid.view.GLTextureView;
  * This view is its own renderer, so onSurfaceCreated, onSurfaceChanged and onDrawFrame all run on
  * the GL thread.
  */
-public class FM3DPhotoView extends GLTextureView implements GLTextureView.m {
+public class FM3DPhotoView extends GLTextureView implements GLTextureView.Renderer {
     public static class EffectParams {
         public String effectPath;
         public String indexFile;

@@ -27,7 +27,7 @@ import org.wysaid.view.GLTextureView;
  * A TextureView-based GL view that draws an effect-processed input texture; all GL and effect work
  * happens on the render thread, with callers queuing work through addRunnable or loadEffect.
  */
-public class FMBokehDepthView extends GLTextureView implements GLTextureView.m {
+public class FMBokehDepthView extends GLTextureView implements GLTextureView.Renderer {
     private static final int MAX_RENDER_WIDTH = 1080;
     private static final int MAX_RENDER_HEIGHT = 1920;
     private static final float DEFAULT_RENDER_RATIO = 0;

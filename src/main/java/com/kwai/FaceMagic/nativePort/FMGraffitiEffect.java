@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.text.TextUtils;
 
-import org.wysaid.c.b_2;
+import org.wysaid.common.Common;
 import org.wysaid.nativePort.CGENativeLibrary;
 
 /**
@@ -173,7 +173,7 @@ public class FMGraffitiEffect extends FMEffectInterface {
     public Bitmap getGraffitiBitmap() {
         if(mNativeAddress != 0) {
             CGENativeLibrary.TextureResult result = nativeGetGraffitiTexture(mNativeAddress);
-            Bitmap tmpBmp = b_2.a(result.texID, result.width, result.height);
+            Bitmap tmpBmp = Common.textureToBitmap(result.texID, result.width, result.height);
 
             Matrix mat = new Matrix();
             // GL textures have their origin at the bottom-left, so rows are flipped vertically to

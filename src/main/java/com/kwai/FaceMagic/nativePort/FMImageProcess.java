@@ -2,7 +2,7 @@ package com.kwai.FaceMagic.nativePort;
 
 import java.nio.ByteBuffer;
 
-import org.wysaid.c.f;
+import org.wysaid.common.SharedContext;
 
 /**
  * Java wrapper around a native image processor. mNativeAddress holds the native handle and is 0
@@ -18,7 +18,7 @@ public class FMImageProcess {
      * Instances come only from initWithSize. context may be null, and then the make/done helpers
      * do nothing around native calls.
      */
-    private FMImageProcess(f context) {
+    private FMImageProcess(SharedContext context) {
         mContext = context;
         mNativeAddress = 0;
     }
@@ -28,13 +28,14 @@ public class FMImageProcess {
     }
 
     /**
-     * Returns null if useSharedContext is true and f.a() gives null, or if native init returns 0.
-     * A failed init still goes through release, so a non-null context gets its b() call.
+     * Returns null if useSharedContext is true and SharedContext.create() gives null, or if
+     * native init returns 0. A failed init still goes through release, so a non-null context
+     * gets its release() call.
      */
     public static FMImageProcess initWithSize(int width, int height, boolean useSharedContext) {
-        f context = null;
+        SharedContext context = null;
         if (useSharedContext) {
-            context = f.a();
+            context = SharedContext.create();
             if (context == null) {
                 return null;
             }
@@ -102,18 +103,18 @@ public class FMImageProcess {
         // Cleared only after the native release returns, while the context is no longer current.
         mNativeAddress = 0;
         if (mContext != null) {
-            mContext.b();
+            mContext.release();
         }
     }
 
     private void makeCurrentContext() {
         if (mContext != null) {
-            mContext.c();
+            mContext.makeCurrent();
         }
     }
     private void doneCurrentContext() {
         if(mContext != null) {
-            mContext.d();
+            mContext.doneCurrent();
         }
     }
 
@@ -138,7 +139,7 @@ public class FMImageProcess {
     }
 
     private long mNativeAddress;
-    private f mContext;
+    private SharedContext mContext;
 
     protected static native long nativeInitWithSize(int width, int height);
     protected native void nativeSetBuiltinDataPath(long nativeAddress, String path);

@@ -14,14 +14,14 @@ import java.util.Queue;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
-import org.wysaid.c.b_2;
+import org.wysaid.common.Common;
 import org.wysaid.view.GLTextureView;
 
 /**
  * GLTextureView that is its own renderer. processor is created at surface size on the first
  * onSurfaceChanged, and tasks queued before then wait.
  */
-public class FMEffectRenderBaseView extends GLTextureView implements GLTextureView.m {
+public class FMEffectRenderBaseView extends GLTextureView implements GLTextureView.Renderer {
     private FMEffectRenderProcessor processor;
     private long renderingEffect = 0;
     private int inputTexture = 0;
@@ -127,7 +127,7 @@ public class FMEffectRenderBaseView extends GLTextureView implements GLTextureVi
         Bitmap flipBm = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         inputWidth = bitmap.getWidth();
         inputHeight = bitmap.getHeight();
-        inputTexture = b_2.a(flipBm);
+        inputTexture = Common.genNormalTextureID(flipBm);
         // Only the flipped copy is recycled; the caller's bitmap is left alone.
         flipBm.recycle();
         processor.resize(inputWidth, inputHeight);
@@ -142,7 +142,7 @@ public class FMEffectRenderBaseView extends GLTextureView implements GLTextureVi
     public Bitmap getProcessedBitmap() {
         if (processor != null) {
             // The result is read back at the input image size.
-            return b_2.a(processor.getResultTexture(), inputWidth, inputHeight);
+            return Common.textureToBitmap(processor.getResultTexture(), inputWidth, inputHeight);
         }
         return null;
     }

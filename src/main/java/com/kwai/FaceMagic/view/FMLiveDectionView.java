@@ -187,14 +187,14 @@ public class FMLiveDectionView extends FMCameraView {
 
         private FaceRect standardFaceRect;
         private boolean[] states = new boolean[5];
-        private org.wysaid.a.a_2[] points;
+        private org.wysaid.algorithm.Vector2[] points;
         private int pointSize;
         private boolean needsReset;
 
         public void setLivenessConfig(FaceRect config) {
             if (config == null) return;
             standardFaceRect = config;
-            points = new org.wysaid.a.a_2[standardFaceRect.historySize];
+            points = new org.wysaid.algorithm.Vector2[standardFaceRect.historySize];
             pointSize = 0;
         }
 
@@ -302,10 +302,10 @@ public class FMLiveDectionView extends FMCameraView {
             // 0.209 rad.
             final float angleX = standardFaceRect.maxAngle / 180.0f * (float) Math.PI;
 
-            org.wysaid.a.b_2 info = faceListener.getTexture(0);
+            org.wysaid.algorithm.Vector3 info = faceListener.getTexture(0);
             // Second angle is corrected by the camera's mounting orientation
-            final float correctedB = info.b + Math.abs(180 - orentation) / 180.0f * (float) Math.PI;
-            if (!(-angleX < info.a && info.a < angleX && -angleX < correctedB && correctedB < angleX && -angleX < info.c && info.c < angleX)) {
+            final float correctedB = info.y + Math.abs(180 - orentation) / 180.0f * (float) Math.PI;
+            if (!(-angleX < info.x && info.x < angleX && -angleX < correctedB && correctedB < angleX && -angleX < info.z && info.z < angleX)) {
                 faceListener.onStateChanged(FaceCaptureListener.FaceCheckState.REQUIRE_FACE_CENTER);
                 return false;
             }
@@ -362,7 +362,7 @@ public class FMLiveDectionView extends FMCameraView {
                 needsReset = false;
             }
             faceListener.onStateChanged(FaceCaptureListener.FaceCheckState.READY_SNAP);
-            org.wysaid.a.a_2 pt = faceListener.getFrame(0, 97);
+            org.wysaid.algorithm.Vector2 pt = faceListener.getFrame(0, 97);
             // The mask only wraps correctly when historySize is a power of two, such as the
             // default 32; adding historySize does not change the result.
             int index = (pointSize + standardFaceRect.historySize) & (standardFaceRect.historySize - 1);
@@ -378,11 +378,11 @@ public class FMLiveDectionView extends FMCameraView {
 
             float minX = cameraData.width, minY = cameraData.height, maxX = 0, maxY = 0;
             for (int i = 0; i < points.length; ++i) {
-                org.wysaid.a.a_2 point = points[i];
-                if (minX > point.a) minX = point.a;
-                if (maxX < point.a) maxX = point.a;
-                if (minY > point.b) minY = point.b;
-                if (maxY < point.b) maxY = point.b;
+                org.wysaid.algorithm.Vector2 point = points[i];
+                if (minX > point.x) minX = point.x;
+                if (maxX < point.x) maxX = point.x;
+                if (minY > point.y) minY = point.y;
+                if (maxY < point.y) maxY = point.y;
             }
             // Snap only when the tracked point stayed within 5% of the frame width and height over
             // the whole history.
@@ -395,24 +395,24 @@ public class FMLiveDectionView extends FMCameraView {
         }
 
         private float landmarkDistance(FMEffectHandler.CameraData cameraData, int a, int b) {
-            org.wysaid.a.a_2 aPt = faceListener.getFrame(0, a);
-            org.wysaid.a.a_2 bPt = faceListener.getFrame(0, b);
+            org.wysaid.algorithm.Vector2 aPt = faceListener.getFrame(0, a);
+            org.wysaid.algorithm.Vector2 bPt = faceListener.getFrame(0, b);
             if (aPt == null || bPt == null) {
                 return 0;
             }
-            float ax = aPt.a / (float) cameraData.width;
-            float ay = aPt.b / (float) cameraData.height;
-            float bx = bPt.a / (float) cameraData.width;
-            float by = bPt.b / (float) cameraData.height;
+            float ax = aPt.x / (float) cameraData.width;
+            float ay = aPt.y / (float) cameraData.height;
+            float bx = bPt.x / (float) cameraData.width;
+            float by = bPt.y / (float) cameraData.height;
             float dx = ax - bx;
             float dy = ay - by;
             return (float) Math.sqrt(dx * dx + dy * dy);
         }
 
         private boolean isLandmarkInside(int a, FMEffectHandler.CameraData cameraData) {
-            org.wysaid.a.a_2 pt = faceListener.getFrame(0, a);
+            org.wysaid.algorithm.Vector2 pt = faceListener.getFrame(0, a);
             // Bounds are exclusive, so a landmark on the frame edge counts as outside.
-            return (0 < pt.a && pt.a < cameraData.width && 0 < pt.b && pt.b < cameraData.height);
+            return (0 < pt.x && pt.x < cameraData.width && 0 < pt.y && pt.y < cameraData.height);
         }
     }
 }

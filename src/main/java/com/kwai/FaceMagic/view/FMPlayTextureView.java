@@ -25,7 +25,7 @@ import org.wysaid.view.GLTextureView;
  * 支持FMEffect的接口
  */
 
-public class FMPlayTextureView extends GLTextureView implements GLTextureView.m {
+public class FMPlayTextureView extends GLTextureView implements GLTextureView.Renderer {
     //Effect render size and surface size
     private volatile int viewWidth = 0, viewHeight = 0;
     private volatile int surfaceWidth = 0, surfaceHeight = 0;

@@ -99,7 +99,7 @@ public class EditorSDKInitModule extends BaseInitModule {
     static class NativeLibLoader implements EditorSDKSoLoader.Handler {
         @Override
         public void loadLibrary(String libName) {
-            com.getkeepsafe.relinker.b_2.a().a(CreativeApplication.getInstance(), libName);
+            com.getkeepsafe.relinker.ReLinker.loadLibrary(CreativeApplication.getInstance(), libName);
         }
     }
 }

@@ -10,7 +10,7 @@ import com.kwai.kanas.config.KanasCallback;
 import com.kwai.kanas.config.KanasConfig;
 import com.kwai.kanas.config.KanasEnvironment;
 import com.kwai.kanas.info.KanasInfo;
-import com.kwai.middleware.azeroth.utils.DeviceIdUtils;
+import com.kwai.middleware.azeroth.utils.DeviceUtils;
 
 import java.util.Arrays;
 import java.util.List;
@@ -67,7 +67,7 @@ public class KanasInitModule extends BaseInitModule {
                 .setEnableLog(false) // 是否开启Log日志
                 .setEnableCache(false)    // 是否开启缓存
                 .setEnableDebug(false)    // 是否开启测试模式
-                .setDeviceId(DeviceIdUtils.getDeviceId(application))    // 业务侧的deviceId
+                .setDeviceId(DeviceUtils.getDeviceId(application))    // 业务侧的deviceId
                 .setEnableReport(true)    // 是否允许上报
                 .setEnableTest(false).build();
         // Kanas is a singleton, so a second init in the same process goes to the same instance.

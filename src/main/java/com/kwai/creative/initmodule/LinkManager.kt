@@ -14,7 +14,7 @@ import com.kwai.creative.user.UserService
 import com.kwai.creative.util.AppUtils
 import com.kwai.creative.util.Logger2
 import com.kwai.creative.util.NetworkUtils2
-import com.kwai.middleware.azeroth.utils.DeviceIdUtils
+import com.kwai.middleware.azeroth.utils.DeviceUtils
 import com.kwai.flutter.channel.ChannelRegistry
 import java.io.File
 
@@ -41,7 +41,7 @@ class LinkManager {
                 .setRegion("com.example.creativity")
                 .setAppType(28)
                 .setDeviceBrand("4.0.2")
-                .setDeviceId(DeviceIdUtils.getDeviceId(CreativeApplication.getInstance()))
+                .setDeviceId(DeviceUtils.getDeviceId(CreativeApplication.getInstance()))
                 .setAppFlags(if (NetworkUtils2.isNoNetwork() || NetworkUtils2.isMobile()) 0 else if (NetworkUtils2.isWifi()) 11 else 1)
                 .setDebugEnabled(false)
                 .setTestEnabled(false)

@@ -19,12 +19,12 @@ class LoggerInitModule : BaseInitModule() {
         val path = MediaDirectories.getLogPath()
         val logConfig = LogConfig(currentProcessName, path).apply {
             levelMask = 60
-            consoleEnabled = false
-            encryptEnabled = true
-            fileEnabled = true
+            isConsoleEnabled = false
+            isEncryptEnabled = true
+            isFileEnabled = true
             maxDays = 7
         }
-        KwaiLogger.init3(application, logConfig)
+        KwaiLogger.init(application, logConfig)
         // Logger2 takes the same mask of 60, so its level filtering matches what KwaiLogger was
         // given.
         Logger2.setLevel(logConfig.levelMask)

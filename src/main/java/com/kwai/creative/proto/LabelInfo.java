@@ -21,11 +21,11 @@ public final class LabelInfo extends
         label_ = "";
     }
 
-    /**
-     * No public getter is declared here. The value can be written through the builder and is
-     * serialized, but this class gives no accessor to read it back.
-     */
     private int kind_;
+
+    public int getKind() {
+        return kind_;
+    }
 
     private void setKind(int value) {
 
@@ -196,6 +196,14 @@ public final class LabelInfo extends
             super(DEFAULT_INSTANCE);
         }
 
+
+        public int getKind() {
+            return instance.getKind();
+        }
+
+        public String getLabel() {
+            return instance.getLabel();
+        }
 
         public Builder setKind(int value) {
             copyOnWrite();

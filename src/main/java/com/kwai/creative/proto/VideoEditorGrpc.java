@@ -1,8 +1,6 @@
 package com.kwai.creative.proto;
 
-import android.os.RemoteException;
 import com.kwai.creative.effect.proto.EffectDetail;
-import com.kwai.creative.editor.rpc.proto.effect.EffectList;
 import io.grpc.BindableService;
 import io.grpc.MethodDescriptor;
 import io.grpc.ServerServiceDefinition;
@@ -26,17 +24,17 @@ public final class VideoEditorGrpc {
     private static volatile MethodDescriptor<ScoreMessage, EmptyMessage2> seekToMethod;
     private static volatile MethodDescriptor<SingleLongMessage, EmptyMessage2> releaseMethod;
     private static volatile MethodDescriptor<EmptyMessage2, PlayTimeMessage> previewScaledWidthMethod;
-    private static volatile MethodDescriptor<Summary, EmptyMessage2> exportMethod;
+    private static volatile MethodDescriptor<Metadata, EmptyMessage2> exportMethod;
     private static volatile MethodDescriptor<EmptyMessage2, Volume> totalTimeMethod;
     private static volatile MethodDescriptor<VideoCoverRequest, VideoCoverReply> videoCoverMethod;
-    private static volatile MethodDescriptor<EmptyMessage2, VideoCoverPathReply> videoCoverPathMethod;
+    private static volatile MethodDescriptor<EmptyMessage2, ResourceRoot> videoCoverPathMethod;
     private static volatile MethodDescriptor<CreativeTemplate2, EmptyMessage2> updateVideoProjectMethod;
-    private static volatile MethodDescriptor<EmptyMessage2, FilterResourcePath> filterResourcePathMethod;
+    private static volatile MethodDescriptor<EmptyMessage2, ResourcePaths> filterResourcePathMethod;
     private static volatile MethodDescriptor<EmptyMessage2, EmptyMessage2> cancelExportMethod;
     private static volatile MethodDescriptor<Vector3D, BytesValue> videoThumbnailMethod;
     private static volatile MethodDescriptor<EmptyMessage2, EmptyMessage2> clearAllAE2EffectOnMainTrackMethod;
     private static volatile MethodDescriptor<EffectDetail, EmptyMessage2> applyAE2EffectOnMainTrackBySettingsMethod;
-    private static volatile MethodDescriptor<EmptyMessage2, EffectList> ae2EffectsMethod;
+    private static volatile MethodDescriptor<EmptyMessage2, Ae2EffectsReply> ae2EffectsMethod;
     private static volatile ServiceDescriptor serviceDescriptor;
 
     public static MethodDescriptor<CreatePreviewRequest, CreatePreviewResponse> getCreatePreviewMethod() {
@@ -50,7 +48,7 @@ public final class VideoEditorGrpc {
                 if (getCreatePreviewMethod == null) {
                     // The full name becomes "mv.VideoEditorChannel/createPreview". Client and
                     // server must use exactly the same string, or calls will not be routed.
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "createPreview")).a(true).a(ProtoLiteUtils.a(CreatePreviewRequest.getDefaultInstance())).b(ProtoLiteUtils.a(CreatePreviewResponse.getDefaultInstance())).build();
+                    MethodDescriptor<CreatePreviewRequest, CreatePreviewResponse> descriptor = MethodDescriptor.<CreatePreviewRequest, CreatePreviewResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "createPreview")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(CreatePreviewRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(CreatePreviewResponse.getDefaultInstance())).build();
                     // The local is set before the volatile field, so this call returns the same
                     // object it publishes.
                     getCreatePreviewMethod = descriptor;
@@ -67,7 +65,7 @@ public final class VideoEditorGrpc {
             synchronized (VideoEditorGrpc.class) {
                 getPlayMethod = playMethod;
                 if (getPlayMethod == null) {
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "play")).a(true).a(ProtoLiteUtils.a(EmptyMessage2.getDefaultInstance())).b(ProtoLiteUtils.a(EmptyMessage2.getDefaultInstance())).build();
+                    MethodDescriptor<EmptyMessage2, EmptyMessage2> descriptor = MethodDescriptor.<EmptyMessage2, EmptyMessage2>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "play")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance())).build();
                     getPlayMethod = descriptor;
                     playMethod = descriptor;
                 }
@@ -82,7 +80,7 @@ public final class VideoEditorGrpc {
             synchronized (VideoEditorGrpc.class) {
                 getPauseMethod = pauseMethod;
                 if (getPauseMethod == null) {
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "pause")).a(true).a(ProtoLiteUtils.a(EmptyMessage2.getDefaultInstance())).b(ProtoLiteUtils.a(EmptyMessage2.getDefaultInstance())).build();
+                    MethodDescriptor<EmptyMessage2, EmptyMessage2> descriptor = MethodDescriptor.<EmptyMessage2, EmptyMessage2>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "pause")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance())).build();
                     getPauseMethod = descriptor;
                     pauseMethod = descriptor;
                 }
@@ -97,7 +95,7 @@ public final class VideoEditorGrpc {
             synchronized (VideoEditorGrpc.class) {
                 getIsPlayingMethod = isPlayingMethod;
                 if (getIsPlayingMethod == null) {
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "isPlaying")).a(true).a(ProtoLiteUtils.a(EmptyMessage2.getDefaultInstance())).b(ProtoLiteUtils.a(Flag.getDefaultInstance())).build();
+                    MethodDescriptor<EmptyMessage2, Flag> descriptor = MethodDescriptor.<EmptyMessage2, Flag>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "isPlaying")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Flag.getDefaultInstance())).build();
                     getIsPlayingMethod = descriptor;
                     isPlayingMethod = descriptor;
                 }
@@ -112,7 +110,7 @@ public final class VideoEditorGrpc {
             synchronized (VideoEditorGrpc.class) {
                 getSeekToMethod = seekToMethod;
                 if (getSeekToMethod == null) {
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "seekTo")).a(true).a(ProtoLiteUtils.a(ScoreMessage.getDefaultInstance())).b(ProtoLiteUtils.a(EmptyMessage2.getDefaultInstance())).build();
+                    MethodDescriptor<ScoreMessage, EmptyMessage2> descriptor = MethodDescriptor.<ScoreMessage, EmptyMessage2>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "seekTo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(ScoreMessage.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance())).build();
                     getSeekToMethod = descriptor;
                     seekToMethod = descriptor;
                 }
@@ -127,7 +125,7 @@ public final class VideoEditorGrpc {
             synchronized (VideoEditorGrpc.class) {
                 getReleaseMethod = releaseMethod;
                 if (getReleaseMethod == null) {
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "release")).a(true).a(ProtoLiteUtils.a(SingleLongMessage.getDefaultInstance())).b(ProtoLiteUtils.a(EmptyMessage2.getDefaultInstance())).build();
+                    MethodDescriptor<SingleLongMessage, EmptyMessage2> descriptor = MethodDescriptor.<SingleLongMessage, EmptyMessage2>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "release")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(SingleLongMessage.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance())).build();
                     getReleaseMethod = descriptor;
                     releaseMethod = descriptor;
                 }
@@ -145,7 +143,7 @@ public final class VideoEditorGrpc {
                     // The wire name is "getPreviewScaledWidth" while the method here is
                     // getPreviewScaledWidthMethod. The wire string is the one that must match the
                     // peer.
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "getPreviewScaledWidth")).a(true).a(ProtoLiteUtils.a(EmptyMessage2.getDefaultInstance())).b(ProtoLiteUtils.a(PlayTimeMessage.getDefaultInstance())).build();
+                    MethodDescriptor<EmptyMessage2, PlayTimeMessage> descriptor = MethodDescriptor.<EmptyMessage2, PlayTimeMessage>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "getPreviewScaledWidth")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PlayTimeMessage.getDefaultInstance())).build();
                     getPreviewScaledWidthMethod = descriptor;
                     previewScaledWidthMethod = descriptor;
                 }
@@ -154,13 +152,13 @@ public final class VideoEditorGrpc {
         return getPreviewScaledWidthMethod;
     }
 
-    public static MethodDescriptor<Summary, EmptyMessage2> getExportMethod() {
-        MethodDescriptor<Summary, EmptyMessage2> getExportMethod = exportMethod;
+    public static MethodDescriptor<Metadata, EmptyMessage2> getExportMethod() {
+        MethodDescriptor<Metadata, EmptyMessage2> getExportMethod = exportMethod;
         if (getExportMethod == null) {
             synchronized (VideoEditorGrpc.class) {
                 getExportMethod = exportMethod;
                 if (getExportMethod == null) {
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "export")).a(true).a(ProtoLiteUtils.a(Summary.getDefaultInstance())).b(ProtoLiteUtils.a(EmptyMessage2.getDefaultInstance())).build();
+                    MethodDescriptor<Metadata, EmptyMessage2> descriptor = MethodDescriptor.<Metadata, EmptyMessage2>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "export")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Metadata.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance())).build();
                     getExportMethod = descriptor;
                     exportMethod = descriptor;
                 }
@@ -175,7 +173,7 @@ public final class VideoEditorGrpc {
             synchronized (VideoEditorGrpc.class) {
                 getTotalTimeMethod = totalTimeMethod;
                 if (getTotalTimeMethod == null) {
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "getTotalTime")).a(true).a(ProtoLiteUtils.a(EmptyMessage2.getDefaultInstance())).b(ProtoLiteUtils.a(Volume.getDefaultInstance())).build();
+                    MethodDescriptor<EmptyMessage2, Volume> descriptor = MethodDescriptor.<EmptyMessage2, Volume>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "getTotalTime")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Volume.getDefaultInstance())).build();
                     getTotalTimeMethod = descriptor;
                     totalTimeMethod = descriptor;
                 }
@@ -190,7 +188,7 @@ public final class VideoEditorGrpc {
             synchronized (VideoEditorGrpc.class) {
                 getVideoCoverMethod = videoCoverMethod;
                 if (getVideoCoverMethod == null) {
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "getVideoCover")).a(true).a(ProtoLiteUtils.a(VideoCoverRequest.getDefaultInstance())).b(ProtoLiteUtils.a(VideoCoverReply.getDefaultInstance())).build();
+                    MethodDescriptor<VideoCoverRequest, VideoCoverReply> descriptor = MethodDescriptor.<VideoCoverRequest, VideoCoverReply>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "getVideoCover")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(VideoCoverRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(VideoCoverReply.getDefaultInstance())).build();
                     getVideoCoverMethod = descriptor;
                     videoCoverMethod = descriptor;
                 }
@@ -199,13 +197,13 @@ public final class VideoEditorGrpc {
         return getVideoCoverMethod;
     }
 
-    public static MethodDescriptor<EmptyMessage2, VideoCoverPathReply> getVideoCoverPathMethod() {
-        MethodDescriptor<EmptyMessage2, VideoCoverPathReply> getVideoCoverPathMethod = videoCoverPathMethod;
+    public static MethodDescriptor<EmptyMessage2, ResourceRoot> getVideoCoverPathMethod() {
+        MethodDescriptor<EmptyMessage2, ResourceRoot> getVideoCoverPathMethod = videoCoverPathMethod;
         if (getVideoCoverPathMethod == null) {
             synchronized (VideoEditorGrpc.class) {
                 getVideoCoverPathMethod = videoCoverPathMethod;
                 if (getVideoCoverPathMethod == null) {
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "getVideoCoverPath")).a(true).a(ProtoLiteUtils.a(EmptyMessage2.getDefaultInstance())).b(ProtoLiteUtils.a(VideoCoverPathReply.getDefaultInstance())).build();
+                    MethodDescriptor<EmptyMessage2, ResourceRoot> descriptor = MethodDescriptor.<EmptyMessage2, ResourceRoot>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "getVideoCoverPath")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ResourceRoot.getDefaultInstance())).build();
                     getVideoCoverPathMethod = descriptor;
                     videoCoverPathMethod = descriptor;
                 }
@@ -220,7 +218,7 @@ public final class VideoEditorGrpc {
             synchronized (VideoEditorGrpc.class) {
                 getUpdateVideoProjectMethod = updateVideoProjectMethod;
                 if (getUpdateVideoProjectMethod == null) {
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "updateVideoProject")).a(true).a(ProtoLiteUtils.a(CreativeTemplate2.getDefaultInstance())).b(ProtoLiteUtils.a(EmptyMessage2.getDefaultInstance())).build();
+                    MethodDescriptor<CreativeTemplate2, EmptyMessage2> descriptor = MethodDescriptor.<CreativeTemplate2, EmptyMessage2>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "updateVideoProject")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(CreativeTemplate2.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance())).build();
                     getUpdateVideoProjectMethod = descriptor;
                     updateVideoProjectMethod = descriptor;
                 }
@@ -229,15 +227,15 @@ public final class VideoEditorGrpc {
         return getUpdateVideoProjectMethod;
     }
 
-    public static MethodDescriptor<EmptyMessage2, FilterResourcePath> getFilterResourcePathMethod() {
-        MethodDescriptor<EmptyMessage2, FilterResourcePath> getFilterResourcePathMethod = filterResourcePathMethod;
+    public static MethodDescriptor<EmptyMessage2, ResourcePaths> getFilterResourcePathMethod() {
+        MethodDescriptor<EmptyMessage2, ResourcePaths> getFilterResourcePathMethod = filterResourcePathMethod;
         if (getFilterResourcePathMethod == null) {
             synchronized (VideoEditorGrpc.class) {
                 getFilterResourcePathMethod = filterResourcePathMethod;
                 if (getFilterResourcePathMethod == null) {
                     // The wire name uses a lowercase "f" ("getfilterResourcePath"), and the server
                     // method keeps that spelling. Changing either breaks the match with the peer.
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "getfilterResourcePath")).a(true).a(ProtoLiteUtils.a(EmptyMessage2.getDefaultInstance())).b(ProtoLiteUtils.a(FilterResourcePath.getDefaultInstance())).build();
+                    MethodDescriptor<EmptyMessage2, ResourcePaths> descriptor = MethodDescriptor.<EmptyMessage2, ResourcePaths>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "getfilterResourcePath")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ResourcePaths.getDefaultInstance())).build();
                     getFilterResourcePathMethod = descriptor;
                     filterResourcePathMethod = descriptor;
                 }
@@ -252,7 +250,7 @@ public final class VideoEditorGrpc {
             synchronized (VideoEditorGrpc.class) {
                 getCancelExportMethod = cancelExportMethod;
                 if (getCancelExportMethod == null) {
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "cancelExport")).a(true).a(ProtoLiteUtils.a(EmptyMessage2.getDefaultInstance())).b(ProtoLiteUtils.a(EmptyMessage2.getDefaultInstance())).build();
+                    MethodDescriptor<EmptyMessage2, EmptyMessage2> descriptor = MethodDescriptor.<EmptyMessage2, EmptyMessage2>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "cancelExport")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance())).build();
                     getCancelExportMethod = descriptor;
                     cancelExportMethod = descriptor;
                 }
@@ -267,7 +265,7 @@ public final class VideoEditorGrpc {
             synchronized (VideoEditorGrpc.class) {
                 getVideoThumbnailMethod = videoThumbnailMethod;
                 if (getVideoThumbnailMethod == null) {
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "getVideoThumbnail")).a(true).a(ProtoLiteUtils.a(Vector3D.getDefaultInstance())).b(ProtoLiteUtils.a(BytesValue.getDefaultInstance())).build();
+                    MethodDescriptor<Vector3D, BytesValue> descriptor = MethodDescriptor.<Vector3D, BytesValue>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "getVideoThumbnail")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Vector3D.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(BytesValue.getDefaultInstance())).build();
                     getVideoThumbnailMethod = descriptor;
                     videoThumbnailMethod = descriptor;
                 }
@@ -282,7 +280,7 @@ public final class VideoEditorGrpc {
             synchronized (VideoEditorGrpc.class) {
                 getClearAllAE2EffectOnMainTrackMethod = clearAllAE2EffectOnMainTrackMethod;
                 if (getClearAllAE2EffectOnMainTrackMethod == null) {
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "clearAllAE2EffectOnMainTrack")).a(true).a(ProtoLiteUtils.a(EmptyMessage2.getDefaultInstance())).b(ProtoLiteUtils.a(EmptyMessage2.getDefaultInstance())).build();
+                    MethodDescriptor<EmptyMessage2, EmptyMessage2> descriptor = MethodDescriptor.<EmptyMessage2, EmptyMessage2>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "clearAllAE2EffectOnMainTrack")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance())).build();
                     getClearAllAE2EffectOnMainTrackMethod = descriptor;
                     clearAllAE2EffectOnMainTrackMethod = descriptor;
                 }
@@ -297,7 +295,7 @@ public final class VideoEditorGrpc {
             synchronized (VideoEditorGrpc.class) {
                 getApplyAE2EffectOnMainTrackBySettingsMethod = applyAE2EffectOnMainTrackBySettingsMethod;
                 if (getApplyAE2EffectOnMainTrackBySettingsMethod == null) {
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "applyAE2EffectOnMainTrackBySettings")).a(true).a(ProtoLiteUtils.a(EffectDetail.getDefaultInstance())).b(ProtoLiteUtils.a(EmptyMessage2.getDefaultInstance())).build();
+                    MethodDescriptor<EffectDetail, EmptyMessage2> descriptor = MethodDescriptor.<EffectDetail, EmptyMessage2>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "applyAE2EffectOnMainTrackBySettings")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(EffectDetail.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance())).build();
                     getApplyAE2EffectOnMainTrackBySettingsMethod = descriptor;
                     applyAE2EffectOnMainTrackBySettingsMethod = descriptor;
                 }
@@ -306,13 +304,13 @@ public final class VideoEditorGrpc {
         return getApplyAE2EffectOnMainTrackBySettingsMethod;
     }
 
-    public static MethodDescriptor<EmptyMessage2, EffectList> getAe2EffectsMethod() {
-        MethodDescriptor<EmptyMessage2, EffectList> getAe2EffectsMethod = ae2EffectsMethod;
+    public static MethodDescriptor<EmptyMessage2, Ae2EffectsReply> getAe2EffectsMethod() {
+        MethodDescriptor<EmptyMessage2, Ae2EffectsReply> getAe2EffectsMethod = ae2EffectsMethod;
         if (getAe2EffectsMethod == null) {
             synchronized (VideoEditorGrpc.class) {
                 getAe2EffectsMethod = ae2EffectsMethod;
                 if (getAe2EffectsMethod == null) {
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "getAe2Effects")).a(true).a(ProtoLiteUtils.a(EmptyMessage2.getDefaultInstance())).b(ProtoLiteUtils.a(EffectList.getDefaultInstance())).build();
+                    MethodDescriptor<EmptyMessage2, Ae2EffectsReply> descriptor = MethodDescriptor.<EmptyMessage2, Ae2EffectsReply>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.VideoEditorChannel", "getAe2Effects")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Ae2EffectsReply.getDefaultInstance())).build();
                     getAe2EffectsMethod = descriptor;
                     ae2EffectsMethod = descriptor;
                 }
@@ -352,79 +350,75 @@ public final class VideoEditorGrpc {
      */
     public static abstract class VideoEditorImplBase implements BindableService {
         public void applyAE2EffectOnMainTrackBySettings(EffectDetail effectDetail, StreamObserver<EmptyMessage2> responseObserver) {
-            ServerCalls.a(VideoEditorGrpc.getApplyAE2EffectOnMainTrackBySettingsMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(VideoEditorGrpc.getApplyAE2EffectOnMainTrackBySettingsMethod(), responseObserver);
         }
 
         public void clearAllAE2EffectOnMainTrack(EmptyMessage2 emptyMessage2, StreamObserver<EmptyMessage2> responseObserver) {
-            ServerCalls.a(VideoEditorGrpc.getClearAllAE2EffectOnMainTrackMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(VideoEditorGrpc.getClearAllAE2EffectOnMainTrackMethod(), responseObserver);
         }
 
         public void createPreview(CreatePreviewRequest createPreviewRequest, StreamObserver<CreatePreviewResponse> responseObserver) {
-            ServerCalls.a(VideoEditorGrpc.getCreatePreviewMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(VideoEditorGrpc.getCreatePreviewMethod(), responseObserver);
         }
 
-        public void export(Summary summary, StreamObserver<EmptyMessage2> responseObserver) {
-            ServerCalls.a(VideoEditorGrpc.getExportMethod(), responseObserver);
+        public void export(Metadata summary, StreamObserver<EmptyMessage2> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(VideoEditorGrpc.getExportMethod(), responseObserver);
         }
 
-        public void getAe2Effects(EmptyMessage2 emptyMessage2, StreamObserver<EffectList> responseObserver) {
-            ServerCalls.a(VideoEditorGrpc.getAe2EffectsMethod(), responseObserver);
+        public void getAe2Effects(EmptyMessage2 emptyMessage2, StreamObserver<Ae2EffectsReply> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(VideoEditorGrpc.getAe2EffectsMethod(), responseObserver);
         }
 
         public void getPreviewScaledWidth(EmptyMessage2 emptyMessage2, StreamObserver<PlayTimeMessage> responseObserver) {
-            ServerCalls.a(VideoEditorGrpc.getPreviewScaledWidthMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(VideoEditorGrpc.getPreviewScaledWidthMethod(), responseObserver);
         }
 
         public void getTotalTime(EmptyMessage2 emptyMessage2, StreamObserver<Volume> responseObserver) {
-            ServerCalls.a(VideoEditorGrpc.getTotalTimeMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(VideoEditorGrpc.getTotalTimeMethod(), responseObserver);
         }
 
         public void getVideoCover(VideoCoverRequest videoCoverRequest, StreamObserver<VideoCoverReply> responseObserver) {
-            ServerCalls.a(VideoEditorGrpc.getVideoCoverMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(VideoEditorGrpc.getVideoCoverMethod(), responseObserver);
         }
 
-        public void getVideoCoverPath(EmptyMessage2 emptyMessage2, StreamObserver<VideoCoverPathReply> responseObserver) {
-            ServerCalls.a(VideoEditorGrpc.getVideoCoverPathMethod(), responseObserver);
+        public void getVideoCoverPath(EmptyMessage2 emptyMessage2, StreamObserver<ResourceRoot> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(VideoEditorGrpc.getVideoCoverPathMethod(), responseObserver);
         }
 
         public void getVideoThumbnail(Vector3D vector3D, StreamObserver<BytesValue> responseObserver) {
-            ServerCalls.a(VideoEditorGrpc.getVideoThumbnailMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(VideoEditorGrpc.getVideoThumbnailMethod(), responseObserver);
         }
 
-        public void getfilterResourcePath(EmptyMessage2 emptyMessage2, StreamObserver<FilterResourcePath> responseObserver) {
-            ServerCalls.a(VideoEditorGrpc.getFilterResourcePathMethod(), responseObserver);
+        public void getfilterResourcePath(EmptyMessage2 emptyMessage2, StreamObserver<ResourcePaths> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(VideoEditorGrpc.getFilterResourcePathMethod(), responseObserver);
         }
 
         public void isPlaying(EmptyMessage2 emptyMessage2, StreamObserver<Flag> responseObserver) {
-            ServerCalls.a(VideoEditorGrpc.getIsPlayingMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(VideoEditorGrpc.getIsPlayingMethod(), responseObserver);
         }
 
         public void pause(EmptyMessage2 emptyMessage2, StreamObserver<EmptyMessage2> responseObserver) {
-            ServerCalls.a(VideoEditorGrpc.getPauseMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(VideoEditorGrpc.getPauseMethod(), responseObserver);
         }
 
         public void play(EmptyMessage2 emptyMessage2, StreamObserver<EmptyMessage2> responseObserver) {
-            ServerCalls.a(VideoEditorGrpc.getPlayMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(VideoEditorGrpc.getPlayMethod(), responseObserver);
         }
 
         public void release(SingleLongMessage singleLongMessage, StreamObserver<EmptyMessage2> responseObserver) {
-            ServerCalls.a(VideoEditorGrpc.getReleaseMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(VideoEditorGrpc.getReleaseMethod(), responseObserver);
         }
 
         public void seekTo(ScoreMessage scoreMessage, StreamObserver<EmptyMessage2> responseObserver) {
-            ServerCalls.a(VideoEditorGrpc.getSeekToMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(VideoEditorGrpc.getSeekToMethod(), responseObserver);
         }
 
         public void updateVideoProject(CreativeTemplate2 creativeTemplate2, StreamObserver<EmptyMessage2> responseObserver) {
-            ServerCalls.a(VideoEditorGrpc.getUpdateVideoProjectMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(VideoEditorGrpc.getUpdateVideoProjectMethod(), responseObserver);
         }
 
-        /**
-         * This is the only handler that declares RemoteException, which invoke also declares so it
-         * can pass it on.
-         */
-        public void cancelExport(EmptyMessage2 emptyMessage2, StreamObserver<EmptyMessage2> responseObserver) throws RemoteException {
-            ServerCalls.a(VideoEditorGrpc.getCancelExportMethod(), responseObserver);
+        public void cancelExport(EmptyMessage2 emptyMessage2, StreamObserver<EmptyMessage2> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(VideoEditorGrpc.getCancelExportMethod(), responseObserver);
         }
 
         @Override
@@ -432,12 +426,12 @@ public final class VideoEditorGrpc {
             // Each handler id (0 to 17) must match the case in MethodHandlers.invoke for the same
             // descriptor. If an id is changed on one side only, requests go to the wrong method
             // and the casts there fail.
-            return ServerServiceDefinition.builder(VideoEditorGrpc.getServiceDescriptor()).addMethod(VideoEditorGrpc.getCreatePreviewMethod(), ServerCalls.a(new MethodHandlers(this, 0))).addMethod(VideoEditorGrpc.getPlayMethod(), ServerCalls.a(new MethodHandlers(this, 1))).addMethod(VideoEditorGrpc.getPauseMethod(), ServerCalls.a(new MethodHandlers(this, 2))).addMethod(VideoEditorGrpc.getIsPlayingMethod(), ServerCalls.a(new MethodHandlers(this, 3))).addMethod(VideoEditorGrpc.getSeekToMethod(), ServerCalls.a(new MethodHandlers(this, 4))).addMethod(VideoEditorGrpc.getReleaseMethod(), ServerCalls.a(new MethodHandlers(this, 5))).addMethod(VideoEditorGrpc.getPreviewScaledWidthMethod(), ServerCalls.a(new MethodHandlers(this, 6))).addMethod(VideoEditorGrpc.getExportMethod(), ServerCalls.a(new MethodHandlers(this, 7))).addMethod(VideoEditorGrpc.getTotalTimeMethod(), ServerCalls.a(new MethodHandlers(this, 8))).addMethod(VideoEditorGrpc.getVideoCoverMethod(), ServerCalls.a(new MethodHandlers(this, 9))).addMethod(VideoEditorGrpc.getVideoCoverPathMethod(), ServerCalls.a(new MethodHandlers(this, 10))).addMethod(VideoEditorGrpc.getUpdateVideoProjectMethod(), ServerCalls.a(new MethodHandlers(this, 11))).addMethod(VideoEditorGrpc.getFilterResourcePathMethod(), ServerCalls.a(new MethodHandlers(this, 12))).addMethod(VideoEditorGrpc.getCancelExportMethod(), ServerCalls.a(new MethodHandlers(this, 13))).addMethod(VideoEditorGrpc.getVideoThumbnailMethod(), ServerCalls.a(new MethodHandlers(this, 14))).addMethod(VideoEditorGrpc.getClearAllAE2EffectOnMainTrackMethod(), ServerCalls.a(new MethodHandlers(this, 15))).addMethod(VideoEditorGrpc.getApplyAE2EffectOnMainTrackBySettingsMethod(), ServerCalls.a(new MethodHandlers(this, 16))).addMethod(VideoEditorGrpc.getAe2EffectsMethod(), ServerCalls.a(new MethodHandlers(this, 17))).build();
+            return ServerServiceDefinition.builder(VideoEditorGrpc.getServiceDescriptor()).addMethod(VideoEditorGrpc.getCreatePreviewMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 0))).addMethod(VideoEditorGrpc.getPlayMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 1))).addMethod(VideoEditorGrpc.getPauseMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 2))).addMethod(VideoEditorGrpc.getIsPlayingMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 3))).addMethod(VideoEditorGrpc.getSeekToMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 4))).addMethod(VideoEditorGrpc.getReleaseMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 5))).addMethod(VideoEditorGrpc.getPreviewScaledWidthMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 6))).addMethod(VideoEditorGrpc.getExportMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 7))).addMethod(VideoEditorGrpc.getTotalTimeMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 8))).addMethod(VideoEditorGrpc.getVideoCoverMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 9))).addMethod(VideoEditorGrpc.getVideoCoverPathMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 10))).addMethod(VideoEditorGrpc.getUpdateVideoProjectMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 11))).addMethod(VideoEditorGrpc.getFilterResourcePathMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 12))).addMethod(VideoEditorGrpc.getCancelExportMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 13))).addMethod(VideoEditorGrpc.getVideoThumbnailMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 14))).addMethod(VideoEditorGrpc.getClearAllAE2EffectOnMainTrackMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 15))).addMethod(VideoEditorGrpc.getApplyAE2EffectOnMainTrackBySettingsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 16))).addMethod(VideoEditorGrpc.getAe2EffectsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 17))).build();
         }
     }
 
     // 按方法编号把请求分发到服务实现的对应方法
-    private static final class MethodHandlers<Req, Resp> implements ServerCalls.b_2<Req, Resp>, ServerCalls.c_2<Req, Resp> {
+    private static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp> {
         /**
          * Fixed at bind time; it selects one case in invoke.
          */
@@ -453,7 +447,7 @@ public final class VideoEditorGrpc {
         }
 
         @Override
-        public void invoke(Req req, StreamObserver<Resp> responseObserver) throws RemoteException {
+        public void invoke(Req req, StreamObserver<Resp> responseObserver) {
             // The casts are unchecked. They depend on each id being bound in bindService to the
             // descriptor with the matching request and response types.
             switch (this.methodId) {
@@ -479,7 +473,7 @@ public final class VideoEditorGrpc {
                     this.serviceImpl.getPreviewScaledWidth((EmptyMessage2) req, (StreamObserver) responseObserver);
                     return;
                 case 7:
-                    this.serviceImpl.export((Summary) req, (StreamObserver) responseObserver);
+                    this.serviceImpl.export((Metadata) req, (StreamObserver) responseObserver);
                     return;
                 case 8:
                     this.serviceImpl.getTotalTime((EmptyMessage2) req, (StreamObserver) responseObserver);

@@ -61,7 +61,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<ProjectFileRequest, ProjectConfig>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createProjectWithFile"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ProjectFileRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ProjectConfig.getDefaultInstance()))
                   .build();
@@ -90,7 +90,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<ProjectFilesRequest, ProjectConfig>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createProjectWithFileArray"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ProjectFilesRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ProjectConfig.getDefaultInstance()))
                   .build();
@@ -114,7 +114,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<PathRequest, TrackAsset>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "openTrackAsset"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PathRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TrackAsset.getDefaultInstance()))
                   .build();
@@ -139,7 +139,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<PathRequest, TransformConfig>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "openAudioAsset"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PathRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TransformConfig.getDefaultInstance()))
                   .build();
@@ -164,7 +164,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<AudioAssetRequest, TransformConfig>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "openAudioAssetWithArgument"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AudioAssetRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TransformConfig.getDefaultInstance()))
                   .build();
@@ -187,7 +187,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<TimeSpan, AudioParams>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createAudioFilterParam"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TimeSpan.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AudioParams.getDefaultInstance()))
                   .build();
@@ -210,7 +210,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<PathRequest, ProjectInfo>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "openSubAsset"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PathRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ProjectInfo.getDefaultInstance()))
                   .build();
@@ -235,7 +235,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<PathRequest, AnimatedAsset>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "openAnimatedSubAsset"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PathRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AnimatedAsset.defaultInstance()))
                   .build();
@@ -258,7 +258,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<FloatValues, BeautifyConfig>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createWesterosBeautyFilterParam"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(FloatValues.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(BeautifyConfig.getDefaultInstance()))
                   .build();
@@ -283,7 +283,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<Dimensions, TouchPosition>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createTimeRange"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Dimensions.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TouchPosition.getDefaultInstance()))
                   .build();
@@ -309,7 +309,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<EmptyMessage2, LongValueMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getRandomID"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(LongValueMessage.getDefaultInstance()))
                   .build();
@@ -334,7 +334,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<PathRequest, Dimensions>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getVideoTrackDuration"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PathRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Dimensions.getDefaultInstance()))
                   .build();
@@ -357,7 +357,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<PathRequest, Dimensions>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getAudioDuration"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PathRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Dimensions.getDefaultInstance()))
                   .build();
@@ -382,7 +382,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<ClipMetadata, ColorFilterConfig>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createColorFilterParam"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ClipMetadata.getSharedInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ColorFilterConfig.getDefaultInstance()))
                   .build();
@@ -405,7 +405,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<EmptyMessage2, FilterItem>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createDefaultBfrOptions"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(FilterItem.getDefaultInstance()))
                   .build();
@@ -428,7 +428,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<RationalRequest, FrameRate>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createRational"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(RationalRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(FrameRate.getDefaultInstance()))
                   .build();
@@ -451,7 +451,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<EmptyMessage2, GeometryParams>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createIdentityTransform"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(GeometryParams.getDefaultInstance()))
                   .build();
@@ -476,7 +476,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<TransitionRequest, BoolReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "transitionTypeHasOverlayDuration"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TransitionRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(BoolReply.getDefaultInstance()))
                   .build();
@@ -499,7 +499,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<ValueWithScale, BoolReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "isPtsInsideTimeRange"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ValueWithScale.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(BoolReply.getDefaultInstance()))
                   .build();
@@ -524,7 +524,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<EmptyMessage2, PointParams2>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createDefaultBazierIn"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PointParams2.getDefaultInstance()))
                   .build();
@@ -547,7 +547,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<EmptyMessage2, PointParams2>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createDefaultBazierOut"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyMessage2.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PointParams2.getDefaultInstance()))
                   .build();
@@ -572,7 +572,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<TrackAsset, LongMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getTrackAssetWidth"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TrackAsset.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(LongMessage.getDefaultInstance()))
                   .build();
@@ -595,7 +595,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<TrackAsset, LongMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getTrackAssetHeight"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TrackAsset.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(LongMessage.getDefaultInstance()))
                   .build();
@@ -618,7 +618,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<ProjectInfo, LongMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getSubAssetWidth"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ProjectInfo.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(LongMessage.getDefaultInstance()))
                   .build();
@@ -641,7 +641,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<ProjectInfo, LongMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getSubAssetHeight"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ProjectInfo.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(LongMessage.getDefaultInstance()))
                   .build();
@@ -664,7 +664,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<AnimatedAsset, LongMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getAnimatedSubAssetWidth"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AnimatedAsset.defaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(LongMessage.getDefaultInstance()))
                   .build();
@@ -687,7 +687,7 @@ public final class VideoEditorUtilGrpc {
               io.grpc.MethodDescriptor.<AnimatedAsset, LongMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getAnimatedSubAssetHeight"))
-              .a(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AnimatedAsset.defaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(LongMessage.getDefaultInstance()))
                   .build();
@@ -713,7 +713,7 @@ public final class VideoEditorUtilGrpc {
         io.grpc.stub.StreamObserver<ProjectConfig> responseObserver) {
       // The request is not read here. A subclass overrides this method to serve the call, and this
       // default passes only the descriptor and the observer on.
-      io.grpc.stub.ServerCalls.a(getCreateProjectWithFileMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateProjectWithFileMethod(), responseObserver);
     }
 
     /**
@@ -722,7 +722,7 @@ public final class VideoEditorUtilGrpc {
      */
     public void createProjectWithFileArray(ProjectFilesRequest request,
         io.grpc.stub.StreamObserver<ProjectConfig> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getCreateProjectWithFileArrayMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateProjectWithFileArrayMethod(), responseObserver);
     }
 
     /**
@@ -732,7 +732,7 @@ public final class VideoEditorUtilGrpc {
      */
     public void openTrackAsset(PathRequest request,
         io.grpc.stub.StreamObserver<TrackAsset> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getOpenTrackAssetMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getOpenTrackAssetMethod(), responseObserver);
     }
 
     /**
@@ -742,7 +742,7 @@ public final class VideoEditorUtilGrpc {
      */
     public void openAudioAsset(PathRequest request,
         io.grpc.stub.StreamObserver<TransformConfig> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getOpenAudioAssetMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getOpenAudioAssetMethod(), responseObserver);
     }
 
     /**
@@ -752,7 +752,7 @@ public final class VideoEditorUtilGrpc {
      */
     public void openAudioAssetWithArgument(AudioAssetRequest request,
         io.grpc.stub.StreamObserver<TransformConfig> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getOpenAudioAssetWithArgumentMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getOpenAudioAssetWithArgumentMethod(), responseObserver);
     }
 
     /**
@@ -761,17 +761,17 @@ public final class VideoEditorUtilGrpc {
      */
     public void createAudioFilterParam(TimeSpan request,
         io.grpc.stub.StreamObserver<AudioParams> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getCreateAudioFilterParamMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateAudioFilterParamMethod(), responseObserver);
     }
 
     public void openSubAsset(PathRequest request,
         io.grpc.stub.StreamObserver<ProjectInfo> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getOpenSubAssetMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getOpenSubAssetMethod(), responseObserver);
     }
 
     public void openAnimatedSubAsset(PathRequest request,
         io.grpc.stub.StreamObserver<AnimatedAsset> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getOpenAnimatedSubAssetMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getOpenAnimatedSubAssetMethod(), responseObserver);
     }
 
     /**
@@ -781,12 +781,12 @@ public final class VideoEditorUtilGrpc {
      */
     public void createWesterosBeautyFilterParam(FloatValues request,
         io.grpc.stub.StreamObserver<BeautifyConfig> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getCreateWesterosBeautyFilterParamMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateWesterosBeautyFilterParamMethod(), responseObserver);
     }
 
     public void createTimeRange(Dimensions request,
         io.grpc.stub.StreamObserver<TouchPosition> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getCreateTimeRangeMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateTimeRangeMethod(), responseObserver);
     }
 
     /**
@@ -796,7 +796,7 @@ public final class VideoEditorUtilGrpc {
      */
     public void getRandomId(EmptyMessage2 request,
         io.grpc.stub.StreamObserver<LongValueMessage> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetRandomIdMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetRandomIdMethod(), responseObserver);
     }
 
     /**
@@ -806,7 +806,7 @@ public final class VideoEditorUtilGrpc {
      */
     public void getVideoTrackDuration(PathRequest request,
         io.grpc.stub.StreamObserver<Dimensions> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetVideoTrackDurationMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetVideoTrackDurationMethod(), responseObserver);
     }
 
     /**
@@ -816,7 +816,7 @@ public final class VideoEditorUtilGrpc {
      */
     public void getAudioDuration(PathRequest request,
         io.grpc.stub.StreamObserver<Dimensions> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetAudioDurationMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetAudioDurationMethod(), responseObserver);
     }
 
     /**
@@ -826,12 +826,12 @@ public final class VideoEditorUtilGrpc {
      */
     public void createColorFilterParam(ClipMetadata request,
         io.grpc.stub.StreamObserver<ColorFilterConfig> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getCreateColorFilterParamMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateColorFilterParamMethod(), responseObserver);
     }
 
     public void createDefaultBfrOptions(EmptyMessage2 request,
         io.grpc.stub.StreamObserver<FilterItem> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getCreateDefaultBfrOptionsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateDefaultBfrOptionsMethod(), responseObserver);
     }
 
     /**
@@ -841,17 +841,17 @@ public final class VideoEditorUtilGrpc {
      */
     public void createRational(RationalRequest request,
         io.grpc.stub.StreamObserver<FrameRate> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getCreateRationalMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateRationalMethod(), responseObserver);
     }
 
     public void createIdentityTransform(EmptyMessage2 request,
         io.grpc.stub.StreamObserver<GeometryParams> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getCreateIdentityTransformMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateIdentityTransformMethod(), responseObserver);
     }
 
     public void transitionTypeHasOverlayDuration(TransitionRequest request,
         io.grpc.stub.StreamObserver<BoolReply> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getTransitionTypeHasOverlayDurationMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getTransitionTypeHasOverlayDurationMethod(), responseObserver);
     }
 
     /**
@@ -861,7 +861,7 @@ public final class VideoEditorUtilGrpc {
      */
     public void isPtsInsideTimeRange(ValueWithScale request,
         io.grpc.stub.StreamObserver<BoolReply> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getIsPtsInsideTimeRangeMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getIsPtsInsideTimeRangeMethod(), responseObserver);
     }
 
     /**
@@ -871,7 +871,7 @@ public final class VideoEditorUtilGrpc {
      */
     public void createDefaultBazierIn(EmptyMessage2 request,
         io.grpc.stub.StreamObserver<PointParams2> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getCreateDefaultBazierInMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateDefaultBazierInMethod(), responseObserver);
     }
 
     /**
@@ -881,37 +881,37 @@ public final class VideoEditorUtilGrpc {
      */
     public void createDefaultBazierOut(EmptyMessage2 request,
         io.grpc.stub.StreamObserver<PointParams2> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getCreateDefaultBazierOutMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateDefaultBazierOutMethod(), responseObserver);
     }
 
     public void getTrackAssetWidth(TrackAsset request,
         io.grpc.stub.StreamObserver<LongMessage> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetTrackAssetWidthMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetTrackAssetWidthMethod(), responseObserver);
     }
 
     public void getTrackAssetHeight(TrackAsset request,
         io.grpc.stub.StreamObserver<LongMessage> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetTrackAssetHeightMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetTrackAssetHeightMethod(), responseObserver);
     }
 
     public void getSubAssetWidth(ProjectInfo request,
         io.grpc.stub.StreamObserver<LongMessage> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetSubAssetWidthMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetSubAssetWidthMethod(), responseObserver);
     }
 
     public void getSubAssetHeight(ProjectInfo request,
         io.grpc.stub.StreamObserver<LongMessage> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetSubAssetHeightMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetSubAssetHeightMethod(), responseObserver);
     }
 
     public void getAnimatedSubAssetWidth(AnimatedAsset request,
         io.grpc.stub.StreamObserver<LongMessage> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetAnimatedSubAssetWidthMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetAnimatedSubAssetWidthMethod(), responseObserver);
     }
 
     public void getAnimatedSubAssetHeight(AnimatedAsset request,
         io.grpc.stub.StreamObserver<LongMessage> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetAnimatedSubAssetHeightMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetAnimatedSubAssetHeightMethod(), responseObserver);
     }
 
     /**
@@ -924,163 +924,163 @@ public final class VideoEditorUtilGrpc {
       // calls to the wrong override and fails the casts in invoke.
       return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
               .addMethod(getCreateProjectWithFileMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 ProjectFileRequest,
                 ProjectConfig>(
                   this, METHODID_CREATE_PROJECT_WITH_FILE)))
               .addMethod(getCreateProjectWithFileArrayMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 ProjectFilesRequest,
                 ProjectConfig>(
                   this, METHODID_CREATE_PROJECT_WITH_FILE_ARRAY)))
               .addMethod(getOpenTrackAssetMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PathRequest,
                 TrackAsset>(
                   this, METHODID_OPEN_TRACK_ASSET)))
               .addMethod(getOpenAudioAssetMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PathRequest,
                 TransformConfig>(
                   this, METHODID_OPEN_AUDIO_ASSET)))
               .addMethod(getOpenAudioAssetWithArgumentMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 AudioAssetRequest,
                 TransformConfig>(
                   this, METHODID_OPEN_AUDIO_ASSET_WITH_ARGUMENT)))
               .addMethod(getCreateAudioFilterParamMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 TimeSpan,
                 AudioParams>(
                   this, METHODID_CREATE_AUDIO_FILTER_PARAM)))
               .addMethod(getOpenSubAssetMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PathRequest,
                 ProjectInfo>(
                   this, METHODID_OPEN_SUB_ASSET)))
               .addMethod(getOpenAnimatedSubAssetMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PathRequest,
                 AnimatedAsset>(
                   this, METHODID_OPEN_ANIMATED_SUB_ASSET)))
               .addMethod(getCreateWesterosBeautyFilterParamMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 FloatValues,
                 BeautifyConfig>(
                   this, METHODID_CREATE_WESTEROS_BEAUTY_FILTER_PARAM)))
               .addMethod(getCreateTimeRangeMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 Dimensions,
                 TouchPosition>(
                   this, METHODID_CREATE_TIME_RANGE)))
               .addMethod(getGetRandomIdMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 EmptyMessage2,
                 LongValueMessage>(
                   this, METHODID_GET_RANDOM_ID)))
               .addMethod(getGetVideoTrackDurationMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PathRequest,
                 Dimensions>(
                   this, METHODID_GET_VIDEO_TRACK_DURATION)))
               .addMethod(getGetAudioDurationMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PathRequest,
                 Dimensions>(
                   this, METHODID_GET_AUDIO_DURATION)))
               .addMethod(getCreateColorFilterParamMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 ClipMetadata,
                 ColorFilterConfig>(
                   this, METHODID_CREATE_COLOR_FILTER_PARAM)))
               .addMethod(getCreateDefaultBfrOptionsMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 EmptyMessage2,
                 FilterItem>(
                   this, METHODID_CREATE_DEFAULT_BFR_OPTIONS)))
               .addMethod(getCreateRationalMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 RationalRequest,
                 FrameRate>(
                   this, METHODID_CREATE_RATIONAL)))
               .addMethod(getCreateIdentityTransformMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 EmptyMessage2,
                 GeometryParams>(
                   this, METHODID_CREATE_IDENTITY_TRANSFORM)))
               .addMethod(getTransitionTypeHasOverlayDurationMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 TransitionRequest,
                 BoolReply>(
                   this, METHODID_TRANSITION_TYPE_HAS_OVERLAY_DURATION)))
               .addMethod(getIsPtsInsideTimeRangeMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 ValueWithScale,
                 BoolReply>(
                   this, METHODID_IS_PTS_INSIDE_TIME_RANGE)))
               .addMethod(getCreateDefaultBazierInMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 EmptyMessage2,
                 PointParams2>(
                   this, METHODID_CREATE_DEFAULT_BAZIER_IN)))
               .addMethod(getCreateDefaultBazierOutMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 EmptyMessage2,
                 PointParams2>(
                   this, METHODID_CREATE_DEFAULT_BAZIER_OUT)))
               .addMethod(getGetTrackAssetWidthMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 TrackAsset,
                 LongMessage>(
                   this, METHODID_GET_TRACK_ASSET_WIDTH)))
               .addMethod(getGetTrackAssetHeightMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 TrackAsset,
                 LongMessage>(
                   this, METHODID_GET_TRACK_ASSET_HEIGHT)))
               .addMethod(getGetSubAssetWidthMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 ProjectInfo,
                 LongMessage>(
                   this, METHODID_GET_SUB_ASSET_WIDTH)))
               .addMethod(getGetSubAssetHeightMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 ProjectInfo,
                 LongMessage>(
                   this, METHODID_GET_SUB_ASSET_HEIGHT)))
               .addMethod(getGetAnimatedSubAssetWidthMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 AnimatedAsset,
                 LongMessage>(
                   this, METHODID_GET_ANIMATED_SUB_ASSET_WIDTH)))
               .addMethod(getGetAnimatedSubAssetHeightMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 AnimatedAsset,
                 LongMessage>(
@@ -1124,8 +1124,8 @@ public final class VideoEditorUtilGrpc {
 
   /** Routes an incoming call to the service method selected by its method id. */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.c_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp> {
     /**
      * This is the service instance passed as "this" from bindService. The handler delegates every
      * call to it.

@@ -120,8 +120,8 @@ public class ObiwanApiService {
   }
 
   private HttpUrl buildUrl(String path) {
-    return new HttpUrl.Builder().scheme(getScheme())
-        .host(getHost())
+    // Parsed rather than set part by part, so a host that carries a port keeps it.
+    return HttpUrl.get(getScheme() + "://" + getHost()).newBuilder()
         .addPathSegments(GATE_WAY)
         .addPathSegment(path)
         .addQueryParameter(KWAI_PRODUCT_NAME, mKpn)
@@ -143,7 +143,8 @@ public class ObiwanApiService {
     if (mTestEnv.get()) {
       return TEST_SCHEME;
     }
-    return SCHEME;
+    // The Azeroth host keeps the scheme its network config gives it.
+    return AzerothApiManager.get().getBaseUrl().startsWith(TEST_SCHEME + "://") ? TEST_SCHEME : SCHEME;
   }
 
   private static OkHttpClient.Builder buildClient() {

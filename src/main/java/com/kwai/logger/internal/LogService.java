@@ -1,7 +1,9 @@
 package com.kwai.logger.internal;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -40,6 +42,10 @@ public class LogService extends Service {
   private static Map<String, FileTracer> fileTracers = new HashMap<>(8); // prefix to FileTracer
   private static Map<String, FileTracer> obiwanFileTracers = new HashMap<>(8);
   static ThreadConfig config;
+  /**
+   * Package name of the app whose lines this service writes (set by LogPoet before binding).
+   */
+  public static String sAppName;
 
   public LogService() {
   }
@@ -53,8 +59,27 @@ public class LogService extends Service {
 
   }
 
+  /**
+   * Binds the service for a KwaiLog client; with no config yet, the service writes
+   * logDir/appName.log at the given level mask.
+   */
+  public static void bindService(Context context, String logDir, String appName, int level,
+      ServiceConnection connection) {
+    Intent intent = new Intent(context, LogService.class);
+    intent.putExtra("log_dir", logDir);
+    intent.putExtra("app_name", appName);
+    intent.putExtra("level", level);
+    context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+  }
+
   @Override
   public IBinder onBind(Intent intent) {
+    if (isConfigNull() && intent != null && intent.getStringExtra("log_dir") != null) {
+      setConfig(new ThreadConfig()
+          .setLogDir(new java.io.File(intent.getStringExtra("log_dir")))
+          .setLogFileName(intent.getStringExtra("app_name") + ".log")
+          .setLevel(intent.getIntExtra("level", 63)));
+    }
     return new Messenger(workHandler).getBinder();
   }
 
@@ -125,6 +150,11 @@ public class LogService extends Service {
     }
     data.setClassLoader(LogInfo.class.getClassLoader());
     LogInfo logInfo = data.getParcelable("log_info");
+    if (logInfo == null && data.containsKey("msg")) {
+      // KwaiLog's lines come as plain bundle fields rather than a parcelled record.
+      logInfo = new LogInfo(data.getInt("level"), data.getString("tag"), data.getString("msg"));
+      logInfo.setProcessName(data.getString("process_name"));
+    }
     log(logInfo);
   }
 

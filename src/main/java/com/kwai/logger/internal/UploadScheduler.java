@@ -152,7 +152,7 @@ public class UploadScheduler {
         params.put("taskId", taskId);
         params.put("serverLinkIp", serverLinkIp);
 
-        Azeroth.get().getLogger().logCustomEvent("obiwan",
+        Azeroth.get().getLogger().addCustomStatEvent("obiwan",
                 "",
                 ObiwanEvents.ObiwanEvent.OBIWAN_BEFORE_BEGIN_TSAK.getEventKey(),
                 params);

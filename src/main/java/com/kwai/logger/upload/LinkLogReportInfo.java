@@ -1,5 +1,7 @@
 package com.kwai.logger.upload;
 
+import com.kwai.logger.LogConfig;
+
 import android.os.Build;
 import android.text.TextUtils;
 

@@ -17,6 +17,7 @@ import com.kwai.logger.upload.UploadRequestParams;
 import com.kwai.logger.upload.UploadSpeedLimit;
 import com.kwai.middleware.azeroth.Azeroth;
 import com.kwai.middleware.azeroth.async.WorkerHandler;
+import com.kwai.middleware.azeroth.network.AzerothApiManager;
 
 import java.io.File;
 import java.io.IOException;
@@ -432,11 +433,14 @@ public class FileTransfer {
         Azeroth.get().getLogger().addCustomStatEvent("obiwan", "", key, stringStringMap);
     }
 
+    /**
+     * The log server is the Azeroth API host the app's init params name.
+     */
     private static String getFileUploadUrl() {
-        return SCHEME + "://ulog-sdk.logs.example" + LOG_API;
+        return AzerothApiManager.get().getBaseUrl() + LOG_API;
     }
 
     private static String getUploadTokenUrl() {
-        return SCHEME + "://ulog-sdk.logs.example" + UPLOAD_TOKEN_API;
+        return AzerothApiManager.get().getBaseUrl() + UPLOAD_TOKEN_API;
     }
 }

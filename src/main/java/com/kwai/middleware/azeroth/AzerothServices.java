@@ -71,8 +71,11 @@ public final class AzerothServices {
     return sConfigStore;
   }
 
-  /** Takes the configs kept by an earlier launch. */
+  /** Opens the config store of the context given at init and takes the configs kept there. */
   static void loadStoredConfigs() {
+    synchronized (AzerothServices.class) {
+      sConfigStore = new ConfigStore();
+    }
     Map<String, String> stored = new HashMap<>();
     for (Map.Entry<String, String> e : configStore().loadConfigMap().entrySet()) {
       if (e.getKey() != null && e.getValue() != null) {

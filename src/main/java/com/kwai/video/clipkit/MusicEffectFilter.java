@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.wysaid.c.g;
+import org.wysaid.common.TextureDrawer;
 
 /**
  * Draws an FMME music effect, driven by PCM audio, over each original frame. mFilterContextLock
@@ -36,7 +36,7 @@ public class MusicEffectFilter extends ClipFilterBase {
     private Map<String, String> mReplaceImagePaths;
     private MusicEffectPcmQueue mPcmQueue;
 
-    private g mTextureDrawer;
+    private TextureDrawer mTextureDrawer;
 
     private final Object mFilterContextLock = new Object();
 
@@ -75,7 +75,7 @@ public class MusicEffectFilter extends ClipFilterBase {
      * PCM through mPcmPreviewEventListener. If the provider fails, the error is only logged, and
      * frames without matching PCM pass through undrawn.
      */
-    public void init(ExternalFilterInitParams initParams, g textureDrawer){
+    public void init(ExternalFilterInitParams initParams, TextureDrawer textureDrawer){
         mTextureDrawer = textureDrawer;
         if (initParams.getExternalFilterRequestType() == ExternalFilterRequestType.EXTERNAL_REQUEST_TYPE_EXPORT_TASK
                 || initParams.getExternalFilterRequestType() == ExternalFilterRequestType.EXTERNAL_REQUEST_TYPE_THUMBNAIL_GENERATOR) {
@@ -147,12 +147,12 @@ public class MusicEffectFilter extends ClipFilterBase {
             // GL_ONE with GL_ONE_MINUS_SRC_ALPHA composites the result as premultiplied alpha over
             // what is already in the target FBO.
             GLES20.glBlendFunc(GLES20.GL_ONE, GLES20.GL_ONE_MINUS_SRC_ALPHA);
-            mTextureDrawer.a(1.f, -1.0f);
+            mTextureDrawer.setFlipScale(1.f, -1.0f);
 
-            mTextureDrawer.a(mFmmeRender.getResult());
+            mTextureDrawer.drawTexture(mFmmeRender.getResult());
             // Blending is switched off again so later passes on this context are not blended.
             GLES20.glDisable(GLES20.GL_BLEND);
-            mTextureDrawer.a(1.f, 1.f);
+            mTextureDrawer.setFlipScale(1.f, 1.f);
         }
         return super.filterOriginalFrame(request, previewFboManager);
     }

@@ -20,7 +20,7 @@ public class CgeScreenEffectWrapper {
    */
   private Object currentEffectType, totalNumEffect, handlerInstance;
   private Class effectTypeClass, imageHandlerClass;
-  private org.wysaid.c.g handler;
+  private org.wysaid.common.TextureDrawer handler;
   private int lastWidth = 0;
   private int lastHeight = 0;
   @Keep
@@ -127,9 +127,9 @@ public class CgeScreenEffectWrapper {
     GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, frameBufferId);
     GLES20.glViewport(0, 0, width, height);
     if (handler == null) {
-      handler = org.wysaid.c.g.a();
+      handler = org.wysaid.common.TextureDrawer.create();
     }
-    handler.a(targetTextureID);
+    handler.drawTexture(targetTextureID);
   }
 
   @Keep
@@ -144,7 +144,7 @@ public class CgeScreenEffectWrapper {
         EditorSdkLogger.e("CgeScreenEffectWrapper", "Exception caught in destroy(): " + e);
     }
     if (handler != null) {
-      handler.b();
+      handler.release();
       handler = null;
     }
   }

@@ -85,7 +85,7 @@ class EditorAE1Bridge {
         }
         // The blend mode indexes FMAEBlendMode.values() directly, so a value outside the enum
         // range throws here after the project has already been created.
-        mTextureDrawer = org.wysaid.c.h.a(FMAEBlendMode.values()[mEffectParam.bg.blendMode].toCGEBlendMode());
+        mTextureDrawer = org.wysaid.common.TextureDrawerWithBlend.create(FMAEBlendMode.values()[mEffectParam.bg.blendMode].toCGEBlendMode());
         mAssetManager = mAEProject.assetsManager();
         mRenderOrder = mEffectParam.bg.renderOrder;
         return true;
@@ -161,19 +161,19 @@ class EditorAE1Bridge {
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, reqeustFrame.targetFbo);
         GLES20.glViewport(0, 0, reqeustFrame.widths[0], reqeustFrame.heights[0]);
         // A non-negative render order draws the background first and the effect over it; a
-        // negative one reverses the layers. Each layer's source is set with b and drawn with a,
-        // and the effect texture is given a vertical scale of -1 so it lands in the same
-        // orientation as the background.
+        // negative one reverses the layers. The top layer is set as the blend texture and the
+        // bottom one drawn under it, and the effect texture is given a vertical scale of -1 so it
+        // lands in the same orientation as the background.
         if (mRenderOrder >= 0) {
-            mTextureDrawer.b(1.0f, -1.0f);
-            mTextureDrawer.b(aeRenderedTexId);
-            mTextureDrawer.a(1.0f, 1.0f);
-            mTextureDrawer.a(bgTexId.intValue());
+            mTextureDrawer.setBlendFlipScale(1.0f, -1.0f);
+            mTextureDrawer.setBlendTexture(aeRenderedTexId);
+            mTextureDrawer.setFlipScale(1.0f, 1.0f);
+            mTextureDrawer.drawTexture(bgTexId.intValue());
         } else {
-            mTextureDrawer.b(1.0f, 1.0f);
-            mTextureDrawer.b(bgTexId.intValue());
-            mTextureDrawer.a(1.0f, -1.0f);
-            mTextureDrawer.a(aeRenderedTexId);
+            mTextureDrawer.setBlendFlipScale(1.0f, 1.0f);
+            mTextureDrawer.setBlendTexture(bgTexId.intValue());
+            mTextureDrawer.setFlipScale(1.0f, -1.0f);
+            mTextureDrawer.drawTexture(aeRenderedTexId);
         }
     }
 
@@ -188,7 +188,7 @@ class EditorAE1Bridge {
         mAssetManager = null;
 
         if (mTextureDrawer != null) {
-            mTextureDrawer.b();
+            mTextureDrawer.release();
             mTextureDrawer = null;
         }
     }
@@ -196,6 +196,6 @@ class EditorAE1Bridge {
     private EditorSdk2.AE2EffectParam mEffectParam;
     private FMAEExport mAEProject;
     private FMAEAssetsManager mAssetManager;
-    private org.wysaid.c.h mTextureDrawer;
+    private org.wysaid.common.TextureDrawerWithBlend mTextureDrawer;
     private int mRenderOrder;
 }

@@ -95,28 +95,28 @@ public class MultiBlendDrawer {
                     "}",
             texCoordVarings, textureUniforms, textureBlends, fragOutput);
 
-    mProgram = new org.wysaid.c.d();
+    mProgram = new org.wysaid.common.ProgramObject();
     // draw() feeds vertex attribute 0, so vPosition must end up at location 0.
-    mProgram.b("vPosition", 0);
-    if (!mProgram.a(vertShader, fragShader)) {
+    mProgram.bindAttribLocation("vPosition", 0);
+    if (!mProgram.init(vertShader, fragShader)) {
       Log.e(TAG, "init program failed!");
       return false;
     }
 
-    mProgram.b();
+    mProgram.bind();
 
     for (int i = 0; i <= textureBlendModes.size(); ++i) {
-      mFlipScaleLocations[i] = mProgram.a("flipScale" + i);
+      mFlipScaleLocations[i] = mProgram.getUniformLoc("flipScale" + i);
       // glUniform* writes to the program currently in use. Every flip scale starts at (1, 1),
       // which means no flip.
       GLES20.glUniform2f(mFlipScaleLocations[i], 1.0f, 1.0f);
 
       // Sampler i reads texture unit i, which draw() binds to mTextureIds[i].
-      mProgram.a("inputImageTexture" + i, i); // i is the texture unit
+      mProgram.sendUniformi("inputImageTexture" + i, i); // i is the texture unit
     }
 
-    FloatBuffer vertBuffer = ByteBuffer.allocateDirect(org.wysaid.c.g.a.length * Float.BYTES).order(ByteOrder.nativeOrder()).asFloatBuffer();
-    vertBuffer.put(org.wysaid.c.g.a).position(0);
+    FloatBuffer vertBuffer = ByteBuffer.allocateDirect(org.wysaid.common.TextureDrawer.vertices.length * Float.BYTES).order(ByteOrder.nativeOrder()).asFloatBuffer();
+    vertBuffer.put(org.wysaid.common.TextureDrawer.vertices).position(0);
     final int[] buffers = new int[1];
     GLES20.glGenBuffers(1, buffers, 0);
     mVertexBuffer = buffers[0];
@@ -129,7 +129,7 @@ public class MultiBlendDrawer {
 
   public void release() {
     if (mProgram != null) {
-      mProgram.a();
+      mProgram.release();
       mProgram = null;
     }
 
@@ -142,7 +142,7 @@ public class MultiBlendDrawer {
    */
   public void setInputTexture(int number, int textureId, float flipScaleX, float flipScaleY) {
     mTextureIds[number] = textureId;
-    mProgram.b();
+    mProgram.bind();
     GLES20.glUniform2f(mFlipScaleLocations[number], flipScaleX, flipScaleY);
   }
 
@@ -156,7 +156,7 @@ public class MultiBlendDrawer {
 
     GLES20.glEnableVertexAttribArray(0);
     GLES20.glVertexAttribPointer(0, 2, GLES20.GL_FLOAT, false, 0, 0);
-    mProgram.b();
+    mProgram.bind();
     GLES20.glDrawArrays(GLES20.GL_TRIANGLE_FAN, 0, 4);
   }
 
@@ -185,7 +185,7 @@ public class MultiBlendDrawer {
     }
   }
 
-  private org.wysaid.c.d mProgram;
+  private org.wysaid.common.ProgramObject mProgram;
   private int[] mFlipScaleLocations;
 
   private int[] mTextureIds;

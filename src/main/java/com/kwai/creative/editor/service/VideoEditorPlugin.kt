@@ -15,17 +15,17 @@ import com.kwai.creative.proto.CreativeTemplate2
 import com.kwai.creative.proto.EmptyMessage2
 import com.kwai.creative.proto.Flag
 import com.kwai.creative.proto.PlayTimeMessage
-import com.kwai.creative.channel.grpc.proto.ResourcePaths
-import com.kwai.creative.channel.grpc.proto.ResourceRoot
+import com.kwai.creative.proto.ResourcePaths
+import com.kwai.creative.proto.ResourceRoot
 import com.kwai.creative.proto.ScoreMessage
 import com.kwai.creative.proto.SingleLongMessage
-import com.kwai.creative.proto.Summary
+import com.kwai.creative.proto.Metadata
 import com.kwai.creative.proto.Vector3D
 import com.kwai.creative.proto.VideoCoverReply
-import com.kwai.creative.channel.grpc.proto.VideoCoverRequest
+import com.kwai.creative.proto.VideoCoverRequest
 import com.kwai.creative.proto.VideoEditorGrpc
 import com.kwai.creative.proto.Volume
-import com.kwai.creative.channel.grpc.proto.effect.Ae2EffectsReply
+import com.kwai.creative.proto.Ae2EffectsReply
 import com.kwai.creative.effect.proto.EffectDetail
 import com.kwai.creative.render.TextureRenderer
 import com.kwai.creative.util.Logger2
@@ -150,7 +150,7 @@ class VideoEditorPlugin : VideoEditorGrpc.VideoEditorImplBase() {
     }
 
 
-    override fun startExport(request: Summary, responseObserver: StreamObserver<EmptyMessage2>) {
+    override fun startExport(request: Metadata, responseObserver: StreamObserver<EmptyMessage2>) {
         val projectWrapper = request.asset
         // Without an attached activity the call returns before replying, so the caller gets no
         // response.
@@ -365,7 +365,7 @@ class VideoEditorPlugin : VideoEditorGrpc.VideoEditorImplBase() {
                 // The nano timeline is serialized to bytes and reparsed into the reply type. Any
                 // failure in that step goes to onError.
                 responseObserver.onNext(
-                    Ae2EffectsReply.parseFromBytes(MessageNano
+                    Ae2EffectsReply.parseFrom(MessageNano
                         .toByteArray(PluginRegistry.getEditorSession()?.project?.ae2Effects))
                 )
             } else {

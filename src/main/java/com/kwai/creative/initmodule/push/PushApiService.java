@@ -8,7 +8,7 @@ import com.kwai.creative.CreativeApplication;
 import com.kwai.creative.user.UserService;
 import com.kwai.creative.util.AppUtils;
 import com.kwai.creative.util.Logger2;
-import com.kwai.middleware.azeroth.utils.DeviceIdUtils;
+import com.kwai.middleware.azeroth.utils.DeviceUtils;
 import com.velbeno.gifshow.push.PushChannel;
 import com.velbeno.gifshow.push.callback.PushListener;
 import com.velbeno.gifshow.push.model.PushMessageData;
@@ -40,10 +40,10 @@ public class PushApiService implements PushListener {
      * Timeouts of 0 mean no limit on those two phases; one phase is capped at 30 s.
      */
     private OkHttpClient httpClient = new OkHttpClient.Builder()
-            .b(0, TimeUnit.SECONDS)
-            .a(30, TimeUnit.SECONDS)
-            .c(0, TimeUnit.SECONDS)
-            .b();
+            .readTimeout(0, TimeUnit.SECONDS)
+            .connectTimeout(30, TimeUnit.SECONDS)
+            .writeTimeout(0, TimeUnit.SECONDS)
+            .build();
 
     PushApiService() {
     }
@@ -54,7 +54,7 @@ public class PushApiService implements PushListener {
         if (UserService.getInstance().isLoggedIn()) {
             cookieMap.put("kuaishou.ideAD_st", UserService.getInstance().getServiceToken());
             cookieMap.put("userId", UserService.getInstance().getUserId());
-            cookieMap.put("did", DeviceIdUtils.getDeviceId(CreativeApplication.getInstance()));
+            cookieMap.put("did", DeviceUtils.getDeviceId(CreativeApplication.getInstance()));
         }
 
         StringBuilder sb = new StringBuilder();
@@ -69,29 +69,29 @@ public class PushApiService implements PushListener {
 
     private HttpUrl buildUrl(String api) {
         // Fixed device and locale query parameters are added to every push request.
-        return HttpUrl.f(api).q()
-                .a("appver", AppUtils.getVersionName())
-                .a("sys", platformVersion)
-                .a("did", DeviceIdUtils.getDeviceId(CreativeApplication.getInstance()))
-                .a("c", AppUtils.getChannel(CreativeApplication.getInstance()))
-                .a("mod", Build.MANUFACTURER)
-                .a("country_code", "CN")
-                .a("lat", "0")
-                .a("lng", "0")
-                .a("language", "zh-cn")
-                .a("kpn", "YOUR_PRODUCT_NAME")
-                .a("kpf", "ANDROID_PHONE")
-                .c();
+        return HttpUrl.parse(api).newBuilder()
+                .addQueryParameter("appver", AppUtils.getVersionName())
+                .addQueryParameter("sys", platformVersion)
+                .addQueryParameter("did", DeviceUtils.getDeviceId(CreativeApplication.getInstance()))
+                .addQueryParameter("c", AppUtils.getChannel(CreativeApplication.getInstance()))
+                .addQueryParameter("mod", Build.MANUFACTURER)
+                .addQueryParameter("country_code", "CN")
+                .addQueryParameter("lat", "0")
+                .addQueryParameter("lng", "0")
+                .addQueryParameter("language", "zh-cn")
+                .addQueryParameter("kpn", "YOUR_PRODUCT_NAME")
+                .addQueryParameter("kpf", "ANDROID_PHONE")
+                .build();
     }
 
     @Override
     public void onMessage(PushChannel pushChannel, PushMessageData pushMessageData) {
         // A message callback is acked to the click endpoint with the raw push info.
         Request request = new Request.Builder()
-                .a(buildUrl(PushApiUrls.ACK_CLICK_URL))
-                .b("Cookie", buildCookie())
-                .a(new FormBody.Builder().a("push_back", pushMessageData.mPushInfo).a())
-                .c();
+                .url(buildUrl(PushApiUrls.ACK_CLICK_URL))
+                .header("Cookie", buildCookie())
+                .post(new FormBody.Builder().add("push_back", pushMessageData.mPushInfo).build())
+                .build();
 
         httpClient.newCall(request).enqueue(responseCallback);
     }
@@ -100,10 +100,10 @@ public class PushApiService implements PushListener {
     public void onMessageDisplay(PushChannel pushChannel, PushMessageData pushMessageData, String detail, boolean flag) {
         // A display callback is acked to the arrive endpoint.
         Request request = new Request.Builder()
-                .a(buildUrl(PushApiUrls.ACK_ARRIVE_URL))
-                .b("Cookie", buildCookie())
-                .a(new FormBody.Builder().a("push_back", pushMessageData.mPushInfo).a())
-                .c();
+                .url(buildUrl(PushApiUrls.ACK_ARRIVE_URL))
+                .header("Cookie", buildCookie())
+                .post(new FormBody.Builder().add("push_back", pushMessageData.mPushInfo).build())
+                .build();
 
         httpClient.newCall(request).enqueue(responseCallback);
     }
@@ -112,10 +112,10 @@ public class PushApiService implements PushListener {
     public void onPushReady() {
         // Sends an empty form to the unbind endpoint once the SDK reports ready.
         Request request = new Request.Builder()
-                .a(buildUrl(PushApiUrls.UNBIND_TOKEN_URL))
-                .b("Cookie", buildCookie())
-                .a(new FormBody.Builder().a())
-                .c();
+                .url(buildUrl(PushApiUrls.UNBIND_TOKEN_URL))
+                .header("Cookie", buildCookie())
+                .post(new FormBody.Builder().build())
+                .build();
 
         httpClient.newCall(request).enqueue(responseCallback);
     }
@@ -123,13 +123,13 @@ public class PushApiService implements PushListener {
     @Override
     public void register(PushChannel pushChannel, String pushToken, RegisterCallback registerCallback) {
         Request request = new Request.Builder()
-                .a(buildUrl(PushApiUrls.BIND_TOKEN_URL))
-                .b("Cookie", buildCookie())
-                .a(new FormBody.Builder()
-                        .a("provider", String.valueOf(pushChannel.mType))
-                        .a("provider_token", pushToken)
-                        .a())
-                .c();
+                .url(buildUrl(PushApiUrls.BIND_TOKEN_URL))
+                .header("Cookie", buildCookie())
+                .post(new FormBody.Builder()
+                        .add("provider", String.valueOf(pushChannel.mType))
+                        .add("provider_token", pushToken)
+                        .build())
+                .build();
         httpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -142,13 +142,13 @@ public class PushApiService implements PushListener {
             public void onResponse(Call call, Response response) {
                 try {
                     // The body is read once here; it cannot be read again later.
-                    String res = response.g().f();
+                    String res = response.body().string();
                     Logger2.info("PushApiService", "register result: " + res);
-                    JsonObject json = new Gson().a(res, JsonObject.class);
+                    JsonObject json = new Gson().fromJson(res, JsonObject.class);
                     // Only "result" == 1 counts as success; a missing field or bad JSON ends in
                     // the catch as an error.
-                    if (json.b("result").f() == 1) {
-                        PushRegisterResponse r = new Gson().a(res, PushRegisterResponse.class);
+                    if (json.get("result").getAsInt() == 1) {
+                        PushRegisterResponse r = new Gson().fromJson(res, PushRegisterResponse.class);
                         registerCallback.onSuccess(r);
                     } else {
                         registerCallback.onError(new Exception("server error: " + res));
@@ -172,10 +172,10 @@ public class PushApiService implements PushListener {
         @Override
         public void onResponse(Call call, Response response) throws IOException {
             // Only status 200 counts as success; other codes are logged with their body.
-            if (response.b() == 200) {
-                Logger2.debug("PushApiService", "request success, resp: " + (response.g() != null ? response.g().f() : ""));
+            if (response.code() == 200) {
+                Logger2.debug("PushApiService", "request success, resp: " + (response.body() != null ? response.body().string() : ""));
             } else {
-                Logger2.debug("PushApiService", "request failed, resp: " + (response.g() != null ? response.g().f() : ""));
+                Logger2.debug("PushApiService", "request failed, resp: " + (response.body() != null ? response.body().string() : ""));
             }
         }
     };

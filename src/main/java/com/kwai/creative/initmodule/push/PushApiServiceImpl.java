@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 import com.kwai.creative.CreativeApplication;
 import com.kwai.creative.utils.AndroidUtil;
 import com.kwai.creative.utils.Logger;
-import com.kwai.middleware.azeroth.utils.DeviceIDUtil;
+import com.kwai.middleware.azeroth.utils.DeviceUtils;
 import com.kwai.service.UserService;
 import com.velbeno.gifshow.push.PushChannel;
 import com.velbeno.gifshow.push.api.PushApiService;
@@ -79,7 +79,7 @@ public class PushApiServiceImpl implements PushApiService {
     if (UserService.getInstance().isLogined()) {
       map.put("kuaishou.ideAD_st", UserService.getInstance().getPassportServiceToken());
       map.put("userId", UserService.getInstance().getUserId());
-      map.put("did", DeviceIDUtil.getDeviceId(CreativeApplication.getContext()));
+      map.put("did", DeviceUtils.getDeviceId(CreativeApplication.getContext()));
     }
 
     StringBuilder cookieBuilder = new StringBuilder();
@@ -104,7 +104,7 @@ public class PushApiServiceImpl implements PushApiService {
     return httpUrl.newBuilder()
         .addQueryParameter("appver", AndroidUtil.getVersionName())
         .addQueryParameter("sys", mRelease)
-        .addQueryParameter("did", DeviceIDUtil.getDeviceId(CreativeApplication.getContext()))
+        .addQueryParameter("did", DeviceUtils.getDeviceId(CreativeApplication.getContext()))
         .addQueryParameter("c", AndroidUtil.getChannel(CreativeApplication.getContext()))
         .addQueryParameter("mod", Build.MANUFACTURER)
         .addQueryParameter("country_code", "CN")

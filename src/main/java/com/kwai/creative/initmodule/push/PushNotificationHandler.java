@@ -47,15 +47,15 @@ public class PushNotificationHandler implements PushNotificationFactory<Creative
         // The Glide load starts on the subscribing IO thread.
         return Observable.<Bitmap>create(emitter -> {
             fetchBitmap(pushLargeIcon, emitter);
-        }).subscribeOn(Schedulers.b());
+        }).subscribeOn(Schedulers.io());
     }
 
     private void fetchBitmap(String pushLargeIcon, final ObservableEmitter emitter) {
         Glide
-                .b(CreativeApplication.getInstance())
-                .f()
-                .a(Uri.parse(pushLargeIcon))
-                .a(new RequestListener<Bitmap>() {
+                .with(CreativeApplication.getInstance())
+                .asBitmap()
+                .load(Uri.parse(pushLargeIcon))
+                .listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         // A failed load ends the stream with an error, so no icon is emitted.
@@ -69,7 +69,7 @@ public class PushNotificationHandler implements PushNotificationFactory<Creative
                         emitter.onComplete();
                         return false;
                     }
-                }).b();
+                }).submit();
     }
 
 
@@ -86,8 +86,8 @@ public class PushNotificationHandler implements PushNotificationFactory<Creative
             PropertyMap.PropertyMapBuilder builder = PropertyMap.newBuilder();
             // Round trip through JSON turns the model into a flat map; nested values become their
             // toString form.
-            String json = gson.b(model);
-            Map map = gson.a(json, Map.class);
+            String json = gson.toJson(model);
+            Map map = gson.fromJson(json, Map.class);
             for (Object key : map.keySet()) {
                 builder.put2(String.valueOf(key), String.valueOf(map.get(key)));
             }

@@ -2,10 +2,10 @@ package com.kwai.creative.videoeditor.entity;
 
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
-import com.kwai.creative.videoeditor.proto.project.nano.VideoProjectModels.AssetModel;
-import com.kwai.creative.videoeditor.proto.project.nano.VideoProjectModels.AudioChannel;
-import com.kwai.creative.videoeditor.proto.project.nano.VideoProjectModels.AudioFilter;
-import com.kwai.creative.videoeditor.proto.project.nano.VideoProjectModels.AudioModel;
+import com.kwai.creative.videoeditor.proto.VideoProjectModels.AssetModel;
+import com.kwai.creative.videoeditor.proto.VideoProjectModels.AudioChannel;
+import com.kwai.creative.videoeditor.proto.VideoProjectModels.AudioFilter;
+import com.kwai.creative.videoeditor.proto.VideoProjectModels.AudioModel;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
 /**

@@ -1,6 +1,6 @@
 package com.kwai.creative.videoeditor.entity;
 
-import com.kwai.creative.videoeditor.proto.project.nano.VideoProjectModels.AssetModel;
+import com.kwai.creative.videoeditor.proto.VideoProjectModels.AssetModel;
 
 import java.io.IOException;
 import java.io.Serializable;

@@ -1,7 +1,7 @@
 package com.kwai.creative.videoeditor.entity
 
-import com.kwai.creative.videoeditor.sdk.proto.model.VideoProjectModels.BeautyModel
-import com.kwai.creative.videoeditor.sdk.proto.model.VideoProjectModels.DeformItem
+import com.kwai.creative.videoeditor.proto.VideoProjectModels.BeautyModel
+import com.kwai.creative.videoeditor.proto.VideoProjectModels.DeformItem
 import java.io.Serializable
 
 /**

@@ -4,10 +4,10 @@ import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.kwai.creative.util.Logger2;
 import com.kwai.creative.util.report.ErrorLogger;
-import com.kwai.creative.videoeditor.proto.project.nano.VideoProjectModels.AssetModel;
-import com.kwai.creative.videoeditor.proto.project.nano.VideoProjectModels.ClipRange;
-import com.kwai.creative.videoeditor.proto.project.nano.VideoProjectModels.CoverModel;
-import com.kwai.creative.videoeditor.proto.project.nano.VideoProjectModels.CoverTrackModel;
+import com.kwai.creative.videoeditor.proto.VideoProjectModels.AssetModel;
+import com.kwai.creative.videoeditor.proto.VideoProjectModels.ClipRange;
+import com.kwai.creative.videoeditor.proto.VideoProjectModels.CoverModel;
+import com.kwai.creative.videoeditor.proto.VideoProjectModels.CoverTrackModel;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

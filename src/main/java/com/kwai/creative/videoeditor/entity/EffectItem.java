@@ -1,6 +1,6 @@
 package com.kwai.creative.videoeditor.entity;
 
-import com.kwai.creative.videoeditor.model.proto.nano.VideoProjectModels;
+import com.kwai.creative.videoeditor.proto.VideoProjectModels;
 import java.io.Serializable;
 
 /**

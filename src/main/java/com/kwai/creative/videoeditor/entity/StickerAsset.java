@@ -2,14 +2,14 @@ package com.kwai.creative.videoeditor.entity;
 
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
-import com.kwai.creative.videoeditor.proto.project.nano.VideoProjectModels.AssetModel;
-import com.kwai.creative.videoeditor.proto.project.nano.VideoProjectModels.CropOption;
-import com.kwai.creative.videoeditor.proto.project.nano.VideoProjectModels.FileDecodeOptions;
-import com.kwai.creative.videoeditor.proto.project.nano.VideoProjectModels.ImageSlice;
-import com.kwai.creative.videoeditor.proto.project.nano.VideoProjectModels.KeyFrame;
-import com.kwai.creative.videoeditor.proto.project.nano.VideoProjectModels.StickerModel;
-import com.kwai.creative.videoeditor.proto.project.nano.VideoProjectModels.TextModel;
-import com.kwai.creative.videoeditor.proto.project.nano.VideoProjectModels.TimeMapKeyFrame;
+import com.kwai.creative.videoeditor.proto.VideoProjectModels.AssetModel;
+import com.kwai.creative.videoeditor.proto.VideoProjectModels.CropOption;
+import com.kwai.creative.videoeditor.proto.VideoProjectModels.FileDecodeOptions;
+import com.kwai.creative.videoeditor.proto.VideoProjectModels.ImageSlice;
+import com.kwai.creative.videoeditor.proto.VideoProjectModels.KeyFrame;
+import com.kwai.creative.videoeditor.proto.VideoProjectModels.StickerModel;
+import com.kwai.creative.videoeditor.proto.VideoProjectModels.TextModel;
+import com.kwai.creative.videoeditor.proto.VideoProjectModels.TimeMapKeyFrame;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
 /**

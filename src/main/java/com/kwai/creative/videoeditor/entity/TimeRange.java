@@ -1,6 +1,6 @@
 package com.kwai.creative.videoeditor.entity;
 
-import com.kwai.creative.videoeditor.proto.project.nano.VideoProjectModels.TimeRangeModel;
+import com.kwai.creative.videoeditor.proto.VideoProjectModels.TimeRangeModel;
 
 import java.io.Serializable;
 

@@ -2,7 +2,7 @@ package com.kwai.creative.videoeditor.entity;
 
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
-import com.kwai.creative.videoeditor.model.proto.nano.VideoProjectModels;
+import com.kwai.creative.videoeditor.proto.VideoProjectModels;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
 /**

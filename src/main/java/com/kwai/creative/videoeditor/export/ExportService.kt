@@ -159,9 +159,9 @@ class ExportService : Service() {
         // Layer index 2 also selects encode mode 5 in getEncodeMode, and gets a resource filter
         // that reads from the template's resource directory.
         if (template.layerIndex == 2) {
-            val resDir: String = template.resDir
+            val resDir: String = template.resourceUrl
             val resourceConfig = ResourceConfig(resDir)
-            val filterListener = ResourceFilterRequestListener(template.resDir, 0.1, resourceConfig, template.durationSec, 1.0f)
+            val filterListener = ResourceFilterRequestListener(template.resourceUrl, 0.1, resourceConfig, template.durationSec, 1.0f)
             clipPostInfo.encodeInfo.externalFilterRequestListenerV2 = filterListener
         }
 

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import org.wysaid.c.d;
-import org.wysaid.c.g;
+import org.wysaid.common.ProgramObject;
+import org.wysaid.common.TextureDrawer;
 import org.wysaid.nativePort.CGENativeLibrary;
 
 /**
@@ -19,7 +19,7 @@ import org.wysaid.nativePort.CGENativeLibrary;
  * mode i combines the running color with slot i+1.
  */
 public class MultiBlendDrawer {
-    private d program;
+    private ProgramObject program;
     private int vertexBuffer;
     private int[] flipScaleLocations;
     private int[] textureIds;
@@ -106,24 +106,24 @@ public class MultiBlendDrawer {
                 "   gl_FragColor.a = 1.0;\n" +
                 "}", varyingDeclaration, samplerDeclaration, blendFunctions, fragmentBody);
 
-        program = new d();
-        program.b("vPosition", 0);
-        if (!program.a(vertexShader, fragmentShader)) {
+        program = new ProgramObject();
+        program.bindAttribLocation("vPosition", 0);
+        if (!program.init(vertexShader, fragmentShader)) {
             Log.e("MultiBlendDrawer", "init program failed!");
             return false;
         }
-        program.b();
+        program.bind();
 
         for (int i = 0; i <= blendModes.size(); ++i) {
-            flipScaleLocations[i] = program.a("flipScale" + i);
+            flipScaleLocations[i] = program.getUniformLoc("flipScale" + i);
             // Every slot starts unflipped at (1, 1) until setTextureIdWithScale changes it.
             GLES20.glUniform2f(flipScaleLocations[i], 1.0f, 1.0f);
-            program.a("inputImageTexture" + i, i);
+            program.sendUniformi("inputImageTexture" + i, i);
         }
 
         FloatBuffer vertexCoord;
-        vertexCoord = ByteBuffer.allocateDirect(g.a.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
-        vertexCoord.put(g.a).position(0);
+        vertexCoord = ByteBuffer.allocateDirect(TextureDrawer.vertices.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
+        vertexCoord.put(TextureDrawer.vertices).position(0);
 
         final int[] ids = new int[1];
         GLES20.glGenBuffers(1, ids, 0);
@@ -137,7 +137,7 @@ public class MultiBlendDrawer {
 
     public void release() {
         if (program != null) {
-            program.a();
+            program.release();
             program = null;
         }
         // This also runs after a failed init, when vertexBuffer is 0. OpenGL ignores buffer name
@@ -160,7 +160,7 @@ public class MultiBlendDrawer {
      */
     public void setTextureIdWithScale(int index, int textureId, float scaleX, float scaleY) {
         textureIds[index] = textureId;
-        program.b();
+        program.bind();
         GLES20.glUniform2f(flipScaleLocations[index], scaleX, scaleY);
     }
 
@@ -176,7 +176,7 @@ public class MultiBlendDrawer {
         GLES20.glEnableVertexAttribArray(0);
         GLES20.glVertexAttribPointer(0, 2, GLES20.GL_FLOAT, false, 0, 0);
 
-        program.b();
+        program.bind();
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_FAN, 0, 4);
     }
 }

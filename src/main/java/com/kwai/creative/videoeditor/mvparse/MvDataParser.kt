@@ -21,7 +21,7 @@ import com.kwai.creative.videoeditor.gles.EglCore
 import com.kwai.creative.videoeditor.gles.EglSurface
 import com.kwai.creative.videoeditor.entity.StickerAsset
 import com.kwai.creative.videoeditor.entity.TimeRange
-import com.kwai.creative.videoeditor.project.model.nano.VideoProjectModels
+import com.kwai.creative.videoeditor.proto.VideoProjectModels
 import com.kwai.creative.videoeditor.sdk.AnimatedSubtitleUtils
 import com.kwai.video.editorsdk2.EditorSdk2Utils
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2

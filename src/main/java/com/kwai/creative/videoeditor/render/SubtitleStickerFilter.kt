@@ -15,14 +15,14 @@ import com.kwai.video.editorsdk2.ExternalFilterRequest
 import com.kwai.video.editorsdk2.ExternalFilterResult
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.math.min
-import org.wysaid.c.g
+import org.wysaid.common.TextureDrawer
 
 /**
  * Draws subtitle stickers with a Canvas into an ARGB bitmap, uploads it as a GL texture and passes
  * that texture to gpuFilter.
  */
 class SubtitleStickerFilter : FilterListenerBase() {
-    private var gpuFilter: g? = null
+    private var gpuFilter: TextureDrawer? = null
 
     private var bitmap: Bitmap? = null
     private var canvas: Canvas? = null
@@ -41,7 +41,7 @@ class SubtitleStickerFilter : FilterListenerBase() {
     private var items = CopyOnWriteArrayList<SubtitleStickerEntity>()
 
     override fun init(params: ExternalFilterInitParams) {
-        gpuFilter = g.a()
+        gpuFilter = TextureDrawer.create()
     }
 
     override fun filterProcessedFrame(externalFilterRequest: ExternalFilterRequest): ExternalFilterResult {
@@ -116,7 +116,7 @@ class SubtitleStickerFilter : FilterListenerBase() {
 
         // The returned id is kept so later frames overwrite the same texture.
         textureId = uploadTexture(bitmap, textureId)
-        gpuFilter?.a(textureId)
+        gpuFilter?.drawTexture(textureId)
         GLES20.glDisable(GLES20.GL_BLEND)
     }
 

@@ -1,7 +1,7 @@
 package com.kwai.creative.videoeditor.sdk
 
 import com.kwai.creative.videoeditor.entity.StickerAsset
-import com.kwai.creative.videoeditor.model.project.proto.ProjectModel.KeyFrame
+import com.kwai.creative.videoeditor.proto.VideoProjectModels.KeyFrame
 import com.kwai.video.editorsdk2.EditorSdk2InternalErrorException
 import com.kwai.video.editorsdk2.EditorSdk2Utils
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2

@@ -8,7 +8,7 @@ import com.kwai.creative.videoeditor.entity.BaseAsset
 import com.kwai.creative.videoeditor.entity.StickerAsset
 import com.kwai.creative.videoeditor.entity.TrackClip
 import com.kwai.creative.videoeditor.videoeffect.VideoEffect
-import com.kwai.creative.videoeditor.project.proto.nano.VideoProjectModels
+import com.kwai.creative.videoeditor.proto.VideoProjectModels
 import com.kwai.creativity.R
 import java.io.Serializable
 

@@ -3,7 +3,7 @@ package com.kwai.creative.videoeditor.videoeffect
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException
 import com.google.protobuf.nano.MessageNano
 import com.kwai.creative.videoeditor.entity.BaseAsset
-import com.kwai.creative.videoeditor.project.proto.nano.VideoProjectModels
+import com.kwai.creative.videoeditor.proto.VideoProjectModels
 import com.kwai.creative.videoeditor.sdk.AnimatedSubtitleUtils
 import com.kwai.video.editorsdk2.EditorSdk2InternalErrorException
 import com.kwai.video.editorsdk2.EditorSdk2Utils

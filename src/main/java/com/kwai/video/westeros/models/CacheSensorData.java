@@ -587,35 +587,35 @@ public final class CacheSensorData extends GeneratedMessageLite<CacheSensorData,
      * All parseFrom overloads use DEFAULT_INSTANCE as the prototype for the new message and return
      * a message holding only the parsed map entries.
      */
-    public static CacheSensorData parseFrom(ByteBuffer data) {
+    public static CacheSensorData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (CacheSensorData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CacheSensorData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CacheSensorData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CacheSensorData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CacheSensorData parseFrom(ByteString data) {
+    public static CacheSensorData parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (CacheSensorData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CacheSensorData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CacheSensorData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CacheSensorData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CacheSensorData parseFrom(byte[] data) {
+    public static CacheSensorData parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (CacheSensorData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CacheSensorData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CacheSensorData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CacheSensorData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CacheSensorData parseFrom(InputStream input) {
+    public static CacheSensorData parseFrom(InputStream input) throws IOException {
         return (CacheSensorData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CacheSensorData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CacheSensorData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (CacheSensorData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -630,11 +630,11 @@ public final class CacheSensorData extends GeneratedMessageLite<CacheSensorData,
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CacheSensorData parseFrom(CodedInputStream input) {
+    public static CacheSensorData parseFrom(CodedInputStream input) throws IOException {
         return (CacheSensorData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CacheSensorData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CacheSensorData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (CacheSensorData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

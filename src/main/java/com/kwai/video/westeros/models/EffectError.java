@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EffectError extends GeneratedMessageLite<EffectError, Builder> implements EffectErrorOrBuilder {
+public final class EffectError extends GeneratedMessageLite<EffectError, EffectError.Builder> implements EffectErrorOrBuilder {
     private static final EffectError DEFAULT_INSTANCE = new EffectError();
     private static volatile Parser<EffectError> PARSER;
 

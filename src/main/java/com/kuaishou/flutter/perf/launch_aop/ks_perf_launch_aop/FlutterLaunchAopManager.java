@@ -97,8 +97,9 @@ public class FlutterLaunchAopManager {
                         return r.isExecuted() ? result : r.run();
                     } catch (Throwable throwable) {
                         if (throwable instanceof InnerException) {
-                            //如果是原方法自己抛出的，就抛出原方法的异常
-                            throw ((InnerException) throwable).sourceThrow;
+                            // The original method's exception passes through the outer
+                            // layers still wrapped, and runChain throws it unwrapped.
+                            throw throwable;
                         } else {
                             // A callback's own exception is swallowed. The original runs at most
                             // once, and its cached result is reused if it already ran.
@@ -111,7 +112,22 @@ public class FlutterLaunchAopManager {
             };
         }
         // Exactly one run of the outermost runner starts the whole chain.
-        return runner.run();
+        return runChain(runner);
+    }
+
+    /**
+     * Runs the chain and throws the original method's own exception as it was thrown.
+     */
+    @SneakyThrows
+    private static Object runChain(AroundResultRunner runner) {
+        try {
+            return runner.run();
+        } catch (Throwable throwable) {
+            if (throwable instanceof InnerException) {
+                throw ((InnerException) throwable).sourceThrow;
+            }
+            throw throwable;
+        }
     }
 
     /**

@@ -4,9 +4,9 @@ import com.google.protobuf.nano.InvalidProtocolBufferNanoException
 import com.google.protobuf.nano.MessageNano
 import com.kwai.creative.util.DeepCopyUtil
 import com.kwai.creative.videoeditor.entity.BaseAsset
-import com.kwai.creative.videoeditor.project.model.proto.VideoProjectModels.KeyFrame
-import com.kwai.creative.videoeditor.project.model.proto.VideoProjectModels.SubtitleStickerModel
-import com.kwai.creative.videoeditor.project.model.proto.VideoProjectModels.TextModel
+import com.kwai.creative.videoeditor.proto.VideoProjectModels.KeyFrame
+import com.kwai.creative.videoeditor.proto.VideoProjectModels.SubtitleStickerModel
+import com.kwai.creative.videoeditor.proto.VideoProjectModels.TextModel
 import com.kwai.creative.videoeditor.text.TextBean2
 import java.io.IOException
 import java.io.Serializable

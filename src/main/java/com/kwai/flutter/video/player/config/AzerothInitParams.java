@@ -5,14 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.kwai.middleware.azeroth.configs.SparkMessages;
+import com.kwai.middleware.azeroth.configs.DefaultCommonParams;
 import com.kwai.middleware.azeroth.utils.DeviceUtils;
 
 /**
- * Fixed login state for the SparkMessages base: no user and no passport credentials. Only the
+ * Fixed login state for the DefaultCommonParams base: no user and no passport credentials. Only the
  * application, the channel and the device id come from the caller.
  */
-public class AzerothInitParams extends SparkMessages {
+public class AzerothInitParams extends DefaultCommonParams {
 
     private Application mApplication;
     private String mChannel;

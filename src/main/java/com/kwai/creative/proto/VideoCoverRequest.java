@@ -1,0 +1,195 @@
+package com.kwai.creative.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Request of getVideoCover: the time of the cover frame.
+ */
+public final class VideoCoverRequest extends
+        GeneratedMessageLite<VideoCoverRequest, VideoCoverRequest.Builder> implements
+        MessageLiteOrBuilder {
+    private VideoCoverRequest() {
+    }
+
+    // double timestamp = 1;
+    private double timestamp_;
+
+    public double getTimestamp() {
+        return timestamp_;
+    }
+
+    private void setTimestamp(double value) {
+        timestamp_ = value;
+    }
+
+    private void clearTimestamp() {
+        timestamp_ = 0D;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (timestamp_ != 0D) {
+            output.writeDouble(1, timestamp_);
+        }
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (timestamp_ != 0D) {
+            size += CodedOutputStream.computeDoubleSize(1, timestamp_);
+        }
+        size += unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static VideoCoverRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static VideoCoverRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static VideoCoverRequest parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(VideoCoverRequest prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<VideoCoverRequest, Builder> implements
+            MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public double getTimestamp() {
+            return instance.getTimestamp();
+        }
+
+        public Builder setTimestamp(double value) {
+            copyOnWrite();
+            instance.setTimestamp(value);
+            return this;
+        }
+
+        public Builder clearTimestamp() {
+            copyOnWrite();
+            instance.clearTimestamp();
+            return this;
+        }
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new VideoCoverRequest();
+            }
+            case IS_INITIALIZED: {
+                return DEFAULT_INSTANCE;
+            }
+            case MAKE_IMMUTABLE: {
+                return null;
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case VISIT: {
+                Visitor visitor = (Visitor) arg0;
+                VideoCoverRequest other = (VideoCoverRequest) arg1;
+                timestamp_ = visitor.visitDouble(timestamp_ != 0D, timestamp_,
+                        other.timestamp_ != 0D, other.timestamp_);
+                return this;
+            }
+            case MERGE_FROM_STREAM: {
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int tag = input.readTag();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            case 9: {
+                                timestamp_ = input.readDouble();
+                                break;
+                            }
+                            default: {
+                                if (!parseUnknownField(tag, input)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                    }
+                }
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                if (PARSER == null) {
+                    synchronized (VideoCoverRequest.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static final VideoCoverRequest DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new VideoCoverRequest();
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static VideoCoverRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<VideoCoverRequest> PARSER;
+
+    public static Parser<VideoCoverRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static Parser<VideoCoverRequest> getParser() {
+        return parser();
+    }
+}

@@ -1,0 +1,13 @@
+package com.kwai.video.westeros.models;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CacheSensorRotationRateDataOrBuilder extends
+        MessageLiteOrBuilder {
+
+    float getX();
+
+    float getY();
+
+    float getZ();
+}

@@ -1,0 +1,6 @@
+package com.kwai.video.westeros.models;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface EffectErrorOrBuilder extends MessageLiteOrBuilder {
+}
