@@ -1,6 +1,6 @@
 package kuaishou.perf.monitor;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.io.File;
 
@@ -8,5 +8,5 @@ import java.io.File;
  * Upload runs asynchronously and emits a Boolean result.
  */
 public interface FileUploader {
-    p<Boolean> upload(File log, String bizType, String uuid);
+    Observable<Boolean> upload(File log, String bizType, String uuid);
 }

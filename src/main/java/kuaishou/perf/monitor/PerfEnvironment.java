@@ -146,13 +146,13 @@ public class PerfEnvironment {
     // when the channel is empty.
     versionName = configs.getChannel();
     debugEnabled = configs.isTestMode();
-    deviceId = TextUtils.emptyIfNull(ProcessUtil.getDeviceId(application));
+    deviceId = TextUtils.emptyIfNull(ProcessUtil.getAndroidId(application));
     rooted = ProcessUtil.isRooted(application);
     processName = ProcessUtil.getProcessName(application);
     // Wall-clock start; OOM elapsed time is measured from here, so init must run before any
     // monitor starts.
     startTime = System.currentTimeMillis();
-    launchTime = DefaultRatios.getLaunchTime();
+    launchTime = DefaultRatios.getAppInstallTime();
     monitorListener = configs.getMonitorListener();
     lowMemoryMode = configs.isForegroundOnly();
     uploader = configs.getUploader();
@@ -199,7 +199,7 @@ public class PerfEnvironment {
    */
   public void initContext(MonitorStatus initializer) {
     if (initialized) {
-      PerfLog.error("context init more than once!");
+      PerfLog.logError("context init more than once!");
       return;
     }
     initialized = true;
@@ -212,9 +212,9 @@ public class PerfEnvironment {
     cpuEnabled = initializer.cpuEnabled;
     signalEnabled = initializer.signalEnabled;
     // This local shadows the launchEnabled field, which is left untouched here.
-    final boolean launchEnabled = DefaultRatios.canMonitorLaunch();
+    final boolean launchEnabled = DefaultRatios.isActivityLaunchMonitorAvailable();
     if (!launchEnabled) {
-      PerfLog.error("activity launch monitor has been canceled because of something wrong happens!");
+      PerfLog.logError("activity launch monitor has been canceled because of something wrong happens!");
     }
 
     // SDK_INT must be strictly above JELLY_BEAN, so JELLY_BEAN itself is excluded.

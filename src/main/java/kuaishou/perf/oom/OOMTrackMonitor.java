@@ -20,7 +20,7 @@ import kuaishou.perf.monitor.PerfEnvironment;
 import kuaishou.perf.monitor.base.AbstractMonitor;
 import kuaishou.perf.monitor.base.MonitorStatus;
 import kuaishou.perf.oom.callback.OomCallback;
-import kuaishou.perf.oom.log.OomLog;
+import kuaishou.perf.oom.storage.OomLog;
 import kuaishou.perf.oom.upload.HprofUploader;
 import kuaishou.perf.oom.upload.JsonUploader;
 import kuaishou.perf.sdk.MonitorManager;

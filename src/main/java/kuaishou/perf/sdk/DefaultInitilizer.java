@@ -41,7 +41,7 @@ public class DefaultInitilizer implements LifecycleObserver {
         // Monitors are started on the first ON_START, after which the observer removes itself so
         // it fires only once.
         registerLifecycleObserver(this);
-        PerfLog.log("init done");
+        PerfLog.logDebug("init done");
     }
 
     private void registerLifecycleObserver(LifecycleObserver lifecycleObserver) {

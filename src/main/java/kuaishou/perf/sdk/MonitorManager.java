@@ -88,7 +88,7 @@ public final class MonitorManager {
             if (!isProcessMatched(monitor.getProc(), context)) {
                 continue;
             }
-            PerfLog.log(
+            PerfLog.logDebug(
                     "prepare to init %s monitor in %s "
                     , name
                     , ProcessUtil.getProcessName(context));
@@ -249,7 +249,7 @@ public final class MonitorManager {
             // Each monitor decides for itself whether it is active, writing its state into the
             // shared status.
             boolean active = monitor.initMonitor(monitorStatus);
-            PerfLog.log(" init monitor %s,  acitive %s", monitor.getName(), active);
+            PerfLog.logDebug(" init monitor %s,  acitive %s", monitor.getName(), active);
             if (active) {
                 activeMonitorMap.put(monitor.getName(), monitor);
                 activeMonitors.add(monitor);
@@ -260,7 +260,7 @@ public final class MonitorManager {
 
     void startMonitors() {
         for (AbstractMonitor abstractMonitor : activeMonitors) {
-            PerfLog.log(
+            PerfLog.logDebug(
                 "monitor %s is startting ",
                 abstractMonitor.getName());
             abstractMonitor.startMonitor();

@@ -25,47 +25,47 @@ public final class PerfSdk {
     }
 
     public static float getDefaultActivityRatio() {
-        return DefaultRatios.getActivitySwitchRatio();
+        return DefaultRatios.getActivityLaunchMonitorRatio();
     }
 
     public static float getDefaultBlockRatio() {
-        return DefaultRatios.getBlockRatio();
+        return DefaultRatios.getBlockMonitorSwitchRatio();
     }
 
     public static float getDefaultThreadCountRatio() {
-        return DefaultRatios.getThreadCountRatio();
+        return DefaultRatios.getThreadCountMonitorSwitchRatio();
     }
 
     public static float getDefaultFrameRateRatio() {
-        return DefaultRatios.getFrameRateRatio();
+        return DefaultRatios.getFrameRateSwitchRatio();
     }
 
     public static float getDefaultAwakeRatio() {
-        return DefaultRatios.getAwakeRatio();
+        return DefaultRatios.getBatteryMonitorSwitchRatio();
     }
 
     public static float getDefaultBitmapRatio() {
-        return DefaultRatios.getBitmapRatio();
+        return DefaultRatios.getBitmapAllocateMonitorSwitchRatio();
     }
 
     public static float getDefaultOomRatio() {
-        return DefaultRatios.getOomRatio();
+        return DefaultRatios.getPerfMonitorSwitchRatio();
     }
 
     public static float getDefaultPageSpeedRatio(){
-        return DefaultRatios.getPageSpeedRatio();
+        return DefaultRatios.getPageSpeedMonitorSwitchRatio();
     }
 
     public static float getDefaultFrameMetricRatio(){
-        return DefaultRatios.getFrameMetricRatio();
+        return DefaultRatios.getFrameMetricSwitchRatio();
     }
 
     public static float getDefaultJvmHeapRatio() {
-        return DefaultRatios.getJvmHeapRatio();
+        return DefaultRatios.getJvmHeapMonitorSwitchRatio();
     }
 
     public static float getDefaultFdCountRatio() {
-        return DefaultRatios.getFdCountRatio();
+        return DefaultRatios.getFdCountRatioThreshold();
     }
 
     private List<AbstractMonitor> monitors;
@@ -79,10 +79,10 @@ public final class PerfSdk {
      */
     public void completeInit() {
         MonitorStatus monitorStatus = MonitorManager.getInstance().initMonitorList(monitors);
-        PerfLog.log("initMonitor finish... check proc");
+        PerfLog.logDebug("initMonitor finish... check proc");
 
         PerfEnvironment.getInstance().initContext(monitorStatus);
-        PerfLog.log("scheduleStartMonitors...");
+        PerfLog.logDebug("scheduleStartMonitors...");
         scheduleStartMonitors();
     }
 
@@ -126,7 +126,7 @@ public final class PerfSdk {
             throw new IllegalStateException("try to get APM service support, but NOT using DefaultPerfSdkConfig");
         }
 
-        PerfLog.log("do init performance monitor(s)");
+        PerfLog.logDebug("do init performance monitor(s)");
         // Set before setup, so if later setup fails, a retry throws as a duplicate call.
         initialized = true;
         Application application = perfConfig.getApplication();

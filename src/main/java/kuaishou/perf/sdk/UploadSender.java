@@ -6,7 +6,8 @@ import com.kwai.async.KwaiSchedulers;
 import com.velbeno.retrofit.RetrofitServices;
 import com.velbeno.retrofit.multipart.MultipartFactory;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 
@@ -28,7 +29,7 @@ public class UploadSender implements FileUploader {
    * Callers get only success or error; every UploadResult becomes true.
    */
   @Override
-  public p<Boolean> upload(File file, String deviceProductionTag, String moduleId) {
+  public Observable<Boolean> upload(File file, String deviceProductionTag, String moduleId) {
     // sessionId is passed in the deviceId slot and deviceId in the userId slot of uploadFile.
     return uploadFile(
         file,
@@ -44,7 +45,7 @@ public class UploadSender implements FileUploader {
    * A token is requested first, then the file is posted with that token; both calls go through the
    * same client config.
    */
-  private p<UploadResult> uploadFile(
+  private Observable<UploadResult> uploadFile(
       File file,
       int uploadType,
       String deviceTag,
@@ -53,7 +54,7 @@ public class UploadSender implements FileUploader {
       String userId) {
     return RetrofitServices.create(new UploadClientConfig(KwaiSchedulers.NETWORKING), UploadApi.class)
         .requestUploadToken(uploadType, moduleId, deviceId, userId)
-        .subscribeOn(io.reactivex.i.a_2.b())
+        .subscribeOn(Schedulers.io())
         .observeOn(KwaiSchedulers.ASYNC)
         .flatMap(
             uploadResponse -> {
@@ -65,7 +66,7 @@ public class UploadSender implements FileUploader {
             });
   }
 
-  private static p requestUpload(
+  private static Observable<UploadResult> requestUpload(
       String userId,
       String deviceId,
       String deviceTag,

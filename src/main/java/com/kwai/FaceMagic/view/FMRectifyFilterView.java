@@ -22,7 +22,7 @@ public class FMRectifyFilterView extends FMEffectRenderBaseView {
     private void initRectifyEffect() {
         // The effect is set up on the render thread, so rectifyEffect stays null until that task
         // runs.
-        postRenderTask(new Runnable() {
+        queueTask(new Runnable() {
             @Override
             public void run() {
                 setEffectWithKey("rectify");

@@ -4,9 +4,9 @@ import android.app.Application
 import com.kwai.creative.initmodule.support.AppLifecycle
 import com.kwai.creative.initmodule.support.AppProcess
 import com.kwai.creative.videoeditor.graph.DependencyResolver
-import com.smile.a.a.a.b_2
-import com.smile.a.a.a.e
-import com.smile.a.a.c.a.d
+import com.smile.gifshow.annotation.inject.Injectors
+import com.smile.gifshow.annotation.inject.ProviderHolder
+import com.smile.gifshow.annotation.provider.v2.Accessors
 
 /**
  * Runs only in the main process and in processes matched by the "editor" or "mv" suffixes.
@@ -17,8 +17,8 @@ class MvpInitModule : BaseInitModule() {
 
     override fun init(application: Application) {
         super.init(application)
-        b_2.a();
-        d.a();
-        e.a(DependencyResolver())
+        Injectors.getInstance();
+        Accessors.getInstance();
+        ProviderHolder.setProvider(DependencyResolver())
     }
 }

@@ -87,9 +87,9 @@ public abstract class AbstractMonitor {
     if (mType == MonitorType.OPEN_TYPE_ALL) {
       return true;
     } else {
-      PerfLog.debug("monitor %s,  check isHuiDuOrDebug %s, ", getName(), ProcessUtil.getHuiDuOrDebugState());
+      PerfLog.logDebug("monitor %s,  check isHuiDuOrDebug %s, ", getName(), ProcessUtil.isTestMode());
       float p;
-      if (ProcessUtil.isHuiDuOrDebug()) {
+      if (ProcessUtil.isTestMode()) {
         // 手动打开采样率，一般用来测试
         p = PerfEnvironment.getInstance().getOnlineRatio();
         // A zero ratio on a gray or debug build turns on just the one monitor whose type equals
@@ -101,8 +101,8 @@ public abstract class AbstractMonitor {
       } else {
         p = getOnlineSwitchRatio();
       }
-      open = ProcessUtil.isSampled(p);
-      PerfLog.debug("AbsMonitor: monitor %s,  ratio %s  open %s", getName(), p, open);
+      open = ProcessUtil.shouldSample(p);
+      PerfLog.logDebug("AbsMonitor: monitor %s,  ratio %s  open %s", getName(), p, open);
     }
     return open;
   }

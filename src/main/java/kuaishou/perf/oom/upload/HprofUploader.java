@@ -6,7 +6,7 @@ import java.io.File;
 
 import kuaishou.perf.monitor.FileUploader;
 import kuaishou.perf.monitor.PerfEnvironment;
-import kuaishou.perf.oom.log.OomLog;
+import kuaishou.perf.oom.storage.OomLog;
 
 public class HprofUploader implements HprofFileUploader {
 

@@ -6,7 +6,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-import kuaishou.perf.oom.log.OomLog;
+import kuaishou.perf.oom.storage.OomLog;
 
 public class JsonUploader implements JsonFileUploader {
 
@@ -25,7 +25,7 @@ public class JsonUploader implements JsonFileUploader {
             byte[] buffer = new byte[len];
             fileInputStream.read(buffer);
 
-            OomLog.report(new String(buffer));
+            OomLog.recordMessage(new String(buffer));
 
             if (isDebug) {
                 OomLog.log("HeapAnalysisService", "json upload: " + new String(buffer), false);

@@ -69,6 +69,18 @@ public class ProcessUtil {
         return androidId;
     }
 
+    /**
+     * Rooted when an su binary is in one of the usual system paths.
+     */
+    public static boolean isRooted(Context context) {
+        for (String path : new String[] {"/system/bin/su", "/system/xbin/su", "/sbin/su"}) {
+            if (new java.io.File(path).exists()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static boolean isLowDevice() {
         return SystemUtil.isLowDevice();
     }

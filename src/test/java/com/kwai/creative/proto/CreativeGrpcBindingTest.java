@@ -102,6 +102,24 @@ public class CreativeGrpcBindingTest {
     }
 
     @Test
+    public void editorUtilAsyncServiceDispatches() throws Exception {
+        VideoEditorUtilGrpc.AsyncService impl = new VideoEditorUtilGrpc.AsyncService() {
+            @Override
+            public void transitionTypeHasOverlayDuration(TransitionRequest request,
+                    StreamObserver<BoolReply> responseObserver) {
+                responseObserver.onNext(BoolReply.newBuilder().setValue(request.getTransitionType() == 7).build());
+                responseObserver.onCompleted();
+            }
+        };
+        serve(impl.bindService());
+
+        BoolReply reply = ClientCalls.blockingUnaryCall(channel,
+                VideoEditorUtilGrpc.getTransitionTypeHasOverlayDurationMethod(), io.grpc.CallOptions.DEFAULT,
+                TransitionRequest.newBuilder().setTransitionType(7).build());
+        assertEquals(true, reply.getValue());
+    }
+
+    @Test
     public void generatedImplBaseDispatches() throws Exception {
         ImageChannelGrpc.ImageChannelImplBase impl = new ImageChannelGrpc.ImageChannelImplBase() {
             @Override

@@ -285,7 +285,7 @@ public final class AnimatedAsset extends
      * Throws InvalidProtocolBufferException on malformed input. Empty input yields a message equal
      * to the default instance.
      */
-    public static com.kwai.creative.effect.proto.AnimatedAsset fromBytes(byte[] data)
+    public static com.kwai.creative.effect.proto.AnimatedAsset parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);

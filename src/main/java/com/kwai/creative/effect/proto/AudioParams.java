@@ -483,4 +483,9 @@ public final class AudioParams extends GeneratedMessageLite<AudioParams, AudioPa
             this.value = value;
         }
     }
+
+    public static AudioParams parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
 }

@@ -157,4 +157,9 @@ public final class PointParams2 extends GeneratedMessageLite<PointParams2, Point
             super(PointParams2.defaultInstance);
         }
     }
+
+    public static PointParams2 parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
 }

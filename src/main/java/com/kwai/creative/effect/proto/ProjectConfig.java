@@ -828,4 +828,9 @@ public final class ProjectConfig extends GeneratedMessageLite<ProjectConfig, Pro
     static {
         DEFAULT_INSTANCE.makeImmutable();
     }
+
+    public static ProjectConfig parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
 }

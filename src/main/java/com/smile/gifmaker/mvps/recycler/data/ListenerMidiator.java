@@ -28,7 +28,7 @@ public final class ListenerMidiator implements DataSourceChangedListener, DataSo
                 // In debug builds the first failing listener's exception propagates and the
                 // remaining listeners are skipped. Otherwise the exception is logged and
                 // notification continues.
-                if (GlobalConfig.DEBUG) {
+                if (GlobalConfig.debug) {
                     throw e;
                 } else {
                     Log.e("datasource", "", e);

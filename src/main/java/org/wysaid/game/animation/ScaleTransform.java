@@ -1,0 +1,18 @@
+package org.wysaid.game.animation;
+
+public class ScaleTransform extends TransformAnimation {
+    private final float mFromX, mFromY, mToX, mToY;
+
+    public ScaleTransform(float fromX, float fromY, float toX, float toY, long duration) {
+        super(duration);
+        mFromX = fromX;
+        mFromY = fromY;
+        mToX = toX;
+        mToY = toY;
+    }
+
+    @Override
+    protected void applyTransform(float progress, long currentTime, ITransformable transformable) {
+        transformable.setScale(mFromX + (mToX - mFromX) * progress, mFromY + (mToY - mFromY) * progress);
+    }
+}
