@@ -40,9 +40,23 @@ public class CreativeApplication extends FlutterApplication {
 
   private boolean repackDetected = false;
 
+  private WeakReference<Activity> currentActivity;
+
   public static CreativeApplication getInstance() {
     // Throws NullPointerException if called before attachBaseContext has run in this process.
     return instance.get();
+  }
+
+  public static Context getContext() {
+    return getInstance();
+  }
+
+  public Activity getCurrentActivity() {
+    return currentActivity == null ? null : currentActivity.get();
+  }
+
+  public void setCurrentActivity(Activity activity) {
+    currentActivity = new WeakReference<>(activity);
   }
 
   @Override
@@ -225,21 +239,21 @@ public class CreativeApplication extends FlutterApplication {
           new KSecuritySdkILog() {
             @Override
             public void report(String type, String context) {
-              Logger2.logDebug(TAG, "KSec: " + type + "," + context);
+              Logger2.debug(TAG, "KSec: " + type + "," + context);
             }
 
             @Override
             public void onSecuriySuccess() {
-              Logger2.logInfo(TAG, "KSec success.");
+              Logger2.info(TAG, "KSec success.");
             }
 
             @Override
             public void onSeucrityError(KSException e) {
-              Logger2.logErrorWithCause(TAG, "KSec error.", e);
+              Logger2.errorWithThrowable(TAG, "KSec error.", e);
             }
           });
     } catch (KSException e) {
-      Logger2.logErrorWithCause(TAG, "init KSec failed, code: " + e.getErrorCode(), e);
+      Logger2.errorWithThrowable(TAG, "init KSec failed, code: " + e.getErrorCode(), e);
     }
 
     LaunchTracker.endEvent("initSecurityAIO", true);
@@ -252,7 +266,7 @@ public class CreativeApplication extends FlutterApplication {
       // On failure the flag stays false, so the app keeps running.
       repackDetected = KSecurity.detectEnvironment(KSecurity.ENV.REPACK);
     } catch (KSException e) {
-      Logger2.logErrorWithCause(TAG, "check SecEnv failed, code: " + e.getErrorCode(), e);
+      Logger2.errorWithThrowable(TAG, "check SecEnv failed, code: " + e.getErrorCode(), e);
     }
 
     LaunchTracker.endEvent("initSecEnv", true);
@@ -260,7 +274,7 @@ public class CreativeApplication extends FlutterApplication {
 
   private void exitIfRepacked() {
     if (repackDetected) {
-      Logger2.logError(TAG, "Repack detected, exit...");
+      Logger2.error(TAG, "Repack detected, exit...");
 
       // Finishes the visible task first so it is not left in recents, then kills the process.
       if (getCurrentActivity() != null) {

@@ -4,6 +4,7 @@ import com.kuaishou.flutter.perf.fps.PerfFpsPlugin;
 import com.kuaishou.flutter.perf.launch.KsPerfLaunchPlugin;
 import com.kuaishou.flutter.perf.launch_aop.ks_perf_launch_aop.PerfLaunchAopPlugin;
 import com.kuaishou.flutter.perf.mem.ks_perf_mem.KsPerfMemPlugin;
+import com.kuaishou.middleware.azeroth.AzerothPlugin;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
@@ -18,5 +19,6 @@ public final class GeneratedPluginRegistrant {
     flutterEngine.getPlugins().add(new KsPerfLaunchPlugin());
     flutterEngine.getPlugins().add(new PerfLaunchAopPlugin());
     flutterEngine.getPlugins().add(new KsPerfMemPlugin());
+    flutterEngine.getPlugins().add(new AzerothPlugin());
   }
 }

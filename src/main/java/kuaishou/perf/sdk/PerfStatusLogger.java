@@ -3,9 +3,6 @@ package kuaishou.perf.sdk;
 import com.google.gson.Gson;
 import com.kuaishou.protobuf.log.nano.ClientBase;
 import com.kwai.middleware.azeroth.Azeroth;
-import com.kwai.middleware.azeroth.logger.CustomEvent;
-import com.kwai.middleware.azeroth.logger.EventParams;
-import com.kwai.middleware.azeroth.logger.StatEvent;
 
 import kuaishou.perf.monitor.MonitorListener;
 
@@ -16,29 +13,22 @@ public final class PerfStatusLogger implements MonitorListener {
     final int errorLevel = -10;
     final int warningLevel = -11;
     /**
-     * The builder is configured through its b() method before create.
+     * HTML characters in the logged JSON are kept as they are.
      */
-    private static Gson gson = new com.google.gson.GsonBuilder().b().create();
+    private static Gson gson = new com.google.gson.GsonBuilder().disableHtmlEscaping().create();
 
     private PerfStatusLogger() {
     }
 
     private void logEvent(String eventName, String content) {
-        Azeroth.getInstance().getLogger().addCustomEvent(CustomEvent.builder().params(EventParams.builder().sdkName("PerfSDK").build())
-            .value(content)
-            .key(eventName)
-            .build());
+        Azeroth.getInstance().getLogger().addCustomStatEvent("PerfSDK", eventName, content);
     }
 
     /**
-     * Sends a stat event, where the type becomes the event's sub-category.
+     * Azeroth's stat events are keyed, so the sub-category is the key.
      */
     private void logEventWithType(String content, int subCategory) {
-        Azeroth.getInstance().getLogger().addStatEvent(StatEvent.builder()
-            .params(EventParams.builder().sdkName("PerfSDK").build())
-            .value(content)
-            .type(subCategory)
-            .build());
+        Azeroth.getInstance().getLogger().addCustomStatEvent("PerfSDK", String.valueOf(subCategory), content);
     }
 
     @Override

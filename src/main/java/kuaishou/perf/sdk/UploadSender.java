@@ -38,6 +38,7 @@ public class UploadSender implements FileUploader {
         moduleId,
         DefaultInitilizer.config.sessionId,
         DefaultInitilizer.config.deviceId)
+        .retry(maxRetries)
         .map(integer -> true);
   }
 

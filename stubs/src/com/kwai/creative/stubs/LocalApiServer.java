@@ -32,6 +32,11 @@ public final class LocalApiServer {
   /** Paths served from the start. */
   public static final String PATH_CONFIGS = "/rest/zt/appsupport/configs";
   public static final String PATH_LOG_COLLECT = "/rest/zt/log/collect";
+  /** The push server: token bind/unbind and delivery/click acks (PushApiUrls under /rest/). */
+  public static final String PATH_PUSH_BIND = "/rest/infra/push/token/creator/bind/android";
+  public static final String PATH_PUSH_UNBIND = "/rest/infra/push/token/creator/unbind/android";
+  public static final String PATH_PUSH_ARRIVE = "/rest/infra/push/ack/creator/arrive";
+  public static final String PATH_PUSH_CLICK = "/rest/infra/push/ack/creator/click";
 
   /** What one request carried. */
   public static final class Request {
@@ -128,6 +133,13 @@ public final class LocalApiServer {
     server.createContext("/", this::serve);
     builtins.put(PATH_CONFIGS, request -> Response.ok(configsJson()));
     builtins.put(PATH_LOG_COLLECT, request -> Response.ok(null));
+    // A bind needs a provider token; the reply says how long (ms) before the next bind.
+    builtins.put(PATH_PUSH_BIND, request -> request.params.get("provider_token") == null
+        ? Response.error(0, "provider_token missing")
+        : Response.json(200, "{\"result\":1,\"bind_interval_ms\":1800000}"));
+    builtins.put(PATH_PUSH_UNBIND, request -> Response.ok(null));
+    builtins.put(PATH_PUSH_ARRIVE, request -> Response.ok(null));
+    builtins.put(PATH_PUSH_CLICK, request -> Response.ok(null));
     routes.putAll(builtins);
     server.start();
   }

@@ -259,6 +259,7 @@ public class FMEffectHandler {
             // The type check is left to the subclass; a mismatched address yields null, not a
             // wrapper of the wrong type.
             if(result.setWithNativeAddress(address, this)) {
+                mRetainEffects.add(result);
                 return result;
             }
 

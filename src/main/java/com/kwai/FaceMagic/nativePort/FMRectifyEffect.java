@@ -54,8 +54,6 @@ public class FMRectifyEffect extends FMEffectInterface {
         }
     }
 
-    protected long mNativeAddress;
-
     protected native boolean nativeCheckAddress(long nativeAddress);
     protected native void nativeSetIntensity(long nativeAddress, float intensity, int mode);
     protected native void nativeReset(long nativeAddress);

@@ -117,7 +117,7 @@ object MvChannelService : PhotoPickChannelGrpc.PhotoPickChannelImplBase() {
         // `sent` guarantees that this observer gets exactly one `onNext` and one `onCompleted`,
         // whichever Glide callback runs first.
         var sent = false
-        val jobKey = request.photoPath
+        val jobKey = request.photoId
         val target = object : SimpleTarget<Bitmap>(AppUtils.dpToPx(request.width), AppUtils.dpToPx(request.height)) {
 
             override fun onLoadFailed(errorDrawable: Drawable?) {
@@ -128,7 +128,7 @@ object MvChannelService : PhotoPickChannelGrpc.PhotoPickChannelImplBase() {
                     return
                 }
 
-                targets.remove(request.photoPath)
+                targets.remove(request.photoId)
 
                 try {
                     if (!sent) {
@@ -158,14 +158,14 @@ object MvChannelService : PhotoPickChannelGrpc.PhotoPickChannelImplBase() {
                     override fun run() {
                         try {
                             val currentContext = contextProvider?.getContext() ?: return
-                            Glide.with(currentContext).clear(targets[request.photoPath])
+                            Glide.with(currentContext).clear(targets[request.photoId])
                         } catch (e: Throwable) {
                             Logger2.d("MvChannel", "clear failed")
                         }
 
                         // The map entry is removed even when no context remains or the clear
                         // throws, so entries do not pile up.
-                        targets.remove(request.photoPath)
+                        targets.remove(request.photoId)
                     }
                 })
             }
@@ -174,7 +174,7 @@ object MvChannelService : PhotoPickChannelGrpc.PhotoPickChannelImplBase() {
         val requestTarget = Glide
             .with(context)
             .asBitmap()
-            .load(request.photoPath)
+            .load(request.photoId)
             .into(target)
 
         // The map is keyed by photo path, so a second request for the same path replaces the
@@ -185,9 +185,9 @@ object MvChannelService : PhotoPickChannelGrpc.PhotoPickChannelImplBase() {
     override fun isSupport4k(request: ImageResult, responseObserver: StreamObserver<FlagConfig>) {
         disposables.add(Observable.fromCallable {
             val media = Media.create()
-            media.path = request.media.path
-            media.width = request.media.width
-            media.height = request.media.height
+            media.path = request.image.path
+            media.width = request.image.width
+            media.height = request.image.height
             FileUtils.isValidMediaFile(media)
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -37,7 +37,7 @@ object MvTextChannel {
     ) {
         // A null record list or render mode 0 means the texts are rebuilt from the resource config
         // instead of taken from the request.
-        var hasDefaultTagList = request.records == null || request.renderMode == 0
+        var hasDefaultTagList = request.recordsList == null || request.renderMode == 0
         val editableTexts = buildEditableTexts(resourceConfig, request, hasDefaultTagList);
         val stampList = mutableListOf<Double>()
         // Timestamps are kept unique in first-seen order; each one yields a single thumbnail
@@ -239,7 +239,7 @@ object MvTextChannel {
                 }
             }
         } else {
-            editableTexts.addAll(request.records)
+            editableTexts.addAll(request.recordsList)
         }
         return editableTexts
     }

@@ -172,8 +172,7 @@ public final class Dimensions extends
             super(Dimensions.DEFAULT_INSTANCE);
         }
 
-        // Writes field 2 (height_).
-        public DimensionsBuilder setWidth(double value) {
+        public DimensionsBuilder setHeight(double value) {
             this.copyOnWrite();
             ((Dimensions) this.instance).setHeight(value);
             return this;

@@ -521,6 +521,49 @@ public final class LayerConfig extends
             super(DEFAULT_INSTANCE);
         }
 
+        public String getName() {
+            return instance.getName();
+        }
+
+        public int getStyle() {
+            return instance.getStyle();
+        }
+
+        public double getX() {
+            return instance.getX();
+        }
+
+        public double getY() {
+            return instance.getY();
+        }
+
+        public int getWidth() {
+            return instance.getWidth();
+        }
+
+        public int getHeight() {
+            return instance.getHeight();
+        }
+
+        public double getScale() {
+            return instance.getScale();
+        }
+
+        public double getRotation() {
+            return instance.getRotation();
+        }
+
+        public double getOpacity() {
+            return instance.getOpacity();
+        }
+
+        public double getDuration() {
+            return instance.getDuration();
+        }
+
+        public OutputSpec getSize() {
+            return instance.getSize();
+        }
 
         public Builder setName(
                 String value) {

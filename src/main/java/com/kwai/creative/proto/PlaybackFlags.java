@@ -102,6 +102,14 @@ public  final class PlaybackFlags extends
     /**
      * <code>optional bool enabled = 1;</code>
      */
+    public boolean getEnabled() {
+      return instance.getEnabled();
+    }
+
+    public boolean getLoop() {
+      return instance.getLoop();
+    }
+
     public Builder setEnabled(boolean value) {
       // Copies the shared instance before writing so messages already built stay unchanged.
       copyOnWrite();

@@ -18,7 +18,7 @@ public class Logger2 {
      * Error handler ready to hand to RxJava subscriptions; any Throwable it gets is logged by
      * errorStack under the tag "ErrorConsumer".
      */
-    public static final Consumer<Throwable> errorConsumer = throwable -> logError(throwable);
+    public static final Consumer<Throwable> errorConsumer = throwable -> errorStack("ErrorConsumer", throwable);
 
     /**
      * Replaces the whole mask, not a single bit; e.g. 24 (8 | 16) keeps only warn and error, and 0

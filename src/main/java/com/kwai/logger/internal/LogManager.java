@@ -40,8 +40,10 @@ public class LogManager {
     appContext = context;
     tracer = new Tracer(config1.getLevel(), config1.isLogcatEnabled(),
         config1.getLogDir());
+    // The service gets its writers before config is set, which is what marks this initialized;
+    // a line logged in between would otherwise find no writer and be dropped.
+    LogService.setConfig(config1);
     config = config1;
-    LogService.setConfig(config);
   }
 
   public static void log(LogInfo logInfo) {

@@ -157,7 +157,7 @@ class EditorSdkService : VideoEditorUtilGrpc.AsyncService() {
                 ColorFilterConfig.parseFrom(
                     MessageNano.toByteArray(
                         EditorSdk2Utils.createColorFilterParam(
-                            request.sequence.toInt(), request.score, request.resourceFilesList.toTypedArray()
+                            request.sequence.toInt(), request.score, request.tagsList.toTypedArray()
                         )
                     )
                 )

@@ -13,6 +13,11 @@ public class PushApiUrls {
     public static final String ACK_CLICK_URL = getBaseUrl() + "infra/push/ack/creator/click";                      // push 点击回传
 
     private static String getBaseUrl() {
+        // A "push.api.base" setting (e.g. a local server, ending in "/rest/") takes precedence.
+        String configured = System.getProperty("push.api.base");
+        if (configured != null) {
+            return configured;
+        }
         // With no network at class load the first base is used, otherwise the second.
         if (NetworkUtils2.isNoNetwork()) {
             return "https://push.server.example/rest/";

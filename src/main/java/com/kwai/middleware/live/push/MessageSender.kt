@@ -75,9 +75,9 @@ interface MessageSender {
   fun sendHeartbeat(liveId: String, userId: String, seq: Long)
 
   /**
-   * Takes only the status enum rather than a whole signal frame.
+   * Takes only the ban info of the status signal rather than a whole signal frame.
    */
-  fun sendAck(liveId: String, userId: String, seq: Long, ack: ScStatusSignal.Status)
+  fun sendAck(liveId: String, userId: String, seq: Long, ack: ScStatusSignal.BanInfo?)
 
   fun stopHeartbeat(liveId: String, userId: String, seq: Long)
 

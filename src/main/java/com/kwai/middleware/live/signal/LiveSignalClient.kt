@@ -1,7 +1,7 @@
 package com.kwai.middleware.live.signal
 
 import com.google.protobuf.nano.MessageNano
-import com.kuaishou.protobuf.zt.live.interactive.nano.CommandRequest
+import com.kuaishou.protobuf.misc.live.signal.proto.SignalCommand
 import com.kuaishou.protobuf.misc.Duration
 import com.kuaishou.protobuf.misc.LogEntry
 import com.kuaishou.protobuf.misc.NoopRequest
@@ -32,19 +32,19 @@ class LiveSignalClient(val subBiz: String) : SignalListener {
     /**
      * Emits the payload parsed as Duration, or fails with 100001 if parsing yields null.
      */
-    fun sendCommandForResult(command: CommandRequest): Observable<Duration> {
+    fun sendCommandForResult(command: SignalCommand): Observable<Duration> {
         return sendCommand(command).map { data ->
             Duration.parseFrom(data.payload) ?: throw KwaiLiveError(100001, "invalid response")
         }
     }
 
-    fun sendCommandForUpdate(command: CommandRequest): Observable<NoopRequest> {
+    fun sendCommandForUpdate(command: SignalCommand): Observable<NoopRequest> {
         return sendCommand(command).map { data ->
             NoopRequest.parseFrom(data.payload) ?: throw KwaiLiveError(100001, "invalid response")
         }
     }
 
-    fun sendCommandForStatus(command: CommandRequest): Observable<Pagination> {
+    fun sendCommandForStatus(command: SignalCommand): Observable<Pagination> {
         return sendCommand(command).map { data ->
             Pagination.parseFrom(data.payload) ?: throw KwaiLiveError(100001, "invalid response")
         }
@@ -81,7 +81,7 @@ class LiveSignalClient(val subBiz: String) : SignalListener {
     // Send command to link and receive the response if having.
     //
     // Note: Only can be called through [sendCommandForX] methods.
-    private fun sendCommand(command: CommandRequest): Observable<LogEntry> {
+    private fun sendCommand(command: SignalCommand): Observable<LogEntry> {
         // The send starts on each subscription, so subscribing twice sends the command twice.
         return Observable.create(object : ObservableOnSubscribe<LogEntry> {
             override fun subscribe(emitter: ObservableEmitter<LogEntry>) {
