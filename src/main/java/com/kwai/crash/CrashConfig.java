@@ -34,7 +34,6 @@ public class CrashConfig {
     final String appId;
     final boolean enableCrashCapture;
     final boolean enableUpload;
-    final List<String> uploadHosts;
 
     final boolean skipCommonParams;
     final boolean skipRetrofitInit;
@@ -63,7 +62,6 @@ public class CrashConfig {
         this.skipRetrofitInit = builder.skipRetrofitInit;
         this.enableCrashCapture = builder.enableCrashCapture;
         this.enableUpload = builder.enableUpload;
-        this.uploadHosts = builder.uploadHosts;
     }
 
     public boolean isCrashCaptureEnabled() {
@@ -75,7 +73,7 @@ public class CrashConfig {
     }
 
     public List<String> getUploadHosts() {
-        return uploadHosts;
+        return whiteList;
     }
 
     public ExceptionListener getExceptionListener() {
@@ -120,7 +118,6 @@ public class CrashConfig {
         boolean skipRetrofitInit;
         boolean enableCrashCapture;
         boolean enableUpload;
-        List<String> uploadHosts;
 
         /**
          * No validation happens here. CrashInitializer.init needs a non-null application, because
@@ -157,11 +154,10 @@ public class CrashConfig {
 
         /**
          * Hosts the reports are posted to, first choice first ("host" or "host:port", http unless
-         * https is enabled).
+         * https is enabled); they are the white list the crash SDK's Azeroth setup reaches too.
          */
         public Builder setUploadHosts(List<String> uploadHosts) {
-            this.uploadHosts = uploadHosts;
-            return this;
+            return setWhiteList(uploadHosts);
         }
 
         public Builder setAppKey(String appKey) {

@@ -4,10 +4,12 @@ import android.app.Activity
 import android.text.TextUtils
 import android.util.Log
 import android.widget.Toast
-import com.kwai.opensdk.sdk.b.b.h
-import com.kwai.opensdk.sdk.openapi.b_2
-import com.kwai.opensdk.sdk.openapi.c_2
-import com.kwai.opensdk.sdk.openapi.d
+import com.kwai.opensdk.sdk.model.base.BaseResp
+import com.kwai.opensdk.sdk.model.postshare.PostShareMediaInfo
+import com.kwai.opensdk.sdk.model.postshare.SingleVideoPublish
+import com.kwai.opensdk.sdk.openapi.IKwaiAPIEventListener
+import com.kwai.opensdk.sdk.openapi.IKwaiOpenAPI
+import com.kwai.opensdk.sdk.openapi.KwaiOpenAPI
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.embedding.engine.plugins.FlutterPlugin.FlutterPluginBinding
 import io.flutter.embedding.engine.plugins.activity.ActivityAware
@@ -31,15 +33,15 @@ class SharePlugin : FlutterPlugin, ActivityAware, MethodCallHandler {
         channel.setMethodCallHandler(this)
 
         //新建自己的ks app id
-        shareSdk = d.a(flutterPluginBinding.applicationContext, "YOUR_APP_ID")
-        shareSdk?.a(false, true)
+        shareSdk = KwaiOpenAPI(flutterPluginBinding.applicationContext, "YOUR_APP_ID")
+        shareSdk?.setOptions(false, true)
         //设置回调函数
-        shareSdk?.a(object : b_2 {
-            override fun a(resp: com.kwai.opensdk.sdk.b.a.b_2) {
+        shareSdk?.addKwaiAPIEventListerer(object : IKwaiAPIEventListener {
+            override fun onRespResult(resp: BaseResp) {
                 Log.i("ShareSDK", "resp=$resp")
-                Log.i("ShareSDK", "errorCode=" + resp.a + ", errorMsg=" + resp.b + ", cmd=" + resp.a() + ", transaction=" + resp.c)
+                Log.i("ShareSDK", "errorCode=" + resp.errorCode + ", errorMsg=" + resp.errorMsg + ", cmd=" + resp.command + ", transaction=" + resp.transaction)
                 //UPGRADE_ERROR进行界面提示,提示用户进行App升级
-                if (resp.a == getUpgradeErrorCode()) {
+                if (resp.errorCode == getUpgradeErrorCode()) {
                     Toast.makeText(activity, "请升级快手app到最新版本", Toast.LENGTH_SHORT).show()
                 }
             }
@@ -67,7 +69,7 @@ class SharePlugin : FlutterPlugin, ActivityAware, MethodCallHandler {
                     publishVideo(path)
                     result.success(null)
                 } catch (e: Exception) {
-                    Log.d("shareVideo error", e.message)
+                    Log.d("shareVideo error", e.message.toString())
                     result.error("setPath", e.message, null)
                 }
             }
@@ -84,20 +86,20 @@ class SharePlugin : FlutterPlugin, ActivityAware, MethodCallHandler {
 
     //视频分享
     private fun publishVideo(path: String) {
-        val request = h.a_2()
-        request.b = shareSdk?.a()
-        request.a = "singleVideoPublish_0"
-        request.c = com.kwai.opensdk.sdk.b.b.c_2()
+        val request = SingleVideoPublish.Req()
+        request.sessionId = shareSdk?.openAPISessionId
+        request.transaction = "singleVideoPublish_0"
+        request.mediaInfo = PostShareMediaInfo()
         // A relative path is resolved against the process's current directory.
         val path2 = File(path).absolutePath
         val videoPath: ArrayList<String> = ArrayList()
         videoPath.add(path2)
-        request.c.a = videoPath
+        request.mediaInfo.mMultiMediaAssets = videoPath
         // Nothing is sent while no Activity is attached.
-        activity?.let { shareSdk?.a(request, it) }
+        activity?.let { shareSdk?.sendReq(request, it) }
     }
 
-    private var shareSdk: c_2? = null
+    private var shareSdk: IKwaiOpenAPI? = null
     private var activity: Activity? = null
     /**
      * The callback compares the response code against this value to decide whether to show the

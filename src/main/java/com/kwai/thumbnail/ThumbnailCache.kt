@@ -65,7 +65,7 @@ class ThumbnailCache {
         }
     }
 
-    fun get(key: String): ByteArray? {
+    operator fun get(key: String): ByteArray? {
         Log.d("ThumbnailCache", "get: $key")
 
         memoryCache.get(key)?.let {

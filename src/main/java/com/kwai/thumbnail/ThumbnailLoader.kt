@@ -65,7 +65,7 @@ class ThumbnailLoader {
         Log.i(TAG, "task time (normalized): ${task.time}")
         // Check cache first
         val key = cacheKey(task)
-        val bytes = diskCache.peek(key)
+        val bytes = diskCache.getFromMemory(key)
         Log.i(TAG, "cache hit: $task")
         if (bytes != null) {
             task.data = bytes

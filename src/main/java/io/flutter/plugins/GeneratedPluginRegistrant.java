@@ -1,10 +1,18 @@
 package io.flutter.plugins;
 
+import com.kuaishou.directory.DirectoryPlugin;
 import com.kuaishou.flutter.perf.fps.PerfFpsPlugin;
 import com.kuaishou.flutter.perf.launch.KsPerfLaunchPlugin;
 import com.kuaishou.flutter.perf.launch_aop.ks_perf_launch_aop.PerfLaunchAopPlugin;
 import com.kuaishou.flutter.perf.mem.ks_perf_mem.KsPerfMemPlugin;
 import com.kuaishou.middleware.azeroth.AzerothPlugin;
+import com.kuaishou.network.NetworkPlugin;
+
+import com.kwai.album.KideaAlbumPlugin;
+import com.kwai.screen.ScreenPlugin;
+import com.kwai.share.SharePlugin;
+import com.kwai.thumbnail.ThumbnailPlugin;
+import com.kwai.vibrate.VibratePlugin;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
@@ -20,5 +28,12 @@ public final class GeneratedPluginRegistrant {
     flutterEngine.getPlugins().add(new PerfLaunchAopPlugin());
     flutterEngine.getPlugins().add(new KsPerfMemPlugin());
     flutterEngine.getPlugins().add(new AzerothPlugin());
+    flutterEngine.getPlugins().add(new DirectoryPlugin());
+    flutterEngine.getPlugins().add(new NetworkPlugin());
+    flutterEngine.getPlugins().add(new VibratePlugin());
+    flutterEngine.getPlugins().add(new ScreenPlugin());
+    flutterEngine.getPlugins().add(new ThumbnailPlugin());
+    flutterEngine.getPlugins().add(new KideaAlbumPlugin());
+    flutterEngine.getPlugins().add(new SharePlugin());
   }
 }

@@ -10,6 +10,7 @@ import android.content.Context;
 
 import com.kuaishou.android.security.ku.KSException;
 import com.kuaishou.android.security.ku.klog.KSecuritySdkILog;
+import com.kuaishou.android.security.matrix.Matrix2;
 
 import java.nio.charset.StandardCharsets;
 import java.util.EnumSet;
@@ -45,6 +46,7 @@ public final class KSecurity {
       throw e;
     }
     secret = secretKey;
+    Matrix2.getInstance().setContext(context.getApplicationContext());
     if (log != null) {
       log.report("init", product + "," + deviceId);
       log.onSecuriySuccess();

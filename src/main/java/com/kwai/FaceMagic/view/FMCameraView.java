@@ -16,9 +16,9 @@ import java.nio.Buffer;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
-import org.wysaid.c.b_2;
-import org.wysaid.c.c_2;
-import org.wysaid.c.g;
+import org.wysaid.common.Common;
+import org.wysaid.common.FrameBufferObject;
+import org.wysaid.common.TextureDrawer;
 import org.wysaid.view.CameraGLSurfaceViewWithBuffer;
 
 /**
@@ -28,8 +28,8 @@ import org.wysaid.view.CameraGLSurfaceViewWithBuffer;
 public class FMCameraView extends CameraGLSurfaceViewWithBuffer {
 
     protected FMEffectConfig effectConfig = new FMEffectConfig();
-    protected g outputRenderer;
-    protected c_2 textureBuffer;
+    protected TextureDrawer outputRenderer;
+    protected FrameBufferObject textureBuffer;
     protected int framebufferId;
 
     protected FrameProcessor faceTracker;
@@ -105,12 +105,12 @@ public class FMCameraView extends CameraGLSurfaceViewWithBuffer {
         // The texture buffer, framebuffer and handler are built only while unset (framebufferId 0,
         // handler null). Later calls reuse them at the first size.
         if (textureBuffer == null) {
-            textureBuffer = new c_2();
+            textureBuffer = new FrameBufferObject();
         }
         if (framebufferId == 0) {
-            framebufferId = b_2.a(effectConfig.width(), effectConfig.height());
+            framebufferId = Common.genBlankTextureID(effectConfig.width(), effectConfig.height());
         }
-        textureBuffer.a(framebufferId);
+        textureBuffer.bindTexture(framebufferId);
         if (effectHandler == null) {
             effectHandler = FMEffectHandler.create(effectConfig);
         }
@@ -132,8 +132,8 @@ public class FMCameraView extends CameraGLSurfaceViewWithBuffer {
     @Override
     public void onSurfaceCreated(GL10 gl, EGLConfig config) {
         super.onSurfaceCreated(gl, config);
-        outputRenderer = g.a();
-        outputRenderer.a(1.0f, 1.0f);
+        outputRenderer = TextureDrawer.create();
+        outputRenderer.setFlipScale(1.0f, 1.0f);
         G.a(-1.0f, 1.0f);
     }
 
@@ -190,7 +190,7 @@ public class FMCameraView extends CameraGLSurfaceViewWithBuffer {
         GLES20.glDisable(GLES20.GL_BLEND);
 
         // Offscreen pass at the config size, cleared to transparent black before the effect draws.
-        textureBuffer.b();
+        textureBuffer.bind();
         GLES20.glViewport(0, 0, effectConfig.width(), effectConfig.height());
         GLES20.glClearColor(0.0f, 0.0f, 0.0f, 0.0f);
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
@@ -224,7 +224,7 @@ public class FMCameraView extends CameraGLSurfaceViewWithBuffer {
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
         GLES20.glViewport(A.a, A.b, A.c, A.d);
 
-        outputRenderer.a(effectHandler.getResultTexture());
+        outputRenderer.drawTexture(effectHandler.getResultTexture());
     }
 
     /**

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.f.a.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.kwai.album.MainThreadResult;
 
 import io.flutter.plugin.common.MethodChannel;
@@ -20,18 +21,18 @@ public class BitmapLoader {
      */
     public static void loadBitmap(Context context, String uri, int maxWidth, int maxHeight, int format, final int quality, MethodChannel.Result result) {
         final MainThreadResult mainResult = new MainThreadResult(result);
-        c_2.b(context)
-                .f().a(uri)
-                .a(new b_2<Bitmap>(maxWidth, maxHeight) {
+        Glide.with(context)
+                .asBitmap().load(uri)
+                .into(new CustomTarget<Bitmap>(maxWidth, maxHeight) {
 
                     @Override
-                    public void c(Drawable errorDrawable) {
+                    public void onLoadFailed(Drawable errorDrawable) {
                         // A failed load still answers the channel, with null rather than an error.
                         mainResult.replySuccess(null);
                     }
 
                     @Override
-                    public void a(Bitmap resource, com.bumptech.glide.f.b.b_2<? super Bitmap> transition) {
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
 
                         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
                         // format 1 encodes as PNG, anything else as JPEG
@@ -40,7 +41,7 @@ public class BitmapLoader {
                     }
 
                     @Override
-                    public void a(Drawable placeholder) {
+                    public void onLoadCleared(Drawable placeholder) {
                         // Also replies null here, so whichever of this and another callback comes
                         // first decides the reply.
                         mainResult.replySuccess(null);

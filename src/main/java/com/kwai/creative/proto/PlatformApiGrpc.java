@@ -437,7 +437,7 @@ public final class PlatformApiGrpc {
 
   /**
    * Base class for a server implementation of this service. Subclasses override the calls they
-   * support, and any method left unoverridden is handed to ServerCalls.a together with its
+   * support, and any method left unoverridden is handed to ServerCalls.asyncUnimplementedUnaryCall together with its
    * descriptor.
    */
   public static abstract class PlatformApiImplBase implements io.grpc.BindableService {

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+
+import com.kwai.video.westeros.models.BokehConfig;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +25,8 @@ import org.robolectric.annotation.Implements;
  * for their native code: they hand out handles and keep the calls they get.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {FMSpecialEffectsTest.ShadowRenderer.class, FMSpecialEffectsTest.ShadowLivePet.class})
+@Config(shadows = {FMSpecialEffectsTest.ShadowRenderer.class, FMSpecialEffectsTest.ShadowLivePet.class,
+    FMSpecialEffectsTest.ShadowBokeh.class})
 public class FMSpecialEffectsTest {
   static List<String> calls = new ArrayList<>();
 
@@ -73,6 +78,29 @@ public class FMSpecialEffectsTest {
     }
   }
 
+  @Implements(FMBokehDepthEffect.class)
+  public static class ShadowBokeh {
+    @Implementation
+    protected static long nativeCreate(long effectsAddress) {
+      return effectsAddress + 1;
+    }
+
+    @Implementation
+    protected void nativeSetListener(long address, boolean flag) {
+      calls.add("listener " + address + " " + flag);
+    }
+
+    @Implementation
+    protected void nativeSetBokehConfig(long address, boolean useGray) {
+      calls.add("gray " + address + " " + useGray);
+    }
+
+    @Implementation
+    protected void nativeSetBokehSpotShape(long address, String spotShape) {
+      calls.add("shape " + address + " " + spotShape);
+    }
+  }
+
   @Before
   public void reset() {
     calls.clear();
@@ -107,5 +135,31 @@ public class FMSpecialEffectsTest {
     calls.clear();
     assertNull(FMEffectLivePet.initWithSize(0, 0));
     assertEquals(List.of("releasePet 0"), calls);
+  }
+
+  @Test
+  public void bokehForwardsItsSettingsAndHandsTheNativeBitmapToItsListener() {
+    FMBokehDepthEffect bokeh = FMBokehDepthEffect.create(20);
+    List<Bitmap> bitmaps = new ArrayList<>();
+    bokeh.setListener(new FMBokehDepthEffect.Listener() {
+      @Override
+      public void onReceivedBokeh(int value) {
+      }
+
+      @Override
+      public void onReceiveBokehBitmap(Bitmap bitmap) {
+        bitmaps.add(bitmap);
+      }
+    });
+    bokeh.setBokehConfig(new BokehConfig(true));
+    bokeh.setBokehSpotShape("");
+    bokeh.setBokehSpotShape("heart");
+
+    bokeh.onReceiveBokehBitmap(new byte[] {1, 2, 3, 4, 5, 6, 7, 8}, 2, 1);
+
+    assertEquals(List.of("listener 21 true", "gray 21 true", "shape 21 heart"), calls);
+    assertEquals(1, bitmaps.size());
+    assertEquals(2, bitmaps.get(0).getWidth());
+    assertEquals(1, bitmaps.get(0).getHeight());
   }
 }

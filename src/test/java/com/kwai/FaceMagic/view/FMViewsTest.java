@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.graphics.PointF;
 import android.view.MotionEvent;
+import android.view.View;
 
 import com.kwai.FaceMagic.nativePort.FMEffectHandler;
 import com.kwai.FaceMagic.nativePort.FMEffectRenderProcessor;
@@ -18,6 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -117,6 +119,12 @@ public class FMViewsTest {
     calls.clear();
     touched = new CountDownLatch(1);
     activity = Robolectric.buildActivity(Activity.class).setup().get();
+  }
+
+  /** Detaching the view ends its GL thread. */
+  @After
+  public void detach() {
+    activity.setContentView(new View(activity));
   }
 
   @Test

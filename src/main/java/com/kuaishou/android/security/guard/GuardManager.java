@@ -30,8 +30,7 @@ public class GuardManager implements DetectorState {
     }
 
     /**
-     * Overwritten by isReady, which always installs the no-op default callback, so a callback set
-     * earlier is discarded.
+     * Told of the errors isReady catches; without one, isReady installs a no-op callback.
      */
     public GuardManager setCallback(ErrorListener cb) {
         this.callback = cb;
@@ -43,7 +42,9 @@ public class GuardManager implements DetectorState {
         try {
             // Objects are built here rather than in the constructor, so every other method reports
             // disabled until isReady succeeds.
-            callback = createDefaultCallback();
+            if (callback == null) {
+                callback = createDefaultCallback();
+            }
             reporter = new ReportLogger();
             runtime = new RunStateTracker(processName, context);
             // started reflects whether the preference store opened; if construction throws, it

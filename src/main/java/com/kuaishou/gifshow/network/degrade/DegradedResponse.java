@@ -2,11 +2,11 @@ package com.kuaishou.gifshow.network.degrade;
 
 import com.google.gson.JsonObject;
 
+import okhttp3.MediaType;
 import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.u;
 
 public class DegradedResponse {
     /**
@@ -18,7 +18,7 @@ public class DegradedResponse {
             .protocol(Protocol.HTTP_1_1)
             .code(200)
             .message("Fake response due to degradation.")
-            .body(ResponseBody.create(u.a, buildErrorBody(resultCode, errMsg)))
+            .body(ResponseBody.create(MediaType.parse("application/json; charset=utf-8"), buildErrorBody(resultCode, errMsg)))
             .build();
     }
 

@@ -2,7 +2,7 @@ package com.kwai.middleware.azeroth.logger;
 
 /**
  * The value class behind BinaryEvent (written by hand in the form AutoValue generates). eventId
- * and contentType may be null; the builder has no contentType setter.
+ * may be null.
  */
 final class AutoValue_BinaryEvent extends BinaryEvent {
 
@@ -58,6 +58,12 @@ final class AutoValue_BinaryEvent extends BinaryEvent {
         throw new NullPointerException("Null commonParams");
       }
       this.commonParams = commonParams;
+      return this;
+    }
+
+    @Override
+    public BinaryEvent.Builder setContentType(String contentType) {
+      this.contentType = contentType;
       return this;
     }
 

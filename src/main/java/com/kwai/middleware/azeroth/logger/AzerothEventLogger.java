@@ -52,6 +52,11 @@ public final class AzerothEventLogger {
     sink().reportException(event);
   }
 
+  /** A binary payload (a serialized proto, for instance) named by its content type. */
+  public void addBinaryEvent(BinaryEvent event) {
+    sink().reportBinary(event);
+  }
+
   /** A stat event of sdkName with no sub-business. */
   public void addCustomStatEvent(String sdkName, String key, String value) {
     addCustomStatEvent(CustomStatEvent.builder()

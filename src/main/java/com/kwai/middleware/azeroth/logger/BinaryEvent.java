@@ -22,6 +22,8 @@ public abstract class BinaryEvent {
 
     public abstract Builder setCommonParams(CommonParams commonParams);
 
+    public abstract Builder setContentType(String contentType);
+
     public abstract Builder setPayload(byte[] payload);
 
     abstract BinaryEvent autoBuild();

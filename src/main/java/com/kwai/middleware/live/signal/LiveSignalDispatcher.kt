@@ -22,7 +22,7 @@ import com.kuaishou.protobuf.misc.UserEnterRoomAction
 import com.kuaishou.protobuf.misc.UserFollowAuthorAction
 import com.kuaishou.protobuf.misc.ViolationAlertNotify
 import com.kwai.middleware.live.GzipUtils
-import com.kwai.middleware.live.LoggerHolder
+import com.kwai.middleware.live.LiveLog
 import com.kwai.middleware.live.push.MessageSender
 
 /**
@@ -65,7 +65,7 @@ class LiveSignalDispatcher {
     val message: SignalMessage = try {
       SignalMessage.parseFrom(data) ?: throw NullPointerException("parser data fail")
     } catch (e: Throwable) {
-      LoggerHolder.get()?.onError(e)
+      LiveLog.callback?.onError(e)
       null
     } ?: return
 
@@ -107,12 +107,12 @@ class LiveSignalDispatcher {
             dispatchActionSignal(channelId, message.ticket, message.timestamp, messageData)
           else -> {
             // The signal name is joined to the text with no separator.
-            LoggerHolder.get()
+            LiveLog.callback
               ?.onError(IllegalArgumentException("received unknown signal type" + message.text))
           }
         }
       } catch (e: Throwable) {
-        LoggerHolder.get()?.onError(e)
+        LiveLog.callback?.onError(e)
       }
     }
   }
@@ -127,7 +127,7 @@ class LiveSignalDispatcher {
     // before any listener is called, so one bad payload stops the whole item from being delivered.
     val itemList: ItemList = ItemList.parseFrom(messageData)
     for (item in itemList.items) {
-      LoggerHolder.get()?.onResult("start to handle ${item.text} signal")
+      LiveLog.callback?.onResult("start to handle ${item.text} signal")
       when (item.text) {
         "CommonActionSignalUserEnterRoom" -> {
           val list = mutableListOf<UserEnterRoomAction>()
@@ -195,20 +195,20 @@ class LiveSignalDispatcher {
     val notifyBatch: NotifySignalBatch = NotifySignalBatch.parseFrom(messageData)
     val items: Array<NotifySignal> = notifyBatch.items
     for (item in items) {
-      LoggerHolder.get()?.onResult("start to handle ${item.text} signal")
+      LiveLog.callback?.onResult("start to handle ${item.text} signal")
       when (item.text) {
         "CommonNotifySignalViolationAlert" -> {
           // The payload is parsed again for each listener, so every listener gets its own parsed
           // object. With no listeners, nothing is parsed and a malformed payload goes unnoticed.
           listeners.forEach {
             val userInteractions = ViolationAlertNotify.parseFrom(item.data)
-            it.sendViolationAlert(streamId, ticket, timestamp, userInteractions)
+            it.sendFrameG(streamId, ticket, timestamp, userInteractions)
           }
         }
         "CommonNotifySignalKickedOut" -> {
           listeners.forEach {
             val kickedOutNotify = KickedOutNotify.parseFrom(item.data)
-            it.sendKickedOut(streamId, ticket, timestamp, kickedOutNotify)
+            it.sendFrameF(streamId, ticket, timestamp, kickedOutNotify)
           }
         }
         else -> {
@@ -227,49 +227,49 @@ class LiveSignalDispatcher {
     val stateBatch: StateSignalBatch = StateSignalBatch.parseFrom(messageData)
     val items: Array<StateSignal> = stateBatch.items
     for (item in items) {
-      LoggerHolder.get()?.onResult("start to handle ${item.text} signal")
+      LiveLog.callback?.onResult("start to handle ${item.text} signal")
       when (item.text) {
         "CommonStateSignalTopUsers" -> {
           // As with notify signals, the payload is parsed inside the loop, once per listener.
           listeners.forEach {
             val userInteractions = TopUsersState.parseFrom(item.data)
-            it.sendTopUsers(streamId, ticket, timestamp, userInteractions)
+            it.sendFrameN(streamId, ticket, timestamp, userInteractions)
           }
         }
         "CommonStateSignalRecentComment" -> {
           listeners.forEach {
             val userInteractions = RecentCommentState.parseFrom(item.data)
-            it.sendRecentComment(streamId, ticket, timestamp, userInteractions)
+            it.sendFrameM(streamId, ticket, timestamp, userInteractions)
           }
         }
         "CommonStateSignalChatEnd" -> {
           listeners.forEach {
             val userInteractions = ChatEndState.parseFrom(item.data)
-            it.sendChatEnd(streamId, ticket, timestamp, userInteractions)
+            it.sendFrameJ(streamId, ticket, timestamp, userInteractions)
           }
         }
         "CommonStateSignalChatReady" -> {
           listeners.forEach {
             val userInteractions = ChatReadyState.parseFrom(item.data)
-            it.sendChatReady(streamId, ticket, timestamp, userInteractions)
+            it.sendFrameK(streamId, ticket, timestamp, userInteractions)
           }
         }
         "CommonStateSignalDisplayInfo" -> {
           listeners.forEach {
             val userInteractions = DisplayInfoState.parseFrom(item.data)
-            it.sendDisplayInfo(streamId, ticket, timestamp, userInteractions)
+            it.sendFrameL(streamId, ticket, timestamp, userInteractions)
           }
         }
         "CommonStateSignalChatAccept" -> {
           listeners.forEach {
             val userInteractions = ChatAcceptState.parseFrom(item.data)
-            it.sendChatAccept(streamId, ticket, timestamp, userInteractions)
+            it.sendFrameH(streamId, ticket, timestamp, userInteractions)
           }
         }
         "CommonStateSignalChatCall" -> {
           listeners.forEach {
             val userInteractions = ChatCallState.parseFrom(item.data)
-            it.sendChatCall(streamId, ticket, timestamp, userInteractions)
+            it.sendFrameI(streamId, ticket, timestamp, userInteractions)
           }
         }
         else -> {
@@ -289,7 +289,7 @@ class LiveSignalDispatcher {
     // The whole status payload is parsed even if its type turns out to be ignored. A malformed
     // payload still throws and is logged by dispatch.
     val statusSignal = ScStatusSignal.parseFrom(messageData)
-    LoggerHolder.get()?.onResult("start to handle ${statusSignal.type} signal")
+    LiveLog.callback?.onResult("start to handle ${statusSignal.type} signal")
     // status codes 1..4 as sent by the server; other codes are ignored
     when (statusSignal.type) {
       1 -> {

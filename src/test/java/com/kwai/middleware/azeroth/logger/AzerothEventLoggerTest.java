@@ -127,5 +127,12 @@ public class AzerothEventLoggerTest {
     CustomStatEvent event = CustomStatEvent.builder().setCommonParams(params).setKey("k")
         .setValue("v").build();
     assertSame(params, event.commonParams());
+    try {
+      BinaryEvent.builder().setCommonParams(params).setPayload(new byte[] {1}).build();
+      fail("contentType is required");
+    } catch (NullPointerException expected) {
+    }
+    assertEquals("vp_stat_event", BinaryEvent.builder().setCommonParams(params)
+        .setContentType("vp_stat_event").setPayload(new byte[] {1}).build().contentType());
   }
 }

@@ -150,4 +150,9 @@ public interface PrivateExportTaskStatsOrBuilder extends
     boolean getRenderPassThrough();
 
     boolean getIsKwaiPhotoMovie();
+
+    /**
+     * <code>optional uint32 export_video_bitrate = 8;</code>
+     */
+    int getExportVideoBitrate();
 }

@@ -1,5 +1,13 @@
 package com.kwai.flutter.channel.proto.editor;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 /**
  * Message with three fields: a time range (field 1), an effect type (field 2) and an id (field 3).
  * An absent range, VISUAL_EFFECT_TOUCH_NONE and a zero id are not written, so they read back as

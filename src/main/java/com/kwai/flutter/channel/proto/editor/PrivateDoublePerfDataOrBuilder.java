@@ -1,0 +1,7 @@
+package com.kwai.flutter.channel.proto.editor;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface PrivateDoublePerfDataOrBuilder extends
+        MessageLiteOrBuilder {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for part of the maker's security SDK (see KSecurity), which can't be had here:
+ * the config plug-in.
+ */
+package com.kuaishou.android.security.kfree.core.api;
+
+import com.kuaishou.android.security.kfree.core.CryptoRequest;
+import com.kuaishou.android.security.ku.KSException;
+
+public interface IConfigProvider extends IComponent {
+  boolean loadConfig(CryptoRequest request) throws KSException;
+}
