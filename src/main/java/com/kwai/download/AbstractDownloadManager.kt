@@ -49,7 +49,7 @@ abstract class AbstractDownloadManager<T> : FileMapper<T, DownloadTaskStatus> {
         val resultFile: File? = map(track)
         if (resultFile != null) {
             updateStatus(track, DownloadTaskStatus.Builder()
-                    .setStatus(DownloadTaskStatus.State.Success)
+                    .setStatus(DownloadTaskStatus.Status.Success)
                     .setResultFile(resultFile)
                     .setFromCache(true)
                     .build())

@@ -9,7 +9,7 @@ import com.kwai.middleware.live.LiveInitConfig
 import com.kwai.middleware.live.LiveLog
 import com.kwai.middleware.live.callback.LiveCallback
 
-@AppLifecycle(process = AppProcess.main)
+@AppLifecycle(process = [AppProcess.main])
 class LiveInitModule : BaseInitModule() {
 
     override fun init(application: Application) {

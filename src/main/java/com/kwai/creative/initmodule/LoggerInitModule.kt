@@ -9,7 +9,7 @@ import com.kwai.creative.videoeditor.mvparse.MediaDirectories
 import com.kwai.logger.KwaiLogger
 import com.kwai.logger.LogConfig
 
-@AppLifecycle(process = AppProcess.all)
+@AppLifecycle(process = [AppProcess.all])
 class LoggerInitModule : BaseInitModule() {
 
     override fun init(application: Application) {

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
-import com.e.a.a.c_2;
+import com.it_nomads.fluttersecurestorage.ciphers.StorageCipher;
+import com.it_nomads.fluttersecurestorage.ciphers.StorageCipher18Implementation;
 import com.kwai.creative.CreativeApplication;
 import com.kwai.creative.util.Logger2;
 
@@ -28,7 +29,7 @@ public class SecureStorage {
     private final Context context;
     private final SharedPreferences prefs;
     private final Charset charset = StandardCharsets.UTF_8;
-    private com.e.a.a.b_2 cipher;
+    private StorageCipher cipher;
 
     private SecureStorage() {
         context = CreativeApplication.getInstance();
@@ -59,7 +60,7 @@ public class SecureStorage {
             return null;
         }
         byte[] encrypted = Base64.decode(encoded, Base64.DEFAULT);
-        byte[] clear = getCipher().b(encrypted);
+        byte[] clear = getCipher().decrypt(encrypted);
 
         return new String(clear, charset);
     }
@@ -68,17 +69,17 @@ public class SecureStorage {
      * The cipher is created lazily and cached; if creation fails it stays null and a later call
      * tries again.
      */
-    private com.e.a.a.b_2 getCipher() {
+    private StorageCipher getCipher() {
         if (cipher != null) {
             return cipher;
         }
 
         // Runs on every attempt until a cipher has been created.
-        c_2.a(prefs, context);
+        StorageCipher18Implementation.moveSecretFromPreferencesIfNeeded(prefs, context);
         try {
-            cipher = new c_2(context);
+            cipher = new StorageCipher18Implementation(context);
         } catch (Exception e) {
-            Logger2.warn("FlutterSecureStorageBridge", "create StorageCipher failed.", e);
+            Logger2.warnWithThrowable("FlutterSecureStorageBridge", "create StorageCipher failed.", e);
         }
         return cipher;
     }

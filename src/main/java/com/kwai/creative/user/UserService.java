@@ -3,7 +3,7 @@ package com.kwai.creative.user;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.google.gson.l;
+import com.google.gson.JsonObject;
 import com.kwai.creative.securestorage.SecureStorage;
 import com.kwai.creative.util.Logger2;
 
@@ -17,7 +17,7 @@ import java.util.List;
 public class UserService {
     private final List<UserListener> listeners = new LinkedList<>();
     private String cachedJson = null;
-    private l cachedUserInfo = null;
+    private JsonObject cachedUserInfo = null;
 
     private UserService() {
     }
@@ -54,20 +54,20 @@ public class UserService {
     }
 
     private String getUserInfoValue(String key) {
-        l userInfo = loadUserInfo();
+        JsonObject userInfo = loadUserInfo();
         // Returns null when there is no stored info or the key is missing.
-        if (userInfo != null && userInfo.b(key) != null) {
-            return userInfo.b(key).b();
+        if (userInfo != null && userInfo.get(key) != null) {
+            return userInfo.get(key).getAsString();
         }
         return null;
     }
 
-    private l loadUserInfo() {
+    private JsonObject loadUserInfo() {
         String s = null;
         try {
             s = SecureStorage.getInstance().read("KAccountManagerUCUserInfoKey");
         } catch (Exception e) {
-            Logger2.warn("UserService", "read from FlutterSecureStorageBridge error.", e);
+            Logger2.warnWithThrowable("UserService", "read from FlutterSecureStorageBridge error.", e);
         }
         // A failed or absent read is treated as an empty string, so it can still be compared with
         // the cache.
@@ -79,10 +79,10 @@ public class UserService {
         if (!s.equals(cachedJson)) {
             try {
                 Gson gson = new Gson();
-                cachedUserInfo = gson.a(s, l.class);
+                cachedUserInfo = gson.fromJson(s, JsonObject.class);
                 cachedJson = s;
             } catch (Exception e) {
-                Logger2.warn("UserService", "json string invalid.", e);
+                Logger2.warnWithThrowable("UserService", "json string invalid.", e);
             }
         }
         return cachedUserInfo;

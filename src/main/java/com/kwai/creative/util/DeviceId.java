@@ -44,14 +44,14 @@ public class DeviceId {
 
         String deviceId = null;
         try {
-            deviceId = DeviceIdentifiers.getPreferredId(context);
+            deviceId = DeviceIdentifiers.getDeviceId(context);
             if (!TextUtils.isEmpty(deviceId)) {
                 return deviceId;
             }
         } catch (Throwable ignore) {
         }
         try {
-            deviceId = DeviceIdentifiers.getMacAddress(context);
+            deviceId = DeviceIdentifiers.getMacAddress3(context);
             if (!TextUtils.isEmpty(deviceId)) {
                 // Colons are removed from the MAC string.
                 return deviceId.replace(":", "");
@@ -59,7 +59,7 @@ public class DeviceId {
         } catch (Throwable ignore) {
         }
         try {
-            deviceId = DeviceIdentifiers.getFallbackId(context);
+            deviceId = DeviceIdentifiers.getAndroidId(context);
             if (!TextUtils.isEmpty(deviceId)) {
                 return deviceId;
             }

@@ -45,6 +45,17 @@ public final class FileNameSanitizer {
     }
 
     /**
+     * Makes text usable as one file name: every character but letters, digits, '.', '-' and '_'
+     * becomes '_', e.g. "/a/b c.mp4" gives "_a_b_c.mp4"; null gives "".
+     */
+    public static String sanitize(String name) {
+        if (name == null) {
+            return "";
+        }
+        return name.replaceAll("[^A-Za-z0-9._-]", "_");
+    }
+
+    /**
      * Returns the suffix from the last dot, dot included, e.g. "a/b.mp4" gives ".mp4"; no dot or a
      * trailing dot gives "".
      */

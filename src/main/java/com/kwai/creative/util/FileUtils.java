@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.util.Pair;
 
 import com.kwai.creative.CreativeApplication;
-import com.kwai.creative.util.log.ErrorLogger;
+import com.kwai.creative.h.report.ErrorLogger;
 import com.kwai.creative.videoeditor.export.convert.Media;
 
 import java.io.File;
@@ -192,7 +192,7 @@ public class FileUtils {
             if (!dir.mkdirs()) {
                 String errorMessage = "Can't make this dirs: " + dir.getPath();
 
-                ErrorLogger.INSTANCE.logError(errorMessage, "FileUtil");
+                ErrorLogger.Companion.report(errorMessage, "FileUtil");
             }
         }
     }
@@ -241,7 +241,7 @@ public class FileUtils {
             deleteRecursively(destFile);
             if (destFile.exists()) {
                 final String deleteError = "Dest file exists after delete.";
-                ErrorLogger.INSTANCE.logError(deleteError, "FileUtil");
+                ErrorLogger.Companion.report(deleteError, "FileUtil");
 
                 return false;
             }
@@ -253,12 +253,12 @@ public class FileUtils {
             deleteRecursively(tmpPreFile);
             if (tmpPreFile.exists()) {
                 final String deleteError = "Temp file exists after delete.";
-                ErrorLogger.INSTANCE.logError(deleteError, "FileUtil");
+                ErrorLogger.Companion.report(deleteError, "FileUtil");
 
                 return false;
             }
 
-            com.google.a.d.h.a(new File(workflow_template), tmpPreFile);
+            com.google.common.io.Files.copy(new File(workflow_template), tmpPreFile);
             // The rename publishes the copy, so a partly written file never appears under the
             // destination name.
             successful = tmpPreFile.renameTo(destFile);
@@ -275,7 +275,7 @@ public class FileUtils {
         // 这里再次验证拷贝后文件是否存在
         if (!exists) {
             final String logError = "File is not exists after copy assets.";
-            ErrorLogger.INSTANCE.logError(logError, "FileUtil");
+            ErrorLogger.Companion.report(logError, "FileUtil");
         }
         return successful && exists;
     }

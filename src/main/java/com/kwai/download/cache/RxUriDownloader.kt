@@ -6,26 +6,28 @@ import com.kwai.download.cache.DownloadTaskStatus.Status.Downloaded
 import com.kwai.download.cache.DownloadTaskStatus.Status.Downloading
 import com.kwai.download.cache.DownloadTaskStatus.Status.Failed
 import com.kwai.download.cache.DownloadTaskStatus.Status.Pending
-import com.kwai.download.flutter.mission.CancelEvent
-import com.kwai.download.flutter.mission.CompleteEvent
-import com.kwai.download.flutter.mission.MissionEvent
-import com.kwai.download.flutter.mission.MissionKey
-import com.kwai.download.flutter.mission.ProgressEvent
-import com.kwai.download.flutter.storage.CacheFiles
+import com.kwai.download.resource2.copyAssetResource
+import com.kwai.download.resource2.findResourceFile
+import com.kwai.download.status.CancelEvent
+import com.kwai.download.status.CompleteEvent
+import com.kwai.download.status.MissionEvent
+import com.kwai.download.status.MissionKey
+import com.kwai.download.status.ProgressEvent
+import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.f_2
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import zlc.season.rxdownload3.RxDownload
-import zlc.season.rxdownload3.core.e
-import zlc.season.rxdownload3.core.f
-import zlc.season.rxdownload3.core.h
-import zlc.season.rxdownload3.core.j
-import zlc.season.rxdownload3.core.r
-import zlc.season.rxdownload3.core.s
-import zlc.season.rxdownload3.core.t
-import zlc.season.rxdownload3.core.u
+import zlc.season.rxdownload3.core.Deleted
+import zlc.season.rxdownload3.core.Downloading as MissionDownloading
+import zlc.season.rxdownload3.core.Failed as MissionFailed
+import zlc.season.rxdownload3.core.Mission
+import zlc.season.rxdownload3.core.Normal
+import zlc.season.rxdownload3.core.Status
+import zlc.season.rxdownload3.core.Succeed
+import zlc.season.rxdownload3.core.Suspend
+import zlc.season.rxdownload3.core.Waiting
 
 /**
  * a downloader based on RxJava
@@ -37,7 +39,7 @@ object RxUriDownloader : UriDownloader {
      * In-flight missions by key. Entries are removed on a terminal event, on a stream error, or by
      * cancel. This is a plain HashMap on a shared object, with no locking.
      */
-    private val missions = hashMapOf<h, f_2<r>>()
+    private val missions = hashMapOf<Mission, Flowable<Status>>()
 
     override fun download(context: Context, task: UriDownloadTask): Observable<DownloadTaskStatus> {
 
@@ -45,7 +47,7 @@ object RxUriDownloader : UriDownloader {
             Log.d("RxUriDownloader", "in cache observable")
             // With a null hash this completes empty and skips the cache lookup.
             task.hash?.let { hash ->
-                val file = CacheFiles.getFile(hash, task.ext)
+                val file = findResourceFile(hash, task.ext)
                 if (file != null) {
                     // mark the result as taken from the cache
                     it.onNext(
@@ -77,14 +79,13 @@ object RxUriDownloader : UriDownloader {
     }
 
     override fun resolveFile(task: UriDownloadTask) = if (task.hash != null) {
-        CacheFiles.getFile(task.hash, task.ext)
+        findResourceFile(task.hash, task.ext)
     } else {
         null
     }
 
     /**
-     * Only drops the map entry and makes no RxDownload call. When hash is null, name() uses the
-     * current time, so this key may not match the one used to start the download.
+     * Only drops the map entry and makes no RxDownload call; missions match by url.
      */
     override fun cancel(task: UriDownloadTask) {
         missions.remove(task.key())
@@ -95,7 +96,7 @@ object RxUriDownloader : UriDownloader {
      */
     override fun observe(task: UriDownloadTask): Observable<DownloadTaskStatus> {
         return Observable.create<DownloadTaskStatus> { emitter ->
-            RxDownload.a(task.uri.toString()).a({
+            RxDownload.stop(task.uri.toString()).subscribe({
                 emitter.onNext(DownloadTaskStatus.Builder().setStatus(DownloadTaskStatus.Status.Stopped).build())
             }, {
                 emitter.onError(it)
@@ -122,7 +123,7 @@ object RxUriDownloader : UriDownloader {
 
         return Observable.create<DownloadTaskStatus> { emitter ->
 
-            CacheFiles.copyFromAssets(context, hash, ext)
+            copyAssetResource(context, hash, ext)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -134,6 +135,8 @@ object RxUriDownloader : UriDownloader {
                         }
 
                         is CompleteEvent -> {
+                            // The copied file is the result, as the cache hit's is.
+                            it.file?.let { file -> downloadStatus.setResultFile(file) }
                             emitter.onNext(downloadStatus.setStatus(Downloaded).build())
                             emitter.onComplete()
                         }
@@ -166,11 +169,11 @@ object RxUriDownloader : UriDownloader {
 
         // Runs when download() is called, before any subscription. The missions entry is written
         // only inside this callback, and only when the check reports false.
-        RxDownload.a(key).c({
+        RxDownload.isExists(key).subscribe({
             if (it) {
-                RxDownload.b(key).b()
+                RxDownload.start(key).subscribe()
             } else {
-                missions[key] = RxDownload.a(key, true)
+                missions[key] = RxDownload.create(key, true)
             }
         })
 
@@ -182,46 +185,46 @@ object RxUriDownloader : UriDownloader {
             // With no mission stored for the key at subscription time, this observable neither
             // emits nor completes.
             if (mission != null) {
-                mission.a({ event ->
+                mission.subscribe({ event ->
 
                     Log.d("RxUriDownloader", "in download observable")
 
-                    val missionEvent = MissionEvent(null).apply {
-                        downloadedSize = event.b()
-                        totalSize = event.c()
+                    val missionEvent = MissionEvent(null as File?).apply {
+                        downloadSize = event.downloadSize
+                        totalSize = event.totalSize
                     }
 
                     when (event) {
 
-                        is u -> {
+                        is Waiting -> {
                             emitter.onNext(
                                 builder.setStatus(Pending).build()
                             )
                         }
 
                         // 开始下载
-                        is e -> {
+                        is MissionDownloading -> {
                             emitter.onNext(
                                 builder.setStatus(Downloading)
-                                    .setDownloadedSize(event.b())
-                                    .setTotalSize(event.c())
+                                    .setDownloadedSize(event.downloadSize)
+                                    .setTotalSize(event.totalSize)
                                     .setDownloadEndTime(System.currentTimeMillis())
-                                    .setResultFile(File(key.name))
+                                    .setResultFile(File(key.resolveResourcePath()))
                                     .build()
                             )
                         }
 
                         // 下载完成
-                        is s -> {
+                        is Succeed -> {
                             // Both callbacks are empty, so the outcome of this call is ignored.
-                            RxDownload.d(key).a({}, { })
+                            RxDownload.clear(key).subscribe({}, { })
 
                             emitter.onNext(
                                 builder.setStatus(Downloaded)
-                                    .setDownloadedSize(event.b())
-                                    .setTotalSize(event.c())
+                                    .setDownloadedSize(event.downloadSize)
+                                    .setTotalSize(event.totalSize)
                                     .setDownloadEndTime(System.currentTimeMillis())
-                                    .setResultFile(File(key.name))
+                                    .setResultFile(File(key.resolveResourcePath()))
                                     .build()
                             )
                             emitter.onComplete()
@@ -230,19 +233,19 @@ object RxUriDownloader : UriDownloader {
                             missions.remove(key)
                         }
 
-                        is t -> {
+                        is Suspend -> {
                         }
 
-                        is j -> {
+                        is Normal -> {
                         }
 
-                        is zlc.season.rxdownload3.core.a_2 -> {
+                        is Deleted -> {
                         }
 
                         // 下载失败
-                        is f -> {
+                        is MissionFailed -> {
                             // Both callbacks are empty, so the outcome of this call is ignored.
-                            RxDownload.d(key).a({}, { })
+                            RxDownload.clear(key).subscribe({}, { })
                             emitter.onNext(builder.setStatus(Failed).build())
                             emitter.onComplete()
                             missions.remove(key)
@@ -266,7 +269,7 @@ object RxUriDownloader : UriDownloader {
 
     }
 
-    private fun UriDownloadTask.key(): MissionKey = MissionKey(uri = uri.toString(), name = name())
+    private fun UriDownloadTask.key(): MissionKey = MissionKey(url = uri.toString(), saveName = name())
 
     private fun UriDownloadTask.name(): String {
         // With a hash and ext, e.g. "abc" and ".mp4", the name is "abc.mp4". ext is appended with

@@ -15,7 +15,7 @@ object UriDownloadManager : AbstractDownloadManager<UriDownloadTask>() {
 
   private val tasks = HashMap<UriDownloadTask, CompositeDisposable>()
 
-  override fun getFile(task: UriDownloadTask): File? {
+  override fun map(task: UriDownloadTask): File? {
     return resolveFile(task)
   }
 
@@ -27,7 +27,7 @@ object UriDownloadManager : AbstractDownloadManager<UriDownloadTask>() {
     cancelTask(task)
   }
 
-  protected fun startTask(context: Context, task: UriDownloadTask) {
+  private fun startTask(context: Context, task: UriDownloadTask) {
     // A restart disposes the previous subscription first, so an old stream can no longer push
     // statuses for this task.
     if (tasks.containsKey(task)) {

@@ -6,7 +6,7 @@ import java.io.File
 
 interface UriDownloader {
   fun download(context: Context, task: UriDownloadTask): Observable<DownloadTaskStatus>
-  fun resolveFile(task: UriDownloadTask): File
+  fun resolveFile(task: UriDownloadTask): File?
   /**
    * Called after the manager has already dropped the task's status and subscriptions.
    */

@@ -1,11 +1,12 @@
 package com.kwai.download.cache
 
 import android.util.Log
-import com.kwai.download.flutter.event.CancelEvent
-import com.kwai.download.flutter.event.CompleteEvent
-import com.kwai.download.flutter.event.ProgressEvent
-import com.kwai.download.flutter.util.CacheFiles
-import com.kwai.download.flutter.util.ZipExtractor
+import com.kwai.download.resource2.ZipUtils
+import com.kwai.download.resource2.getUnzipDirectory
+import com.kwai.download.resource2.joinPath
+import com.kwai.download.status.CancelEvent
+import com.kwai.download.status.CompleteEvent
+import com.kwai.download.status.ProgressEvent
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
@@ -29,23 +30,23 @@ object ZipFilePostProcessor : DownloadRepository {
         // When the downloaded file is missing, nothing is emitted and the stream never completes
         // or fails.
         if (file != null && file.exists()) {
-          val dir = CacheFiles.cacheDir()
+          val dir = getUnzipDirectory()
           // Both here and in getFile, a task without a hash throws a NullPointerException.
-          val cachePath = CacheFiles.buildPath(dir, task.hash!!)
-          ZipExtractor.extract(file.toString(), cachePath)
+          val cachePath = joinPath(dir, task.hash!!)
+          ZipUtils.createExtractObservable(file.toString(), cachePath)
             .subscribe({
               when (it) {
                 is ProgressEvent -> {
                   emitter.onNext(
                     status.copy(
-                      processingProgress = it.progress.toDouble() / it.total.toDouble()
+                      processingProgress = it.downloadSize.toDouble() / it.totalSize.toDouble()
                     )
                   )
                 }
                 is CancelEvent -> {
                   // A cancelled extraction is reported as an error, which the manager records as
                   // Failed.
-                  emitter.onError(Exception("ZipFilePostProcessor failed: ${it.message}"))
+                  emitter.onError(Exception("ZipFilePostProcessor failed: ${it.throwable.message}"))
                 }
                 is CompleteEvent -> {
                   emitter.onNext(
@@ -66,8 +67,8 @@ object ZipFilePostProcessor : DownloadRepository {
   }
 
   override fun getFile(task: UriDownloadTask): File? {
-    val dir = CacheFiles.cacheDir()
-    val cachePath = CacheFiles.buildPath(dir, task.hash!!)
+    val dir = getUnzipDirectory()
+    val cachePath = joinPath(dir, task.hash!!)
     val file = File(cachePath)
     if (file.exists()) {
       return file

@@ -8,7 +8,7 @@ import com.kwai.download.cache.DownloadTaskStatus.Status
 import com.kwai.download.cache.UriDownloadManager
 import com.kwai.download.cache.UriDownloadTask
 import com.kwai.download.cache.ZipFilePostProcessor
-import com.kwai.download.flutter.rpc.EmptyResponseObserver
+import com.kwai.download.resource2.EmptyResponseObserver
 import com.kwai.download.resource.DownloadRequest
 import com.kwai.download.resource.DownloadResponse
 import com.kwai.download.resource.FlagMessage
@@ -43,15 +43,17 @@ class ResourceDownloadPlugin : FlutterPlugin {
               responseObserver: StreamObserver<DownloadResponse>) {
             // Without a resource there is nothing to download, and the call returns without
             // replying on the observer.
+            // The resource's InfoMessage carries the fields of the older ResFileInfo in its order:
+            // value1 the hash, value2 the title, value3 the url, value4 the format.
             val flutterResInfo = request.resource ?: return
             val downloadTask = UriDownloadTask.Builder()
-                .setUri(Uri.parse(flutterResInfo.url))
-                .setHash(flutterResInfo.hash)
-                .setExt(flutterResInfo.format)
+                .setUri(Uri.parse(flutterResInfo.value3))
+                .setHash(flutterResInfo.value1)
+                .setExt(flutterResInfo.value4)
                 .apply {
                   // Only the exact format string ".zip" gets the unzip post-processor; other
                   // spellings are downloaded as-is.
-                  if (flutterResInfo.format == ".zip") {
+                  if (flutterResInfo.value4 == ".zip") {
                     addPostProcessor(ZipFilePostProcessor)
                   }
                 }
@@ -75,8 +77,8 @@ class ResourceDownloadPlugin : FlutterPlugin {
                                 .setFirst(flutterResInfo)
                                 .setSecond(
                                     ResourceInfo.newBuilder()
-                                        .setTotalSize(downloadingProgress.toDouble().toLong())
-                                        .setDownloadedSize(downloadTaskStatus.totalSize)
+                                        .setTotalSize(downloadTaskStatus.totalSize)
+                                        .setDownloadedSize(downloadingProgress.toDouble().toLong())
                                         .setStatus(0).build())
                                 .build(),
                             EmptyResponseObserver())
@@ -137,11 +139,11 @@ class ResourceDownloadPlugin : FlutterPlugin {
             // The task is rebuilt from the same url, hash and format as in resDownload, so it
             // matches the task that resDownload started.
             val downloadTask = UriDownloadTask.Builder()
-                .setUri(Uri.parse(flutterResInfo.url))
-                .setHash(flutterResInfo.hash)
-                .setExt(flutterResInfo.format)
+                .setUri(Uri.parse(flutterResInfo.value3))
+                .setHash(flutterResInfo.value1)
+                .setExt(flutterResInfo.value4)
                 .apply {
-                  if (flutterResInfo.format == ".zip") {
+                  if (flutterResInfo.value4 == ".zip") {
                     addPostProcessor(ZipFilePostProcessor)
                   }
                 }
@@ -156,13 +158,15 @@ class ResourceDownloadPlugin : FlutterPlugin {
           // disk, otherwise with flag false and no name.
           override fun getResPath(request: DownloadRequest,
               responseObserver: StreamObserver<NamedFlagMessage>) {
+            // The resource's InfoMessage carries the fields of the older ResFileInfo in its order:
+            // value1 the hash, value2 the title, value3 the url, value4 the format.
             val flutterResInfo = request.resource ?: return
             val downloadTask = UriDownloadTask.Builder()
-                .setUri(Uri.parse(flutterResInfo.url))
-                .setHash(flutterResInfo.hash)
-                .setExt(flutterResInfo.format)
+                .setUri(Uri.parse(flutterResInfo.value3))
+                .setHash(flutterResInfo.value1)
+                .setExt(flutterResInfo.value4)
                 .apply {
-                  if (flutterResInfo.format == ".zip") {
+                  if (flutterResInfo.value4 == ".zip") {
                     addPostProcessor(ZipFilePostProcessor)
                   }
                 }

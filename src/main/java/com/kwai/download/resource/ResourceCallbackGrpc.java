@@ -27,10 +27,10 @@ public final class ResourceCallbackGrpc {
               io.grpc.MethodDescriptor.<PairMessage, DownloadResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("download.ResourceCallbackChannel", "onResourceStatusChanged"))
-              .a(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.a(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PairMessage.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.a(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   DownloadResponse.getDefaultInstance()))
               .build();
         }
@@ -46,9 +46,18 @@ public final class ResourceCallbackGrpc {
     return new ResourceCallbackStub(channel);
   }
 
-  public static final class ResourceCallbackStub extends io.grpc.b.a_2<ResourceCallbackStub> {
+  public static final class ResourceCallbackStub extends io.grpc.stub.AbstractStub<ResourceCallbackStub> {
     private ResourceCallbackStub(io.grpc.Channel channel) {
       super(channel);
+    }
+
+    private ResourceCallbackStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    protected ResourceCallbackStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new ResourceCallbackStub(channel, callOptions);
     }
 
     /**
@@ -58,7 +67,7 @@ public final class ResourceCallbackGrpc {
      */
     public void onResourceStatusChanged(PairMessage request,
         io.grpc.stub.StreamObserver<DownloadResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(a().newCall(getResourceStatusChangedMethod(), b()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getResourceStatusChangedMethod(), getCallOptions()), request, responseObserver);
     }
   }
 }

@@ -27,10 +27,10 @@ public final class ResourceDownloadGrpc {
               io.grpc.MethodDescriptor.<DownloadRequest, NamedFlagMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("download.ResourceDownloadChannel", "getResPath"))
-              .a(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.a(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   DownloadRequest.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.a(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   NamedFlagMessage.getDefaultInstance()))
               .build();
         }
@@ -52,10 +52,10 @@ public final class ResourceDownloadGrpc {
               io.grpc.MethodDescriptor.<DownloadRequest, DownloadResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("download.ResourceDownloadChannel", "resDownload"))
-              .a(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.a(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   DownloadRequest.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.a(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   DownloadResponse.getDefaultInstance()))
               .build();
         }
@@ -77,10 +77,10 @@ public final class ResourceDownloadGrpc {
               io.grpc.MethodDescriptor.<DownloadRequest, FlagMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("download.ResourceDownloadChannel", "stopDownload"))
-              .a(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.a(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   DownloadRequest.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.a(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   FlagMessage.getDefaultInstance()))
               .build();
         }
@@ -120,7 +120,7 @@ public final class ResourceDownloadGrpc {
 
     public void getResPath(DownloadRequest request,
         io.grpc.stub.StreamObserver<NamedFlagMessage> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getResPathMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getResPathMethod(), responseObserver);
     }
 
     /**
@@ -130,7 +130,7 @@ public final class ResourceDownloadGrpc {
      */
     public void resDownload(DownloadRequest request,
         io.grpc.stub.StreamObserver<DownloadResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getResDownloadMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getResDownloadMethod(), responseObserver);
     }
 
     /**
@@ -140,7 +140,7 @@ public final class ResourceDownloadGrpc {
      */
     public void stopDownload(DownloadRequest request,
         io.grpc.stub.StreamObserver<FlagMessage> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getStopDownloadMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getStopDownloadMethod(), responseObserver);
     }
 
     /**
@@ -151,21 +151,21 @@ public final class ResourceDownloadGrpc {
       return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getResPathMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 DownloadRequest,
                 NamedFlagMessage>(
                   this, METHODID_GET_RES_PATH)))
           .addMethod(
             getResDownloadMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 DownloadRequest,
                 DownloadResponse>(
                   this, METHODID_RES_DOWNLOAD)))
           .addMethod(
             getStopDownloadMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 DownloadRequest,
                 FlagMessage>(
@@ -183,8 +183,8 @@ public final class ResourceDownloadGrpc {
   private static final int METHODID_STOP_DOWNLOAD = 2;
 
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.c_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp> {
     private final ResourceDownloadImplBase serviceImpl;
     private final int methodId;
 
@@ -198,7 +198,7 @@ public final class ResourceDownloadGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void a(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       // The casts are unchecked. They are correct only because bindService pairs each id with its
       // matching descriptor.
       switch (methodId) {

@@ -36,7 +36,7 @@ class AssetResourceCopier {
             val assetFilePath = joinPath(ResourcePaths.objPath, assetFileName)
             var assetExists = false
             try {
-                assetManager.list(ResourcePaths.objPath).forEach {
+                assetManager.list(ResourcePaths.objPath)?.forEach {
                     if (it == assetFileName) {
                         assetExists = true
                     }
@@ -75,8 +75,8 @@ class AssetResourceCopier {
                         // 16384, then 20480.
                         if (bufferRead > 0) {
                             totalRead += bufferRead
-                            status.a(totalRead)
-                            status.b(fileSize)
+                            status.downloadSize = totalRead
+                            status.totalSize = fileSize
                             // Progress is emitted before the write, so it counts bytes read.
                             emitter.onNext(ProgressEvent(status))
                             outStream.write(buff, 0, bufferRead)

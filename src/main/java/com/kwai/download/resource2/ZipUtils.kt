@@ -104,8 +104,8 @@ object ZipUtils {
                                 readSize += bufferRead
                                 count++
                                 if (count % 50 == 0) {
-                                    missionEvent.a(readSize)
-                                    missionEvent.b(zipFileSize)
+                                    missionEvent.downloadSize = readSize
+                                    missionEvent.totalSize = zipFileSize
                                     emitter.onNext(ProgressEvent(missionEvent))
                                     count = 0
                                 }

@@ -1,21 +1,18 @@
 package com.kwai.download.status
 
-import zlc.season.rxdownload3.core.r
+import zlc.season.rxdownload3.core.Status
 import java.io.File
 
 /**
  * Base event that carries the file a mission produced, or null while it is still running.
  */
-open class MissionEvent(file: File?) : r() {
-
-    private var file: File? = file
+open class MissionEvent(val file: File?) : Status() {
 
     /**
-     * Copy constructor: keeps the source's file and carries over the values read through b() and
-     * c().
+     * Copy constructor: keeps the source's file and carries over both sizes.
      */
     constructor(status: MissionEvent) : this(status.file) {
-        a(status.b())
-        b(status.c())
+        downloadSize = status.downloadSize
+        totalSize = status.totalSize
     }
 }

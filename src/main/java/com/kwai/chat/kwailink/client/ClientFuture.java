@@ -2,7 +2,7 @@ package com.kwai.chat.kwailink.client;
 
 import android.os.Looper;
 
-import com.kwai.chat.kwailink.base.LinkContext;
+import com.kwai.chat.kwailink.core.LinkContext;
 import com.kwai.chat.kwailink.model.Packet;
 
 import java.util.concurrent.Callable;

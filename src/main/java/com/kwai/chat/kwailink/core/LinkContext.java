@@ -8,7 +8,7 @@ import com.kwai.chat.components.clogic.task.TaskScheduler;
 import com.kwai.chat.components.clogic.task.ThreadPools;
 import com.kwai.chat.components.log.Logger2;
 import com.kwai.chat.kwailink.server.MessageHandler;
-import com.kwai.chat.kwailink.server.ServerConfig;
+import com.kwai.chat.kwailink.config.ServerConfig;
 import com.kwai.chat.kwailink.log.LinkLogger;
 import com.kwai.chat.kwailink.log.LogDispatcher;
 import com.kwai.chat.kwailink.model.LinkInfo;

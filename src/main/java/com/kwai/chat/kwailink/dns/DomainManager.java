@@ -3,7 +3,7 @@ package com.kwai.chat.kwailink.dns;
 import android.os.SystemClock;
 
 import com.kwai.chat.components.util.StringUtils;
-import com.kwai.chat.kwailink.base.LinkContext;
+import com.kwai.chat.kwailink.core.LinkContext;
 import com.kwai.chat.kwailink.config.LinkSettings;
 import com.kwai.chat.kwailink.config.ServerConfig;
 import com.kwai.chat.kwailink.log.LinkLogger;

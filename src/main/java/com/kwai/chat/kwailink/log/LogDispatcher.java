@@ -1,7 +1,7 @@
 package com.kwai.chat.kwailink.log;
 
 import com.kwai.chat.components.log.Logger2;
-import com.kwai.chat.kwailink.base.LinkContext;
+import com.kwai.chat.kwailink.core.LinkContext;
 
 /**
  * Chooses between the component logger and LinkLogger per call, from LinkContext.

@@ -2,9 +2,9 @@ package com.kwai.chat.kwailink.monitor;
 
 import android.os.SystemClock;
 
-import com.kwai.chat.kwailink.base.LinkContext;
+import com.kwai.chat.kwailink.core.LinkContext;
 import com.kwai.chat.kwailink.base.MonitorSwitch;
-import com.kwai.chat.kwailink.client.ResultCodes;
+import com.kwai.chat.kwailink.protocol.ResultCodes;
 import com.kwai.chat.kwailink.config.LinkSettings;
 import com.kwai.chat.kwailink.model.Packet;
 import com.kwai.chat.kwailink.session.ProtocolNames;

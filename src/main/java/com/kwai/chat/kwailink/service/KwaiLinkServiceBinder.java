@@ -18,7 +18,7 @@ import com.kwai.chat.kwailink.IPushNotifierCallback;
 import com.kwai.chat.kwailink.ISendPacketCallback;
 import com.kwai.chat.kwailink.KwaiLinkService;
 import com.kwai.chat.kwailink.account.AccountManager;
-import com.kwai.chat.kwailink.base.LinkContext;
+import com.kwai.chat.kwailink.core.LinkContext;
 import com.kwai.chat.kwailink.base.RuntimeConfig;
 import com.kwai.chat.kwailink.client.KwaiLinkNotifyClientBroadcastReceiver;
 import com.kwai.chat.kwailink.config.LinkSettings;

@@ -3,7 +3,7 @@ package com.kwai.chat.kwailink.service;
 import android.os.Process;
 
 import com.kwai.chat.components.clogic.task.WeakCallback;
-import com.kwai.chat.kwailink.base.LinkContext;
+import com.kwai.chat.kwailink.core.LinkContext;
 import com.kwai.chat.kwailink.log.LinkLogger;
 
 /**

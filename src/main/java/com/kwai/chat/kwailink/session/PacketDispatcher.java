@@ -11,7 +11,7 @@ import com.kwai.chat.components.clogic.task.ExpirableTask;
 import com.kwai.chat.components.clogic.task.HandlerWorker;
 import com.kwai.chat.kwailink.IPacketReceiveCallback;
 import com.kwai.chat.kwailink.IPushNotifierCallback;
-import com.kwai.chat.kwailink.base.LinkContext;
+import com.kwai.chat.kwailink.core.LinkContext;
 import com.kwai.chat.kwailink.client.KwaiLinkNotifyClientBroadcastReceiver;
 import com.kwai.chat.kwailink.log.LinkLogger;
 import com.kwai.chat.kwailink.log.RequestTimer;

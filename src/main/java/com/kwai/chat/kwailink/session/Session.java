@@ -25,7 +25,7 @@ import com.kwai.chat.components.util.LanguageUtils;
 import com.kwai.chat.components.util.PushManager;
 import com.kwai.chat.components.util.StringUtils;
 import com.kwai.chat.kwailink.client.AppState;
-import com.kwai.chat.kwailink.client.LinkContext;
+import com.kwai.chat.kwailink.core.LinkContext;
 import com.kwai.chat.kwailink.config.KeepAliveStats;
 import com.kwai.chat.kwailink.config.LinkSettings;
 import com.kwai.chat.kwailink.config.ServerConfig;

@@ -22,32 +22,32 @@ class BeautyEffect(model: BeautyModel) : Serializable {
      * instance.
      */
     var bright: Float
-        get() = model!!.bright
+        get() = model!!.positionX
         set(value) {
-            model!!.bright = value
+            model!!.positionX = value
         }
 
     var soften: Float
-        get() = model!!.soften
+        get() = model!!.positionY
         set(value) {
-            model!!.soften = value
+            model!!.positionY = value
         }
 
     var deforms: Array<DeformItem>
-        get() = model!!.deforms
+        get() = model!!.points
         set(value) {
-            model!!.deforms = value
+            model!!.points = value
         }
 
     var isForceEnable: Boolean
-        get() = model!!.forceEnable
+        get() = model!!.visible
         set(value) {
-            model!!.forceEnable = value
+            model!!.visible = value
         }
 
     var beautyId: String?
-        get() = model!!.beautyId
+        get() = model!!.label
         set(value) {
-            model!!.beautyId = value
+            model!!.label = value
         }
 }

@@ -3,7 +3,7 @@ package com.kwai.creative.videoeditor.entity;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.kwai.creative.util.Logger2;
-import com.kwai.creative.util.report.ErrorLogger;
+import com.kwai.creative.h.report.ErrorLogger;
 import com.kwai.creative.videoeditor.proto.VideoProjectModels.AssetModel;
 import com.kwai.creative.videoeditor.proto.VideoProjectModels.ClipRange;
 import com.kwai.creative.videoeditor.proto.VideoProjectModels.CoverModel;
@@ -203,7 +203,7 @@ public class CoverAsset extends BaseAsset {
       big = new BigDecimal(String.valueOf(scale));
     } catch (NumberFormatException e) {
       ErrorLogger.Companion.report("has NumberFormatException and scale = " + scale, "VideoCover");
-      Logger2.e("VideoCover", "has NumberFormatException and scale = " + scale);
+      Logger2.error("VideoCover", "has NumberFormatException and scale = " + scale);
     }
     // If the conversion fails the scale is reported and left unchanged.
     if (big != null) {

@@ -15,7 +15,7 @@ import com.kwai.creative.proto.CreativeTemplate2
 import com.kwai.creative.util.ExportSettingsResolver
 import com.kwai.creative.util.FileUtils
 import com.kwai.creative.util.KeyValueStore
-import com.kwai.creative.util.Logger
+import com.kwai.creative.util.Logger2
 import com.kwai.creative.videoeditor.ExportCallback
 import com.kwai.creative.videoeditor.IExportService
 import com.kwai.creative.videoeditor.export.param.ExportProgressEntity
@@ -23,7 +23,7 @@ import com.kwai.creative.videoeditor.export.param.ExportStateEntity
 import com.kwai.creative.videoeditor.export.param.ExportStatusChangeEntity
 import com.kwai.creative.videoeditor.mvparse.MediaDirectories
 import com.kwai.creative.videoeditor.model.ResourceConfig
-import com.kwai.creative.videoeditor.effect.util.ResourceFilterRequestListener
+import com.kwai.creative.videoeditor.facesmooth.FaceSmoothFilterRequestListener
 import com.kwai.creative.videoeditor.sdk.AnimatedSubtitleUtils
 import com.kwai.video.clipkit.ClipKitUtils
 import com.kwai.video.clipkit.post.ClipPostException
@@ -33,6 +33,8 @@ import com.kwai.video.clipkit.post.ClipPostManager
 import com.kwai.video.clipkit.post.ClipPostResult
 import com.kwai.video.clipkit.post.ClipPostStatus
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 import java.io.File
 import java.io.IOException
@@ -66,21 +68,21 @@ class ExportService : Service() {
             // A createTime of 0 is rejected because it is the key for clipInfos, listeners and the
             // killed-task list.
             if (template == null || template.createTime == 0L) {
-                Logger.e(TAG, "get VideoProject from byte array is null")
+                Logger2.error(TAG, "get VideoProject from byte array is null")
                 return
             }
             if (sessionId.isBlank()) {
-                Logger.e(TAG, "sessionId is null")
+                Logger2.error(TAG, "sessionId is null")
                 return
             }
 
-            Logger.i(TAG, "startExport: ${template.createTime}")
+            Logger2.info(TAG, "startExport: ${template.createTime}")
             try {
                 val data = buildClipPostInfo(template)
                 // A second export with the same createTime replaces the earlier entry, so
                 // cancelExport then reaches only the newest one.
                 clipInfos[template.createTime] = data.first!!
-                Logger.i(TAG, "startExport : sessionId : ${data.first!!.id}, projectId: ${template.createTime}")
+                Logger2.info(TAG, "startExport : sessionId : ${data.first!!.id}, projectId: ${template.createTime}")
 
 
                 ClipPostManager.getInstance().init(applicationContext)
@@ -103,13 +105,13 @@ class ExportService : Service() {
             if (clipPostInfo != null) {
                 ClipPostManager.getInstance().cancel(clipPostInfo.id)
             }
-            disposables.a()
+            disposables.dispose()
         }
 
         // Key 0 is refused because no export can carry that createTime. One RemoteCallbackList is
         // kept per project, and it drops callbacks whose process has died.
         override fun registerListener(key: Long, listener: ExportCallback?) {
-            Logger.i(TAG, "registerListener: $key")
+            Logger2.info(TAG, "registerListener: $key")
             if (key != 0L) {
                 if (listeners.containsKey(key)) {
                     listeners[key]!!.register(listener)
@@ -119,23 +121,23 @@ class ExportService : Service() {
                     listeners[key] = callbackList
                 }
             } else {
-                Logger.e(TAG, "registerListener: key is null")
+                Logger2.error(TAG, "registerListener: key is null")
             }
         }
 
         override fun unregisterListener(key: Long, listener: ExportCallback?) {
-            Logger.i(TAG, "unregisterListener: $key")
+            Logger2.info(TAG, "unregisterListener: $key")
             if (key != 0L) {
                 listeners[key]?.unregister(listener)
             } else {
-                Logger.e(TAG, "unregisterListener: key is null")
+                Logger2.error(TAG, "unregisterListener: key is null")
             }
         }
     }
 
     private val clipInfos = ConcurrentHashMap<Long, ClipPostInfo>()
     private val listeners: ConcurrentHashMap<Long, RemoteCallbackList<ExportCallback>> = ConcurrentHashMap<Long, RemoteCallbackList<ExportCallback>>()
-    private val disposables = io.reactivex.b.a_2()
+    private val disposables = CompositeDisposable()
     private val storage: KeyValueStore = KeyValueStore(CreativeApplication.getInstance())
     private var sessionId = ""
 
@@ -161,7 +163,7 @@ class ExportService : Service() {
         if (template.layerIndex == 2) {
             val resDir: String = template.resourceUrl
             val resourceConfig = ResourceConfig(resDir)
-            val filterListener = ResourceFilterRequestListener(template.resourceUrl, 0.1, resourceConfig, template.durationSec, 1.0f)
+            val filterListener = FaceSmoothFilterRequestListener(template.resourceUrl, 0.1, resourceConfig, template.durationSec, 1.0f)
             clipPostInfo.encodeInfo.externalFilterRequestListenerV2 = filterListener
         }
 
@@ -169,19 +171,19 @@ class ExportService : Service() {
         val startTime = SystemClock.elapsedRealtime()
         val listener = object : ClipPostListener {
             override fun onCancel(msg: String?) {
-                Logger.i(TAG, "onCancel : projectId: ${template.createTime}, sessionId : $msg")
+                Logger2.info(TAG, "onCancel : projectId: ${template.createTime}, sessionId : $msg")
                 onExportCancelled(template, outputPath!!)
             }
 
             override fun onStatusChange(sessionId: String, status: ClipPostStatus, result: ClipPostResult, e: ClipPostException?) {
-                Logger.i(TAG, "onStatusChange projectId: ${template.createTime}, sessionId : $sessionId, encodeStatus : ${ClipPostStatus.getEncodeStatusString(status.encodeStatus)}, uploadStatus: ${ClipPostStatus.getUploadStatusString(status.uploadStatus)}")
+                Logger2.info(TAG, "onStatusChange projectId: ${template.createTime}, sessionId : $sessionId, encodeStatus : ${ClipPostStatus.getEncodeStatusString(status.encodeStatus)}, uploadStatus: ${ClipPostStatus.getUploadStatusString(status.uploadStatus)}")
 
                 broadcastStatus(template.createTime, status, result)
                 when {
                     // Upload status 3 leads to a media scan of the output, and 4 leads to deleting
                     // it; every other status is only broadcast.
                     status.uploadStatus == 3 -> {
-                        Logger.i(TAG, "uploadSuccess: projectId: ${template.createTime}, sessionId : $sessionId, path: ${result.outPutPath}, uploadToken: ${result.uploadToken} ")
+                        Logger2.info(TAG, "uploadSuccess: projectId: ${template.createTime}, sessionId : $sessionId, path: ${result.outPutPath}, uploadToken: ${result.uploadToken} ")
                         scanExportedFile(template, startTime, outputPath)
                     }
                     status.uploadStatus == 4 -> {
@@ -194,7 +196,7 @@ class ExportService : Service() {
                 // Equal mix of encode and overall progress, for example 0.8 and 0.4 give 0.6. It
                 // is only logged, and listeners get the raw values.
                 val progress = 0.5 * encodeProgress + 0.5 * totalProgress
-                Logger.i(TAG, "projectId: ${template.createTime}, sessionId : $msg, onProgress : $progress")
+                Logger2.info(TAG, "projectId: ${template.createTime}, sessionId : $msg, onProgress : $progress")
                 broadcastProgress(template.createTime, totalProgress, encodeProgress, watermarkProgress)
             }
         }
@@ -218,7 +220,7 @@ class ExportService : Service() {
                     result?.outPutPath ?: "",
                     result?.uploadToken ?: "",
                     result?.watermarkPath ?: "")
-            Logger.i(TAG, "updateExportStatus projectId : $projectId, encodestatus : ${ClipPostStatus.getEncodeStatusString(status.encodeStatus)}, uploadStatus: ${ClipPostStatus.getUploadStatusString(status.uploadStatus)}")
+            Logger2.info(TAG, "updateExportStatus projectId : $projectId, encodestatus : ${ClipPostStatus.getEncodeStatusString(status.encodeStatus)}, uploadStatus: ${ClipPostStatus.getUploadStatusString(status.uploadStatus)}")
             for (i in 0 until size) {
                 try {
                     listeners.getBroadcastItem(i).onStatusChanged(info)
@@ -240,7 +242,7 @@ class ExportService : Service() {
                     encodeProgress,
                     watermarkProgress
             )
-            Logger.i(TAG, "updateExportProgress: $progress")
+            Logger2.info(TAG, "updateExportProgress: $progress")
             for (i in 0 until size) {
                 try {
                     listeners.getBroadcastItem(i).onProgressChanged(progress)
@@ -265,12 +267,12 @@ class ExportService : Service() {
         updateKilledTasks(template, add = false)
         // The file is deleted on an io.reactivex scheduler so the file system is not touched on
         // the callback thread.
-        io.reactivex.i.a_2.b().a(Runnable { deleteFileIfExists(path) })
+        Schedulers.io().scheduleDirect { deleteFileIfExists(path) }
     }
 
     private fun onExportCancelled(template: CreativeTemplate2, path: String) {
         updateKilledTasks(template, add = false)
-        io.reactivex.i.a_2.b().a(Runnable { deleteFileIfExists(path) })
+        Schedulers.io().scheduleDirect { deleteFileIfExists(path) }
     }
 
     @SuppressLint("CheckResult")
@@ -306,7 +308,7 @@ class ExportService : Service() {
         try {
             val aspectRatio = getAspectType(template)
             exportOptions = ExportSettingsResolver.createExportOptions(project, aspectRatio)
-            Logger.i(TAG, "export options $exportOptions")
+            Logger2.info(TAG, "export options $exportOptions")
         } catch (e: Exception) {
             updateKilledTasks(template, add = false)
             throw RuntimeException(e)
@@ -324,6 +326,7 @@ class ExportService : Service() {
         when (template.type) {
             AspectRatio.TYPE_9_16 -> aspectRatio = 3
             AspectRatio.TYPE_16_9 -> aspectRatio = 2
+            else -> {}
         }
         return aspectRatio
     }
@@ -333,7 +336,7 @@ class ExportService : Service() {
         // started in the same second share a path, for example video_240101_120000.mp4.
         val dateFormat = SimpleDateFormat("yyMMdd_HHmmss", Locale.US)
         val fileName = "video_" + dateFormat.format(Date(System.currentTimeMillis())) + ".mp4"
-        return FileUtils.joinPath(MediaDirectories.getExportDir(), fileName)
+        return FileUtils.joinPath(MediaDirectories.getExportDirPath(), fileName)
     }
 
     private fun deleteFileIfExists(path: String) {
@@ -363,18 +366,18 @@ class ExportService : Service() {
     }
 
     override fun onBind(intent: Intent): IBinder? {
-        Logger.i(TAG, "onBind")
+        Logger2.info(TAG, "onBind")
         return binder
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        Logger.i(TAG, "onStartCommand")
+        Logger2.info(TAG, "onStartCommand")
         return super.onStartCommand(intent, flags, startId)
     }
 
     override fun onCreate() {
         super.onCreate()
-        Logger.i(TAG, "onCreate")
+        Logger2.info(TAG, "onCreate")
     }
 
     /**
@@ -383,8 +386,8 @@ class ExportService : Service() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        Logger.i(TAG, "onDestroy")
-        disposables.a()
+        Logger2.info(TAG, "onDestroy")
+        disposables.dispose()
         clipInfos.clear()
         listeners.clear()
     }

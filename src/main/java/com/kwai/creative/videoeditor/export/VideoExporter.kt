@@ -16,7 +16,7 @@ import com.kwai.creative.proto.CreativeTemplate2
 import com.kwai.creative.proto.Vector3D2
 import com.kwai.creative.util.KeyValueStore
 import com.kwai.creative.util.Logger2
-import com.kwai.creative.util.log.ErrorLogger
+import com.kwai.creative.h.report.ErrorLogger
 import com.kwai.creative.videoeditor.ExportCallback
 import com.kwai.creative.videoeditor.IExportService
 import com.kwai.creative.videoeditor.export.param.ExportProgressEntity
@@ -35,7 +35,7 @@ class VideoExporter(private val context: Context) {
 
     private val callbackStub: ClipPostTaskRpc.ClipPostTaskStub
 
-    lateinit var kideaProjectWrapper: CreativeTemplate2
+    lateinit var project: CreativeTemplate2
 
     var taskId: String = ""
 
@@ -52,8 +52,8 @@ class VideoExporter(private val context: Context) {
 
         override fun onServiceDisconnected(componentName: ComponentName) {
             iExportSerInterface = null
-            val list = store.get(LAST_KILLED_EXPORT_TASK, String::class.java)
-            kideaProjectWrapper?.let { project ->
+            val list = store.getList(LAST_KILLED_EXPORT_TASK, String::class.java)
+            project.let { project ->
                 // Report a failure unless this task's service was killed on purpose
                 if (list == null || !list.contains(project.createTime.toString())) {
                     // All three stages are marked failed because the service is gone and no real
@@ -94,7 +94,7 @@ class VideoExporter(private val context: Context) {
     }
 
 
-    private val callback = object : ExportCallback.ExportCallbackStub() {
+    private val callback = object : ExportCallback.Stub() {
         override fun onStatusChanged(state: ExportStatusChangeEntity) {
             // Entity status codes are one above the ClipState numbers
             val rsp = ClipStatus.newBuilder()
@@ -120,17 +120,17 @@ class VideoExporter(private val context: Context) {
 
 
     private fun exportRemote() {
-        // Reading kideaProjectWrapper throws if it was never assigned, so it must be set before
+        // Reading project throws if it was never assigned, so it must be set before
         // any export.
-        val project = kideaProjectWrapper
+        val project = this.project
         if (iExportSerInterface == null) {
-            Logger2.e("VideoProjectExt", "exportRemote, iExportSerInterface null !!!!!")
+            Logger2.error("VideoProjectExt", "exportRemote, iExportSerInterface null !!!!!")
         }
         try {
             // The callback is registered under createTime before the task starts, so no early
             // status is lost.
-            iExportSerInterface?.exportProject(project.createTime, callback)
-            iExportSerInterface?.startExportTask(taskId, project.toByteArray())
+            iExportSerInterface?.registerListener(project.createTime, callback)
+            iExportSerInterface?.startExport(taskId, project.toByteArray())
         } catch (e: RemoteException) {
             // Allows at most two rebinds per exporter; retryCount is never reset, so later
             // failures are only logged.
@@ -138,7 +138,7 @@ class VideoExporter(private val context: Context) {
                 retryCount += 1
                 bindExportService()
             } else {
-                Logger2.error("VideoProjectExt", e)
+                Logger2.errorStack("VideoProjectExt", e)
             }
         }
     }
@@ -159,14 +159,14 @@ class VideoExporter(private val context: Context) {
 
     @Throws(RemoteException::class)
     fun cancelExport() {
-        val project = kideaProjectWrapper
+        val project = this.project
         val key = project.createTime
         // Cancelling on a dead binder would throw, so that case is only logged and release still
         // runs.
         if (iExportSerInterface != null && iExportSerInterface!!.asBinder().isBinderAlive) {
-            iExportSerInterface?.cancelTask(key)
+            iExportSerInterface?.cancelExport(key)
         } else {
-            ErrorLogger.log("exception on VideoExporter, iExportSerInterface =null or services isDead",
+            ErrorLogger.report("exception on VideoExporter, iExportSerInterface =null or services isDead",
                     "VideoExporter")
         }
 
@@ -175,10 +175,10 @@ class VideoExporter(private val context: Context) {
 
     private fun releaseExport() {
         // The callback is released under the same createTime key it was registered with.
-        kideaProjectWrapper?.let { project ->
+        project.let { project ->
             if (null != iExportSerInterface) {
                 try {
-                    iExportSerInterface?.releaseCallback(project.createTime, callback)
+                    iExportSerInterface?.unregisterListener(project.createTime, callback)
                 } catch (e: RemoteException) {
                     e.printStackTrace()
                 }

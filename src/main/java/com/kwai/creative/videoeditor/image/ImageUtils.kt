@@ -10,8 +10,9 @@ import android.graphics.Rect
 import android.media.ExifInterface
 import android.util.Size
 import com.kwai.creative.proto.QuadIntMessage
-import com.kwai.creative.util.BitmapFiles
-import com.kwai.creative.util.Logger
+import com.kwai.creative.util.Logger2
+import com.kwai.creative.videoeditor.util.BitmapMergeUtils
+import java.io.File
 import java.io.IOException
 
 object ImageUtils {
@@ -44,7 +45,7 @@ object ImageUtils {
     }
 
     fun clipImage(srcRect:Rect, dstWidth:Int, dstHeight:Int, srcPath:String, dstPath: String) {
-        Logger.log(TAG, "clipImage: srcRect=$srcRect, dstWidth=$dstWidth, dstHeight=$dstHeight, srcPath=$srcPath, dstPath=$dstPath")
+        Logger2.info(TAG, "clipImage: srcRect=$srcRect, dstWidth=$dstWidth, dstHeight=$dstHeight, srcPath=$srcPath, dstPath=$dstPath")
         val clipImageStartTime = System.currentTimeMillis()
         // The larger of the two axis ratios is kept, so the decoded image is never sampled below
         // what either output dimension needs.
@@ -58,11 +59,11 @@ object ImageUtils {
         if (sampleSize > 1) sampleSize /= 2
         val bitmapOptions = BitmapFactory.Options()
         bitmapOptions.inSampleSize = sampleSize
-        Logger.log(TAG, "scale=$scale sampleSize=$sampleSize ")
+        Logger2.info(TAG, "scale=$scale sampleSize=$sampleSize ")
         // inSampleSize shrinks the decode, so every source coordinate below is divided by the same
         // sampleSize.
         val srcBitmap = BitmapFactory.decodeFile(srcPath, bitmapOptions)
-        Logger.log(TAG, "srcBitmap size =" + srcBitmap.width + " * " + srcBitmap.height + " ")
+        Logger2.info(TAG, "srcBitmap size =" + srcBitmap.width + " * " + srcBitmap.height + " ")
         // Integer division can drop up to one pixel per edge, which xScale and yScale absorb.
         val scaleSrcRect = QuadIntMessage.newBuilder()
             .setFirst(srcRect.left / sampleSize)
@@ -72,7 +73,7 @@ object ImageUtils {
             .build()
         val xScale = 1.0f * dstWidth * 1.0f / (scaleSrcRect.third - scaleSrcRect.first)
         val yScale = 1.0f * dstHeight * 1.0f / (scaleSrcRect.fourth - scaleSrcRect.second)
-        Logger.log(TAG, "decodeFile cost : " + (System.currentTimeMillis() - clipImageStartTime) + "ms")
+        Logger2.info(TAG, "decodeFile cost : " + (System.currentTimeMillis() - clipImageStartTime) + "ms")
 
         var degree = 0f
         // When orientation cannot be read, degree stays 0 and the image is drawn unrotated instead
@@ -81,7 +82,7 @@ object ImageUtils {
             val getAttributeStartTime = System.currentTimeMillis()
             val exifInterface = ExifInterface(srcPath)
             val orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
-            Logger.log(TAG, "getAttributeInt cost : " + (System.currentTimeMillis() - getAttributeStartTime) + "ms")
+            Logger2.info(TAG, "getAttributeInt cost : " + (System.currentTimeMillis() - getAttributeStartTime) + "ms")
             degree = when (orientation) {
                 ExifInterface.ORIENTATION_ROTATE_180 -> 180f
                 ExifInterface.ORIENTATION_ROTATE_90 -> 90f
@@ -89,7 +90,7 @@ object ImageUtils {
                 else -> 0f
             }
         } catch (e: Throwable) {
-            Logger.log(TAG, "getAttributeInt error. srcPath=$srcPath dstPath=$dstPath")
+            Logger2.info(TAG, "getAttributeInt error. srcPath=$srcPath dstPath=$dstPath")
         }
 
         val srcBmpHalfWidth = srcBitmap.width/2f
@@ -112,7 +113,7 @@ object ImageUtils {
 
         val createBitmapStartTime = System.currentTimeMillis()
         val resultBmp = Bitmap.createBitmap(dstWidth, dstHeight, Bitmap.Config.ARGB_8888)
-        Logger.log(TAG, "createBitmap cost : " + (System.currentTimeMillis() - createBitmapStartTime) + "ms")
+        Logger2.info(TAG, "createBitmap cost : " + (System.currentTimeMillis() - createBitmapStartTime) + "ms")
         val drawBitmapStartTime = System.currentTimeMillis()
         val canvas = Canvas(resultBmp)
         canvas.drawFilter = PaintFlagsDrawFilter(0, Paint.FILTER_BITMAP_FLAG)
@@ -130,10 +131,11 @@ object ImageUtils {
         matrix.postTranslate(0f - scaleSrcRect.first, 0f - scaleSrcRect.second)
         matrix.postScale(xScale, yScale)
         canvas.drawBitmap(srcBitmap, matrix, paint)
-        Logger.log(TAG, "drawBitmap cost : " + (System.currentTimeMillis() - drawBitmapStartTime) + "ms")
+        Logger2.info(TAG, "drawBitmap cost : " + (System.currentTimeMillis() - drawBitmapStartTime) + "ms")
         val saveBitmapFileStartTime = System.currentTimeMillis()
-        val dstFile = BitmapFiles.saveBitmapFile(resultBmp, dstPath)
-        Logger.log(TAG, "saveBitmapFile cost : " + (System.currentTimeMillis() - saveBitmapFileStartTime) + "ms")
+        BitmapMergeUtils.saveBitmap(resultBmp, dstPath, 100, Bitmap.CompressFormat.JPEG)
+        val dstFile = File(dstPath)
+        Logger2.info(TAG, "saveBitmapFile cost : " + (System.currentTimeMillis() - saveBitmapFileStartTime) + "ms")
         // A missing or empty output file is reported as a RuntimeException carrying its existence
         // and length.
         if(dstFile.exists() && dstFile.length() > 0)
@@ -143,6 +145,6 @@ object ImageUtils {
             val exceptionStr = "save bitmap failed. file exists = ${dstFile.exists()}, file length = ${dstFile.length()}"
             throw RuntimeException(exceptionStr)
         }
-        Logger.log(TAG, "clipImage cost : " + (System.currentTimeMillis() - clipImageStartTime) + "ms")
+        Logger2.info(TAG, "clipImage cost : " + (System.currentTimeMillis() - clipImageStartTime) + "ms")
     }
 }

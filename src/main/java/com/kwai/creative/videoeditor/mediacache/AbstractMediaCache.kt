@@ -28,9 +28,9 @@ abstract class AbstractMediaCache {
         }
     }
 
-    protected abstract val source: Observable<List<Media>>
+    protected abstract fun getSource(): Observable<out List<Media>>
 
-    protected abstract val contentUri: Uri
+    protected abstract fun getContentUri(): Uri
 
     /**
      * Runs before subclass properties are initialised, so source and contentUri must not depend on
@@ -49,7 +49,7 @@ abstract class AbstractMediaCache {
 
     private fun registerContentObserver() {
         val contentResolver = CreativeApplication.getInstance()?.contentResolver
-        contentResolver?.registerContentObserver(contentUri, false, contentObserver)
+        contentResolver?.registerContentObserver(getContentUri(), false, contentObserver)
     }
 
     private fun reloadIfDirty() {
@@ -63,7 +63,7 @@ abstract class AbstractMediaCache {
 
     @SuppressLint("CheckResult")
     private fun subscribeSource() {
-        source
+        getSource()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({ mediaList -> mediaSubject.onNext(mediaList) }) { throwable -> throwable?.printStackTrace() }

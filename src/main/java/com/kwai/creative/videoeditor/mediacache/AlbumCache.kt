@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.text.TextUtils
 import com.kwai.creative.CreativeApplication
 import com.kwai.creative.videoeditor.export.convert.Media
-import com.kwai.creative.videoeditor.export.convert.model.QAlbum
+import com.kwai.creative.videoeditor.export.convert.Album
 import com.kwai.creativity.R
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
@@ -17,13 +17,13 @@ import java.util.concurrent.TimeUnit
 class AlbumCache private constructor(private val imageAlbums: Observable<List<Media>>,
                                      private val videoAlbums: Observable<List<Media>>) {
 
-    private val albumSubject: Subject<List<QAlbum>> = BehaviorSubject.create<List<QAlbum>>().toSerialized()
+    private val albumSubject: Subject<List<Album>> = BehaviorSubject.create<List<Album>>().toSerialized()
     /**
      * Values only tag which source changed (0 image, 1 video); the value itself is unused.
      */
     private val changeSubject: Subject<Int> = PublishSubject.create<Int>().toSerialized()
 
-    val albums: Observable<List<QAlbum>>
+    val albums: Observable<List<Album>>
         get() = albumSubject
 
     init {
@@ -62,11 +62,11 @@ class AlbumCache private constructor(private val imageAlbums: Observable<List<Me
         } else null
     }
 
-    private fun buildAlbums(imageList: List<Media>?, videoList: List<Media>?): List<QAlbum> {
-        val result = ArrayList<QAlbum>()
+    private fun buildAlbums(imageList: List<Media>?, videoList: List<Media>?): List<Album> {
+        val result = ArrayList<Album>()
         val newestSourceFile = newestSourceFile(imageList, videoList) ?: return result
 
-        val albumMap = hashMapOf<String, QAlbum>()
+        val albumMap = hashMapOf<String, Album>()
         groupByDirectory(imageList, albumMap)
         groupByDirectory(videoList, albumMap)
         result.addAll(albumMap.values)
@@ -74,7 +74,7 @@ class AlbumCache private constructor(private val imageAlbums: Observable<List<Me
 
         // The summary album has an empty path and is inserted ahead of the sorted directory
         // albums.
-        val allAlbum = QAlbum(CreativeApplication.getInstance()?.getString(R.string.photopick_album), "")
+        val allAlbum = Album(CreativeApplication.getInstance()?.getString(R.string.photopick_album), "")
         allAlbum.numOfFiles = 0
         for (dirAlbum in result) {
             // Sums per-directory counts; files whose parent directory doesn't exist are excluded.
@@ -89,13 +89,13 @@ class AlbumCache private constructor(private val imageAlbums: Observable<List<Me
         return result
     }
 
-    private fun groupByDirectory(list: List<Media>?, result: HashMap<String, QAlbum>) {
+    private fun groupByDirectory(list: List<Media>?, result: HashMap<String, Album>) {
         list?.forEach {
             val file = File(it.path)
 
             file.parentFile?.takeIf { dir -> dir.exists() }?.let { dir ->
                 val dirPath = dir.absolutePath
-                (result[dirPath] ?: QAlbum(dir.name, dirPath).apply {
+                (result[dirPath] ?: Album(dir.name, dirPath).apply {
                     // The first file seen in each directory becomes that album's cover.
                     surface = file.absolutePath
                     result[dirPath] = this
@@ -108,10 +108,10 @@ class AlbumCache private constructor(private val imageAlbums: Observable<List<Me
 
         private val instanceLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             // An empty path filter passes every media item through.
-            AlbumCache(ImageCache.instance.observeByPath(""), VideoCache.instance.observeByPath(""))
+            AlbumCache(ImageCache.getInstance().observeByPath(""), VideoCache.getInstance().observeByPath(""))
         }
 
-        val instance: AlbumCache
-            get() = instanceLazy.value
+        @JvmStatic
+        fun getInstance(): AlbumCache = instanceLazy.value
     }
 }

@@ -5,7 +5,7 @@ import android.provider.MediaStore
 import android.text.TextUtils
 import com.kwai.creative.CreativeApplication
 import com.kwai.creative.util.FileUtils
-import com.kwai.creative.util.log.ErrorLogger
+import com.kwai.creative.h.report.ErrorLogger
 import com.kwai.creative.videoeditor.export.convert.Media
 import com.kwai.creative.videoeditor.mvparse.MediaDirectories
 import io.reactivex.Observable
@@ -51,7 +51,7 @@ open class ImageCache : AbstractMediaCache() {
                     val id = cursor.getLong(idColumn)
                     val mediaPath = cursor.getString(dataColumn)
 
-                    val appPath = MediaDirectories.getAppPath()
+                    val appPath = MediaDirectories.getRootDirectory()
                     // In strict scan, a path that is not photo-pick blocked passes only if it ends
                     // in ".gif"; every other path goes through the regular checks below.
                     if (isStrictScan() && !FileUtils.isPhotoPickBlocked(mediaPath)) {
@@ -86,7 +86,7 @@ open class ImageCache : AbstractMediaCache() {
                         // Images get a fixed duration of 2000 and type 0.
                         Media(id.toString(), mediaPath, 2000, cursor.getLong(dateColumn) * 1000, 0, cursor.getInt(widthColumn), cursor.getInt(heightColumn))
                     } catch (e: Exception) {
-                        ErrorLogger.log("new Media Exception, file path is:$mediaPath", TAG)
+                        ErrorLogger.report("new Media Exception, file path is:$mediaPath", TAG)
                         continue
                     }
                     source.add(media)
@@ -110,7 +110,10 @@ open class ImageCache : AbstractMediaCache() {
         /**
          * Shared instance, created once on first access.
          */
-        val instance: ImageCache by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ImageCache() }
+        private val instance: ImageCache by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ImageCache() }
+
+        @JvmStatic
+        fun getInstance(): ImageCache = instance
 
         val projection = arrayOf("_id", "_data", "date_added", "datetaken", "width", "height")
 

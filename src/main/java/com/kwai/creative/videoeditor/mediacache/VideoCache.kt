@@ -6,7 +6,7 @@ import android.text.TextUtils
 import com.kwai.creative.CreativeApplication
 import com.kwai.creative.util.AppUtils
 import com.kwai.creative.util.FileUtils
-import com.kwai.creative.util.log.ErrorLogger
+import com.kwai.creative.h.report.ErrorLogger
 import com.kwai.creative.videoeditor.export.convert.Media
 import com.kwai.creative.videoeditor.mvparse.MediaDirectories
 import com.kwai.video.editorsdk2.EditorSdk2Utils
@@ -53,7 +53,7 @@ class VideoCache private constructor() : AbstractMediaCache() {
                     val id = cursor.getLong(idColumn)
                     val mediaPath = cursor.getString(dataColumn)
 
-                    val appPath = MediaDirectories.getAppPath()
+                    val appPath = MediaDirectories.getRootDirectory()
                     // A row is skipped if its path is empty, under the app directory, not matched
                     // by the video pattern, photo-pick blocked, or missing on disk.
                     if (TextUtils.isEmpty(mediaPath) || mediaPath.startsWith(appPath) || (!FileUtils.videoPattern.matcher(mediaPath).matches()) || FileUtils.isPhotoPickBlocked(mediaPath) || !(File(mediaPath).exists())) {
@@ -67,7 +67,7 @@ class VideoCache private constructor() : AbstractMediaCache() {
                                 cursor.getLong(dateColumn) * 1000, 1,
                                 cursor.getInt(widthColumn), cursor.getInt(heightColumn))
                     } catch (e: Exception) {
-                        ErrorLogger.log("new Media Exception, file path is:$mediaPath", TAG)
+                        ErrorLogger.report("new Media Exception, file path is:$mediaPath", TAG)
                         continue
                     }
 
@@ -80,7 +80,7 @@ class VideoCache private constructor() : AbstractMediaCache() {
                         if (media.duration <= 0) {
                             val parameters = " PhoneInfo = ${AppUtils.getDeviceInfo()}"
 
-                            ErrorLogger.log("new Media Exception, duration <= 0,file path is:$mediaPath$parameters", TAG)
+                            ErrorLogger.report("new Media Exception, duration <= 0,file path is:$mediaPath$parameters", TAG)
                             continue
                         }
                     }
@@ -107,7 +107,10 @@ class VideoCache private constructor() : AbstractMediaCache() {
     }
 
     companion object {
-        val instance: VideoCache by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { VideoCache() }
+        private val instance: VideoCache by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { VideoCache() }
+
+        @JvmStatic
+        fun getInstance(): VideoCache = instance
 
         val projection = arrayOf("_id", "_data", "date_added", "duration", "width", "height")
 

@@ -18,7 +18,7 @@ public class MvConfig {
       String json = FileUtils.readFileToString(jsonConfig, "utf-8");
       root = new Gson().fromJson(json, Root.class);
     } catch (Exception e) {
-      Logger2.d("MvConfig","create from json file failed", e);
+      Logger2.debugWithThrowable("MvConfig","create from json file failed", e);
     }
   }
 

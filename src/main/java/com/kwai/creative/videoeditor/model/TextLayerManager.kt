@@ -4,10 +4,13 @@ import android.graphics.Bitmap
 import android.os.Handler
 import android.os.Looper
 import com.kwai.creative.proto.Record
-import com.kwai.creative.util.FileUtil
+import com.kwai.creative.util.FileUtils
 import com.kwai.creative.util.Logger2
-import com.kwai.creative.videoeditor.callback.ResponseCallback
-import com.kwai.creative.videoeditor.callback.js.JsWebView
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.kwai.creative.CreativeApplication
+import com.kwai.videoeditor.imagetext.ResponseCallback
+import com.kwai.videoeditor.imagetext.engine.RenderEngine
 import com.kwai.creative.videoeditor.mvparse.MediaDirectories
 import com.kwai.creative.videoeditor.util.BitmapMergeUtils
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2
@@ -24,12 +27,33 @@ class TextLayerManager private constructor() {
 
         val instance: TextLayerManager
             get() = instanceLazy.value
+
+        private const val BUNDLED_PAGE = "file:///android_asset/textlayer/index.html"
     }
 
-    private var engine: JsWebView? = null
+    private var engine: RenderEngine? = null
     private var textLayers: List<TextConfig>? = null
     private val handler = Handler(Looper.getMainLooper())
     private var disposable: Disposable? = null
+
+    /**
+     * Loads the text page of a template (resDir/index.html), or the bundled page when the template
+     * has none, and keeps the layers the page reports once loaded; until then no layer is found.
+     */
+    fun initLayerContent(resDir: String) {
+        val templatePage = File(resDir, "index.html")
+        val page = if (templatePage.exists()) "file://" + templatePage.absolutePath else BUNDLED_PAGE
+        val renderEngine = engine ?: RenderEngine(CreativeApplication.getInstance()).also {
+            it.disableScale()
+            engine = it
+        }
+        textLayers = null
+        renderEngine.load(page, null, object : ResponseCallback {
+            override fun onResponse(response: String) {
+                textLayers = Gson().fromJson<List<TextConfig>>(response, object : TypeToken<List<TextConfig>>() {}.type)
+            }
+        })
+    }
 
     fun findLayer(id: String?): TextConfig? {
         // Returns null for a null id, no layers, or no matching id; the first match wins if ids
@@ -56,10 +80,10 @@ class TextLayerManager private constructor() {
         // escape the text so it stays inside the single-quoted JS string literal
         val uiContent = content.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n")
         // textId and styleJson go into the script unescaped; only the content is escaped.
-        engine?.evaluateJs("render('${textInfo.textId}', '$uiContent', '$styleJson');",
+        engine?.execJs("render('${textInfo.textId}', '$uiContent', '$styleJson');",
             object : ResponseCallback {
-                override fun onResult(response: String) {
-                    Logger2.log("MvTextLayerManager", "on render response $response")
+                override fun onResponse(response: String) {
+                    Logger2.info("MvTextLayerManager", "on render response $response")
                     val text = findLayer(textInfo.textId)
                     // The name comes from the current millisecond, so two renders in the same
                     // millisecond share a path.
@@ -69,7 +93,7 @@ class TextLayerManager private constructor() {
                         handler.postDelayed({
                             // Captures from the origin at the layer size, so width and height are
                             // truncated toward zero.
-                            val bitmap = engine?.captureSnapshot(0f, 0f, text.width.toInt(), text.height.toInt())
+                            val bitmap = engine?.capture(0f, 0f, text.width.toInt(), text.height.toInt())
                             if (project != null && bitmap != null) {
                                 BitmapMergeUtils.saveBitmap(bitmap, path, 100, Bitmap.CompressFormat.PNG)
                                 // Only the first sub-asset whose externalAssetId matches gets the
@@ -95,9 +119,9 @@ class TextLayerManager private constructor() {
     }
 
     fun createRenderPath(): String {
-        val dir = File("${MediaDirectories.getRootDir()}/mv/textLayer")
-        FileUtil.ensureDirectory(dir)
-        return FileUtil.getChildDir(dir.path, "${System.currentTimeMillis()}.png")
+        val dir = File("${MediaDirectories.getRootDirectory()}/mv/textLayer")
+        FileUtils.ensureDirectory(dir)
+        return FileUtils.joinPath(dir.path, "${System.currentTimeMillis()}.png")
     }
 
     /**

@@ -32,6 +32,21 @@ public class MediaDirectories {
     return getWesterosDir() + File.separator + "ycnn";
   }
 
+  /**
+   * The app's folder on external storage; files under it are the app's own output.
+   */
+  public static String getRootDirectory() {
+    return StoragePaths.rootDir;
+  }
+
+  /**
+   * The shared camera album, where files saved for the user's gallery go.
+   */
+  public static String getAlbumDirectory() {
+    FileUtils.ensureDirectory(StoragePaths.cameraDir);
+    return StoragePaths.cameraDir.getPath();
+  }
+
   public static String getTempDirPath() {
     FileUtils.ensureDirectory(StoragePaths.cameraDir);
     return StoragePaths.cameraDir.getPath();

@@ -302,19 +302,19 @@ object MvDataParser {
         val list = ArrayList<VideoProjectModels.TimeMapKeyFrame>()
         for (timeMap in timeMaps) {
             val timeMapKeyFrame = VideoProjectModels.TimeMapKeyFrame()
-            timeMapKeyFrame.looped = timeMap.isLooped
-            timeMapKeyFrame.startTime = timeMap.startTime
-            timeMapKeyFrame.endTime = timeMap.endTime
+            timeMapKeyFrame.looping = timeMap.isLooped
+            timeMapKeyFrame.time = timeMap.startTime
+            timeMapKeyFrame.duration = timeMap.endTime
             val nextBezier = VideoProjectModels.BezierControl()
             val target= timeMap.target
-            nextBezier.x = target.positionX
-            nextBezier.y = target.positionY
-            timeMapKeyFrame.nextBazierIn = nextBezier
+            nextBezier.minValue = target.positionX
+            nextBezier.maxValue = target.positionY
+            timeMapKeyFrame.end = nextBezier
             val lastBezier = VideoProjectModels.BezierControl()
             val source= timeMap.source
-            lastBezier.x = source.positionX
-            lastBezier.y = source.positionY
-            timeMapKeyFrame.lastBazierOut = lastBezier
+            lastBezier.minValue = source.positionX
+            lastBezier.maxValue = source.positionY
+            timeMapKeyFrame.start = lastBezier
             list.add(timeMapKeyFrame)
         }
         return list

@@ -9181,22 +9181,77 @@ public interface VideoProjectModels {
             return _emptyArray;
         }
 
+        /** The trailer's asset (id, path, ranges), its effect resource id and the track it follows. */
+        public AssetModel id;
+        public String resID;
+        public long bindTrackId;
+
         public TrailerModel() {
             clear();
         }
 
         public TrailerModel clear() {
+            id = null;
+            resID = "";
+            bindTrackId = 0L;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
         }
 
         @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (id != null) {
+                output.writeMessage(1, id);
+            }
+            if (!resID.equals("")) {
+                output.writeString(2, resID);
+            }
+            if (bindTrackId != 0L) {
+                output.writeInt64(3, bindTrackId);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (id != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, id);
+            }
+            if (!resID.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(2, resID);
+            }
+            if (bindTrackId != 0L) {
+                size += CodedOutputByteBufferNano.computeInt64Size(3, bindTrackId);
+            }
+            return size;
+        }
+
+        @Override
         public TrailerModel mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
-                if (tag == 0 || !storeUnknownField(input, tag)) {
-                    return this;
+                switch (tag) {
+                    case 0:
+                        return this;
+                    case 10:
+                        if (id == null) {
+                            id = new AssetModel();
+                        }
+                        input.readMessage(id);
+                        break;
+                    case 18:
+                        resID = input.readString();
+                        break;
+                    case 24:
+                        bindTrackId = input.readInt64();
+                        break;
+                    default:
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
                 }
             }
         }

@@ -93,7 +93,7 @@ class SubtitleStickerFilter : FilterListenerBase() {
                 val subtitleStickerAsset = it.subtitleStickerAsset
                 // Only the first key frame's transform is applied; first() throws if keyFrames is
                 // empty.
-                val assetTransform = subtitleStickerAsset.keyFrames.first().assetTransform
+                val assetTransform = subtitleStickerAsset.keyFrames.first().curve
                 // applyTransform saves the canvas and the restore() below pops it, so each sticker
                 // starts from the untransformed canvas.
                 CanvasTransformer.applyTransform(canvas, assetTransform)

@@ -1,7 +1,7 @@
 package com.kwai.creative.videoeditor.sdk
 
 import com.kwai.creative.videoeditor.entity.StickerAsset
-import com.kwai.creative.videoeditor.proto.VideoProjectModels.KeyFrame
+import com.kwai.creative.videoeditor.proto.VideoProjectModels.TimeMapKeyFrame
 import com.kwai.video.editorsdk2.EditorSdk2InternalErrorException
 import com.kwai.video.editorsdk2.EditorSdk2Utils
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2
@@ -24,32 +24,32 @@ object AnimatedSubtitleUtils {
         // exactly, and the second pass fills it in the same order.
         var count = 0
         for (keyFrame in originKeyFrames) {
-            if (EditorSdk2Utils.isPtsInsideTimeRange(displayRange, keyFrame.pts)) {
+            if (EditorSdk2Utils.isPtsInsideTimeRange(displayRange, keyFrame.time)) {
                 count++
             }
         }
         val sdkKeyFrames = arrayOfNulls<EditorSdk2.TimeMapKeyFrame>(count)
         var j = 0
         for (i in originKeyFrames.indices) {
-            val keyFrame: KeyFrame = originKeyFrames[i]
-            if (EditorSdk2Utils.isPtsInsideTimeRange(displayRange, keyFrame.pts)) {
+            val keyFrame: TimeMapKeyFrame = originKeyFrames[i]
+            if (EditorSdk2Utils.isPtsInsideTimeRange(displayRange, keyFrame.time)) {
                 sdkKeyFrames[j] = EditorSdk2.TimeMapKeyFrame()
-                sdkKeyFrames[j]?.isHold = keyFrame.hold
-                sdkKeyFrames[j]?.mappedTrackAssetPts = keyFrame.mappedPts
+                sdkKeyFrames[j]?.isHold = keyFrame.looping
+                sdkKeyFrames[j]?.mappedTrackAssetPts = keyFrame.duration
                 // Original pts are made relative to the start of the display range, while mapped
                 // pts are passed through unchanged.
-                sdkKeyFrames[j]?.originalTrackAssetPts = keyFrame.pts - displayRange.start
+                sdkKeyFrames[j]?.originalTrackAssetPts = keyFrame.time - displayRange.start
                 // Default bezier handles are always set and are only overwritten when the keyframe
                 // carries its own.
                 sdkKeyFrames[j]?.nextBazierIn = EditorSdk2Utils.createDefaultBazierIn()
-                if (keyFrame.bezierIn != null) {
-                    sdkKeyFrames[j]?.nextBazierIn?.x = keyFrame.bezierIn!!.x
-                    sdkKeyFrames[j]?.nextBazierIn?.y = keyFrame.bezierIn!!.y
+                if (keyFrame.end != null) {
+                    sdkKeyFrames[j]?.nextBazierIn?.x = keyFrame.end!!.minValue
+                    sdkKeyFrames[j]?.nextBazierIn?.y = keyFrame.end!!.maxValue
                 }
                 sdkKeyFrames[j]?.lastBazierOut = EditorSdk2Utils.createDefaultBazierOut()
-                if (keyFrame.bezierOut != null) {
-                    sdkKeyFrames[j]?.lastBazierOut?.x = keyFrame.bezierOut!!.x
-                    sdkKeyFrames[j]?.lastBazierOut?.y = keyFrame.bezierOut!!.y
+                if (keyFrame.start != null) {
+                    sdkKeyFrames[j]?.lastBazierOut?.x = keyFrame.start!!.minValue
+                    sdkKeyFrames[j]?.lastBazierOut?.y = keyFrame.start!!.maxValue
                 }
                 j++
             }

@@ -14,7 +14,7 @@ class BitmapCache{
     public fun get(key: String): Any?{
         val bitmap = cache.get(key)
         if(bitmap == null){
-            Logger2.log("LruCache", "LruCache miss")
+            Logger2.info("LruCache", "LruCache miss")
         }
         return bitmap
     }

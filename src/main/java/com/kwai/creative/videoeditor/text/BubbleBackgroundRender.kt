@@ -29,8 +29,8 @@ class BubbleBackgroundRender constructor(private val renderStatus: TextLayout) {
         val centerX = canvas.width / 2.0f
         val centerY = canvas.height / 2.0f
 
-        val textBean = renderStatus.textBean
-        val drawableBackground = renderStatus.textBean.drawableBackground
+        val textBean = renderStatus.getTextBean()
+        val drawableBackground = renderStatus.getTextBean().drawableBackground
         if (drawableBackground != null) {
             var bitmap: Bitmap? = null
             // The cache is optional; without it the image is decoded from file on every draw.

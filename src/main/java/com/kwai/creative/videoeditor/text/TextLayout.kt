@@ -40,7 +40,7 @@ class TextLayout(private val textBean: TextBean2, private val canvasSize: SizeF)
         applyStroke(textBean)
 
         textBean.text?.let { text ->
-            lines = text.split().map {
+            lines = text.split("\n").map {
                 val lineText = if (it.isEmpty()) "\n" else it
                 layouter.createLine(lineText)
             }
@@ -157,7 +157,7 @@ class TextLayout(private val textBean: TextBean2, private val canvasSize: SizeF)
         }
 
         val realSize = measureLines()
-        if(textBean.text!= null && textBean.text?.split()?.size != lines.size){//退化
+        if(textBean.text!= null && textBean.text?.split("\n")?.size != lines.size){//退化
             if (textBean.alignType == 3) {
                 return SizeF(realSize.width, canvasSize.height)
             }
@@ -178,7 +178,7 @@ class TextLayout(private val textBean: TextBean2, private val canvasSize: SizeF)
             val contentSize =
                 minValue + (maxValue - minValue)/2
             //判断size是否超过最大值
-            Logger2.log("RenderStatus", "try font size $contentSize")
+            Logger2.info("RenderStatus", "try font size $contentSize")
             if (overflows(contentSize)) {
                 maxValue = contentSize
             } else {

@@ -20,7 +20,7 @@ class TextRender constructor(private val renderStatus: TextLayout) {
 
     private fun drawFillBackground(canvas: Canvas) {
         // Nothing is drawn when fillBackground, its color or its alpha is null.
-        val fillBackground = renderStatus.textBean.fillBackground ?: return
+        val fillBackground = renderStatus.getTextBean().fillBackground ?: return
         paint.reset()
         paint.isAntiAlias = true
         val parseColor = ColorParser.parseColor(
@@ -43,7 +43,7 @@ class TextRender constructor(private val renderStatus: TextLayout) {
     }
 
     private fun drawTextLayer(canvas: Canvas) {
-        val textBean = renderStatus.textBean
+        val textBean = renderStatus.getTextBean()
 
         // Without a text layer nothing is drawn; font size falls back to 10.
         val textLayer = textBean.textLayer ?: return
@@ -51,7 +51,7 @@ class TextRender constructor(private val renderStatus: TextLayout) {
         paint.textSize = textBean.fontSize ?: 10f
         paint.isAntiAlias = true
         // reuse the typeface of the layout paint
-        paint.typeface = renderStatus.paint.typeface
+        paint.typeface = renderStatus.getPaint().typeface
 
         val strokes = arrayListOf<StrokeBean>()
         // Each stroke keeps its own width but takes the text layer's color.
@@ -84,7 +84,7 @@ class TextRender constructor(private val renderStatus: TextLayout) {
 
     // scales layer offsets with the text size, 160 being the base size
     private fun measureText(offsetX: Float, offsetY: Float): SizeF {
-        val density = renderStatus.paint.textSize / 160
+        val density = renderStatus.getPaint().textSize / 160
         return SizeF(offsetX * density, offsetY * density)
     }
 

@@ -68,11 +68,11 @@ class TrailerClip(val model: VideoProjectModels.TrailerModel) : BaseAsset(model.
           // Drops the "title" entry while the title option still equals the default string, and
           // the "subtitle" entry while the subtitle option is empty.
           it.filter { item ->
-            val title = TrailerUtils.getTrailerOption("trailed_title").title
+            val title = TrailerUtils.getTrailerInfo("trailed_title").title
             val isTitleShow =
               !(title == CreativeApplication.getInstance()?.getString(R.string.editor_trailer_title_default)
                   && item.key == "title")
-            val subtitle = TrailerUtils.getTrailerOption("trailed_subtitle").title
+            val subtitle = TrailerUtils.getTrailerInfo("trailed_subtitle").title
             val isSubTitleShow =
               !(subtitle.isEmpty()
                   && item.key == "subtitle")
@@ -112,7 +112,7 @@ class TrailerClip(val model: VideoProjectModels.TrailerModel) : BaseAsset(model.
   val duration: Double
     get() {
       val videoEffect = getVideoEffect()
-      videoEffect?.videoEffectData?.let {
+      videoEffect?.getVideoEffectData()?.let {
         return it.defaultDuration
       }
       return VideoEffect.DEFAULT_EFFECT_DURATION

@@ -11,7 +11,7 @@ import com.kwai.video.editorsdk2.model.nano.EditorSdk2
 import java.io.Serializable
 import kotlin.math.abs
 
-class VideoEffect(val model: VideoProjectModels.VideoEffectModel) : BaseAsset(model.id), Serializable {
+class VideoEffect(val model: VideoProjectModels.VideoEffectModel) : BaseAsset(model.owner), Serializable {
 
   enum class EffectType {
     EFFECT_TYPE_PROJECT,
@@ -38,18 +38,18 @@ class VideoEffect(val model: VideoProjectModels.VideoEffectModel) : BaseAsset(mo
 
   override var bindTrackId: Long
     get() {
-      return model.bindTrackId
+      return model.size
     }
     set(bindTrackId) {
-      model.bindTrackId = bindTrackId
+      model.size = bindTrackId
     }
 
   var resId: String
     get() {
-      return model.resID ?: ""
+      return model.label ?: ""
     }
     set(value) {
-      model.resID = value
+      model.label = value
     }
 
   var name: String?

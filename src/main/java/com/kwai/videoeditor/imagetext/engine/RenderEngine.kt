@@ -36,7 +36,7 @@ class RenderEngine(private val context: Context) {
     @UiThread
     private fun initWebView() {
         val layout = LayoutInflater.from(context).inflate(R.layout.webview, null)
-        webview = layout.findViewById(R.id.web_editor)
+        webview = layout.findViewById(R.id.web_editor)!!
         //js与webview相互调用配置
         webview.settings.javaScriptEnabled = true
         webview.webChromeClient = WebChromeClient()

@@ -10,7 +10,7 @@ import android.os.SystemClock;
 
 import com.kwai.chat.components.log.Logger2;
 import com.kwai.chat.kwailink.KwaiLinkService;
-import com.kwai.chat.kwailink.base.LinkContext;
+import com.kwai.chat.kwailink.core.LinkContext;
 import com.kwai.chat.kwailink.client.ConnectionListener;
 import com.kwai.chat.kwailink.client.DeathCallback;
 import com.kwai.chat.kwailink.log.LogSwitches;
@@ -137,7 +137,7 @@ public class KwaiLinkServiceConnector implements ServiceConnection {
      */
     private boolean connectService2() {
         if (LogSwitches.isEnabled()) {
-            Logger2.i("KLClient", "connectService() start tid=" + Thread.currentThread().getId());
+            Logger2.logInfo("KLClient", "connectService() start tid=" + Thread.currentThread().getId());
         }
 
         synchronized (this) {
@@ -154,7 +154,7 @@ public class KwaiLinkServiceConnector implements ServiceConnection {
             if (!success) {
                 // 第一次就连接失败了。
                 if (LogSwitches.isEnabled()) {
-                    Logger2.i("KLClient", "bindService() first time failed!!");
+                    Logger2.logInfo("KLClient", "bindService() first time failed!!");
                 }
                 try {
                     // The single retry comes after a 100 ms pause.
@@ -168,7 +168,7 @@ public class KwaiLinkServiceConnector implements ServiceConnection {
             if (!success) {
                 // 第二次也失败了，延时通知调用方
                 if (LogSwitches.isConsoleEnabled()) {
-                    Logger2.w("KLClient", "bindService() second time failed too!!");
+                    Logger2.logWarningWithTag("KLClient", "bindService() second time failed too!!");
                 }
                 // After two failures onServiceConnected is called with a null binder 200 ms later.
                 // This runs the failure path, which clears state and wakes threads waiting in
@@ -177,7 +177,7 @@ public class KwaiLinkServiceConnector implements ServiceConnection {
                     @Override
                     public void run() {
                         if (LogSwitches.isEnabled()) {
-                            Logger2.i("KLClient",
+                            Logger2.logInfo("KLClient",
                                     "bindService() twice failed , then inform the client by called onServiceConnected()");
                         }
 
@@ -190,7 +190,7 @@ public class KwaiLinkServiceConnector implements ServiceConnection {
             }
             else {
                 if (LogSwitches.isEnabled()) {
-                    Logger2.i("KLClient", "bindService() success!!");
+                    Logger2.logInfo("KLClient", "bindService() success!!");
                 }
             }
             if (success) {
@@ -232,7 +232,7 @@ public class KwaiLinkServiceConnector implements ServiceConnection {
     public void onServiceConnected(ComponentName name, IBinder rawService) {
 
         if (LogSwitches.isEnabled()) {
-            Logger2.i("KLClient", "onServiceConnected tid=" + Thread.currentThread().getId());
+            Logger2.logInfo("KLClient", "onServiceConnected tid=" + Thread.currentThread().getId());
         }
 
         synchronized (this) {
@@ -244,7 +244,7 @@ public class KwaiLinkServiceConnector implements ServiceConnection {
                 else {
                     // 这里是幽灵调用，没有人去调过bindService，WTF!!!
                     if (LogSwitches.isConsoleEnabled()) {
-                        Logger2.w("KLClient",
+                        Logger2.logWarningWithTag("KLClient",
                                 "Ghost's Call? Nobody binds service but Callback here. WTF!!!");
                     }
                 }
@@ -261,7 +261,7 @@ public class KwaiLinkServiceConnector implements ServiceConnection {
                         service.asBinder().linkToDeath(serviceDeathRecipient, 0);
 
                         if (LogSwitches.isEnabled()) {
-                            Logger2.i("KLClient", "linkToDeath deathRecipient=" + serviceDeathRecipient);
+                            Logger2.logInfo("KLClient", "linkToDeath deathRecipient=" + serviceDeathRecipient);
                         }
 
                         // 暂存service的pid
@@ -272,7 +272,7 @@ public class KwaiLinkServiceConnector implements ServiceConnection {
                         }
 
                         if (LogSwitches.isConsoleEnabled()) {
-                            Logger2.w("KLClient", "onServiceConnected got a available binder servicePid="
+                            Logger2.logWarningWithTag("KLClient", "onServiceConnected got a available binder servicePid="
                                                + servicePid);
                         }
                     }
@@ -308,7 +308,7 @@ public class KwaiLinkServiceConnector implements ServiceConnection {
     @Override
     public void onServiceDisconnected(ComponentName name) {
         if (LogSwitches.isEnabled()) {
-            Logger2.i("KLClient", "onServiceDisconnected");
+            Logger2.logInfo("KLClient", "onServiceDisconnected");
         }
     }
 
@@ -342,14 +342,14 @@ public class KwaiLinkServiceConnector implements ServiceConnection {
 
                 } catch (Exception e) {
                     if (LogSwitches.isFileEnabled()) {
-                        Logger2.e("KLClient", "connectService() exception  :" + e.getMessage());
+                        Logger2.logErrorWithTag("KLClient", "connectService() exception  :" + e.getMessage());
                     }
                     SystemClock.sleep(5000);
                 }
             }
             if (!isConnected()) {
                 if (LogSwitches.isConsoleEnabled()) {
-                    Logger2.w("KLClient", "service connect failed , connect count=" + i);
+                    Logger2.logWarningWithTag("KLClient", "service connect failed , connect count=" + i);
                 }
                 // After all attempts fail the service is stopped and null is returned.
                 disconnectService();

@@ -18,14 +18,14 @@ public class ServiceDeathRecipient implements IBinder.DeathRecipient {
     @Override
     public void binderDied() {
         if (LogSwitches.isEnabled()) {
-            Logger2.i("KwaiLinkServiceDeathRecipient", "KwaiLinkService has died.");
+            Logger2.logInfo("KwaiLinkServiceDeathRecipient", "KwaiLinkService has died.");
         }
         CrashRecord todayCrashInfo = CrashCountUtils.getTodayCrashInfo();
         // If the service has died more than three times today, callback.onServiceDied is not
         // called, which stops further restarts.
         if (todayCrashInfo != null && todayCrashInfo.isCrashedToday() && todayCrashInfo.getCrashCount() > 3) {
             if (LogSwitches.isConsoleEnabled()) {
-                Logger2.w("KwaiLinkServiceDeathRecipient", "KwaiLinkService died. but crashCount is   " + todayCrashInfo.getCrashCount() + " so cancel call service died");
+                Logger2.logWarningWithTag("KwaiLinkServiceDeathRecipient", "KwaiLinkService died. but crashCount is   " + todayCrashInfo.getCrashCount() + " so cancel call service died");
             }
         } else {
             // A null callback makes the death only logged.

@@ -2,10 +2,10 @@ package com.kwai.chat.kwailink.log.core;
 
 import android.text.TextUtils;
 
-import com.kwai.chat.components.log.tracer.ConsoleTracer;
-import com.kwai.chat.components.log.tracer.FileTracer;
-import com.kwai.chat.components.log.tracer.FileTracerConfig;
-import com.kwai.chat.kwailink.base.LinkContext;
+import com.kwai.chat.components.tracer.LogcatTracer;
+import com.kwai.chat.components.tracer.FileTracer;
+import com.kwai.chat.components.tracer.FileTracerConfig;
+import com.kwai.chat.kwailink.core.LinkContext;
 import com.kwai.chat.kwailink.model.LogConfig;
 
 import java.io.File;
@@ -20,7 +20,7 @@ public class BaseLogger {
     protected LogConfig sink;
 
     private FileTracerConfig fileTracer;
-    protected ConsoleTracer logger;
+    protected LogcatTracer logger;
     protected FileTracer fileLogger;
 
     /**
@@ -42,7 +42,7 @@ public class BaseLogger {
                             synchronized (this) {
                                 if (fileLogger == null) {
                                     fileLogger = new FileTracer(getFileTracer());
-                                    fileLogger.setTraceLevel(63);
+                                    fileLogger.setLevel(63);
                                 }
                             }
                         }
@@ -59,9 +59,9 @@ public class BaseLogger {
                             synchronized (this) {
                                 if (logger == null) {
                                     if (!TextUtils.isEmpty(tag)) {
-                                        logger = new ConsoleTracer(63, true, tag + " "+ "SDKServer");
+                                        logger = new LogcatTracer(63, true, tag + " "+ "SDKServer");
                                     } else {
-                                        logger = new ConsoleTracer(63, true, "SDKServer");
+                                        logger = new LogcatTracer(63, true, "SDKServer");
                                     }
                                 }
                             }
@@ -132,7 +132,7 @@ public class BaseLogger {
                     tag = tag + "(KwaiLinkSDK)" + "(" + LinkContext.getClientAppInfo().getAppName() + ")";
 
                     if (logger != null) {
-                        logger.doTrace(level, threadName, threadId, now, tag, message, throwable);
+                        logger.dispatch(level, threadName, threadId, now, tag, message, throwable);
                     }
                 }catch (Throwable tt) { }
             }
@@ -145,7 +145,7 @@ public class BaseLogger {
                     fallbackBuffer.flush(fileLogger);
 
                     try {
-                        fileLogger.doTrace(level, threadName, threadId, now, tag, message, throwable);
+                        fileLogger.dispatch(level, threadName, threadId, now, tag, message, throwable);
                     } catch (Throwable tt) {
                         // A failed write is kept for retry; more than ten failures overwrite the
                         // oldest.

@@ -1,7 +1,7 @@
 package com.kwai.chat.kwailink.log.core;
 
-import com.kwai.chat.components.log.tracer.ConsoleTracer;
-import com.kwai.chat.components.log.tracer.Tracer;
+import com.kwai.chat.components.tracer.LogcatTracer;
+import com.kwai.chat.components.tracer.Tracer;
 
 /**
  * Static helpers writing straight to a console tracer tagged "SDK", with no sink or switch check.
@@ -11,7 +11,7 @@ public class LibLogger {
 	/**
 	 * Trace level 63 turns on every bit from 1 to 32, so all the levels here pass.
 	 */
-	private static volatile Tracer logger = new ConsoleTracer(63, true, "SDK");
+	private static volatile Tracer logger = new LogcatTracer(63, true, "SDK");
 
 	/**
 	 * Each helper stamps the calling thread and wall-clock time on the record.
@@ -22,7 +22,7 @@ public class LibLogger {
 
 	public static void verboseWithCause(String tag, String message, Throwable tr) {
 		if (logger != null) {
-			logger.trace(1, Thread.currentThread(), System.currentTimeMillis(), tag, message, tr);
+			logger.log(1, Thread.currentThread(), System.currentTimeMillis(), tag, message, tr);
 		}
 	}
 
@@ -32,7 +32,7 @@ public class LibLogger {
 
 	public static void debugWithCause(String tag, String message, Throwable tr) {
 		if (logger != null) {
-			logger.trace(2, Thread.currentThread(), System.currentTimeMillis(), tag, message, tr);
+			logger.log(2, Thread.currentThread(), System.currentTimeMillis(), tag, message, tr);
 		}
 	}
 
@@ -42,7 +42,7 @@ public class LibLogger {
 
 	public static void infoWithCause(String tag, String message, Throwable tr) {
 		if (logger != null) {
-			logger.trace(4, Thread.currentThread(), System.currentTimeMillis(), tag, message, tr);
+			logger.log(4, Thread.currentThread(), System.currentTimeMillis(), tag, message, tr);
 		}
 	}
 
@@ -52,7 +52,7 @@ public class LibLogger {
 
 	public static void warnWithCause(String tag, String message, Throwable tr) {
 		if (logger != null) {
-			logger.trace(8, Thread.currentThread(), System.currentTimeMillis(), tag, message, tr);
+			logger.log(8, Thread.currentThread(), System.currentTimeMillis(), tag, message, tr);
 		}
 	}
 
@@ -61,7 +61,7 @@ public class LibLogger {
 	 */
 	public static void error(String tag, String message, Throwable tr) {
 		if (logger != null) {
-			logger.trace(16, Thread.currentThread(), System.currentTimeMillis(), tag, message, tr);
+			logger.log(16, Thread.currentThread(), System.currentTimeMillis(), tag, message, tr);
 		}
 	}
 }

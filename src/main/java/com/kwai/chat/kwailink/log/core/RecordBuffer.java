@@ -1,6 +1,6 @@
 package com.kwai.chat.kwailink.log.core;
 
-import com.kwai.chat.components.log.tracer.FileTracer;
+import com.kwai.chat.components.tracer.FileTracer;
 
 /**
  * Fixed ring of reusable LogRecords; once full, new adds overwrite the oldest.
@@ -40,7 +40,7 @@ class RecordBuffer {
                     for (int i = 0; i < records.length; i++) {
                         final LogRecord record = records[i];
                         if (record != null && record.isPending()) {
-                            writer.doTrace(record.getLevel(), record.getThreadName(), record.getThreadId(), record.getTimeMillis(), record.getTag(), record.getMessage(), record.getThrowable());
+                            writer.dispatch(record.getLevel(), record.getThreadName(), record.getThreadId(), record.getTimeMillis(), record.getTag(), record.getMessage(), record.getThrowable());
                             // If a write throws, the catch leaves this and later records pending
                             // and dirty set, so the next flush retries them.
                             record.clear();

@@ -12,7 +12,7 @@ import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
 
 import com.kwai.chat.components.util.ContextUtils;
-import com.kwai.chat.kwailink.base.LinkContext;
+import com.kwai.chat.kwailink.core.LinkContext;
 
 public abstract class NetworkObserver extends BroadcastReceiver {
     private volatile int signalLevel = -1;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
-import com.kwai.chat.kwailink.base.LinkContext;
+import com.kwai.chat.kwailink.core.LinkContext;
 
 /**
  * WIFI相关信息获取

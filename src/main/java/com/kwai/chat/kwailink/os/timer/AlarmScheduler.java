@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.SystemClock;
 
-import com.kwai.chat.kwailink.base.LinkContext;
+import com.kwai.chat.kwailink.core.LinkContext;
 import com.kwai.chat.kwailink.log.LinkLogger;
 import com.kwai.chat.kwailink.receiver.AlarmReceiver;
 

@@ -5,9 +5,13 @@ import com.kwai.creative.proto.ExportInfoProto
 /**
  * Null string fields become empty strings because proto builders do not accept null.
  */
-fun Album.toProto(): ExportInfoProto = ExportInfoProto.newBuilder()
-    .setName(name ?: "")
-        .setPath(path ?: "")
-        .setSurface(surface ?: "")
-        .setNumOfFiles(numOfFiles)
-        .build()
+object ExportInfoConverter {
+    fun toProto(album: Album): ExportInfoProto = with(album) {
+        ExportInfoProto.newBuilder()
+            .setName(name ?: "")
+            .setPath(path ?: "")
+            .setSurface(surface ?: "")
+            .setNumOfFiles(numOfFiles)
+            .build()
+    }
+}

@@ -15,7 +15,7 @@ import java.io.Serializable
  * Wraps a SubtitleStickerModel; most properties read and write straight through to the model, so
  * changes are shared with it.
  */
-class SubtitleStickerAsset(val model: SubtitleStickerModel) : BaseAsset(model.baseAsset), Serializable {
+class SubtitleStickerAsset(val model: SubtitleStickerModel) : BaseAsset(model.header), Serializable {
     companion object {
 
         const val TAG = "SubtitleStickerAsset"
@@ -35,19 +35,19 @@ class SubtitleStickerAsset(val model: SubtitleStickerModel) : BaseAsset(model.ba
         private set
 
     override var bindTrackId: Long
-        get() = model.bindTrackId
+        get() = model.duration
         set(value) {
-            model.bindTrackId = value
+            model.duration = value
         }
 
     val name : String
-        get() = model.textModel.text ?: ""
+        get() = model.transform.name ?: ""
 
     // 关键帧动画
     var keyFrames: Array<KeyFrame>
-        get() = model.keyFrames
+        get() = model.points
         set(value) {
-            model.keyFrames = value
+            model.points = value
         }
 
     /**
@@ -62,19 +62,19 @@ class SubtitleStickerAsset(val model: SubtitleStickerModel) : BaseAsset(model.ba
     // 使用 type 来确定 newText的类型
     // sticker_type_text & sticker_type_subtitle
     var type: String
-        get() = model.type
+        get() = model.title
         set(_type) {
-            model.type = _type
+            model.title = _type
         }
 
     var textModel: TextModel
-        get() = model.textModel
+        get() = model.transform
         set(value) {
-            model.textModel = value
+            model.transform = value
         }
 
     val startTime: Double
-        get () = model.baseAsset.displayRange.start
+        get () = model.header.anchor.x
 
 
     @Throws(IOException::class, ClassNotFoundException::class)
@@ -126,12 +126,12 @@ class SubtitleStickerAsset(val model: SubtitleStickerModel) : BaseAsset(model.ba
         get() {
             return if (isBubbleWord || type == TYPE_STICKER_TEXT) {
                 if (keyFrames.isEmpty()) {
-                    (textModel.opacity * 100).toInt()
+                    (textModel.ratio * 100).toInt()
                 } else {
-                    keyFrames.last().transform.opacity.toInt()
+                    keyFrames.last().curve.sixth.toInt()
                 }
             } else {
-                (textModel.opacity * 100).toInt()
+                (textModel.ratio * 100).toInt()
             }
         }
 }
