@@ -14,6 +14,7 @@ import com.kwai.crash.custom.CrashEnv;
 import com.kwai.creative.initmodule.InitManager;
 import com.kwai.creative.initmodule.SdkProcessInitializer;
 import com.kwai.creative.launch.LaunchTracker;
+import com.kwai.creative.storage.StoragePaths;
 import com.kwai.creative.user.UserService;
 import com.kwai.creative.util.AppUtils;
 import com.kwai.creative.util.Logger2;
@@ -24,6 +25,7 @@ import com.velbeno.utility.startup.StartupInitializer;
 import io.flutter.app.FlutterApplication;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
 
@@ -32,6 +34,29 @@ import kuaishou.perf.sdk.PerfSdkOptions;
 
 public class CreativeApplication extends FlutterApplication {
   private final String TAG = "CreativeApplication";
+
+  // The app's directories, as the older editor code reads and reassigns them; they start at the
+  // StoragePaths layout.
+  public static String SD_FILE_PATH = StoragePaths.rootDir;
+  public static File EXPORT_DIR = StoragePaths.cameraDir;
+  public static File PROJECT_DIR = StoragePaths.projectsDir;
+  public static File MUSIC_DIR = StoragePaths.musicsDir;
+  public static File FONT_DIR = StoragePaths.fontsDir;
+  public static File SUBTITLE_DIR = StoragePaths.subtitlesDir;
+  public static File BACKGROUND_DIR = StoragePaths.backgroundDir;
+  public static File DISTINGUISH_DIR = StoragePaths.distinguishAudioDir;
+  public static File TMP_RECORD_DIR = StoragePaths.tmpRecordDir;
+  public static File TMP_PICTURE_FREEZE_DIR = StoragePaths.pictureFreezeDir;
+  public static File TMP_COVER_DIR = StoragePaths.coverDir;
+  public static File TMP_COVER_DURING_EDITOR_DIR = StoragePaths.coverDuringEditorDir;
+  public static File WESTEROS_RES_DIR = StoragePaths.westerosResDir;
+  public static File TEXT_VIDEO_BG_DIR = StoragePaths.textVideoBgDir;
+  public static File RESOURCE_OBJ_DIR = StoragePaths.resourceObjDir;
+  public static File RESOURCE_UNZIP_DIR = StoragePaths.resourceUnzipDir;
+  public static File COLOR_FILTER_DIR = StoragePaths.colorFilterDir;
+  public static File DOWNLOAD_DIR = StoragePaths.downloadDir;
+  public static File MV_CROP_DIR = StoragePaths.tmpCropDir;
+  public static File STICKER_CROP_DIR = StoragePaths.stickerCropDir;
   private static WeakReference<CreativeApplication> instance;
 
   private AppComponents appComponents;

@@ -7,13 +7,6 @@ import android.os.Bundle
 import android.os.Handler
 import android.util.Log
 import com.kwai.crash.CrashInitializer
-import com.kwai.creative.mvchannel.MvChannelPlugin
-import com.kwai.creative.mvchannel.MvChannelService
-import com.kwai.creative.mvchannel.TransCodeChannel
-import com.kwai.creative.mvchannel.VideoEditorPlugin
-import com.kwai.creative.editor.service.MediaFileService
-import com.kwai.creative.editor.service.MediaService
-import com.kwai.creative.editor.service.PlatformApiPlugin
 import com.kwai.creative.initmodule.AppDirInitModule
 import com.kwai.creative.initmodule.BenchmarkInitModule
 import com.kwai.creative.report.ReportSender
@@ -60,18 +53,6 @@ class MainActivity : FlutterActivity(), EasyPermissions.PermissionCallbacks {
 
         super.configureFlutterEngine(flutterEngine)
 
-        ChannelRegistry.register("mv.PhotoPickChannel", MvChannelService)
-        ChannelRegistry.register("mv.TransCodeChannel", TransCodeChannel)
-        ChannelRegistry.register("mv.ImageChannel", MediaService())
-        ChannelRegistry.register("mv.VideoProjectChannel", MediaFileService())
-        ChannelRegistry.register("mv.PlatformApiChannel", PlatformApiPlugin())
-
-        flutterEngine.plugins.add(VideoEditorPlugin())
-        var mvPlugin = MvChannelPlugin()
-        flutterEngine.plugins.add(mvPlugin)
-        // MvChannelService is handed the same instance that was added to the engine on the line
-        // above.
-        MvChannelService.setContextProvider(mvPlugin)
         // Sent only after every channel and plugin above is in place.
         ScheduleHelper.getInstance().receiveEvent("ENGINE_STARTED")
     }
@@ -139,7 +120,7 @@ class MainActivity : FlutterActivity(), EasyPermissions.PermissionCallbacks {
     /**
      * App directories are created before the benchmark is handed TMP_RECORD_DIR's path.
      */
-    override fun a(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         createAppDirectories()
         val appWorkDir = AppConstants.TMP_RECORD_DIR
         BenchmarkInitModule.startBenchmarkDelayed(appWorkDir.absolutePath, this)
@@ -156,16 +137,16 @@ class MainActivity : FlutterActivity(), EasyPermissions.PermissionCallbacks {
      * request. Any later call finishes the activity. showRationale starts over with each new
      * activity instance.
      */
-    override fun b(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         val activity = getActivity()
         if (EasyPermissions.somePermissionPermanentlyDenied(activity, perms) && showRationale) {
             showRationale = false
             val rationale = R.string.storage_permission_never_ask
             val negativebtname = R.string.necessary_permission_title
             AppSettingsDialog.Builder(activity)
-                    .c(rationale)
-                    .b(negativebtname)
-                    .a(R.style.permission_dialog)
+                    .setRationale(rationale)
+                    .setNegativeButton(negativebtname)
+                    .setThemeResId(R.style.permission_dialog)
                     .build()
                     .show()
         } else if (sdPermissionFirstDenied && showRationale) {

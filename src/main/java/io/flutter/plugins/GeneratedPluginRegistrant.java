@@ -9,6 +9,10 @@ import com.kuaishou.middleware.azeroth.AzerothPlugin;
 import com.kuaishou.network.NetworkPlugin;
 
 import com.kwai.album.KideaAlbumPlugin;
+import com.kwai.creative.player.SdkPlayerPlugin;
+import com.kwai.download.flutter.ResourceDownloadPlugin;
+import com.kwai.rickon.RickonPlugin;
+import com.kwai.flutter.video.player.KsVideoPlayerPlugin;
 import com.kwai.screen.ScreenPlugin;
 import com.kwai.share.SharePlugin;
 import com.kwai.thumbnail.ThumbnailPlugin;
@@ -35,5 +39,10 @@ public final class GeneratedPluginRegistrant {
     flutterEngine.getPlugins().add(new ThumbnailPlugin());
     flutterEngine.getPlugins().add(new KideaAlbumPlugin());
     flutterEngine.getPlugins().add(new SharePlugin());
+    flutterEngine.getPlugins().add(new ResourceDownloadPlugin());
+    flutterEngine.getPlugins().add(new RickonPlugin());
+    flutterEngine.getPlugins().add(new KsVideoPlayerPlugin());
+    // Serves "kwai_sdkplayer_plugin"; the older KwaiPlayerPlugin on the same channel is not added.
+    flutterEngine.getPlugins().add(new SdkPlayerPlugin());
   }
 }

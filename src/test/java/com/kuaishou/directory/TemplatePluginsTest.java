@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Build;
 
+import com.kwai.flutter.channel.ChannelRegistry;
+
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugins.GeneratedPluginRegistrant;
@@ -40,6 +42,8 @@ public class TemplatePluginsTest {
   @Test
   public void bothChannelsAnswerThePlatformVersion() {
     FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication());
+    // As MainActivity does: the gRPC registry first, for the plugins that serve through it.
+    engine.getPlugins().add(new ChannelRegistry());
     GeneratedPluginRegistrant.registerWith(engine);
     for (String channel : new String[] {"kidea_directory", "kidea_network"}) {
       Answer answer = new Answer();

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the maker's HTTP servers (API gateway, appsupport configs, log collector, live
- * API, uploads), which can't be had. One small HTTP server on a free loopback port, started on
+ * API, media uploads), which can't be had. One small HTTP server on a free loopback port, started on
  * first use. The code's host settings (HostProvider, init params, builders) point at it; it keeps
  * the configs it serves and every request it gets, so a caller can read what was sent.
  * Other paths are added with route(path, handler).
@@ -37,6 +37,8 @@ public final class LocalApiServer {
   public static final String PATH_PUSH_UNBIND = "/rest/infra/push/token/creator/unbind/android";
   public static final String PATH_PUSH_ARRIVE = "/rest/infra/push/ack/creator/arrive";
   public static final String PATH_PUSH_CLICK = "/rest/infra/push/ack/creator/click";
+  /** The media upload server: one file per POST, its bytes as the body (the uploader SDK's). */
+  public static final String PATH_UPLOAD = "/rest/upload/file";
 
   /** What one request carried. */
   public static final class Request {
@@ -140,6 +142,7 @@ public final class LocalApiServer {
     builtins.put(PATH_PUSH_UNBIND, request -> Response.ok(null));
     builtins.put(PATH_PUSH_ARRIVE, request -> Response.ok(null));
     builtins.put(PATH_PUSH_CLICK, request -> Response.ok(null));
+    builtins.put(PATH_UPLOAD, request -> Response.ok(null));
     routes.putAll(builtins);
     server.start();
   }

@@ -1,7 +1,7 @@
 package com.kwai.component.launchtrack;
 
 import com.google.gson.Gson;
-import com.kwai.creative.utils.Logger;
+import com.kwai.creative.util.Logger2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -117,7 +117,7 @@ public class LaunchTracker {
         reportValue.put(KEY_SUB_EVENTS, mAppLaunchSubEventsTimeMap);
         // For example, a start of 1000 and an end of 3500 give "2500".
         reportValue.put(KEY_APP_LAUNCH_TOTAL, String.valueOf(mAppLaunchEndTime - mAppLaunchStartTime));
-        Logger.i(TAG, "launch time: " + mGson.toJson(reportValue));
+        Logger2.info(TAG, "launch time: " + mGson.toJson(reportValue));
 
         // This must run after toJson, because the report holds the live maps rather than copies.
         clear();

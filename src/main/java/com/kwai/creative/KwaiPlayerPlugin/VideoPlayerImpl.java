@@ -8,6 +8,7 @@ import android.util.Log;
 
 import androidx.annotation.WorkerThread;
 
+import com.kwai.creative.player.BufferedEventSink;
 import com.kwai.video.editorsdk2.EditorSdk2Utils;
 import com.kwai.video.editorsdk2.PreviewEventListener;
 import com.kwai.video.editorsdk2.PreviewPlayer;
@@ -38,7 +39,7 @@ class VideoPlayerImpl implements VideoPlayer {
   private SurfaceTexture surfaceTexture;
   private final EventChannel eventChannel;
   private Disposable disposable;
-  private QueuingEventSink eventSink = new QueuingEventSink();
+  private BufferedEventSink eventSink = new BufferedEventSink();
   private PreviewPlayer previewPlayer;
   private boolean isInitialized = false;
   private static final String TAG = "SdkVideoPlayer";
@@ -97,12 +98,12 @@ class VideoPlayerImpl implements VideoPlayer {
     eventChannel.setStreamHandler(new EventChannel.StreamHandler() {
       @Override
       public void onListen(Object o, EventChannel.EventSink eventSink) {
-        VideoPlayerImpl.this.eventSink.setDelegate(eventSink);
+        VideoPlayerImpl.this.eventSink.attachSink(eventSink);
       }
 
       @Override
       public void onCancel(Object o) {
-        VideoPlayerImpl.this.eventSink.setDelegate(null);
+        VideoPlayerImpl.this.eventSink.attachSink(null);
       }
     });
 

@@ -101,7 +101,7 @@ public class AppDirInitModule extends BaseInitModule {
         // missing after a failure.
         try {
             initDirectories();
-            io.reactivex.i.a_2.b().a(() -> deleteExpiredFiles());
+            io.reactivex.schedulers.Schedulers.io().scheduleDirect(() -> deleteExpiredFiles());
             // Uses StoragePaths.rootDir, not the local rootDir, so .nomedia goes to the external
             // root even when the folders were moved to internal storage.
             String rootNoMedia = FileUtils.joinPath(StoragePaths.rootDir, ".nomedia");

@@ -61,7 +61,7 @@ public class KanasInitModule extends BaseInitModule {
                     @Override
                     public void onError(Throwable throwable) {
                         // 错误异常以及监控回调
-                        Logger2.warn("KanasInitModule", "KanasError", throwable);
+                        Logger2.warnWithThrowable("KanasInitModule", "KanasError", throwable);
                     }
                 }).setTimeoutMillis(10 * 1000) // 请求超时
                 .setEnableLog(false) // 是否开启Log日志

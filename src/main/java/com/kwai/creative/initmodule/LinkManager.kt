@@ -79,7 +79,7 @@ class LinkManager {
             val ssecurity = UserService.getInstance().ssecurity
             // Throws NullPointerException when serviceToken or userId is null. ssecurity is passed
             // unchecked.
-            SignalManager.getInstance().login(serviceToken!!, uid!!, ssecurity, false, SendStateListener())
+            SignalManager.getInstance().login(uid!!, serviceToken!!, ssecurity, false, SendStateListener())
         }
 
         class UserListener : UserService.UserListener {

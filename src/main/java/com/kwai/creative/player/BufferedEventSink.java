@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Queues events until a real sink is attached, then forwards them in order.
  */
-final class BufferedEventSink implements EventChannel.EventSink {
+public final class BufferedEventSink implements EventChannel.EventSink {
 
     private EventChannel.EventSink sink;
 

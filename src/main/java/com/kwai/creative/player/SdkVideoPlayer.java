@@ -14,7 +14,10 @@ import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.view.TextureRegistry;
-import io.reactivex.p;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,7 +40,7 @@ class SdkVideoPlayer implements VideoPlayer {
     private int height;
     private boolean initialized = false;
 
-    private io.reactivex.b.b_2 getSdkTracksDisposable;
+    private Disposable getSdkTracksDisposable;
 
     EditSessionHolder editSessionHolder;
 
@@ -64,9 +67,9 @@ class SdkVideoPlayer implements VideoPlayer {
         final String path = uri.getPath();
         previewPlayer.mProject = new EditorSdk2.VideoEditorProject();
         // Track assets are opened off the main thread; the player is set up on the main thread afterwards
-        getSdkTracksDisposable = p.fromCallable(() -> loadTrackAssets(path))
-                .subscribeOn(io.reactivex.i.a_2.b())
-                .observeOn(io.reactivex.a.b.a_2.a())
+        getSdkTracksDisposable = Observable.fromCallable(() -> loadTrackAssets(path))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((EditorSdk2.TrackAsset[] trackAssets) -> {
                             onTrackAssetsLoaded(result, trackAssets);
                         },
@@ -116,7 +119,7 @@ class SdkVideoPlayer implements VideoPlayer {
         surfaceTexture.setDefaultBufferSize(width, height);
 
         editSessionHolder = new EditSessionHolder();
-        editSessionHolder.bindSurface(surfaceTexture, this.width, this.height);
+        editSessionHolder.attachSurface(surfaceTexture, this.width, this.height);
         editSessionHolder.setPreviewPlayer(previewPlayer);
 
         previewPlayer.setPreviewEventListener(new PreviewEventListener() {
@@ -215,7 +218,7 @@ class SdkVideoPlayer implements VideoPlayer {
     }
 
     @Override
-    public void setLooping(boolean value) {
+    public void setLoop(boolean value) {
         previewPlayer.setLoop(value);
     }
 
@@ -324,7 +327,7 @@ class SdkVideoPlayer implements VideoPlayer {
         textureEntry.release();
         eventChannel.setStreamHandler(null);
         if (editSessionHolder != null) {
-            editSessionHolder.release();
+            editSessionHolder.detachSurface();
         }
         if (surfaceTexture != null) {
             surfaceTexture.release();

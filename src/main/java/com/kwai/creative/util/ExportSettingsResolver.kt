@@ -2,7 +2,7 @@ package com.kwai.creative.util
 
 import android.graphics.Point
 import com.kwai.creative.CreativeApplication
-import com.kwai.creative.util.logging.ErrorLogger
+import com.kwai.creative.h.report.ErrorLogger
 import com.kwai.creative.videoeditor.export.param.ExportEncoderParam
 import com.kwai.creative.videoeditor.export.param.ExportSDKAudioParam
 import com.kwai.creative.videoeditor.sdk.AnimatedSubtitleUtils
@@ -107,7 +107,7 @@ object ExportSettingsResolver {
                         val e = IllegalArgumentException(
                             "videoTrackAsset exportW, exportH = 0, filePath is ${videoTrackAsset.assetPath}, isExist is ${f.exists()}, size is ${f.length()} byte"
                         )
-                        ErrorLogger.log(e.toString(), "VideoProjectExt")
+                        ErrorLogger.report(e.toString(), "VideoProjectExt")
                         // A zero-sized first track leaves width or height at zero, and the check
                         // below then throws.
                         break
@@ -414,7 +414,7 @@ object ExportSettingsResolver {
         options.outputFormat = 2
         encoderParam.audioParam.apply {
             options.audioProfile = audioProfile
-            options.audioBitrate = audioBitrate
+            options.audioBitrate = audioBitrate.toLong()
             options.audioCutoff = audioCutOff
         }
         return options

@@ -29,7 +29,7 @@ public class DebugLoggerActivity extends Activity {
       super.onCreate(savedInstanceState);
       // Outside debug mode the link is ignored, but the finally block still relaunches and
       // finishes.
-      if (!Kanas.get().getConfigProvider().isDebugMode()) {
+      if (!Kanas.get().getConfig().isEnableDebug()) {
         return;
       }
 
@@ -49,7 +49,7 @@ public class DebugLoggerActivity extends Activity {
         Log.e("Kanas", "扫码链接无效配置：" + data);
       }
     } catch (Throwable e) {
-      Kanas.get().getConfigProvider().getLogger().logError(e);
+      Kanas.get().getConfig().getCallback().onError(e);
     } finally {
       AppUtils.startLaunchActivity(Azeroth.get().getContext());
       // Clears the intent so the link is not applied again if this activity is recreated.

@@ -23,6 +23,11 @@ public class ProgressEventStream implements UploadEventSink, EventChannel.Stream
     @Override
     public final void onListen(Object arguments, EventChannel.EventSink sink) {
         eventSink = sink;
+        // The event held while no one listened goes out now.
+        if (pendingEvent != null) {
+            pendingEvent.run();
+            pendingEvent = null;
+        }
     }
 
     @Override

@@ -142,7 +142,7 @@ class PreviewDetailedStatsImpl implements PreviewPlayerDetailedStats {
                 }
             }
             map.put("render_stats", rs);
-            Map<String, Object> pps = getProjectStats().toMap();
+            Map<String, Object> pps = getProjectStats().serializeToMap();
             map.put("set_project_stats", pps);
             map.put("cpu_hardware", Build.HARDWARE);
             map.put("cpu_model", Build.MODEL);

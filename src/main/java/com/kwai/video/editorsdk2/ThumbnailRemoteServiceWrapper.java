@@ -10,10 +10,10 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 import com.google.protobuf.nano.MessageNano;
-import com.kwai.ksvideorendersdk.IThumbnailService;
 import com.kwai.ksvideorendersdk.ThumbnailCallbackMessage;
 import com.kwai.ksvideorendersdk.ThumbnailMsgReceiver;
-import com.kwai.ksvideorendersdk.ThumbnailRequestMessage;
+import com.kwai.ksvideorendersdk.ThumbnailRemoteSender;
+import com.kwai.ksvideorendersdk.ThumbnailRequestMsg;
 import com.kwai.video.editorsdk2.ThumbnailGenerator.RequestFinishListener;
 import com.kwai.video.editorsdk2.logger.EditorSdkLogger;
 import com.kwai.video.editorsdk2.model.metrics.Messages;
@@ -26,7 +26,7 @@ import java.util.LinkedList;
 import java.util.Map;
 
 public class ThumbnailRemoteServiceWrapper {
-    private IThumbnailService thumbnailService;
+    private ThumbnailRemoteSender thumbnailService;
     private ServiceConnection serviceConnection;
     private Handler mainHandler;
     private IBinder serviceBinder;
@@ -133,7 +133,7 @@ public class ThumbnailRemoteServiceWrapper {
             if (this.jobStartTimes.get(jobId) != null) {
               Long cost = System.currentTimeMillis() - this.jobStartTimes.get(jobId);
               this.jobStartTimes.remove(jobId);
-              EditorSdkLogger.d("ThumbnailRemoteServiceWrapper", "PERF ThumbnailMsgReceiver job " + result.jobId + " ,cost " + cost);
+              EditorSdkLogger.d("ThumbnailRemoteServiceWrapper", "PERF ThumbnailMsgReceiver job " + result.mJobId + " ,cost " + cost);
             }
 
             if (isSyncRequest) {
@@ -224,7 +224,7 @@ public class ThumbnailRemoteServiceWrapper {
                         // as two slices allocates 480000 bytes here. The slices then copy 250000
                         // bytes at offset 0 and 230000 bytes at offset 250000.
                         if (s.counter == 0) {
-                            frameBuffer = new byte[s.index];
+                            frameBuffer = new byte[s.idx];
                             bufferOffset = 0;
                         }
 
@@ -238,8 +238,8 @@ public class ThumbnailRemoteServiceWrapper {
                                     + ", ErrorCode: " + s.errorCode
                                     + ", ErrorMsg: " + s.message);
                             ThumbnailGeneratorResultImpl result = new ThumbnailGeneratorResultImpl();
-                            result.bitmap = null;
-                            result.jobId = s.elapsedMs;
+                            result.mThumbnailBitmap = null;
+                            result.mJobId = s.elapsedMs;
                             result.error.code = s.errorCode;
                             result.error.message = s.message;
 
@@ -251,11 +251,11 @@ public class ThumbnailRemoteServiceWrapper {
                             bitmap.copyPixelsFromBuffer(buffer);
 
                             ThumbnailGeneratorResultImpl result = new ThumbnailGeneratorResultImpl();
-                            result.bitmap = bitmap;
-                            result.jobId = s.elapsedMs;
+                            result.mThumbnailBitmap = bitmap;
+                            result.mJobId = s.elapsedMs;
                             result.error.code = s.errorCode;
                             result.error.message = s.message;
-                            EditorSdkLogger.d("ThumbnailRemoteServiceWrapper", "ThumbnailMsgReceiver assemble job " + result.jobId + " ,current index " + s.counter
+                            EditorSdkLogger.d("ThumbnailRemoteServiceWrapper", "ThumbnailMsgReceiver assemble job " + result.mJobId + " ,current index " + s.counter
                                     + ", responseId: " + slice.timestampMs);
 
                             callbackForJob(result, s.elapsedMs, isSyncRequest);
@@ -320,10 +320,10 @@ public class ThumbnailRemoteServiceWrapper {
                     EditorSdkLogger.d("ThumbnailRemoteServiceWrapper", "onServiceConnected");
                     // The receiver must be registered with clientId before any request is sent,
                     // because replies are routed by that id.
-                    ThumbnailRemoteServiceWrapper.this.thumbnailService = IThumbnailService.Stub.asInterface(service);
+                    ThumbnailRemoteServiceWrapper.this.thumbnailService = ThumbnailRemoteSender.ThumbnailRemoteSenderStub.asInterface(service);
                     try {
                         ThumbnailRemoteServiceWrapper.this.serviceBinder = service;
-                        thumbnailService.registerReceiver(messageReceiver, clientId);
+                        thumbnailService.registerCallback(messageReceiver, clientId);
                         if (workerStarted == false) {
                             workerThread.start();
                             workerStarted = true;
@@ -381,7 +381,7 @@ public class ThumbnailRemoteServiceWrapper {
                 EditorSdkLogger.d("ThumbnailRemoteServiceWrapper", "removing Key " + entry.getKey());
                 RequestFinishListener l = listeners.get(entry.getKey());
                 ThumbnailGeneratorResultImpl result = new ThumbnailGeneratorResultImpl();
-                result.jobId = entry.getKey();
+                result.mJobId = entry.getKey();
                 result.error.type = 7;
                 result.error.code = errorCode;
                 result.error.message = message;
@@ -409,7 +409,7 @@ public class ThumbnailRemoteServiceWrapper {
 
         try {
             EditorSdkLogger.d("ThumbnailRemoteServiceWrapper", "destroyServiceConnection cleaning, client id: " + this.clientId);
-            thumbnailService.unregisterReceiver(messageReceiver, this.clientId);
+            thumbnailService.unregisterCallback(messageReceiver, this.clientId);
             context.unbindService(serviceConnection);
 
         } catch (RemoteException e) {
@@ -484,7 +484,7 @@ public class ThumbnailRemoteServiceWrapper {
                 });
             }
 
-            ThumbnailRequestMessage r = new ThumbnailRequestMessage();
+            ThumbnailRequestMsg r = new ThumbnailRequestMsg();
             r.setIndex(this.requestSeq++);
             byte[] requestInByteArray = MessageNano.toByteArray(requestRecord);
             r.setData(requestInByteArray);
@@ -587,7 +587,7 @@ public class ThumbnailRemoteServiceWrapper {
                 });
             }
 
-            ThumbnailRequestMessage r = new ThumbnailRequestMessage();
+            ThumbnailRequestMsg r = new ThumbnailRequestMsg();
             r.setIndex(this.requestSeq++);
             byte[] requestInByteArray = MessageNano.toByteArray(record);
             r.setData(requestInByteArray);
@@ -646,7 +646,7 @@ public class ThumbnailRemoteServiceWrapper {
 
             requestRecord.setResourceConfig(rcCmd);
             EditorSdkLogger.d("ThumbnailRemoteServiceWrapper", "updateResourcePathForThumbnailService clientId: " + this.clientId + ", key: " + requestRecord.startTimeMs);
-            ThumbnailRequestMessage r = new ThumbnailRequestMessage();
+            ThumbnailRequestMsg r = new ThumbnailRequestMsg();
             r.setIndex(this.requestSeq++);
             byte[] requestInByteArray = MessageNano.toByteArray(requestRecord);
             r.setData(requestInByteArray);
@@ -864,7 +864,7 @@ public class ThumbnailRemoteServiceWrapper {
             reqDetail.maxInputSize = 0;
             reqDetail.extraData = emptyArray;
             requestRecord.setDecoderStats(reqDetail);
-            ThumbnailRequestMessage r = new ThumbnailRequestMessage();
+            ThumbnailRequestMsg r = new ThumbnailRequestMsg();
             r.setIndex(this.requestSeq++);
 
             byte[] requestInByteArray = MessageNano.toByteArray(requestRecord);
@@ -917,7 +917,7 @@ public class ThumbnailRemoteServiceWrapper {
                     reqDetail.threadCount = request.getImpl().mOriginalFrame.getWidth();
                     reqDetail.maxInputSize = request.getImpl().mOriginalFrame.getHeight();
                     requestRecord.setDecoderStats(reqDetail);
-                    ThumbnailRequestMessage r = new ThumbnailRequestMessage();
+                    ThumbnailRequestMsg r = new ThumbnailRequestMsg();
                     r.setIndex(this.requestSeq++);
                     byte[] requestInByteArray = MessageNano.toByteArray(requestRecord);
                     r.setData(requestInByteArray);
@@ -952,7 +952,7 @@ public class ThumbnailRemoteServiceWrapper {
                 reqDetail.maxInputSize = request.getImpl().mOriginalFrame.getHeight();
                 reqDetail.extraData = byteArray;
                 requestRecord.setDecoderStats(reqDetail);
-                ThumbnailRequestMessage r = new ThumbnailRequestMessage();
+                ThumbnailRequestMsg r = new ThumbnailRequestMsg();
                 r.setIndex(this.requestSeq++);
                 byte[] requestInByteArray = MessageNano.toByteArray(requestRecord);
                 r.setData(requestInByteArray);
@@ -993,7 +993,7 @@ public class ThumbnailRemoteServiceWrapper {
         record.endTimeMs = this.clientId;
         record.setCounter(cCmd);
 
-        ThumbnailRequestMessage r = new ThumbnailRequestMessage();
+        ThumbnailRequestMsg r = new ThumbnailRequestMsg();
         r.setIndex(this.requestSeq++);
         byte[] requestInByteArray = MessageNano.toByteArray(record);
         r.setData(requestInByteArray);
@@ -1030,7 +1030,7 @@ public class ThumbnailRemoteServiceWrapper {
         cCmd.flag = clear;
         record.endTimeMs = this.clientId;
         record.setCounter(cCmd);
-        ThumbnailRequestMessage r = new ThumbnailRequestMessage();
+        ThumbnailRequestMsg r = new ThumbnailRequestMsg();
         r.setIndex(this.requestSeq++);
         byte[] requestInByteArray = MessageNano.toByteArray(record);
         r.setData(requestInByteArray);
@@ -1067,7 +1067,7 @@ public class ThumbnailRemoteServiceWrapper {
         cCmd.flag = false; // Error stats are not cleared.
         record.endTimeMs = this.clientId;
         record.setCounter(cCmd);
-        ThumbnailRequestMessage r = new ThumbnailRequestMessage();
+        ThumbnailRequestMsg r = new ThumbnailRequestMsg();
         r.setIndex(this.requestSeq++);
         byte[] requestInByteArray = MessageNano.toByteArray(record);
         r.setData(requestInByteArray);

@@ -95,19 +95,19 @@ class EffectExternalFilterRequestListener : IKuaiYingExternalFilterListener() {
         val textureDrawerBuilder = TextureDrawerWithMultiBlend.Builder()
         // Non-background models get a drawer with no blends.
         if(aeProjectModel.background){
-            if(aeProjectModel.settings.subVideo == null){
+            if(aeProjectModel.settings.getSubVideo() == null){
                 //no sub video
 
                 textureDrawerBuilder.addBlend(firstBlendMode)
             }else {
                 //sub videos
 
-                secondBlendMode = FMAEBlendMode.values()[aeProjectModel.settings.subVideoBlendMode]
+                secondBlendMode = FMAEBlendMode.values()[aeProjectModel.settings.getSubVideoBlendMode()]
                         .toCGEBlendMode()
 
                 // An order of zero or less puts the sub video blend before the main blend; a
                 // positive order puts it after.
-                if(aeProjectModel.settings.subVideoOrder <= 0){
+                if(aeProjectModel.settings.getSubVideoOrder() <= 0){
                     textureDrawerBuilder.addBlend(secondBlendMode)
                     textureDrawerBuilder.addBlend(firstBlendMode)
                 }else{

@@ -165,7 +165,7 @@ class KwaiDownloadPlugin {
     fun registerWith(registrar: PluginRegistry.Registrar) {
       // The callback stub must exist before the service can emit status changes, otherwise updates
       // are silently dropped by the safe call.
-      resourceCallback = ResourceCallbackChannelGrpc.newStub(FlutterGrpcPlugin.callbackChannel)
+      resourceCallback = ResourceCallbackChannelGrpc.newStub(FlutterGrpcPlugin.getCallbackChannel())
       // The service name must match the one the Dart side uses when calling the channel.
       FlutterGrpcPlugin.addService("download.ResourceDownloadChannel", downloadChannel)
 

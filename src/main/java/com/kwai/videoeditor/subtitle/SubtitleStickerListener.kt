@@ -110,7 +110,7 @@ class SubtitleStickerListener: IKuaiYingExternalFilterListener() {
         // because texSubImage2D cannot resize.
         if (bitmap == null || canvas == null || bitmap.width != textureWidth || bitmap.height != textureHeight) {
             this.bitmap = Bitmap.createBitmap(textureWidth, textureHeight, Bitmap.Config.ARGB_8888)
-            this.canvas = Canvas(this.bitmap)
+            this.canvas = Canvas(this.bitmap!!)
             stickerTextureId = NO_TEXTURE
         }
         canvas = this.canvas
@@ -147,7 +147,7 @@ class SubtitleStickerListener: IKuaiYingExternalFilterListener() {
                 }
 
                 // 仅非气泡的字幕贴纸自动换行
-                val wordWrap = !it.subtitleStickerAsset.isBubbleWord
+                val wordWrap = !it.subtitleStickerAsset.isBubbleWord()
                         && it.subtitleStickerAsset.type == SubtitleStickerAsset.TYPE_STICKER_SUBTITLE
                 // The render engine is shared by all stickers, so wrapping is set again for each
                 // one.

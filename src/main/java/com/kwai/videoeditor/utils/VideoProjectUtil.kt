@@ -151,12 +151,12 @@ object VideoProjectUtil {
                 if (filter != null) {
                     // When the filter has no path, the path is built as the resource directory
                     // plus hash plus extension.
-                    resPath = if (TextUtils.isEmpty(filter.getPath())) EditorResManager.getResourceObj()
-                            .toString() + filter.getResInfo()?.getHash() + filter.getResInfo()?.getExt() else filter.getPath()
+                    resPath = if (TextUtils.isEmpty(filter.path)) EditorResManager.getResourceObj()
+                            .toString() + filter.resInfo?.hash + filter.resInfo?.ext else filter.path!!
                 }
             }
             var resources = arrayOf<String>(resPath)
-            val colorFilterParam = EditorSdk2Utils.createColorFilterParam(videoFilter.type, videoFilter.value, resources)
+            val colorFilterParam = EditorSdk2Utils.createColorFilterParam(videoFilter.type, videoFilter.value.toDouble(), resources)
             sdkAsset.colorFilter = colorFilterParam
         } else {
             sdkAsset.colorFilter = null
@@ -600,12 +600,12 @@ object VideoProjectUtil {
         for (effect in videoEffects) {
             if (effect.effectType == VideoEffect.EffectType.EFFECT_TYPE_PROJECT) {
                 // The ratio is output width over height. For example, 1080x1920 gives 0.5625.
-                effect.ratio = mSDKProject.projectOutputWidth.toDouble() / mSDKProject.projectOutputHeight
+                effect.setRatio(mSDKProject.projectOutputWidth.toDouble() / mSDKProject.projectOutputHeight)
             }
         }
         //修正片尾长宽比
         trailerAsset?.run {
-            trailerAsset.videoEffect?.ratio = mSDKProject.projectOutputWidth.toDouble() / mSDKProject.projectOutputHeight
+            trailerAsset.getVideoEffect()?.setRatio(mSDKProject.projectOutputWidth.toDouble() / mSDKProject.projectOutputHeight)
         }
 
         // 重新整理sdk audio
@@ -665,7 +665,7 @@ object VideoProjectUtil {
         val effectAssetIndex = ArrayList<Int>()
         //视频特效
         for (videoEffect in videoEffects) {
-            videoEffect.videoEffectData?.run {
+            videoEffect.getVideoEffectData()?.run {
                 backgroundAsset?.let {
                     // The background asset is looked up by backgroundID so the SDK object is
                     // reused across syncs. On the first sync the effect's own asset is stamped
@@ -712,9 +712,9 @@ object VideoProjectUtil {
                 }
             }
             // 这里只创建了片尾特效的lambda，并未调用
-            trailerAsset.videoEffect?.let { trailerEffect ->
+            trailerAsset.getVideoEffect()?.let { trailerEffect ->
                 {
-                    trailerEffect.videoEffectData?.run {
+                    trailerEffect.getVideoEffectData()?.run {
                         backgroundAsset?.let {
                             val asset = mapSDkAnimatedSubAssets[backgroundID]
                             val sdkAsset = asset ?: run {
@@ -953,7 +953,7 @@ object VideoProjectUtil {
         }
 
         for (videoEffect in videoProject.videoEffects) {
-            videoEffect.entity = VideoEffectDataEntity(videoEffect.path, videoEffect.name, videoEffect.resId).openVideoEffect()
+            videoEffect.entity = VideoEffectDataEntity(videoEffect.path, videoEffect.getName(), videoEffect.resId).openVideoEffect()
         }
     }
 
@@ -1021,7 +1021,7 @@ object VideoProjectUtil {
             videoAsset.setPath(EditorResManager.getTrailedFilePath())
             videoAsset.setType(1)
             videoAsset.setTrackType(2)
-            videoAsset.setSpeed(1f)
+            videoAsset.setSpeed(1.0)
             videoAsset.volume = 1.0
 
             //视频时间轴上显示的时间区域
@@ -1067,7 +1067,7 @@ object VideoProjectUtil {
         trailerVideoEffect.id = EditorSdk2Utils.getRandomID()
         trailerVideoEffect.resId = resId
         trailerVideoEffect.path = path
-        val videoEffectData = trailerVideoEffect.videoEffectData
+        val videoEffectData = trailerVideoEffect.getVideoEffectData()
         // The effect's default duration is used when data exists. Otherwise it falls back to 2.0.
         val duration = if (videoEffectData != null) {
             videoEffectData.defaultDuration
@@ -1077,7 +1077,7 @@ object VideoProjectUtil {
         trailerVideoEffect.displayRange = TimeRange(0.0, duration)
         //绑定轴对齐trailer
         trailerVideoEffect.bindTrackId = bindId
-        trailerVideoEffect.entity = VideoEffectDataEntity(trailerVideoEffect.path, trailerVideoEffect.name, trailerVideoEffect.resId).openVideoEffect()
+        trailerVideoEffect.entity = VideoEffectDataEntity(trailerVideoEffect.path, trailerVideoEffect.getName(), trailerVideoEffect.resId).openVideoEffect()
         return trailerVideoEffect
     }
 
@@ -1113,7 +1113,7 @@ object VideoProjectUtil {
 
         videoAsset.type = type
         videoAsset.trackType = trackType
-        videoAsset.speed = 1f
+        videoAsset.speed = 1.0
         videoAsset.volume = 1.0
         val mediaDuration: Double = getMediaDuration(mMedia)
         // Media duration is in milliseconds, and the range is in seconds. For example, 3000 ms

@@ -64,7 +64,7 @@ class ThumbnailCache {
         }
     }
 
-    fun get(key: String): ByteArray? {
+    operator fun get(key: String): ByteArray? {
         Log.d(TAG, "get: $key")
 
         // Try getting from memory cache first

@@ -76,11 +76,11 @@ class VideoThumbnailPlugin(private val context: Context) : MethodCallHandler {
             Log.d(TAG, "widthInPx: $widthInPx heightInPx: $heightInPx")
 
             val task = ThumbnailLoadTask(path, time, widthInPx, heightInPx)
-                .setOnSuccess {
+                .onSuccess {
                     // Each channel result is completed exactly once, either by one of these
                     // callbacks or by close() failing the queued task.
                     result.success(it.data)
-                }.setOnFailed {
+                }.onFailed {
                     result.error("load thumbnail failed: $path", it.error, null)
                 }
             thumbnailLoader.load(task)

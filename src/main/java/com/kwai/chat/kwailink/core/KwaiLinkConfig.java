@@ -124,4 +124,40 @@ public class KwaiLinkConfig {
         this.extraFlags = extraFlags;
         return this;
     }
+
+    private int sessionMode = 0;
+    private final boolean clearResourceCache = true;
+    private float cpuUsage;
+    private float memoryUsage;
+    private float monitorSampleRatio = 1.0f;
+    private float flowCostSampleRatio = 1.0f;
+
+    public int getSessionMode() {
+        return sessionMode;
+    }
+
+    public KwaiLinkConfig setSessionMode(int sessionMode) {
+        this.sessionMode = sessionMode;
+        return this;
+    }
+
+    public boolean shouldClearResourceCache() {
+        return clearResourceCache;
+    }
+
+    public void setCpuUsage(float cpuUsage) {
+        this.cpuUsage = cpuUsage;
+    }
+
+    public void setMemoryUsage(float memoryUsage) {
+        this.memoryUsage = memoryUsage;
+    }
+
+    public float getMonitorSampleRatio() {
+        return monitorSampleRatio;
+    }
+
+    public float getFlowCostSampleRatio() {
+        return flowCostSampleRatio;
+    }
 }

@@ -13,13 +13,13 @@ import com.kwai.chat.kwailink.log.LinkLogger;
 import com.kwai.chat.kwailink.log.LogDispatcher;
 import com.kwai.chat.kwailink.model.LinkInfo;
 import com.kwai.chat.kwailink.model.LogConfig;
-import com.kwai.chat.kwailink.model.ZtCommonInfo;
+import com.kwai.chat.kwailink.model.ClientInfoProvider;
 import com.kwai.chat.kwailink.service.KwaiLinkServiceBinder;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Process-wide static state. init() must run before getLinkInfo() or getZtCommonInfo(), which
+ * Process-wide static state. init() must run before getLinkInfo() or getClientInfoProvider(), which
  * throw otherwise.
  */
 public class LinkContext {
@@ -28,10 +28,11 @@ public class LinkContext {
     private static long startTime = SystemClock.elapsedRealtime();
     private static long userId = 0;
     private static LinkInfo linkInfo;
-    private static ZtCommonInfo ztCommonInfo;
+    private static ClientInfoProvider ztCommonInfo;
     private static String tag;
     private static boolean initialized = false;
     private static int appId = 0;
+    private static volatile String clientIp = "";
     /**
      * Start is (now % 10000) * 1000 + 10,000,000. For example, 1234 gives 11,234,000. Starts range
      * from 10,000,000 to 19,999,000.
@@ -61,7 +62,7 @@ public class LinkContext {
      */
     public static final void init(KwaiLinkConfig config,
                                   LinkInfo linkInfo,
-                                  ZtCommonInfo ztCommonInfo,
+                                  ClientInfoProvider ztCommonInfo,
                                   final MessageHandler handler,
                                   final LogConfig logConfig,
                                   final KeepAliveConfig keepAliveConfig) {
@@ -81,7 +82,7 @@ public class LinkContext {
         LinkContext.appId = linkInfo.getResultCode();
 
         //设置当前App的信息
-        LinkContext.setZtCommonInfo(ztCommonInfo);
+        LinkContext.setClientInfoProvider(ztCommonInfo);
 
         //业务Server地址
         ServerConfig.getInstance().setServerAddress(config.getServerAddress());
@@ -212,16 +213,16 @@ public class LinkContext {
     }
 
     /**
-     * 返回的ZtCommonInfo不能为空
+     * 返回的ClientInfoProvider不能为空
      */
-    public static ZtCommonInfo getZtCommonInfo() {
+    public static ClientInfoProvider getClientInfoProvider() {
         if (ztCommonInfo == null) {
             throw new RuntimeException("KwaiLinkGlobal's ztCommonInfo is NULL, call 'KwaiLinkGlobal.init()' in Application ");
         }
         return ztCommonInfo;
     }
 
-    public static void setZtCommonInfo(ZtCommonInfo info) {
+    public static void setClientInfoProvider(ClientInfoProvider info) {
         ztCommonInfo = info;
     }
 
@@ -244,5 +245,54 @@ public class LinkContext {
 
             KwaiLinkServiceBinder.getInstance().sendAppIdUpdated(appId);
         }
+    }
+
+    /**
+     * The client's address as the server saw it (from the handshake and ping replies).
+     */
+    public static String getClientIp() {
+        return clientIp;
+    }
+
+    public static void setClientIp(String ip) {
+        clientIp = ip;
+    }
+
+    public static String getProcessName() {
+        return config != null ? config.getProcessName() : null;
+    }
+
+    /**
+     * The share of monitor events and of flow-cost events that are reported (1 reports all).
+     */
+    public static float getMonitorSampleRatio() {
+        return config != null ? config.getMonitorSampleRatio() : 1.0f;
+    }
+
+    public static float getFlowCostSampleRatio() {
+        return config != null ? config.getFlowCostSampleRatio() : 1.0f;
+    }
+
+    /**
+     * Bits of the config's extra flags: 0x01 counts service crashes per day, 0x02 keeps the
+     * resource cache when the service starts, 0x04 sends link logs through the component logger.
+     */
+    public static boolean isCrashCountEnabled() {
+        return config != null && (config.getExtraFlags() & 0x01) != 0;
+    }
+
+    public static boolean isResourceCacheKept() {
+        return config != null && (config.getExtraFlags() & 0x02) != 0;
+    }
+
+    public static boolean useComponentLogger() {
+        return config != null && (config.getExtraFlags() & 0x04) != 0;
+    }
+
+    /**
+     * The service process starts its own clock: times measured from start begin here.
+     */
+    public static void onServiceCreate() {
+        resetStartTime();
     }
 }

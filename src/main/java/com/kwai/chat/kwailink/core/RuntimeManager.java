@@ -289,4 +289,44 @@ public class RuntimeManager {
         }
         return keepAliveCallback;
     }
+
+    private static final boolean serviceStopped = false;
+    private static final boolean broadcastDisabled = false;
+    private static volatile boolean unbound = false;
+
+    public static final boolean isBackground() {
+        return state.isBackground();
+    }
+
+    public static final boolean isPowerSave() {
+        return state.isPowerSave();
+    }
+
+    /**
+     * Background or power save: the app is not on screen.
+     */
+    public static final boolean isInBackgroundScene() {
+        return isBackgroundOrPowerSave();
+    }
+
+    /**
+     * Whether the link was stopped on purpose, so the service and its alarms are not restarted.
+     */
+    public static boolean isServiceStopped() {
+        return serviceStopped;
+    }
+
+    /**
+     * Whether the client receives link events through its binder callbacks only.
+     */
+    public static boolean isBroadcastDisabled() {
+        return broadcastDisabled;
+    }
+
+    /**
+     * Set when every client has unbound from the service.
+     */
+    public static void setUnbound(boolean isUnbound) {
+        unbound = isUnbound;
+    }
 }

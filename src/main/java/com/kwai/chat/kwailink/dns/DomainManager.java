@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
 /**
- * Caches one resolved server address per network key (the value from DeviceInfo.getMacAddress()),
+ * Caches one resolved server address per network key (the value from DeviceInfo.MacAddressFinder.getMacAddress()),
  * so switching networks never serves an IP resolved on another network.
  */
 public class DomainManager {
@@ -42,7 +42,7 @@ public class DomainManager {
     }
 
     public void startResolve() {
-        if (!DeviceInfo.isNetworkAvailable()) {
+        if (!DeviceInfo.MacAddressFinder.isNetworkAvailable()) {
             LinkLogger.info("DomainManager", "startResolve, but net not available");
             return;
         }
@@ -161,7 +161,7 @@ public class DomainManager {
      * Returns true whenever the key is null, so a missing key always counts as a change.
      */
     private boolean checkNetworkChanged() {
-        String currentName = DeviceInfo.getMacAddress();
+        String currentName = DeviceInfo.MacAddressFinder.getMacAddress();
         if (currentName == null) {
             networkName = null;
             return true;
@@ -302,6 +302,6 @@ public class DomainManager {
         sb.append("ms]");
         LinkLogger.warn("DomainManager", sb.toString());
 
-        LinkMonitorDispatcher.onRequestMonitor(LinkContext.getClientIp(), hostname, 0, 0, "KwaiLink.Dns", errCode, (int) cost, 0L, DeviceInfo.getApnType(), DeviceInfo.getApnName());
+        LinkMonitorDispatcher.onRequestMonitor(LinkContext.getClientIp(), hostname, 0, 0, "KwaiLink.Dns", errCode, (int) cost, 0L, DeviceInfo.MacAddressFinder.getApnType(), DeviceInfo.MacAddressFinder.getApnName());
     }
 }

@@ -22,6 +22,7 @@ public class LinkInfo implements Parcelable {
 	private String channel;
 	private String sessionId;
 	private String remark;
+	private String appName;
 	private Map<String, String> extensionInfo;
 
 	/**
@@ -40,6 +41,7 @@ public class LinkInfo implements Parcelable {
 		this.channel = "N/A";
 		this.sessionId = "N/A";
 		this.remark = "N/A";
+		this.appName = "N/A";
 		this.extensionInfo = new HashMap();
 	}
 
@@ -132,6 +134,14 @@ public class LinkInfo implements Parcelable {
 		this.remark = remark;
 	}
 
+	public String getAppName() {
+		return this.appName;
+	}
+
+	public void setAppName(String appName) {
+		this.appName = appName;
+	}
+
 	public Map<String, String> getExtensionInfo() {
 		return this.extensionInfo;
 	}
@@ -155,6 +165,7 @@ public class LinkInfo implements Parcelable {
 		// This replaces the map built in the constructor, so a null written by writeMap comes back
 		// as a null extensionInfo.
 		this.extensionInfo = _reply.readHashMap(LinkInfo.class.getClassLoader());
+		this.appName = _reply.readString();
 	}
 
 	/**
@@ -187,6 +198,7 @@ public class LinkInfo implements Parcelable {
 		// The map is written as is; readFromParcel restores it with readHashMap, so keys and
 		// values must stay parcelable strings.
 		_dest.writeMap(this.getExtensionInfo());
+		_dest.writeString(this.getAppName());
 	}
 
 	public static final Creator<LinkInfo> CREATOR = new Creator() {

@@ -26,6 +26,7 @@ public class Packet implements Parcelable {
 	protected int responseId;
 	protected boolean compressed;
 	protected String reason;
+	protected int appId;
 
 	public static final Parcelable.Creator<Packet> CREATOR = new Parcelable.Creator() {
 		public Packet createFromParcel(Parcel _source) {
@@ -61,6 +62,17 @@ public class Packet implements Parcelable {
 		this.requestId = -1;
 		this.responseId = -1;
 		this.readFromParcel(parcel);
+	}
+
+	/**
+	 * The app id the service sends the packet for (set in the service process, not parcelled).
+	 */
+	public int getAppId() {
+		return this.appId;
+	}
+
+	public void setAppId(int appId) {
+		this.appId = appId;
 	}
 
 	public int getRequestId() {

@@ -37,8 +37,8 @@ class ImsdkMonitorReporter implements LinkMonitor {
     }
 
     private String getImsdkVersion() {
-        return LinkContext.getClientConfig().getExtensionInfo() != null
-                ? (String) LinkContext.getClientConfig().getExtensionInfo().get("imsdkVersion") : "";
+        return LinkContext.getLinkInfo().getExtensionInfo() != null
+                ? (String) LinkContext.getLinkInfo().getExtensionInfo().get("imsdkVersion") : "";
     }
 
     @Override
@@ -229,13 +229,13 @@ class ImsdkMonitorReporter implements LinkMonitor {
                 return;
             }
             CustomStatEvent event = CustomStatEvent.builder()
-                    .commonParams(CommonParams.builder()
-                            .sdkName("link")
-                            .subBiz(sessionId == null ? "" : sessionId)
-                            .sampleRatio(duration)
+                    .setCommonParams(CommonParams.builder()
+                            .setSdkName("link")
+                            .setSubBiz(sessionId == null ? "" : sessionId)
+                            .setSampleRate(duration)
                             .build())
-                    .key(eventName)
-                    .value(JsonUtils.GSON.toJson(params))
+                    .setKey(eventName)
+                    .setValue(JsonUtils.GSON.toJson(params))
                     .build();
             if (!MonitorSwitch.isDisabled()) {
                 Azeroth.get().getLogger().addCustomStatEvent(event);
@@ -251,13 +251,13 @@ class ImsdkMonitorReporter implements LinkMonitor {
                 return;
             }
             CustomStatEvent event = CustomStatEvent.builder()
-                    .commonParams(CommonParams.builder()
-                            .sdkName("link")
-                            .subBiz(sessionId == null ? "" : sessionId)
-                            .sampleRatio(LinkContext.getMonitorSampleRatio())
+                    .setCommonParams(CommonParams.builder()
+                            .setSdkName("link")
+                            .setSubBiz(sessionId == null ? "" : sessionId)
+                            .setSampleRate(LinkContext.getMonitorSampleRatio())
                             .build())
-                    .key(eventName)
-                    .value(TextUtils.emptyIfNull(json))
+                    .setKey(eventName)
+                    .setValue(TextUtils.emptyIfNull(json))
                     .build();
             if (!MonitorSwitch.isDisabled()) {
                 Azeroth.get().getLogger().addCustomStatEvent(event);
@@ -271,8 +271,8 @@ class ImsdkMonitorReporter implements LinkMonitor {
         Map<String, Object> params = new HashMap<>();
         // Prefers the global app id and falls back to the one from onSessionInfo only when the
         // global one is 0.
-        params.put("appId", LinkContext.getAppId() == 0 ? TextUtils.emptyIfNull(this.appId) : String.valueOf(LinkContext.getAppId()));
-        params.put("kpn", TextUtils.emptyIfNull(LinkContext.getAppInfo().getKpn()));
+        params.put("appId", LinkContext.getStartAppId() == 0 ? TextUtils.emptyIfNull(this.appId) : String.valueOf(LinkContext.getStartAppId()));
+        params.put("kpn", TextUtils.emptyIfNull(LinkContext.getLinkInfo().getAppName()));
         params.put("imsdkVersion", TextUtils.isEmpty(imsdkVersion) ? getImsdkVersion() : imsdkVersion);
         params.put("linkVersion", linkVersion);
         return params;

@@ -33,4 +33,11 @@ public class ResultCodes {
 	public static final boolean isCode10025Group(int resultCode) {
 		return resultCode == 10025 || resultCode == 10028;
 	}
+
+	/**
+	 * Codes after which the session must be dropped and opened again: the 10025 group and 10029.
+	 */
+	public static final boolean isReconnectCode(int resultCode) {
+		return isCode10025Group(resultCode) || isCode10029(resultCode);
+	}
 }

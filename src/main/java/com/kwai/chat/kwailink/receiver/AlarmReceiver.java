@@ -8,7 +8,7 @@ import com.kwai.chat.kwailink.account.AccountManager;
 import com.kwai.chat.kwailink.core.RuntimeManager;
 import com.kwai.chat.kwailink.os.timer.AlarmScheduler;
 import com.kwai.chat.kwailink.os.timer.TaskCallback;
-import com.kwai.chat.kwailink.os.timer.TimedTask;
+import com.kwai.chat.kwailink.os.timer.AlarmTask;
 
 /**
  * Dispatches each alarm broadcast to the TimedTask registered under the intent's action.
@@ -21,7 +21,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         }
         String action = intent.getAction();
         if (action != null) {
-            TimedTask t = AlarmScheduler.getTask(action);
+            AlarmTask t = AlarmScheduler.getTask(action);
             if (t != null) {
                 TaskCallback cb = t.getCallback();
                 if (cb != null) {

@@ -10,7 +10,7 @@ import com.kwai.chat.kwailink.config.LinkSettings;
 import com.kwai.chat.kwailink.core.LinkContext;
 import com.kwai.chat.kwailink.log.LinkLogger;
 import com.kwai.chat.kwailink.os.timer.AlarmScheduler;
-import com.kwai.chat.kwailink.os.timer.Clock;
+import com.kwai.chat.kwailink.os.timer.AlarmTask;
 import com.kwai.chat.kwailink.os.timer.HandlerTimer;
 import com.kwai.chat.kwailink.os.timer.TaskCallback;
 import com.kwai.chat.kwailink.os.timer.TimedTask;
@@ -31,10 +31,10 @@ public class HeartbeatAlarm {
      * AlarmReceiver looks the task up by this action. Returning true from the callback asks for it
      * to be re-armed.
      */
-    private static final TimedTask heartbeatClock = new TimedTask("com.kwai.chat.kwailink.heartbeat", LinkSettings.getHeartbeatInterval(),
+    private static final AlarmTask heartbeatClock = new AlarmTask("com.kwai.chat.kwailink.heartbeat", LinkSettings.getHeartbeatInterval(),
             new TaskCallback() {
                 @Override
-                public boolean onTrigger(Clock t) {
+                public boolean onTrigger(TimedTask t) {
                     HeartbeatAlarm.onAlarm("SYSTEM");
                     return true;
                 }
@@ -42,7 +42,7 @@ public class HeartbeatAlarm {
 
     private static final TaskCallback foregroundCallback = new TaskCallback() {
         @Override
-        public boolean onTrigger(Clock t) {
+        public boolean onTrigger(TimedTask t) {
             HeartbeatAlarm.onAlarm("FOREGROUND");
             return true;
         }

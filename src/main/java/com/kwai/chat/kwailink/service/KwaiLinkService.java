@@ -23,7 +23,7 @@ public class KwaiLinkService extends Service {
 
         // With no config or linking disabled, setup stops here. There is no crash counting, no
         // session and no created broadcast.
-        if (LinkContext.getConfig() == null || !LinkContext.isEnabled()) {
+        if (LinkContext.getConfig() == null || !LinkContext.isServiceEnabled()) {
             return;
         }
 
@@ -76,7 +76,7 @@ public class KwaiLinkService extends Service {
             // package.
             intent.setClassName(LinkContext.getContext().getPackageName(), KwaiLinkNotifyClientBroadcastReceiver.class.getName());
             intent.putExtra("extra_act_time", SystemClock.elapsedRealtime());
-            intent.setPackage(LinkContext.getClientInfo().getPackageName());
+            intent.setPackage(LinkContext.getContext().getPackageName());
 
             if (!RuntimeManager.isBroadcastDisabled()) {
                 getApplication().sendBroadcast(intent);

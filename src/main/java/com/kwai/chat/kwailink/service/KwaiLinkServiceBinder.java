@@ -233,7 +233,7 @@ public class KwaiLinkServiceBinder extends KwaiLinkService.Stub {
                         // Elapsed realtime at send time, so the receiver can tell how stale the
                         // event is.
                         intent.putExtra("extra_act_time", SystemClock.elapsedRealtime());
-                        intent.setPackage(LinkContext.getAppInfo().getPackageName());
+                        intent.setPackage(LinkContext.getContext().getPackageName());
 
                         LinkContext.getContext().sendBroadcast(intent);
                     }
@@ -248,10 +248,10 @@ public class KwaiLinkServiceBinder extends KwaiLinkService.Stub {
 
     @Override
     public void init(String uid, String deviceId, String userAgent) throws RemoteException {
-        AccountManager.getInstance().setAccountInfo(uid, deviceId, userAgent);
+        AccountManager.getInstance().login(uid, deviceId, userAgent);
         // The monitor is given the uid as read back from AccountManager after it was set, not the
         // raw argument.
-        LinkMonitorDispatcher.init(LinkContext.getAppId(), LinkContext.getAppInfo().getAppVersion(), StringUtils.toSafeString(PushManager.getPushToken(LinkContext.getContext())), AccountManager.getInstance().getUid(), LinkContext.getAppInfo().getAppName(), LinkContext.getProcessName());
+        LinkMonitorDispatcher.onSessionInfo(LinkContext.getStartAppId(), LinkContext.getLinkInfo().getAppName(), PushManager.getLanguage(LinkContext.getContext()), AccountManager.getInstance().getUserId(), deviceId, StringUtils.nullToEmpty(PushManager.getPushToken(LinkContext.getContext())));
         // Only the encrypted form of the uid reaches the log.
         LinkLogger.info("KLSBinder", "init " + Arrays.toString(UidCryptor.encrypt(uid)));
     }
@@ -259,18 +259,18 @@ public class KwaiLinkServiceBinder extends KwaiLinkService.Stub {
     @Override
     @Deprecated
     public void initWithAppId(String uid, String deviceId, String userAgent, int appId) throws RemoteException {
-        AccountManager.getInstance().setAccountInfo(uid, deviceId, userAgent);
-        LinkMonitorDispatcher.init(LinkContext.getAppId(), LinkContext.getAppInfo().getAppVersion(), StringUtils.toSafeString(PushManager.getPushToken(LinkContext.getContext())), AccountManager.getInstance().getUid(), LinkContext.getAppInfo().getAppName(), LinkContext.getProcessName());
+        AccountManager.getInstance().login(uid, deviceId, userAgent);
+        LinkMonitorDispatcher.onSessionInfo(LinkContext.getStartAppId(), LinkContext.getLinkInfo().getAppName(), PushManager.getLanguage(LinkContext.getContext()), AccountManager.getInstance().getUserId(), deviceId, StringUtils.nullToEmpty(PushManager.getPushToken(LinkContext.getContext())));
 
-        // The app id is set after the monitor was initialised with LinkContext.getAppId(), so the
+        // The app id is set after the monitor was initialised with LinkContext.getStartAppId(), so the
         // monitor still receives the previous value.
-        LinkContext.getAppInfo().setAppId(appId);
+        LinkContext.getLinkInfo().setResultCode(appId);
         LinkLogger.info("KLSBinder", "initWithAppId appid=" + appId);
     }
 
     @Override
     public void setPacketReceiveCallback(IPacketReceiveCallback callback) throws RemoteException {
-        PacketDispatcher.getInstance().setPacketReceiveCallback(callback);
+        PacketDispatcher.getInstance().registerPacketCallback(callback);
         LinkLogger.info("KLSBinder", "setPRCB callback=" + callback);
     }
 
@@ -287,17 +287,17 @@ public class KwaiLinkServiceBinder extends KwaiLinkService.Stub {
 
     @Override
     public void setPushNotifierCallback(IPushNotifierCallback callback) throws RemoteException {
-        PacketDispatcher.getInstance().setPushNotifierCallback(callback);
+        PacketDispatcher.getInstance().registerPushNotifierCallback(callback);
         LinkLogger.info("KLSBinder", "setPNCB callback=" + callback);
     }
 
     @Override
-    public void sendPacket(Packet packet, int netType, int timeout, final ISendPacketCallback callback, boolean insertFront) throws RemoteException {
+    public void sendPacket(Packet packet, int timeout, int retryTimes, final ISendPacketCallback callback, boolean insertFront) throws RemoteException {
         // Without a client callback no ResponseCallback is passed, so results of the send are not
         // reported back.
-        SessionManager.getInstance().sendData(packet, netType, timeout, callback == null ? null : new ResponseCallback() {
+        SessionManager.getInstance().sendData(packet, timeout, retryTimes, callback == null ? null : new ResponseCallback() {
             @Override
-            public void onSuccess(Packet response) {
+            public void onReceived(Packet response) {
                 if (callback != null) {
                     try {
                         callback.onPacketSent(response);
@@ -333,7 +333,7 @@ public class KwaiLinkServiceBinder extends KwaiLinkService.Stub {
     @Override
     public boolean isLogin() throws RemoteException {
         // Both uid and service token must be valid to count as logged in.
-        return AccountManager.getInstance().isUidValid() && AccountManager.getInstance().isServiceTokenValid();
+        return AccountManager.getInstance().getUserId() > 0 && AccountManager.getInstance().hasServiceToken();
     }
 
     @Override
@@ -391,7 +391,7 @@ public class KwaiLinkServiceBinder extends KwaiLinkService.Stub {
             if (!ServerConfig.getInstance().isCurrentAddress(address)) {
                 // Tears down the session bound to the old server before the new address is stored.
                 resetKwaiLink();//重置旧环境
-                LinkContext.getLinkConfig().setServerAddress(address);//更新新地址
+                LinkContext.getConfig().setServerAddress(address);//更新新地址
                 // 更新新地址
                 ServerConfig.getInstance().updateAddress(address);
                 ServerConfig.getInstance().setUpdateCallback(serverConfigUpdateCallback);
@@ -427,7 +427,7 @@ public class KwaiLinkServiceBinder extends KwaiLinkService.Stub {
 
     @Override
     public int getAppId() throws RemoteException {
-        return LinkContext.getAppId();
+        return LinkContext.getStartAppId();
     }
 
     @Override
@@ -438,15 +438,15 @@ public class KwaiLinkServiceBinder extends KwaiLinkService.Stub {
     @Override
     public void setCpuUsage(float cpu) throws RemoteException {
         // Values arriving before the link config exists are dropped.
-        if (LinkContext.getLinkConfig() != null) {
-            LinkContext.getLinkConfig().setCpuUsage(cpu);
+        if (LinkContext.getConfig() != null) {
+            LinkContext.getConfig().setCpuUsage(cpu);
         }
     }
 
     @Override
     public void setMemoryUsage(float mem) throws RemoteException {
-        if (LinkContext.getLinkConfig() != null) {
-            LinkContext.getLinkConfig().setMemoryUsage(mem);
+        if (LinkContext.getConfig() != null) {
+            LinkContext.getConfig().setMemoryUsage(mem);
         }
     }
 
@@ -457,7 +457,7 @@ public class KwaiLinkServiceBinder extends KwaiLinkService.Stub {
             return;
         }
         try {
-            LinkContext.setClientAppInfo(info);
+            LinkContext.setLinkInfo(info);
             LinkLogger.info("KLSBinder", "setClientAppInfoSuccess info:" + info.toString());
         } catch (Throwable e) {
         }

@@ -25,7 +25,7 @@ public class ProcessSuicide {
         if (crashCount >= 3) {
             LinkLogger.error("KLSuicide", "start suicide...");
             // The 1.5 s delay lets the error log be written before the process dies.
-            LinkContext.getWorker().postDelayed(new WeakCallback() {
+            LinkContext.getSerializedScheduler().scheduleDelayed(new WeakCallback() {
                 @Override
                 public void onExecute(Object param) {
                     Process.killProcess(Process.myPid());

@@ -177,7 +177,7 @@ public class PacketDispatcher extends HandlerWorker {
                 intent.setClassName(LinkContext.getContext().getPackageName(), KwaiLinkNotifyClientBroadcastReceiver.class.getName());
                 intent.putExtra("extra_act_time", SystemClock.elapsedRealtime());
                 intent.putExtra("extra_data", pushNotifier);
-                intent.setPackage(LinkContext.getClientAppInfo().getPackageName()); // 只发送给本APP
+                intent.setPackage(LinkContext.getContext().getPackageName()); // 只发送给本APP
                 LinkContext.getContext().sendBroadcast(intent);
             }
         }
@@ -189,7 +189,7 @@ public class PacketDispatcher extends HandlerWorker {
             if (PushCommands.isPushNotifier(packet.getCommand())) {
                 try {
                     final String pushNotifier = new String(packet.getPayload(), "UTF-8");
-                    LinkContext.getTaskExecutor().execute(new ExpirableTask() {
+                    LinkContext.getSerializedScheduler().schedule(new ExpirableTask() {
                         @Override
                         public void execute() {
                             notifyPushNotifiers(pushNotifier);
@@ -201,7 +201,7 @@ public class PacketDispatcher extends HandlerWorker {
 
             } else {
                 LinkLogger.verbose(TAG, "dispatch packet data, seq=" + packet.getTimestamp());
-                Message message = obtainMessage();
+                Message message = obtainMessage2();
                 message.what = MSG_ADD_PACKET;
                 message.obj = packet;
                 sendMessage(message);
@@ -332,7 +332,7 @@ public class PacketDispatcher extends HandlerWorker {
         intent.setClassName(LinkContext.getContext().getPackageName(), KwaiLinkNotifyClientBroadcastReceiver.class.getName());
         intent.putParcelableArrayListExtra("extra_dispatch_msg_ary", list);
         intent.putExtra("extra_act_time", SystemClock.elapsedRealtime());
-        intent.setPackage(LinkContext.getClientAppInfo().getPackageName()); // 只发送给本APP
+        intent.setPackage(LinkContext.getContext().getPackageName()); // 只发送给本APP
         LinkContext.getContext().sendBroadcast(intent);
     }
 }

@@ -106,7 +106,7 @@ public class PacketSplitter {
             }
             dest.setResponseId(requestId);    // last request_id = response_id
             if (responseCallback != null) {
-                responseCallback.onResponse(dest);
+                responseCallback.onReceived(dest);
             }
         }
     }

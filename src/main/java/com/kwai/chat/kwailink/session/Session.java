@@ -40,7 +40,7 @@ import com.kwai.chat.kwailink.log.SizeStats;
 import com.kwai.chat.kwailink.model.AuthInfo;
 import com.kwai.chat.kwailink.model.Packet;
 import com.kwai.chat.kwailink.monitor.LinkMonitorDispatcher;
-import com.kwai.chat.kwailink.os.MacAddressFinder;
+import com.kwai.chat.kwailink.os.DeviceInfo.MacAddressFinder;
 import com.kwai.chat.kwailink.protocol.PushCommands;
 import com.kwai.chat.kwailink.protocol.ResultCodes;
 import com.kwai.chat.kwailink.service.ProcessSuicide;
@@ -74,7 +74,7 @@ public class Session implements IConnectionCallback, MsgProcessor {
     protected int sessionNo;
     protected int flag;
     protected ServerAddress serverProfile;
-    protected volatile SessionManager.ConnectInfo connectInfo; //serverProfile不一定是ip，可能是域名
+    protected volatile SessionManager.ServerAddress connectInfo; //serverProfile不一定是ip，可能是域名
     /**
      * Keyed by packet sequence number. A response is matched to its request here. Entries are
      * added when the send is handled in onMsgProc, not when sendRequest is called.
@@ -394,13 +394,13 @@ public class Session implements IConnectionCallback, MsgProcessor {
             LinkLogger.verbose(logTag, " onRecvDS cmd=" + packet.getCommand() + ", seq=" + packet.getTimestamp()
                     + ", errCode=" + packet.getPriority() + ", errMsg=" + packet.getExtra());
 
-            SizeStats.getInstance().addSize(packet.getCommand(), payload.length);
+            SizeStats.getInstance().record(packet.getCommand(), payload.length);
 
             // The request is read before it is removed so the monitor report can include it. A
             // push with no matching request gets null here.
             Request2 request = pendingRequests.get(packet.getTimestamp());
 
-            LinkMonitorDispatcher.reportPacket(packet, request, payload.length, false,
+            LinkMonitorDispatcher.onPacketSent(packet, request, payload.length, false,
                     null != serverProfile ? serverProfile.getHost() : "",
                     null != serverProfile ? serverProfile.getPort() : 0,
                     null != serverProfile ? serverProfile.getProtocol() : 0);
@@ -549,11 +549,11 @@ public class Session implements IConnectionCallback, MsgProcessor {
                 LinkLogger.verbose(logTag, "instanceId=" + response.sequence);
 
                 if (null != response.summary) {
-                    LinkSettings.setLz4CompressThreshold(response.summary.lz4CompressTb);
-                    LinkLogger.verbose(logTag, "lz4CompressTB=" + response.summary.lz4CompressTb);
+                    LinkSettings.setLz4CompressThreshold(response.summary.retryCount);
+                    LinkLogger.verbose(logTag, "lz4CompressTB=" + response.summary.retryCount);
 
-                    LinkSettings.setNetCheckServers(response.summary.netCheckServers);
-                    LinkLogger.verbose(logTag, "netCheckServers=" + Arrays.toString(response.summary.netCheckServers));
+                    LinkSettings.setNetCheckServers(response.summary.tags);
+                    LinkLogger.verbose(logTag, "netCheckServers=" + Arrays.toString(response.summary.tags));
                 }
 
                 setState(ConnectionState.STATE_REGISTERED, true, -1);
@@ -672,7 +672,7 @@ public class Session implements IConnectionCallback, MsgProcessor {
         return this.serverProfile;
     }
 
-    public SessionManager.ConnectInfo getConnectInfo() {
+    public SessionManager.ServerAddress getConnectInfo() {
         return connectInfo;
     }
 
@@ -741,6 +741,21 @@ public class Session implements IConnectionCallback, MsgProcessor {
         this.state.act(Action.ACTION_CHECK_REQUEST_TIME_OUT, null, this);
     }
 
+    /**
+     * Checks a registered session with a keep-alive for the given reason; a session that is
+     * connected but not registered registers.
+     */
+    public void checkConnection(String reason) {
+        keepAlive(reason);
+    }
+
+    /**
+     * A link suspected dead is probed with a fast ping; if that times out the session drops.
+     */
+    public void checkFakeConnection() {
+        fastPing();
+    }
+
     public void fastPing() {
         this.state.act(Action.ACTION_FAST_PING, serverProfile, this);
     }
@@ -789,37 +804,37 @@ public class Session implements IConnectionCallback, MsgProcessor {
         if (state != ConnectionState.STATE_REGISTERING) {
             RegisterRequest register = new RegisterRequest();
             Metadata metadata = new Metadata();
-            metadata.id = StringUtils.nullToEmpty(LinkContext.getAppConfig().getId());
-            metadata.title = StringUtils.nullToEmpty(LinkContext.getAppConfig().getTitle());
-            metadata.label = StringUtils.nullToEmpty(LinkContext.getAppConfig().getLabel());
+            metadata.id = StringUtils.nullToEmpty(String.valueOf(LinkContext.getStartAppId()));
+            metadata.title = StringUtils.nullToEmpty(LinkContext.getLinkInfo().getAppName());
+            metadata.label = StringUtils.nullToEmpty(LinkContext.getLinkInfo().getAppVersion());
 
-            if (LinkContext.getAppConfig().getExtras() != null && LinkContext.getAppConfig().getExtras().size() > 0) {
-                if (LinkContext.getAppConfig().getExtras().containsKey("sdkVersion")) {
-                    metadata.summary = StringUtils.nullToEmpty((String) LinkContext.getAppConfig().getExtras().get("sdkVersion"));
+            if (LinkContext.getLinkInfo().getExtensionInfo() != null && LinkContext.getLinkInfo().getExtensionInfo().size() > 0) {
+                if (LinkContext.getLinkInfo().getExtensionInfo().containsKey("sdkVersion")) {
+                    metadata.summary = StringUtils.nullToEmpty(LinkContext.getLinkInfo().getExtensionInfo().get("sdkVersion"));
                 }
                 // Only set when extras is non-empty. The whole extras map is sent as-is, including
                 // the sdkVersion entry.
-                metadata.attributes = LinkContext.getAppConfig().getExtras();
+                metadata.attributes = LinkContext.getLinkInfo().getExtensionInfo();
             }
             register.info = metadata;
 
             Profile profile = new Profile();
-            profile.level = 1;
-            profile.alias = Build.MODEL;
-            profile.locale = LinkContext.getAppConfig().getLocale();
+            profile.type = 1;
+            profile.name = Build.MODEL;
+            profile.title = LinkContext.getClientInfoProvider().getLanguage();
             // When the configured locale is invalid, a country derived from the push language
             // setting is used, or an empty string.
-            if (Utils.isInvalidStr(profile.locale)) {
+            if (Utils.isInvalidStr(profile.title)) {
                 String language = PushManager.getLanguage(LinkContext.getContext());
                 String country = LanguageUtils.toCountry(language);
-                profile.locale = StringUtils.nullToEmpty(country);
+                profile.title = StringUtils.nullToEmpty(country);
             }
-            profile.region = StringUtils.nullToEmpty(LinkContext.getAppConfig().getRegion());
-            profile.device = StringUtils.nullToEmpty(LinkContext.getAppConfig().getDevice());
-            profile.model = Build.MANUFACTURER;
-            String brand = LinkContext.getAppConfig().getBrand();
+            profile.summary = StringUtils.nullToEmpty(LinkContext.getClientInfoProvider().getCountryIso());
+            profile.source = StringUtils.nullToEmpty(LinkContext.getLinkInfo().getModel());
+            profile.link = Build.MANUFACTURER;
+            String brand = LinkContext.getClientInfoProvider().getManufacturerAndModel();
             if (!TextUtils.isEmpty(brand)) {
-                profile.brand = new String(brand.getBytes(), Charset.forName("UTF-8"));
+                profile.description = new String(brand.getBytes(), Charset.forName("UTF-8"));
             }
             register.details = profile;
 
@@ -857,34 +872,34 @@ public class Session implements IConnectionCallback, MsgProcessor {
             register.mode = AppState.isForeground() ? 1 : 2;
 
             register.id = LinkSettings.getInstanceId();
-            register.version = LinkSettings.getVersion();
+            register.version = String.valueOf(LinkSettings.getVersion());
 
             ClientInfo client = new ClientInfo();
-            client.url = StringUtils.nullToEmpty(LinkContext.getClientInfo().getUrl());
-            client.deviceId = StringUtils.nullToEmpty(LinkContext.getClientInfo().getDeviceId());
-            client.endTime = LinkContext.getClientInfo().getEndTime();
-            client.network = StringUtils.nullToEmpty(LinkContext.getClientInfo().getNetwork());
-            client.key = StringUtils.nullToEmpty(LinkContext.getClientInfo().getKey());
-            client.value = StringUtils.nullToEmpty(LinkContext.getClientInfo().getValue());
+            client.url = StringUtils.nullToEmpty(LinkContext.getClientInfoProvider().getPlatform());
+            client.deviceId = StringUtils.nullToEmpty(LinkContext.getClientInfoProvider().getDeviceId());
+            client.endTime = LinkContext.getClientInfoProvider().getClientIp();
+            client.network = StringUtils.nullToEmpty(LinkContext.getClientInfoProvider().getNetworkType());
+            client.key = StringUtils.nullToEmpty(LinkContext.getClientInfoProvider().getChannel());
+            client.value = StringUtils.nullToEmpty(LinkContext.getClientInfoProvider().getAppVersion());
             // An empty configured name falls back to the product name from the common parameters.
-            client.name = TextUtils.isEmpty(LinkContext.getClientInfo().getName()) ? StringUtils.nullToEmpty(Azeroth.get().getCommonParams().getProductName()) : LinkContext.getClientInfo().getName();
-            client.os = StringUtils.nullToEmpty(LinkContext.getClientInfo().getOs());
+            client.name = TextUtils.isEmpty(LinkContext.getClientInfoProvider().getProductName()) ? StringUtils.nullToEmpty(Azeroth.get().getCommonParams().getProductName()) : LinkContext.getClientInfoProvider().getProductName();
+            client.os = StringUtils.nullToEmpty(LinkContext.getClientInfoProvider().getSysRelease());
 
-            client.path = StringUtils.nullToEmpty(LinkContext.getClientInfo().getPath());
-            client.method = StringUtils.nullToEmpty(LinkContext.getClientInfo().getMethod());
-            client.referer = StringUtils.nullToEmpty(LinkContext.getClientInfo().getReferer());
-            client.userAgent = StringUtils.nullToEmpty(LinkContext.getClientInfo().getUserAgent());
+            client.path = StringUtils.nullToEmpty(LinkContext.getClientInfoProvider().getVersion());
+            client.method = StringUtils.nullToEmpty(LinkContext.getClientInfoProvider().getLatitude());
+            client.referer = StringUtils.nullToEmpty(LinkContext.getClientInfoProvider().getLongitude());
+            client.userAgent = StringUtils.nullToEmpty(LinkContext.getClientInfoProvider().getManufacturerAndModel());
 
-            client.ip = StringUtils.nullToEmpty(LinkContext.getClientInfo().getIp());
-            client.startTime = LinkContext.getClientInfo().getStartTime();
-            client.host = StringUtils.nullToEmpty(LinkContext.getClientInfo().getHost());
+            client.ip = IpUtils.intToIPv4((int) LinkContext.getClientInfoProvider().getClientIp());
+            client.startTime = LinkContext.getClientInfoProvider().getUserId();
+            client.host = StringUtils.nullToEmpty(LinkContext.getClientInfoProvider().getLanguage());
 
             register.client = client;
 
             // 注册包
             Packet req = new Packet();
             req.setCommand("Basic.Register");
-            req.setTimestamp((long) LinkContext.generateSeq());
+            req.setTimestamp((long) LinkContext.nextSequence());
             req.setPayload(MessageNano.toByteArray(register));
             Request2 requestHandshake = new Request2(req, registerCallback, true, (byte) 1, false);
             LinkLogger.verbose(logTag, "start register, seq=" + requestHandshake.getSeq() + ", instId=" + LinkSettings.getInstanceId());
@@ -932,7 +947,7 @@ public class Session implements IConnectionCallback, MsgProcessor {
 
         Packet req = new Packet();
         req.setCommand("Basic.KeepAlive");
-        req.setTimestamp((long) LinkContext.generateSeq());
+        req.setTimestamp((long) LinkContext.nextSequence());
         req.setPayload(Section.toByteArray(section));
         Request2 r = new Request2(req, keepAliveCallback, true, (byte) 2, false);
         r.setInstanceId(instId);
@@ -948,7 +963,7 @@ public class Session implements IConnectionCallback, MsgProcessor {
     private void startUnregister() {
         Packet req = new Packet();
         req.setCommand("Basic.Unregister");
-        req.setTimestamp((long) LinkContext.generateSeq());
+        req.setTimestamp((long) LinkContext.nextSequence());
         req.setPayload(EmptyMessage.toByteArray(new EmptyMessage()));
         // With no callback, and since onMsgProc never adds it to pendingRequests, an unregister
         // reply or timeout is never reported to anyone.
@@ -974,7 +989,7 @@ public class Session implements IConnectionCallback, MsgProcessor {
     //失败
     private void failRequest(Request2 r) {
         if (null != r) {
-            LinkMonitorDispatcher.reportRequest(r, -1001,
+            LinkMonitorDispatcher.onSendFailure(r, -1001,
                     null != serverProfile ? serverProfile.getHost() : "",
                     null != serverProfile ? serverProfile.getPort() : 0,
                     null != serverProfile ? serverProfile.getProtocol() : 0);
@@ -983,7 +998,7 @@ public class Session implements IConnectionCallback, MsgProcessor {
                 r.getCallback().onFailed(-1001, null);
             } else {
                 Packet rsp = r.getPacket();
-                rsp.setErrorCode(-1001);
+                rsp.setPriority(-1001);
                 rsp.setPayload(new byte[]{});
                 PacketDispatcher.getInstance().dispatchPacket(rsp);
             }
@@ -1016,7 +1031,7 @@ public class Session implements IConnectionCallback, MsgProcessor {
         counter.size = 2;
         Packet ping = new Packet();
         ping.setCommand("Basic.Ping");
-        ping.setTimestamp((long) LinkContext.generateSeq());
+        ping.setTimestamp((long) LinkContext.nextSequence());
         ping.setPayload(Counter.toByteArray(counter));
         Request2 r = new Request2(ping, pingCallback, true, (byte) 0, false);
         // Must stay at 6000 to match isFastPingPacket, or fast-ping timeouts would no longer cause
@@ -1034,7 +1049,7 @@ public class Session implements IConnectionCallback, MsgProcessor {
         counter.size = 1;
         Packet ping = new Packet();
         ping.setCommand("Basic.Ping");
-        ping.setTimestamp((long) LinkContext.generateSeq());
+        ping.setTimestamp((long) LinkContext.nextSequence());
         ping.setPayload(Counter.toByteArray(counter));
         Request2 r = new Request2(ping, pingCallback, true, (byte) 0, true);
         LinkLogger.verbose(logTag, "start ping, seq=" + r.getSeq());
@@ -1049,7 +1064,7 @@ public class Session implements IConnectionCallback, MsgProcessor {
 
         Packet handshake = new Packet();
         handshake.setCommand("Basic.Handshake");
-        handshake.setTimestamp((long) LinkContext.generateSeq());
+        handshake.setTimestamp((long) LinkContext.nextSequence());
         handshake.setPayload(Counter.toByteArray(counter));
 
         Request2 r = new Request2(handshake, handshakeCallback, true, (byte) 0, true);
@@ -1241,14 +1256,14 @@ public class Session implements IConnectionCallback, MsgProcessor {
                     serverProfile.setHost(appagc);//解析ip成功
                 }
 
-                SessionManager.ConnectInfo serverAddress = SessionManager.newAddress(ProtocolType.fromValue(serverProfile.getProtocol()), appagc, serverProfile.getPort());
+                SessionManager.ServerAddress serverAddress = SessionManager.newAddress(ProtocolNames.nameOf(serverProfile.getProtocol()), appagc, serverProfile.getPort());
                 SessionManager.getInstance().setAddress(serverAddress);
 
                 LinkLogger.info(logTag, "connect to " + serverProfile);
                 connectStartTime = SystemClock.elapsedRealtime();
                 if (null != connection) {
                     connection.connect(appagc, serverProfile.getPort(), serverProfile.getProxyHost(), serverProfile.getProxyPort(), LinkSettings.getConnectTimeout(), 0);
-                    connectInfo = SessionManager.newAddress(ProtocolType.fromValue(serverProfile.getProtocol()), appagc, serverProfile.getPort());
+                    connectInfo = SessionManager.newAddress(ProtocolNames.nameOf(serverProfile.getProtocol()), appagc, serverProfile.getPort());
                 }
                 break;
             case 4: // disconnect
@@ -1283,11 +1298,11 @@ public class Session implements IConnectionCallback, MsgProcessor {
                     // The sequence number is truncated to int for the connection layer. onSendEnd
                     // widens it back to look up push acks.
                     if (connection.sendData(payload, (int) req.getSeq(), req.getTimeout())) {
-                        SizeStats.getInstance().addSize(cmd, payload.length);
+                        SizeStats.getInstance().record(cmd, payload.length);
                     }
                 } else {
                     LinkLogger.warn(logTag, "send req, but data = null, cmd=" + cmd + ", seq=" + req.getSeq());
-                    LinkMonitorDispatcher.reportRequest(req, -1003,
+                    LinkMonitorDispatcher.onSendFailure(req, -1003,
                             null != serverProfile ? serverProfile.getHost() : "",
                             null != serverProfile ? serverProfile.getPort() : 0,
                             null != serverProfile ? serverProfile.getProtocol() : 0);
@@ -1325,7 +1340,7 @@ public class Session implements IConnectionCallback, MsgProcessor {
                 }
                 for (Request2 r : timeoutRequestQ) {
                     LinkLogger.error(logTag, "req read timeout, seq= " + r.getSeq());
-                    LinkMonitorDispatcher.reportRequest(r, -1000,
+                    LinkMonitorDispatcher.onSendFailure(r, -1000,
                             null != serverProfile ? serverProfile.getHost() : "",
                             null != serverProfile ? serverProfile.getPort() : 0,
                             null != serverProfile ? serverProfile.getProtocol() : 0);
@@ -1334,12 +1349,12 @@ public class Session implements IConnectionCallback, MsgProcessor {
                         r.getCallback().onFailed(-1000, null);
                     }
 
-                    LinkMonitorDispatcher.reportEvent(LinkContext.getClientIp(),
+                    LinkMonitorDispatcher.onRequestMonitor(LinkContext.getClientIp(),
                             null != serverProfile ? serverProfile.getHost() : "",
                             null != serverProfile ? serverProfile.getPort() : 0,
                             null != serverProfile ? serverProfile.getProtocol() : 0,
                             r.getCommand(), -1000, r.getCostTime(),
-                            r.getSeq(), MacAddressFinder.getMacAddress(), MacAddressFinder.getWifiMacAddress());
+                            r.getSeq(), MacAddressFinder.getApnType(), MacAddressFinder.getApnName());
                 }
 
                 timeoutRequestQ.clear();
@@ -1374,12 +1389,12 @@ public class Session implements IConnectionCallback, MsgProcessor {
 
     private void reportConnect(int statusCode) {
         long currentTime = SystemClock.elapsedRealtime();
-        LinkMonitorDispatcher.reportEvent(LinkContext.getClientIp(),
+        LinkMonitorDispatcher.onRequestMonitor(LinkContext.getClientIp(),
                 null != serverProfile ? serverProfile.getHost() : "",
                 null != serverProfile ? serverProfile.getPort() : 0,
                 null != serverProfile ? serverProfile.getProtocol() : 0,
                 "KwaiLink.Socket", statusCode, (int) (currentTime - connectStartTime),
-                currentTime, MacAddressFinder.getMacAddress(), MacAddressFinder.getWifiMacAddress());
+                currentTime, MacAddressFinder.getApnType(), MacAddressFinder.getApnName());
     }
 
     @Override
@@ -1408,7 +1423,7 @@ public class Session implements IConnectionCallback, MsgProcessor {
 
         for (Long seqId : pushAckRequests.keySet()) {
             Request2 r = pushAckRequests.get(seqId);
-            LinkMonitorDispatcher.reportRequest(r, -1001,
+            LinkMonitorDispatcher.onSendFailure(r, -1001,
                     null != serverProfile ? serverProfile.getHost() : "",
                     null != serverProfile ? serverProfile.getPort() : 0,
                     null != serverProfile ? serverProfile.getProtocol() : 0);
@@ -1461,7 +1476,7 @@ public class Session implements IConnectionCallback, MsgProcessor {
     @Override
     public boolean onSendBegin(int seqId) {
         LinkLogger.verbose(logTag, "send begin: seq=" + seqId);
-        RequestTimer.getInstance().removeCost(seqId);
+        RequestTimer.getInstance().start(seqId);
         return false;
     }
 
@@ -1472,7 +1487,7 @@ public class Session implements IConnectionCallback, MsgProcessor {
 
         if (null != r) {
             r.markSendEnd();
-            LinkMonitorDispatcher.reportPacket(r.getPacket(), r, r.getData().length, true,
+            LinkMonitorDispatcher.onPacketSent(r.getPacket(), r, r.getData().length, true,
                     null != serverProfile ? serverProfile.getHost() : "",
                     null != serverProfile ? serverProfile.getPort() : 0,
                     null != serverProfile ? serverProfile.getProtocol() : 0);
@@ -1499,32 +1514,32 @@ public class Session implements IConnectionCallback, MsgProcessor {
         ArrayList<ServerAddress> classicIPList = new ArrayList<>();
         ArrayList<ServerAddress> ptIPList = new ArrayList<>();
         for (Block block : blocks) {
-            if (null != block.domainAddresses && block.domainAddresses.length > 0) {
-                for (int i = 0; i < block.domainAddresses.length; i++) {
-                    ServerAddress serverProfile = toServerProfile(block.domainAddresses[i], 1);
+            if (null != block.items && block.items.length > 0) {
+                for (int i = 0; i < block.items.length; i++) {
+                    ServerAddress serverProfile = toServerProfile(block.items[i], 1);
                     domainSPList.add(serverProfile);
                 }
             }
 
-            if (null != block.ipAddresses && block.ipAddresses.length > 0) {
-                for (int i = 0; i < block.ipAddresses.length; i++) {
-                    int type = block.ipAddresses[i].type;
+            if (null != block.extras && block.extras.length > 0) {
+                for (int i = 0; i < block.extras.length; i++) {
+                    int type = block.extras[i].type;
                     //直接端口
                     if (type == 2) {
-                        ServerConfig.getInstance().setDirectPortProfile(toServerProfile(block.ipAddresses[i], 4));
+                        ServerConfig.getInstance().setDirectPortProfile(toServerProfile(block.extras[i], 4));
                     } else {
-                        ServerAddress serverProfile = toServerProfile(block.ipAddresses[i], 5);
+                        ServerAddress serverProfile = toServerProfile(block.extras[i], 5);
                         classicIPList.add(serverProfile);
                     }
                 }
             }
-            if (null != block.ptAddress) {
-                ServerAddress serverProfile = toServerProfile(block.ptAddress, 3);
+            if (null != block.trailer) {
+                ServerAddress serverProfile = toServerProfile(block.trailer, 3);
                 ptIPList.add(serverProfile);
             }
-            if (null != block.ids && block.ids.length > 0) {
-                List<Integer> ids = new ArrayList<>(block.ids.length);
-                for (int id : block.ids) {
+            if (null != block.indexes && block.indexes.length > 0) {
+                List<Integer> ids = new ArrayList<>(block.indexes.length);
+                for (int id : block.indexes) {
                     ids.add(Integer.valueOf(id));
                 }
                 ServerConfig.getInstance().setIdList(ids);
@@ -1544,14 +1559,14 @@ public class Session implements IConnectionCallback, MsgProcessor {
         // Segment type 0 is IPv4, type 1 is IPv6, and anything else is a domain. Protocol is
         // always 1, and priority comes from the caller.
         if (s.type == 0) {
-            address = IpUtils.intToIPv4(s.ipv4);
+            address = IpUtils.intToIPv4(s.offset);
         } else if (s.type == 1) {
-            address = IpUtils.bytesToIPv6(s.ipv6);
+            address = IpUtils.bytesToIPv6(s.header);
         } else {
-            address = s.domain;
+            address = s.name;
         }
         LinkLogger.verbose(logTag, "updateAPC type = " + priority + " Ip " + address);
-        return new ServerAddress(address, s.port, 1, priority);
+        return new ServerAddress(address, s.flags, 1, priority);
     }
 
     interface SessionCallback {

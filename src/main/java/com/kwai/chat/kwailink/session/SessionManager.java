@@ -319,8 +319,8 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
         super(TAG);
         runtimeListener = new RuntimeManager.RuntimeListener() {
             @Override
-            public void onChanged(RuntimeManager.RuntimeState last, RuntimeManager.RuntimeState now) {
-                LinkLogger.info(TAG, "Runtime Change, last=" + last.getName() + ", now=" + now.getName() + ", curState=" + state);
+            public void onStateChanged(RuntimeManager.RuntimeState last, RuntimeManager.RuntimeState now) {
+                LinkLogger.info(TAG, "Runtime Change, last=" + (last != null ? last.getStateName() : null) + ", now=" + now.getStateName() + ", curState=" + state);
 
                 // In power-save mode sessions are torn down. Otherwise a heartbeat starts when
                 // entering the background scene with a token, then the connection is checked.
@@ -336,43 +336,43 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
             }
 
             @Override
-            public void onFakeConnectionSuspected() {
+            public void onKeepAliveTimeout() {
                 checkFakeConnection();
             }
         };
         loginListener = new AccountManager.AccountListener() {
             @Override
-            public void onLocalLoaded(Account cur) {
+            public void onAccountLoaded(Account cur) {
                 onAccountLogin(true, cur);
             }
 
             @Override
-            public void onLogin(Account cur) {
+            public void onAccountChanged(Account cur) {
                 onAccountLogin(false, cur);
             }
         };
         sessListener = new Session.SessionCallback() {
             @Override
-            public void onSessOpenResult(Session session, boolean succ, int errCode) {
+            public void onHandshakeResult(Session session, boolean succ, int errCode) {
                 LinkLogger.info(TAG, "onSessOpenResult, succ=" + succ + ", SN=" + session.getSessionNo() + ", failReason=" + errCode);
                 sendMessage(M_SESS_OPEN, succ ? 1 : 0, errCode, session, -1, false);
             }
 
             @Override
-            public void onSessRegisterResult(Session session, boolean succ, int errCode) {
+            public void onRegisterResult(Session session, boolean succ, int errCode) {
                 LinkLogger.info(TAG, "onSessRegisterResult, succ=" + succ + ", errCode=" + errCode + ", SN=" + session.getSessionNo());
 
                 sendMessage(M_SESS_REGISTER, succ ? 1 : 0, errCode, session, -1, false);
             }
 
             @Override
-            public void onSessDisconnect(Session session) {
+            public void onPushDisconnect(Session session) {
                 LinkLogger.info(TAG, "onSessDisconnect SN=" + session.getSessionNo());
                 sendMessage(M_SESS_DISCONNECT, -1, -1, session, -1, false);
             }
 
             @Override
-            public void onSessRcvInvalidPacket(Session session, int reason) {
+            public void onRecvInvalid(Session session, int reason) {
                 LinkLogger.info(TAG, "onSessRcvInvalidPacket SN=" + session.getSessionNo());
                 sendMessage(M_INVALID_PACKET, reason, -1, session, -1, false);
             }
@@ -393,20 +393,20 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
         if (status == 0) {
             // Duration is measured from the last internalOpen start. Math.abs guards against a
             // negative difference.
-            LinkMonitorDispatcher.commitStatistics(LinkContext.getClientAppInfo(), null, 0, 0, "KwaiLink.Session", 0,
+            LinkMonitorDispatcher.onRequestMonitor(LinkContext.getClientIp(), null, 0, 0, "KwaiLink.Session", 0,
                     (int) Math.abs(SystemClock.elapsedRealtime() - openStartTime), 0L, DeviceInfo.MacAddressFinder.getNetworkType(), DeviceInfo.MacAddressFinder.getNetworkSubtype());
             statisticsStatus = -1;
         } else if (status == 2) {
             // The no-network status is reported only if the network actually looks available.
             if (NetworkDetector.isAvailable()) {
-                LinkMonitorDispatcher.commitStatistics(LinkContext.getClientAppInfo(), null, 0, 0, "KwaiLink.Session", 2,
+                LinkMonitorDispatcher.onRequestMonitor(LinkContext.getClientIp(), null, 0, 0, "KwaiLink.Session", 2,
                         (int) Math.abs(SystemClock.elapsedRealtime() - openStartTime), 0L, DeviceInfo.MacAddressFinder.getNetworkType(), DeviceInfo.MacAddressFinder.getNetworkSubtype());
             }
             statisticsStatus = -1;
         } else if (status == 1) {
             // 需要连续两次同一结果才认为是异常
             if (statisticsStatus == status) {
-                LinkMonitorDispatcher.commitStatistics(LinkContext.getClientAppInfo(), null, 0, 0, "KwaiLink.Session", errorCode > 10000 ? errorCode : 1,
+                LinkMonitorDispatcher.onRequestMonitor(LinkContext.getClientIp(), null, 0, 0, "KwaiLink.Session", errorCode > 10000 ? errorCode : 1,
                         (int) Math.abs(SystemClock.elapsedRealtime() - openStartTime), 0L, DeviceInfo.MacAddressFinder.getNetworkType(), DeviceInfo.MacAddressFinder.getNetworkSubtype());
                 statisticsStatus = -1;
             } else {
@@ -514,16 +514,18 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
             return;
         }
 
-        packet.setAppId((long) LinkContext.getAppId());
+        packet.setAppId(LinkContext.getStartAppId());
+        // Each request gets its own sequence number, which its reply carries back.
+        packet.setTimestamp(LinkContext.nextSequence());
 
         Request2 req = new Request2(packet, callback, false, (byte) 2, appPacket);
         req.setTimeout(timeout);
         req.setRetryTimes(retryTimes);
         req.markStart();
         LinkLogger.verbose(TAG, "sendData ,cmd =" + packet.getCommand() + ",seq="
-                + packet.getSeqNo() + ",len="
-                + (packet.getData() != null ? packet.getData().length : 0));
-        LinkMonitorDispatcher.onRequestSent(packet, req, req.getSendData().length, true, "", 0, 0);
+                + packet.getTimestamp() + ",len="
+                + (packet.getPayload() != null ? packet.getPayload().length : 0));
+        LinkMonitorDispatcher.onPacketSent(packet, req, req.getSendData().length, true, "", 0, 0);
         dispatchAction(Action.ACTION_SEND_REQUEST, req, -1);
     }
 
@@ -542,9 +544,9 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
                             continue;
                         }
                         if (packet.getRequestId() == req.getRequestId()) {
-                            LinkMonitorDispatcher.onRequestFailed(req, -1000, "", 0, 0);
+                            LinkMonitorDispatcher.onSendFailure(req, -1000, "", 0, 0);
                             if (req.getCallback() != null) {
-                                req.getCallback().onResponse(-1000, null);
+                                req.getCallback().onFailed(-1000, null);
                             }
                             iterator.remove();
                         }
@@ -688,7 +690,7 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
             setSessionMode(LinkContext.getConfig().getSessionMode());
         }
         AlarmClient.setListener(this);
-        RuntimeManager.addListener(runtimeListener);
+        RuntimeManager.setListener(runtimeListener);
 
         netChangeReceiver = new NetChangeReceiver();
         ContextUtils.registerReceiver(LinkContext.getContext(),
@@ -715,7 +717,7 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
                 // it stays until its own open result arrives or the next internalOpen or logoff
                 // closes it.
                 masterSession = session;
-                masterSession.setSessionType(1);
+                masterSession.setFlag(1);
                 tryingSessions.remove(session);
                 abandonAllSessions();
                 if (spSelector != null) {
@@ -729,7 +731,7 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
                 // register is attempted again.
                 if (masterSession == null) {
                     masterSession = session;
-                    masterSession.setSessionType(1);
+                    masterSession.setFlag(1);
                     if (spSelector != null) {
                         spSelector.isAvailable(session.getServerProfile());
                     }
@@ -745,7 +747,7 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
 
     private void openNextSessions(Session session, int errCode) {
         LinkLogger.info(TAG, "getNextSP , SN=" + session.getSessionNo() + ", tring.size=" + tryingSessions.size());
-        ServerProfile[] spList = spSelector.selectServers(session.getServerProfile(), errCode);
+        com.kwai.chat.kwailink.session.ServerAddress[] spList = spSelector.selectServers(session.getServerProfile(), errCode);
         session.close();
         for (Iterator<Session> it = tryingSessions.iterator(); it.hasNext(); ) {
             if (session == it.next()) {
@@ -765,7 +767,7 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
                 if (spList[i] != null) {
                     Session sess = new Session(0, sessListener);
                     tryingSessions.add(sess);
-                    sess.open(spList[i]);
+                    sess.connect(spList[i]);
                 }
             }
         }
@@ -800,7 +802,7 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
                 && masterSession != null) {
             getInstance().setHostPort(Pair.create("Basic.Register#onlySetState",
                     Integer.valueOf(0)));
-            this.masterAddress = masterSession.getServerAddress();
+            this.masterAddress = masterSession.getConnectInfo();
         } else {
             this.masterAddress = null;
         }
@@ -843,7 +845,7 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
         for (Iterator<Session> it = tryingSessions.iterator(); it.hasNext(); ) {
             Session s = it.next();
             it.remove();
-            s.setSessionType(2);
+            s.setFlag(2);
             abandonedSessions.add(s);
             if (s.getServerProfile() != null) {
                 LinkLogger.warn(TAG, "abandonAllSess, sp=" + s.getServerProfile() + ", SN=" + s.getSessionNo());
@@ -976,7 +978,7 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
     private void handleCheckSendQueue() {
         checkSendQueueTimeout();
         if (masterSession != null) {
-            masterSession.checkTimeout();
+            masterSession.checkRequestTimeout();
         } else {
             notifyTryingSessions();
         }
@@ -988,7 +990,7 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
         // Runs the logoff in place on the work thread without unregistering, then notifies the
         // client.
         dispatchActionNow(Action.ACTION_LOGOFF, Boolean.FALSE);
-        KwaiLinkServiceBinder.getInstance().onInvalidSt();
+        KwaiLinkServiceBinder.getInstance().sendInvalidServiceToken();
     }
 
     private void handleRelogin(Message msg) {
@@ -1006,7 +1008,7 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
         if (tryingSessions != null && !tryingSessions.isEmpty()) {
             for (Session s : tryingSessions) {
                 if (s != null) {
-                    s.checkTimeout();
+                    s.checkRequestTimeout();
                 }
             }
         }
@@ -1026,9 +1028,9 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
                 continue;
             }
             if (req.isCacheTimeout()) {
-                LinkMonitorDispatcher.onRequestFailed(req, -1002, "", 0, 0);
+                LinkMonitorDispatcher.onSendFailure(req, -1002, "", 0, 0);
                 if (req.getCallback() != null) {
-                    req.getCallback().onResponse(-1002, null);
+                    req.getCallback().onFailed(-1002, null);
                 }
                 iterator.remove();
             }
@@ -1050,9 +1052,9 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
                 }
                 if (req.isCacheTimeout()) {
                     LinkLogger.info(TAG, "sendCacheReq req is cached timeout. ,cmd=" + req.getCommand() + ", seq=" + req.getSeqNo());
-                    LinkMonitorDispatcher.onRequestFailed(req, -1002, "", 0, 0);
+                    LinkMonitorDispatcher.onSendFailure(req, -1002, "", 0, 0);
                     if (req.getCallback() != null) {
-                        req.getCallback().onResponse(-1002, null);
+                        req.getCallback().onFailed(-1002, null);
                     }
                     iterator.remove();
                 } else {
@@ -1111,7 +1113,7 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
             case SM_OPEN_FAIL:
                 // With no server list the method returns while the open timeout is already
                 // scheduled and the state is unchanged.
-                ServerProfile[] list = spSelector.getServers(RuntimeManager.isBackground());
+                com.kwai.chat.kwailink.session.ServerAddress[] list = spSelector.getServers(RuntimeManager.isBackground());
                 if (list == null) {
                     return;
                 }
@@ -1129,7 +1131,7 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
                         Session sess = new Session(0,
                                 sessListener);
                         tryingSessions.add(sess);
-                        sess.open(list[i]);
+                        sess.connect(list[i]);
                     }
                 }
                 setState(State.SM_TRING_SESSION);
@@ -1275,15 +1277,15 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
             LinkLogger.verbose(TAG, "add in cache, seq=" + req.getSeqNo());
             sendCache.add(req);
         } else {
-            LinkMonitorDispatcher.onRequestFailed(req, -1004, "", 0, 0);
+            LinkMonitorDispatcher.onSendFailure(req, -1004, "", 0, 0);
             if (req.getCallback() != null) {
-                req.getCallback().onResponse(-1004, null);
+                req.getCallback().onFailed(-1004, null);
             } else {
                 // Without a callback the failure is delivered as a packet carrying error code
                 // -1004 and empty data.
                 Packet ruri = req.getPacket();
-                ruri.setErrorCode(-1004);
-                ruri.setData(new byte[0]);
+                ruri.setPriority(-1004);
+                ruri.setPayload(new byte[0]);
                 PacketDispatcher.getInstance().dispatchPacket(ruri);
             }
         }
@@ -1340,9 +1342,9 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
 
         // Everything pending is dropped without callbacks. The cache is cleared rather than
         // failed, so waiting requests get no response.
-        AccountManager.getInstance().logoff();
+        AccountManager.getInstance().logout();
 
-        LinkMonitorDispatcher.clear();
+        LinkMonitorDispatcher.reset();
 
         sendCache.clear();
         clearAndCloseSessions(tryingSessions);
@@ -1373,7 +1375,7 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
                     || ((lastNetType == ConnectivityManager.TYPE_MOBILE) ? (lastSubtype == null || !lastSubtype
                     .equals(netInfo.getSubtypeName()))
                     : (lastSubtype == null || !lastSubtype
-                    .equals(DeviceInfo.MacAddressFinder.WifiAddressProvider.getWifiId())));
+                    .equals(DeviceInfo.MacAddressFinder.WifiAddressProvider.getBssid())));
             return flag;
         }
 
@@ -1416,7 +1418,7 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
                                     if (lastNetType == ConnectivityManager.TYPE_MOBILE) {
                                         lastSubtype = activeNetInfo.getSubtypeName();
                                     } else {
-                                        lastSubtype = DeviceInfo.MacAddressFinder.WifiAddressProvider.getWifiId();
+                                        lastSubtype = DeviceInfo.MacAddressFinder.WifiAddressProvider.getBssid();
                                     }
                                 }
                             } else if (!RuntimeManager.isPowerSave()) {

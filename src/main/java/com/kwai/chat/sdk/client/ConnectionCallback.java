@@ -22,4 +22,19 @@ public interface ConnectionCallback {
    * @param message   错误信息
    */
   public void onError(int errorCode, String message);
+
+  /**
+   * The link asks for a service token (the account is not logged in).
+   */
+  public void onGetServiceToken();
+
+  /**
+   * The link dropped the account's connection (e.g. its service token became invalid).
+   */
+  public void onConnectionReset();
+
+  /**
+   * Another link event, with its code and message.
+   */
+  public void onLinkEvent(int eventType, String message);
 }

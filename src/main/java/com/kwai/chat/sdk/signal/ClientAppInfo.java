@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.kwai.chat.components.log.Logger2;
 import com.kwai.chat.kwailink.model.LinkInfo;
-import com.kwai.chat.sdk.utils.Supplier;
+import com.kwai.middleware.azeroth.function.Supplier;
 import com.kwai.middleware.azeroth.utils.CharSequenceUtils;
 
 import java.util.HashMap;
@@ -49,6 +49,10 @@ public class ClientAppInfo extends LinkInfo {
 
   private int appFlags = 0;
 
+  private int eventMinSpaceSec = 0;
+
+  private Map<String, String> linkParams = new HashMap<String, String>();
+
   /**
    * sessionKey is not set by the builder and keeps "N/A". The builder's manufacturer callable
    * reads the builder's own field, not this object's, so setSessionId does not change getSessionId
@@ -74,6 +78,7 @@ public class ClientAppInfo extends LinkInfo {
     networkType = builder.networkType;
     tokenSupplier = builder.tokenSupplier;
     appFlags = builder.appFlags;
+    setAppName(builder.appName);
   }
 
   public ClientAppInfo() {
@@ -169,6 +174,27 @@ public class ClientAppInfo extends LinkInfo {
 
   public boolean isIpv6Enabled() {
     return ipv6Enabled;
+  }
+
+  /**
+   * The server set to use: 1 (staging) when test is enabled, else 0 (production).
+   */
+  public int getUserType() {
+    return testEnabled ? 1 : 0;
+  }
+
+  /**
+   * The least time in seconds between two link monitor events (0: no spacing).
+   */
+  public int getEventMinSpaceSec() {
+    return eventMinSpaceSec;
+  }
+
+  /**
+   * Options of the link (see LinkOptions).
+   */
+  public Map<String, String> getLinkParams() {
+    return linkParams;
   }
 
   public void setAppId(String appId) {
@@ -301,9 +327,6 @@ public class ClientAppInfo extends LinkInfo {
 
   public static class Builder {
     private String appId;
-    /**
-     * Never passed to ClientAppInfo.
-     */
     private String appName = "N/A";
     private int appType = 0;
     private String clientVersion = "N/A";

@@ -10,8 +10,8 @@ import com.kwai.chat.kwailink.model.Packet;
 import com.kwai.chat.sdk.client.NoticeListener;
 import com.kwai.chat.sdk.client.PushDataListener;
 import com.kwai.chat.sdk.utils.PacketBuilders;
-import com.kwai.chat.sdk.utils.Supplier;
-import com.kwai.middleware.azeroth.async.ThreadUtils;
+import com.kwai.middleware.azeroth.function.Supplier;
+import com.kwai.middleware.azeroth.async.Async;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -107,7 +107,7 @@ public class KwaiSignalDispatcher {
         public void onPushData(String account, final byte[] data) {
             final String ac = account;
             // 切换线程回调
-            ThreadUtils.execute(() -> dispatchPush(ac, data));
+            Async.submit(() -> dispatchPush(ac, data));
         }
 
         private void dispatchPush(String account, byte[] data) {

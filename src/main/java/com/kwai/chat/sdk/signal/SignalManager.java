@@ -6,8 +6,8 @@ import android.util.Log;
 
 import com.kwai.chat.components.clogic.context.ContextHolder;
 import com.kwai.chat.components.log.Logger2;
-import com.kwai.chat.components.logger.config.FileLogConfig;
-import com.kwai.chat.components.logger.config.FileLogConfigBuilder;
+import com.kwai.chat.components.tracer.FtLogConfig;
+import com.kwai.chat.components.tracer.FtLogTracer;
 import com.kwai.chat.kwailink.base.ClientConfig;
 import com.kwai.chat.kwailink.base.KwaiLinkGlobal;
 import com.kwai.chat.kwailink.base.LinkOptions;
@@ -26,12 +26,12 @@ import com.kwai.chat.sdk.AzerothInfoProvider;
 import com.kwai.chat.sdk.client.ConnectionCallback;
 import com.kwai.chat.sdk.client.ConnectionStateListener;
 import com.kwai.chat.sdk.client.NoticeListener;
-import com.kwai.chat.sdk.logreport.limit.ReportLimit;
-import com.kwai.chat.sdk.logreport.limit.ReportLimitLevel;
-import com.kwai.chat.sdk.logreport.limit.ReportLimitManager;
-import com.kwai.chat.sdk.utils.DeviceUtils;
+import com.kwai.chat.sdk.logreport.limit.LimitType;
+import com.kwai.chat.sdk.logreport.limit.LogLimit;
+import com.kwai.chat.sdk.logreport.limit.LogLimitManager;
 import com.kwai.chat.sdk.utils.EncodedStrings;
-import com.kwai.chat.sdk.utils.LogConfigFactory;
+import com.kwai.chat.sdk.utils.LogFilePathUtil;
+import com.kwai.middleware.azeroth.utils.DeviceUtils;
 import com.kwai.middleware.azeroth.async.Async;
 import com.kwai.middleware.azeroth.utils.CharSequenceUtils;
 
@@ -72,11 +72,11 @@ public class SignalManager {
 
   private void ensureAppId() {
     //检查是否应用已经获取到appid，WARNING：如果是sdk进程则是通过获取服务端才能获取
-    if(getConfig().getAppId() <= 0) {
+    if(getConfig().getResultCode() <= 0) {
       //使用sdk进行来请求，所以先同步返回
       int appId = getLinkClient().getAppId();
       Logger2.logInfo(tag, "get appid from sdk process: " + appId);
-      getConfig().setAppId(appId);
+      getConfig().setResultCode(appId);
     }
   }
 
@@ -88,10 +88,10 @@ public class SignalManager {
   private void dispatchPackets(List<com.kwai.chat.kwailink.model.Packet> responseList) {
     if(responseList != null && !responseList.isEmpty()) {
       for(int i = 0; i < responseList.size(); i++) {
-        if(KwaiSignalDispatcher.get(responseList.get(i).getSubBiz())
+        if(KwaiSignalDispatcher.get(responseList.get(i).getSessionId())
             .isAcceptCmd(responseList.get(i).getCommand())) {
-          KwaiSignalDispatcher.get(responseList.get(i).getSubBiz())
-              .handlePush(responseList.get(i).getCommand(), responseList.get(i).getData());
+          KwaiSignalDispatcher.get(responseList.get(i).getSessionId())
+              .handlePush(responseList.get(i).getCommand(), responseList.get(i).getPayload());
         }
       }
     }
@@ -105,13 +105,13 @@ public class SignalManager {
     // Packets are grouped by sub-business, and each group goes to its dispatcher's onReceive as
     // one list. A group is never empty, so dispatchGroup can read the sub-business from element 0.
     Observable.fromIterable(responseList)
-        .groupBy(com.kwai.chat.kwailink.model.Packet::getSubBiz)
+        .groupBy(com.kwai.chat.kwailink.model.Packet::getSessionId)
         .flatMapSingle(Observable::toList)
         .subscribe(SignalManager::dispatchGroup, this::logError);
   }
 
   private static void dispatchGroup(List<com.kwai.chat.kwailink.model.Packet> responsePackets) {
-    KwaiSignalDispatcher.get(responsePackets.get(0).getSubBiz()).onReceive(responsePackets);
+    KwaiSignalDispatcher.get(responsePackets.get(0).getSessionId()).onReceive(responsePackets);
   }
 
   private void logError(Throwable e) {
@@ -157,18 +157,17 @@ public class SignalManager {
     });
 
     //初始化日志
-    LogConfig logcfg = LogConfigFactory
-        .create(context, cfg.getAppName(), cfg.getAppVersion());
-    cfg.getExtraInfo().put("sdkVersion", "3.1.1.40");
+    LogConfig logcfg = LogFilePathUtil.createLinkLogConfig(context, null, true);
+    cfg.getExtensionInfo().put("sdkVersion", "3.1.1.40");
     String prefix = DeviceUtils.getDeviceId(context);
-    FileLogConfigBuilder fileConfigBuilder = new FileLogConfigBuilder(
-        logcfg.getLogDir(), CharSequenceUtils.emptyIfNull(cfg.getLogFileName()));
+    FtLogConfig fileConfig = new FtLogConfig(
+        logcfg.getLogFolder(), CharSequenceUtils.emptyIfNull(cfg.getAppName()));
     // 172,800,000 ms equals 2 days × 24 × 3600 × 1000. Together with a maximum of 2 files, this
     // bounds how much log is kept on disk.
-    fileConfigBuilder.setMaxAge(172800000L);//默认存两天
-    fileConfigBuilder.setMaxFileCount(2);
+    fileConfig.setMaxAgeMillis(172800000L);//默认存两天
+    fileConfig.setMaxFileCount(2);
 
-    Logger2.init(new FileLogConfig(fileConfigBuilder), prefix, context);
+    Logger2.init(new FtLogTracer(fileConfig), prefix, context);
     Logger2.setFileLogEnabled(true);
     Logger2.setReportLogEnabled(true);
     Logger2.setConsoleLogEnabled(true);
@@ -182,8 +181,8 @@ public class SignalManager {
         cfg,
         new AzerothInfoProvider(),
         this.linkConfig, logcfg, new LinkOptions(cfg.getLinkParams()));
-    ReportLimitManager.getInstance()
-        .addLimit(new ReportLimit("test_did", ReportLimitLevel.LIMIT_NORMAL_S));
+    LogLimitManager.getInstance()
+        .setLimit(new LogLimit("test_did", LimitType.LIMIT_NORMAL_S));
 
     //注册全局context
     ContextHolder.init(context);
@@ -317,7 +316,7 @@ public class SignalManager {
       // The listeners are unregistered on connect and again when the service dies. The
       // registration calls in getLinkClient run only once, when linkClient is first created.
       unregisterLinkListeners();
-      getSession().setSessionId(getLinkClient().getSessionKey());// 设置sessionKey
+      getSession().setEnabled(getLinkClient().isLogin());// 设置sessionKey
       connectState = getLinkClient().getConnectState();
       Logger2.logWarning("kwailink service connected, mHasSessionKey=" + getSession().isEnabled() + ", mKwaiLinkCurrentConnectState=" + connectState);
       updateSendAvailable();
@@ -368,7 +367,7 @@ public class SignalManager {
       connectState = extraParam;
       // The session key is refreshed on every state change, so isConnected reflects the key the
       // link holds for the new state.
-      getSession().setSessionId(getLinkClient().getSessionKey());// 设置sessionKey
+      getSession().setEnabled(getLinkClient().isLogin());// 设置sessionKey
       updateSendAvailable();
     }
 
@@ -403,7 +402,7 @@ public class SignalManager {
     @Override
     public void onUpdateAppId(int appid) {
       Logger2.logWarning("kwailink update appid from down packet, appId=" + appid);
-      getConfig().setAppId(appid);
+      getConfig().setResultCode(appid);
     }
   };
 

@@ -21,25 +21,25 @@ public class StringUtils {
    */
   public static boolean validDomain(String domain, boolean checkScheme) {
     if (TextUtils.isEmpty(domain)) {
-      Logger2.logWarning(TAG, "invalid empty domain:");
+      Logger2.logWarningWithTag(TAG, "invalid empty domain:");
       return false;
     }
     try {
       Uri uri = Uri.parse(domain);
       if (!checkScheme) {
         if (TextUtils.isEmpty(uri.getPath())) {
-          Logger2.logWarning(TAG, "invalid domain:" + domain);
+          Logger2.logWarningWithTag(TAG, "invalid domain:" + domain);
           return false;
         }
       } else {
         if (TextUtils.isEmpty(uri.getScheme()) || TextUtils.isEmpty(uri.getHost())) {
-          Logger2.logWarning(TAG, "invalid domain:" + domain);
+          Logger2.logWarningWithTag(TAG, "invalid domain:" + domain);
           return false;
         }
       }
       return true;
     } catch (Exception e) {
-      Logger2.logException(e);
+      Logger2.logThrowable(e);
       return false;
     }
   }

@@ -12,17 +12,17 @@ import java.io.File
 
 class MediaService: ImageChannelGrpc.ImageChannelImplBase() {
     override fun getImageSize(request: ImageSizeRequest, responseObserver: StreamObserver<ImageSize>) {
-        with(File(request.path)) {
+        with(File(request.imagePath)) {
             if (!this.exists()) {
-                responseObserver.onError(IllegalStateException("File not exist. Path : ${request.path}"))
+                responseObserver.onError(IllegalStateException("File not exist. Path : ${request.imagePath}"))
                 responseObserver.onCompleted()
                 return@getImageSize
             }
 
-            ImageUtils.instance.getImageSize(request.path).also { size ->
+            ImageUtils.getImageSize(request.imagePath).also { size ->
                 responseObserver.onNext(ImageSize.newBuilder().apply {
-                    width = size.width
-                    height = size.height
+                    setWidth(size.width)
+                    setHeight(size.height)
                 }.build())
 
                 responseObserver.onCompleted()
@@ -34,18 +34,18 @@ class MediaService: ImageChannelGrpc.ImageChannelImplBase() {
 
     override fun clipImage(request: ClipImageRequest, responseObserver: StreamObserver<EmptyMessage2>) {
         try {
-            ImageUtils.instance.run {
+            ImageUtils.run {
                 this.clipImage(
-                    imageRegion = Rect(
-                        request.srcRect.first,
-                        request.srcRect.second,
-                        request.srcRect.third,
-                        request.srcRect.fourth
+                    srcRect = Rect(
+                        request.region.first,
+                        request.region.second,
+                        request.region.third,
+                        request.region.fourth
                     ),
-                    outputWidth =  request.width,
-                    outputHeight = request.height,
-                    srcImagePath = request.srcPath,
-                    outputImagePath = request.dstPath,
+                    dstWidth =  request.width,
+                    dstHeight = request.height,
+                    srcPath = request.imagePath,
+                    dstPath = request.outputPath,
                 )
 
                 responseObserver.onNext(EmptyMessage2.getDefaultInstance())

@@ -133,7 +133,7 @@ public class PushApiService implements PushListener {
         httpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                Logger2.warn("PushApiService", "register failed.", e);
+                Logger2.warnWithThrowable("PushApiService", "register failed.", e);
                 // Network failure goes straight to the SDK callback, which owns retries.
                 registerCallback.onError(e);
             }
@@ -166,7 +166,7 @@ public class PushApiService implements PushListener {
     private Callback responseCallback = new Callback() {
         @Override
         public void onFailure(Call call, IOException e) {
-            Logger2.verbose("PushApiService", "request failed.", e);
+            Logger2.debugWithThrowable("PushApiService", "request failed.", e);
         }
 
         @Override

@@ -1,5 +1,6 @@
 package com.kwai.creative.mv.utils
 
+import com.kwai.creative.videoeditor.model.MvConfig
 import com.kwai.videoeditor.mv.utils.MvSettingConfig
 import java.io.File
 
@@ -26,61 +27,61 @@ class MvSettings(resDir: String) {
     fun getBackgroundAudio(): String {
         // Falls through settings.json, then config.json, then an empty string when neither
         // supplies a path.
-        return mvSettingConfig?.backgroundAudio ?: mMvConfig?.backgroundAudio ?: ""
+        return mvSettingConfig?.getBackgroundAudio() ?: mMvConfig?.backgroundAudio ?: ""
     }
 
     fun getBackgroundVideo(): String {
-        return mvSettingConfig?.backgroundVideo ?: mMvConfig?.backgroundVideo ?: ""
+        return mvSettingConfig?.getBackgroundVideo() ?: mMvConfig?.backgroundVideo ?: ""
     }
 
     fun getHeight(): Int {
         // Only settings.json can set the size; without it the default is 720 high by 1280 wide.
-        return mvSettingConfig?.height ?: 720
+        return mvSettingConfig?.getHeight() ?: 720
     }
 
     fun getWidth(): Int {
-        return mvSettingConfig?.width ?: 1280
+        return mvSettingConfig?.getWidth() ?: 1280
     }
 
     fun getRestoreAlpha(): Boolean {
         // Defaults to true when settings.json is absent or has no value.
-        return mvSettingConfig?.restoreAlpha ?: true
+        return mvSettingConfig?.getRestoreAlpha() ?: true
     }
 
     fun getBlendMode(): Int {
-        return mvSettingConfig?.blendMode ?: mMvConfig?.blendMode ?: 0
+        return mvSettingConfig?.getBlendMode() ?: mMvConfig?.blendMode ?: 0
     }
 
     fun getSubVideo(): MvSettingConfig.SubVideoBean? {
-        return mvSettingConfig?.subVideo
+        return mvSettingConfig?.getSubVideo()
     }
 
     /** subVideo 混合模式 */
     fun getSubVideoBlendMode(): Int {
         // Zero when there is no settings.json or it defines no subVideo.
-        return mvSettingConfig?.subVideo?.blendMode ?: 0
+        return mvSettingConfig?.getSubVideo()?.blendMode ?: 0
     }
 
     /** subVideo 画面显示顺序  */
     fun getSubVideoOrder(): Int {
-        return mvSettingConfig?.subVideo?.order ?: 0
+        return mvSettingConfig?.getSubVideo()?.order ?: 0
     }
 
     fun getOrder(): Int {
-        return mvSettingConfig?.order ?: mMvConfig?.order ?: 0
+        return mvSettingConfig?.getOrder() ?: mMvConfig?.order ?: 0
     }
 
     fun getDecryptKey(): Int {
         // Zero when settings.json is absent; config.json never supplies a key.
-        return mvSettingConfig?.decryptKey ?: 0
+        return mvSettingConfig?.getDecryptKey() ?: 0
     }
 
 
     fun getDuration(): Long {
-        return mvSettingConfig?.duration ?: mMvConfig?.duration ?: 0
+        return mvSettingConfig?.getDuration() ?: mMvConfig?.duration ?: 0
     }
 
     fun getEditPhotos(): List<MvSettingConfig.EditPhotoBean>? {
-        return mvSettingConfig?.editPhotos
+        return mvSettingConfig?.getEditPhotos()
     }
 }

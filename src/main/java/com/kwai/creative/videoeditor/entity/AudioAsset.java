@@ -36,10 +36,10 @@ public class AudioAsset extends BaseAsset {
   }
 
   /**
-   * The channel accessors assume model.channel is set; newInstance creates it.
+   * The channel accessors assume model.range is set; newInstance creates it.
    */
   public AudioAsset(final AudioModel model) {
-    super(model.asset);
+    super(model.common);
     this.model = model;
   }
 
@@ -54,47 +54,47 @@ public class AudioAsset extends BaseAsset {
   }
 
   public AudioFilter getAudioFilter() {
-    return this.model.audioFilter;
+    return this.model.transform;
   }
 
   public void setAudioFilter(AudioFilter audioFilter) {
-    this.model.audioFilter = audioFilter;
+    this.model.transform = audioFilter;
   }
 
   public int getType() {
-    return model.type;
+    return model.kind;
   }
 
   public void setType(int type) {
-    this.model.type = type;
+    this.model.kind = type;
   }
 
   public double getVolume() {
-    return model.volume;
+    return model.duration;
   }
 
 
   public void setVolume(double volume) {
-    this.model.volume = volume;
+    this.model.duration = volume;
   }
 
   public String getChannelName() {
     // Throws if the model has no channel.
-    return model.channel.name;
+    return model.range.label;
   }
 
   public double[] getRhythm() {
-    return this.model.rhythm;
+    return this.model.keyTimes;
   }
 
   public void setRhythm(double[] rhythm) {
-    this.model.rhythm = rhythm;
+    this.model.keyTimes = rhythm;
   }
 
   public void setChannelName(String name) {
     // Null is stored as an empty string.
     if (name == null) name = "";
-    this.model.channel.name = name;
+    this.model.range.label = name;
   }
 
   /**
@@ -104,7 +104,7 @@ public class AudioAsset extends BaseAsset {
   public int getChannelId() {
     int id = 0;
     try {
-      id = Integer.valueOf(model.channel.id);
+      id = Integer.valueOf(model.range.url);
     } catch (NumberFormatException e) {
       e.printStackTrace();
     }
@@ -114,33 +114,33 @@ public class AudioAsset extends BaseAsset {
 
   public void setChannelId(int channelId) {
     // Stored as text, for example 12 becomes "12".
-    this.model.channel.id = String.valueOf(channelId);
+    this.model.range.url = String.valueOf(channelId);
   }
 
   public String getMusicId() {
-    return model.channel.musicId;
+    return model.range.tag;
   }
 
   public void setMusicId(String musicId) {
-    this.model.channel.musicId = musicId;
+    this.model.range.tag = musicId;
   }
 
   public void setMusicType(String wavType) {
-    this.model.channel.musicType = wavType;
+    this.model.range.path = wavType;
   }
 
   public String getMusicType() {
-    return this.model.channel.musicType;
+    return this.model.range.path;
   }
 
   @Override
   public void setBindTrackId(long bindTrackId) {
-    model.bindTrackId = bindTrackId;
+    model.startTime = bindTrackId;
   }
 
   @Override
   public long getBindTrackId() {
-    return model.bindTrackId;
+    return model.startTime;
   }
 
   public EditorSdk2.AudioAsset getSdkAudioAsset() {
@@ -156,8 +156,8 @@ public class AudioAsset extends BaseAsset {
    */
   public static AudioAsset newInstance() {
     AudioModel audioModel = new AudioModel();
-    audioModel.asset = new AssetModel();
-    audioModel.channel = new AudioChannel();
+    audioModel.common = new AssetModel();
+    audioModel.range = new AudioChannel();
     return new AudioAsset(audioModel);
   }
 
@@ -178,6 +178,6 @@ public class AudioAsset extends BaseAsset {
 
   public void updateFilePath(String filePath) {
     // Writes the model directly, unlike setPath, which also turns null into an empty string.
-    model.asset.path = filePath;
+    model.common.name = filePath;
   }
 }

@@ -42,34 +42,34 @@ public abstract class BaseAsset implements Serializable, Cloneable {
    */
   public BaseAsset(AssetModel model) {
     this.model = model;
-    if (model.clipRange != null) {
-      this.clipRange = new TimeRange(model.clipRange);
+    if (model.position != null) {
+      this.clipRange = new TimeRange(model.position);
     }
-    if (model.displayRange != null) {
-      this.displayRange = new TimeRange(model.displayRange);
+    if (model.anchor != null) {
+      this.displayRange = new TimeRange(model.anchor);
     }
-    if (model.fixClipRange != null) {
-      this.fixClipRange = new TimeRange(model.fixClipRange);
+    if (model.size != null) {
+      this.fixClipRange = new TimeRange(model.size);
     }
   }
 
   public long getId() {
-    return model.id;
+    return model.timestamp;
   }
 
   public void setId(long mId) {
-    model.id = mId;
+    model.timestamp = mId;
   }
 
 
   public String getPath() {
-    return model.path;
+    return model.name;
   }
 
   public void setPath(String path) {
     // Null is stored as an empty string, so the model path is never set to null here.
     if (path == null) path = "";
-    model.path = path;
+    model.name = path;
   }
 
   public TimeRange getClipRange() {
@@ -80,7 +80,7 @@ public abstract class BaseAsset implements Serializable, Cloneable {
     this.clipRange = mRange;
     // Updates the model too so the change is kept in what gets serialized; a null range throws
     // here after the field was already set.
-    this.model.clipRange = mRange.getModel();
+    this.model.position = mRange.getModel();
   }
 
   public TimeRange getDisplayRange() {
@@ -89,7 +89,7 @@ public abstract class BaseAsset implements Serializable, Cloneable {
 
   public void setDisplayRange(TimeRange displayRange) {
     this.displayRange = displayRange;
-    this.model.displayRange = displayRange.getModel();
+    this.model.anchor = displayRange.getModel();
   }
 
   public TimeRange getFixClipRange() {
@@ -98,7 +98,7 @@ public abstract class BaseAsset implements Serializable, Cloneable {
 
   public void setFixClipRange(TimeRange fixClipRange) {
     this.fixClipRange = fixClipRange;
-    this.model.fixClipRange = fixClipRange.getModel();
+    this.model.size = fixClipRange.getModel();
   }
 
   abstract public long getBindTrackId();

@@ -24,21 +24,21 @@ public class CoverAsset extends BaseAsset {
 
   @Deprecated
   private CoverAsset() {
-    // Passing null to BaseAsset throws on newCoverModel.asset, so this constructor cannot
+    // Passing null to BaseAsset throws on newCoverModel.common, so this constructor cannot
     // complete.
     super(null);
   }
 
   public CoverAsset(CoverTrackModel newCoverModel) {
-    super(newCoverModel.asset);
+    super(newCoverModel.common);
     this.newCoverModel = newCoverModel;
   }
 
   public static CoverAsset newInstance() {
     CoverTrackModel coverTrackModel = new CoverTrackModel();
-    coverTrackModel.asset = new AssetModel();
+    coverTrackModel.common = new AssetModel();
     // Starts with an empty array so the loops and the list copies below do not see null.
-    coverTrackModel.covers = new CoverModel[0];
+    coverTrackModel.items = new CoverModel[0];
     return new CoverAsset(coverTrackModel);
   }
 
@@ -52,22 +52,22 @@ public class CoverAsset extends BaseAsset {
     }
 
     StringBuilder allId = new StringBuilder();
-    for (CoverModel coverModel : newCoverModel.covers) {
-      allId.append(coverModel.stickerId);
+    for (CoverModel coverModel : newCoverModel.items) {
+      allId.append(coverModel.key);
       allId.append("_");
     }
     return allId.toString();
   }
 
   public CoverModel[] getCoverModelList() {
-    return newCoverModel.covers;
+    return newCoverModel.items;
   }
 
   public void setCoveStickerId(String id, int index) {
     // An index out of range, or missing covers, is ignored without error.
     if (isIndexInvalid(index)) return;
     if (id == null) id = "";
-    newCoverModel.covers[index].stickerId = id;
+    newCoverModel.items[index].key = id;
   }
 
   /**
@@ -76,9 +76,9 @@ public class CoverAsset extends BaseAsset {
    */
   private boolean isIndexInvalid(int index) {
     return newCoverModel == null
-            || newCoverModel.covers == null
+            || newCoverModel.items == null
             || index < 0
-            || index >= newCoverModel.covers.length;
+            || index >= newCoverModel.items.length;
   }
 
   /**
@@ -86,17 +86,17 @@ public class CoverAsset extends BaseAsset {
    */
   private boolean hasNoCovers() {
     return newCoverModel == null
-            || newCoverModel.covers == null;
+            || newCoverModel.items == null;
   }
 
   public void setUserEditor(boolean edit, int index) {
     if (isIndexInvalid(index)) return;
-    newCoverModel.covers[index].editedByUser = edit;
+    newCoverModel.items[index].enabled = edit;
   }
 
   public boolean isEditorByUser(int index) {
     if (isIndexInvalid(index)) return false;
-    return newCoverModel.covers[index].editedByUser;
+    return newCoverModel.items[index].enabled;
   }
 
   public CoverTrackModel getNewCoverModel() {
@@ -105,86 +105,86 @@ public class CoverAsset extends BaseAsset {
 
   @Override
   public long getBindTrackId() {
-    return newCoverModel.bindTrackId;
+    return newCoverModel.timestamp;
   }
 
   @Override
   public void setBindTrackId(long trackId) {
-    newCoverModel.bindTrackId = trackId;
+    newCoverModel.timestamp = trackId;
   }
 
 
   public int getCoverModeType() {
-    return newCoverModel.coverModeType;
+    return newCoverModel.visible;
   }
 
   public void setCoverModeType(int modeType) {
-    newCoverModel.coverModeType = modeType;
+    newCoverModel.visible = modeType;
   }
 
 
   public void setCoverStickerPath(String path, int index) {
     if (isIndexInvalid(index)) return;
-    newCoverModel.covers[index].stickerPath = path;
+    newCoverModel.items[index].url = path;
   }
 
 
   public String getCoverStickerPath(int index) {
     if (isIndexInvalid(index)) return null;
-    return newCoverModel.covers[index].stickerPath;
+    return newCoverModel.items[index].url;
   }
 
 
   public String getCoverPicCropPath() {
-    return newCoverModel.coverPicCropPath;
+    return newCoverModel.title;
   }
 
   public void setCoverPicCropPath(String path) {
-    newCoverModel.coverPicCropPath = path;
+    newCoverModel.title = path;
   }
 
 
   public String getCoverPicOriginPath() {
-    return newCoverModel.coverPicOriginPath;
+    return newCoverModel.subtitle;
   }
 
 
   public void setCoverPicOriginPath(String path) {
-    newCoverModel.coverPicOriginPath = path;
+    newCoverModel.subtitle = path;
   }
 
 
   public String getCoverPictureRealPath() {
-    return newCoverModel.coverPictureRealPath;
+    return newCoverModel.icon;
   }
 
   public void setCoverPictureRealPath(String path) {
-    newCoverModel.coverPictureRealPath = path;
+    newCoverModel.icon = path;
   }
 
 
   public String getMainTitle(int index) {
     if (isIndexInvalid(index)) return "";
-    return newCoverModel.covers[index].mainTitle;
+    return newCoverModel.items[index].format;
   }
 
 
   public String getSubTitle(int index) {
     if (isIndexInvalid(index)) return "";
-    return newCoverModel.covers[index].subTitle;
+    return newCoverModel.items[index].desc;
   }
 
 
   public String getFontName(int index) {
     if (isIndexInvalid(index)) return "";
-    return newCoverModel.covers[index].fontName;
+    return newCoverModel.items[index].label;
   }
 
 
   public int getBackgroundColor(int index) {
     // -1 is returned for an invalid index.
     if (isIndexInvalid(index)) return -1;
-    return newCoverModel.covers[index].backgroundColor;
+    return newCoverModel.items[index].level;
   }
 
 
@@ -194,7 +194,7 @@ public class CoverAsset extends BaseAsset {
   public void setCoverScale(float scale, int index) {
     if (isIndexInvalid(index)) return;
 
-    CoverModel coverModel = newCoverModel.covers[index];
+    CoverModel coverModel = newCoverModel.items[index];
 
     BigDecimal big = null;
     try {
@@ -207,7 +207,7 @@ public class CoverAsset extends BaseAsset {
     }
     // If the conversion fails the scale is reported and left unchanged.
     if (big != null) {
-      coverModel.transform.scaleX = big.doubleValue();
+      coverModel.resource.third = big.doubleValue();
     }
   }
 
@@ -215,7 +215,7 @@ public class CoverAsset extends BaseAsset {
   public float getCoverScale(int index) {
     if (isIndexInvalid(index)) return 0;
     // Only scaleX is read as the uniform scale here; the two-argument setter also writes scaleY.
-    return (float) newCoverModel.covers[index].transform.scaleX;
+    return (float) newCoverModel.items[index].resource.third;
   }
 
   /**
@@ -223,23 +223,23 @@ public class CoverAsset extends BaseAsset {
    */
   public void setCoverRotation(float rotation, int index) {
     if (isIndexInvalid(index)) return;
-    CoverModel coverModel = newCoverModel.covers[index];
+    CoverModel coverModel = newCoverModel.items[index];
     // Same decimal conversion as setCoverScale, but without catching the exception.
     BigDecimal bigDecimal = new BigDecimal(String.valueOf(rotation));
-    coverModel.transform.rotation = bigDecimal.doubleValue();
+    coverModel.resource.fifth = bigDecimal.doubleValue();
   }
 
 
   public float getCoverRotation(int index) {
     if (isIndexInvalid(index)) return 0;
-    return (float) newCoverModel.covers[index].transform.rotation;
+    return (float) newCoverModel.items[index].resource.fifth;
   }
 
 
   public double getPositionX(int index) {
     if (isIndexInvalid(index)) return 0;
     // Narrowed to float, so precision above float is dropped even though the type is double.
-    return (float) newCoverModel.covers[index].transform.positionX;
+    return (float) newCoverModel.items[index].resource.first;
   }
 
 
@@ -248,9 +248,9 @@ public class CoverAsset extends BaseAsset {
    */
   public void setPositionXY(double x, double y) {
     if (hasNoCovers()) return;
-    for (CoverModel model : newCoverModel.covers) {
-      model.transform.positionX = x;
-      model.transform.positionY = y;
+    for (CoverModel model : newCoverModel.items) {
+      model.resource.first = x;
+      model.resource.second = y;
     }
   }
 
@@ -260,27 +260,27 @@ public class CoverAsset extends BaseAsset {
    */
   public void setCoverScale(float widthScale, float heightScale) {
     if (hasNoCovers()) return;
-    for (CoverModel model : newCoverModel.covers) {
-      model.transform.scaleX = widthScale;
-      model.transform.scaleY = heightScale;
+    for (CoverModel model : newCoverModel.items) {
+      model.resource.third = widthScale;
+      model.resource.fourth = heightScale;
     }
   }
 
   public void setPositionX(double positionX, int index) {
     if (isIndexInvalid(index)) return;
-    newCoverModel.covers[index].transform.positionX = positionX;
+    newCoverModel.items[index].resource.first = positionX;
   }
 
 
   public double getPositionY(int index) {
     if (isIndexInvalid(index)) return 0;
     // Narrowed to float, so precision above float is dropped even though the type is double.
-    return (float) newCoverModel.covers[index].transform.positionY;
+    return (float) newCoverModel.items[index].resource.second;
   }
 
   public void setPositionY(double positionY, int index) {
     if (isIndexInvalid(index)) return;
-    newCoverModel.covers[index].transform.positionY = positionY;
+    newCoverModel.items[index].resource.second = positionY;
   }
 
   @Override
@@ -311,27 +311,27 @@ public class CoverAsset extends BaseAsset {
 
   public void addCoverModel(CoverModel model) {
     // Copies into a growable list because the model holds a fixed-size array.
-    List<CoverModel> covers = new ArrayList<>(Arrays.asList(newCoverModel.covers));
+    List<CoverModel> covers = new ArrayList<>(Arrays.asList(newCoverModel.items));
     covers.add(model);
-    newCoverModel.covers = covers.toArray(new CoverModel[covers.size()]);
+    newCoverModel.items = covers.toArray(new CoverModel[covers.size()]);
   }
 
   public void removeCoverModel(CoverModel model) {
-    List<CoverModel> covers = new ArrayList<>(Arrays.asList(newCoverModel.covers));
+    List<CoverModel> covers = new ArrayList<>(Arrays.asList(newCoverModel.items));
     // Removes only the first element equal to the argument.
     covers.remove(model);
-    newCoverModel.covers = covers.toArray(new CoverModel[covers.size()]);
+    newCoverModel.items = covers.toArray(new CoverModel[covers.size()]);
   }
 
   public static CoverModel newCoverModelInstance() {
     CoverModel coverModel = new CoverModel();
-    coverModel.fontName = "";
-    coverModel.subTitle = "";
-    coverModel.mainTitle = "";
-    coverModel.stickerId = "";
+    coverModel.label = "";
+    coverModel.desc = "";
+    coverModel.format = "";
+    coverModel.key = "";
     // The transform must be set, because the scale, rotation and position accessors use it without
     // a null check.
-    coverModel.transform = new ClipRange();
+    coverModel.resource = new ClipRange();
     return coverModel;
   }
 }

@@ -17,9 +17,9 @@ public class EffectItem implements Serializable {
         // Null strings are stored as empty strings, so the model's string fields never hold null
         // through this constructor or the setters.
         model.name = name != null ? name : "";
-        model.value = value;
-        model.filterName = filterName != null ? filterName : "";
-        model.filterId = filterId != null ? filterId : "";
+        model.scale = value;
+        model.url = filterName != null ? filterName : "";
+        model.text = filterId != null ? filterId : "";
     }
 
     public EffectItem(VideoProjectModels.EffectModel model) {
@@ -45,11 +45,11 @@ public class EffectItem implements Serializable {
     }
 
     public float getValue() {
-        return model.value;
+        return model.scale;
     }
 
     public void setValue(float value) {
-        model.value = value;
+        model.scale = value;
     }
 
     /**
@@ -61,18 +61,18 @@ public class EffectItem implements Serializable {
     }
 
     public String getFilterName() {
-        return model.filterName;
+        return model.url;
     }
 
     public void setFilterName(String name) {
-        model.filterName = name != null ? name : "";
+        model.url = name != null ? name : "";
     }
 
     public String getFilterId() {
-        return model.filterId;
+        return model.text;
     }
 
     public void setFilterId(String filterId) {
-        model.filterId = filterId != null ? filterId : "";
+        model.text = filterId != null ? filterId : "";
     }
 }

@@ -45,7 +45,7 @@ public class StickerAsset extends BaseAsset {
    * The model and its asset must be non-null; the base class reads the asset ranges.
    */
   public StickerAsset(StickerModel model) {
-    super(model.asset);
+    super(model.header);
     this.model = model;
   }
 
@@ -53,24 +53,24 @@ public class StickerAsset extends BaseAsset {
    * 关键帧数据（动画）
    */
   public void setKeyFrames(KeyFrame[] keyFrames) {
-    model.keyFrames = keyFrames;
+    model.keyframes = keyFrames;
   }
 
   /**
    * 获取动画数据
    */
   public KeyFrame[] getKeyFrames() {
-    return model.keyFrames;
+    return model.keyframes;
   }
 
   @Override
   public long getBindTrackId() {
-    return model.bindTrackId;
+    return model.startTime;
   }
 
   @Override
   public void setBindTrackId(long trackId) {
-    model.bindTrackId = trackId;
+    model.startTime = trackId;
   }
 
   public EditorSdk2.AnimatedSubAsset getSdkAnimatedSubAsset() {
@@ -90,44 +90,44 @@ public class StickerAsset extends BaseAsset {
    * 外部id
    */
   public String getExternalAssetId() {
-    return model.externalAssetId;
+    return model.path;
   }
 
   /**
    * 外部id
    */
   public void setExternalAssetId(String externalAssetId) {
-    this.model.externalAssetId = externalAssetId;
+    this.model.path = externalAssetId;
   }
 
   public int getOutputWidth() {
-    return model.outputWidth;
+    return model.width;
   }
 
   public void setOutputWidth(int width) {
-    model.outputWidth = width;
+    model.width = width;
   }
 
   public int getOutputHeight() {
-    return model.outputHeight;
+    return model.height;
   }
 
   public void setOutputHeight(int height) {
-    model.outputHeight = height;
+    model.height = height;
   }
 
   /**
    * 渲染类型
    */
   public int getRenderType() {
-    return model.renderType;
+    return model.rotation;
   }
 
   /**
    * 渲染类型
    */
   public void setRenderType(int renderType) {
-    this.model.renderType = renderType;
+    this.model.rotation = renderType;
   }
 
 
@@ -135,7 +135,7 @@ public class StickerAsset extends BaseAsset {
    * alpha信息
    */
   public int getAlphaInfo() {
-    return model.alphaInfo;
+    return model.frameRate;
   }
 
 
@@ -143,15 +143,15 @@ public class StickerAsset extends BaseAsset {
    * 文件类型
    */
   public int getFileType() {
-    return model.fileType;
+    return model.brightness;
   }
 
   public String getType() {
-    return model.type;
+    return model.note;
   }
 
   public void setType(String type) {
-    this.model.type = type;
+    this.model.note = type;
   }
 
   /**
@@ -159,19 +159,19 @@ public class StickerAsset extends BaseAsset {
    */
 
   public void setTextModel(TextModel textModel) {
-    this.model.textModel = textModel;
+    this.model.extra = textModel;
   }
 
   public TextModel getTextModel() {
-    return model.textModel;
+    return model.extra;
   }
 
   public FileDecodeOptions getFileDecodeOptions() {
-    return model.fileDecodeOptions;
+    return model.mask;
   }
 
   public ImageSlice[] getImageSlices() {
-    return model.imageSlices;
+    return model.stickers;
   }
 
 
@@ -179,76 +179,76 @@ public class StickerAsset extends BaseAsset {
    * @see StickerAsset#getAlphaInfo()
    */
   public void setAlphaInfo(int alphaInfo) {
-    model.alphaInfo = alphaInfo;
+    model.frameRate = alphaInfo;
   }
 
   /**
    * 贴纸裁剪数据
    */
   public void setCropOption(CropOption cropOption) {
-    this.model.cropOption = cropOption;
+    this.model.crop = cropOption;
   }
 
   /**
    * 贴纸裁剪数据
    */
   public CropOption getCropOption() {
-    return model.cropOption;
+    return model.crop;
   }
 
   /**
    * @see StickerAsset#getFileType()
    */
   public void setFileType(int fileType) {
-    model.fileType = fileType;
+    model.brightness = fileType;
   }
 
   /**
    * @see StickerAsset#getFileDecodeOptions()
    */
   public void setFileDecodeOptions(FileDecodeOptions fileDecodeOptions) {
-    model.fileDecodeOptions = fileDecodeOptions;
+    model.mask = fileDecodeOptions;
   }
 
   /**
    * @see StickerAsset#getImageSlices()
    */
   public void setImageSlices(ImageSlice[] imageSlices) {
-    model.imageSlices = imageSlices;
+    model.stickers = imageSlices;
   }
 
 
   public void setNotRenderInThumbnail(boolean notRenderInThumbnail) {
-    model.notRenderInThumbnail = notRenderInThumbnail;
+    model.mirrored = notRenderInThumbnail;
   }
 
   public boolean getNotRenderInThumbnail() {
-    return model.notRenderInThumbnail;
+    return model.mirrored;
   }
 
   public void setName(String name) {
-    this.model.name = name;
+    this.model.label = name;
   }
 
   public String getName() {
-    return model.name;
+    return model.label;
   }
 
   public void setTimeMapKeyFrames(TimeMapKeyFrame[] timeMapKeyFrames) {
-    this.model.timeMapKeyFrames = timeMapKeyFrames;
+    this.model.effects = timeMapKeyFrames;
   }
 
 
   public TimeMapKeyFrame[] getTimeMapKeyFrames() {
-    return this.model.timeMapKeyFrames;
+    return this.model.effects;
   }
 
   public void setDataId(long dataId) {
-    model.dataId = dataId;
+    model.endTime = dataId;
   }
 
   public long getDataId() {
-    return model.dataId;
+    return model.endTime;
   }
 
   /**
@@ -256,7 +256,7 @@ public class StickerAsset extends BaseAsset {
    */
   public static StickerAsset newInstance() {
     StickerModel stickerModel = new StickerModel();
-    stickerModel.asset = new AssetModel();
+    stickerModel.header = new AssetModel();
     return new StickerAsset(stickerModel);
   }
 

@@ -24,100 +24,100 @@ public class SubtitleClip extends BaseAsset {
      * before the position getters and setters are used.
      */
     public SubtitleClip(VideoProjectModels.SubtitleModel model) {
-        super(model.asset);
+        super(model.layer);
         this.model = model;
     }
 
     public String getContent() {
-        return model.content;
+        return model.path;
     }
 
     public void setContent(String content) {
-        model.content = content != null ? content : "";
+        model.path = content != null ? content : "";
     }
 
     public double getPercentY() {
         // Throws NullPointerException if the model was built without a position; newInstance
         // always sets one.
-        return model.position.percentY;
+        return model.transform.second;
     }
 
     public void setPercentY(double position) {
-        model.position.percentY = position;
+        model.transform.second = position;
     }
 
     public double getScaleX() {
-        return model.position.scaleX;
+        return model.transform.third;
     }
 
     public void setScaleX(double scaleX) {
-        model.position.scaleX = scaleX;
+        model.transform.third = scaleX;
     }
 
     public double getScaleY() {
-        return model.position.scaleY;
+        return model.transform.fourth;
     }
 
     public void setScaleY(double scaleY) {
-        model.position.scaleY = scaleY;
+        model.transform.fourth = scaleY;
     }
 
     @Override
     public long getBindTrackId() {
-        return model.bindTrackId;
+        return model.duration;
     }
 
     @Override
     public void setBindTrackId(long bindTrackId) {
-        model.bindTrackId = bindTrackId;
+        model.duration = bindTrackId;
     }
 
     public boolean isHideInPreview() {
-        return model.hideInPreview;
+        return model.loop;
     }
 
     public void setHideInPreview(boolean hideInPreview) {
-        model.hideInPreview = hideInPreview;
+        model.loop = hideInPreview;
     }
 
     public double getPercentX() {
-        return model.position.percentX;
+        return model.transform.first;
     }
 
     public void setPercentX(double position) {
-        model.position.percentX = position;
+        model.transform.first = position;
     }
 
     public String getFontName() {
-        return model.fontName;
+        return model.label;
     }
 
     public void setFontName(String fontName) {
-        model.fontName = fontName != null ? fontName : "";
+        model.label = fontName != null ? fontName : "";
     }
 
     public int getTextColor() {
-        return model.textColor;
+        return model.mode;
     }
 
     public void setTextColor(int textColor) {
-        model.textColor = textColor;
+        model.mode = textColor;
     }
 
     public float getTextSize() {
-        return model.textSize;
+        return model.speed;
     }
 
     public void setTextSize(float textSize) {
-        model.textSize = textSize;
+        model.speed = textSize;
     }
 
     public void setDisinguish(boolean flag) {
-        model.distinguish = flag;
+        model.reverse = flag;
     }
 
     public boolean isDisinguish() {
-        return model.distinguish;
+        return model.reverse;
     }
 
     public EditorSdk2.SubAsset getSdkSubtitleAsset() {
@@ -129,19 +129,19 @@ public class SubtitleClip extends BaseAsset {
     }
 
     public int getTextOutlook() {
-        return model.textOutlook;
+        return model.trackIndex;
     }
 
     public void setTextOutlook(int textOutlook) {
-        model.textOutlook = textOutlook;
+        model.trackIndex = textOutlook;
     }
 
     public int getTransformFlag() {
-        return model.transformFlag;
+        return model.zOrder;
     }
 
     public void setTransformFlag(int flag) {
-        model.transformFlag = flag;
+        model.zOrder = flag;
     }
 
     /**
@@ -150,8 +150,8 @@ public class SubtitleClip extends BaseAsset {
      */
     public static SubtitleClip newInstance() {
         VideoProjectModels.SubtitleModel model = new VideoProjectModels.SubtitleModel();
-        model.position = new VideoProjectModels.ClipRange();
-        model.asset = new VideoProjectModels.AssetModel();
+        model.transform = new VideoProjectModels.ClipRange();
+        model.layer = new VideoProjectModels.AssetModel();
         return new SubtitleClip(model);
     }
 

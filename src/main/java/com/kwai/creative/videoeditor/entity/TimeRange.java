@@ -23,8 +23,8 @@ public class TimeRange implements Serializable {
 
   public TimeRange(double startTime, double endTime) {
     model = new TimeRangeModel();
-    model.startTime = startTime;
-    model.endTime = endTime;
+    model.x = startTime;
+    model.y = endTime;
   }
 
   public TimeRangeModel getModel() {
@@ -39,19 +39,19 @@ public class TimeRange implements Serializable {
   }
 
   public double getStartTime() {
-    return model.startTime;
+    return model.x;
   }
 
   public void setStartTime(double mStartTime) {
-    model.startTime = mStartTime;
+    model.x = mStartTime;
   }
 
   public double getEndTime() {
-    return model.endTime;
+    return model.y;
   }
 
   public void setEndTime(double mEndTime) {
-    model.endTime = mEndTime;
+    model.y = mEndTime;
   }
 
   /**
@@ -59,12 +59,12 @@ public class TimeRange implements Serializable {
    */
   public double getDuration() {
     // No ordering is enforced, so an end before the start gives a negative duration.
-    return (model.endTime - model.startTime);
+    return (model.y - model.x);
   }
 
   public boolean contain(double f) {
     // Both ends are inclusive: for 1.0 to 2.0, both 1.0 and 2.0 are contained.
-    return f >= model.startTime && f <= model.endTime;
+    return f >= model.x && f <= model.y;
   }
 
   @Override

@@ -68,16 +68,16 @@ public class TrackClip extends BaseAsset {
     }
 
     public TrackClip(VideoProjectModels.TrackModel model) {
-        super(model.asset);
+        super(model.header);
         this.model = model;
     }
 
     public int getType() {
-        return model.type;
+        return model.version;
     }
 
     public void setType(int type) {
-        model.type = type;
+        model.version = type;
     }
 
     public double getSpeed() {
@@ -89,59 +89,59 @@ public class TrackClip extends BaseAsset {
     }
 
     public int getRotation() {
-        return model.rotation;
+        return model.startFrame;
     }
 
     public void setRotation(int rotation) {
-        model.rotation = rotation;
+        model.startFrame = rotation;
     }
 
     public int getTransfer() {
-        return model.transfer;
+        return model.endFrame;
     }
 
     public void setTransfer(int transfer) {
-        model.transfer = transfer;
+        model.endFrame = transfer;
     }
 
     public double getVolume() {
-        return model.volume;
+        return model.scale;
     }
 
     public void setVolume(double volume) {
-        model.volume = volume;
+        model.scale = volume;
     }
 
     public boolean isReverse() {
-        return model.reverse;
+        return model.muted;
     }
 
     public void setResourceId(String resourceId) {
-        model.resourceId = resourceId;
+        model.label = resourceId;
     }
 
     public String getResourceId() {
-        return model.resourceId;
+        return model.label;
     }
 
     public void setReverse(boolean reverse) {
-        model.reverse = reverse;
+        model.muted = reverse;
     }
 
     public boolean isCover() {
-        return model.cover;
+        return model.visible;
     }
 
     public void setCover(boolean cover) {
-        model.cover = cover;
+        model.visible = cover;
     }
 
     public int getTrackType() {
-        return model.trackType;
+        return model.layer;
     }
 
     public void setTrackType(int type) {
-        model.trackType = type;
+        model.layer = type;
     }
 
     @Override
@@ -153,11 +153,11 @@ public class TrackClip extends BaseAsset {
     }
 
     public VideoProjectModels.AudioFilter getAudioFilter() {
-        return model.audioFilter;
+        return model.audio;
     }
 
     public void setAudioFilter(VideoProjectModels.AudioFilter audioFilter) {
-        model.audioFilter = audioFilter;
+        model.audio = audioFilter;
     }
 
     public EffectItem getFilter() {
@@ -172,20 +172,20 @@ public class TrackClip extends BaseAsset {
     }
 
     public void setFaceMagicData(VideoProjectModels.FaceMagicData[] faceMagicData) {
-        model.faceMagicData = faceMagicData;
+        model.captions = faceMagicData;
     }
 
     public VideoProjectModels.FaceMagicData[] getFaceMagicData() {
-        return model.faceMagicData;
+        return model.captions;
     }
 
     public BeautyEffect getBeautyParams() {
         // Same sharing as getFilter: the wrapper writes through to this track's beauty params.
-        return model.beautyParams != null ? new BeautyEffect(model.beautyParams) : null;
+        return model.effect != null ? new BeautyEffect(model.effect) : null;
     }
 
     public void setBeautyParams(BeautyEffect beautyEffect) {
-        model.beautyParams = beautyEffect != null ? beautyEffect.getModel() : null;
+        model.effect = beautyEffect != null ? beautyEffect.getModel() : null;
     }
 
     /**
@@ -194,33 +194,33 @@ public class TrackClip extends BaseAsset {
      */
     public VideoProjectModels.TransitionParam getTransitionParam() {
         VideoProjectModels.TransitionParam param =null;
-        if (model.transitionParam != null) {
+        if (model.transition != null) {
             param = new VideoProjectModels.TransitionParam();
-            param.duration = model.transitionParam.duration;
-            param.type = model.transitionParam.type;
+            param.weight = model.transition.weight;
+            param.index = model.transition.index;
         }
         return param;
     }
 
     public void setTransitionParam(VideoProjectModels.TransitionParam transParam) {
         // Stores the given instance without copying, unlike the copying getter.
-        model.transitionParam = transParam;
+        model.transition = transParam;
     }
 
     public void setPositioningMethod(int method) {
-        model.positioningMethod = method;
+        model.duration = method;
     }
 
     public int getPositioningMethod() {
-        return model.positioningMethod;
+        return model.duration;
     }
 
     public void setAssetTransform(VideoProjectModels.ClipRange assetTransForm) {
-        model.assetTransform = assetTransForm;
+        model.mask = assetTransForm;
     }
 
     public VideoProjectModels.ClipRange getAssetTransform() {
-        return model.assetTransform;
+        return model.mask;
     }
 
     public EditorSdk2.TrackAsset getSdkTrackAsset() {
@@ -232,28 +232,28 @@ public class TrackClip extends BaseAsset {
     }
 
     public int getAlphaInfo() {
-        return model.alphaInfo;
+        return model.zIndex;
     }
 
     public void setAlphaInfo(int alphaInfo) {
-        model.alphaInfo = alphaInfo;
+        model.zIndex = alphaInfo;
     }
 
     public VideoProjectModels.PaddingAreaOptions getPaddingAreaOptions() {
-        return model.paddingAreaOptions;
+        return model.style;
     }
 
     public void setPaddingAreaOptions(VideoProjectModels.PaddingAreaOptions options) {
-        model.paddingAreaOptions = options;
+        model.style = options;
     }
 
     /**
-     * Only the asset is created, because the base constructor reads model.asset; other message
+     * Only the asset is created, because the base constructor reads model.header; other message
      * fields stay null.
      */
     public static TrackClip newInstance() {
         VideoProjectModels.TrackModel model = new VideoProjectModels.TrackModel();
-        model.asset = new VideoProjectModels.AssetModel();
+        model.header = new VideoProjectModels.AssetModel();
         return new TrackClip(model);
     }
 

@@ -313,7 +313,7 @@ class ExportService : Service() {
             updateKilledTasks(template, add = false)
             throw RuntimeException(e)
         }
-        if (ExportSettingsResolver.canUseHardwareDecoder(exportOptions.width, exportOptions.height)) {
+        if (ExportSettingsResolver.isWithin1280(exportOptions.width, exportOptions.height)) {
             exportOptions.preferHardwareDecoder = true
         }
 

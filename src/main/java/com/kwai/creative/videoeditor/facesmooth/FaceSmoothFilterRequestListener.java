@@ -128,7 +128,7 @@ public class FaceSmoothFilterRequestListener extends ExternalFilterRequestListen
             }
             assetsManager.replaceTextureWithId(sub.getExternalAssetId(), sub.getTexture());
             final FMAEAssetsManager.FMAEAssets assets = assetsManager.getAssetsWithId(sub.getExternalAssetId());
-            if (assets.extraRequirement.needFaceLandmarks) {
+            if (assets.extraRequirement.requireFace) {
                 renderFaceSmooth(sub);
             }
         }
@@ -216,7 +216,7 @@ public class FaceSmoothFilterRequestListener extends ExternalFilterRequestListen
         // One model serves every asset. It is built for the first asset that needs landmarks, and
         // no model exists if none does.
         for (final FMAEAssetsManager.FMAEAssets assets : assetsManager.assets()) {
-            if (assets.extraRequirement.needFaceLandmarks) {
+            if (assets.extraRequirement.requireFace) {
                 YCNNModelInfo.YCNNModelConfig ycInput = new YCNNModelInfo.YCNNModelConfig();
                 ycInput.model_type = 5;
                 String modelDir = MediaDirectories.getYcnnDir();

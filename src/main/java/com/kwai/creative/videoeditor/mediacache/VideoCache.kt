@@ -56,7 +56,7 @@ class VideoCache private constructor() : AbstractMediaCache() {
                     val appPath = MediaDirectories.getRootDirectory()
                     // A row is skipped if its path is empty, under the app directory, not matched
                     // by the video pattern, photo-pick blocked, or missing on disk.
-                    if (TextUtils.isEmpty(mediaPath) || mediaPath.startsWith(appPath) || (!FileUtils.videoPattern.matcher(mediaPath).matches()) || FileUtils.isPhotoPickBlocked(mediaPath) || !(File(mediaPath).exists())) {
+                    if (TextUtils.isEmpty(mediaPath) || mediaPath.startsWith(appPath) || (!FileUtils.getVideoPattern().matcher(mediaPath).matches()) || FileUtils.isPhotoPickBlocked(mediaPath) || !(File(mediaPath).exists())) {
                         continue
                     }
 

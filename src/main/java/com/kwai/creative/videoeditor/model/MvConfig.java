@@ -38,6 +38,18 @@ public class MvConfig {
     return 0;
   }
 
+  public String getBackgroundAudio() {
+    return root != null && root.mSettings != null ? root.mSettings.mBackgroundAudio : null;
+  }
+
+  public String getBackgroundVideo() {
+    return root != null && root.mSettings != null ? root.mSettings.mBackgroundVideo : null;
+  }
+
+  public long getDuration() {
+    return root != null && root.mSettings != null ? root.mSettings.mDuration : 0;
+  }
+
   private static class Root {
     @SerializedName("settings")
     public Settings2 mSettings;

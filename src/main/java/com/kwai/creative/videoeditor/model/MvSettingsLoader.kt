@@ -2,7 +2,7 @@ package com.kwai.creative.videoeditor.model
 
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
-import com.kwai.creative.util.FileUtils
+import com.velbeno.utility.io.FileUtils
 import java.io.File
 
 class MvSettingsLoader(mSettingsFile: File) {

@@ -49,6 +49,7 @@ object MvDataParser {
         // the worker thread parses inside its own GL context and wakes the caller through this lock
         val lock = Object()
         var mException: Throwable? = null
+        var finished = false
 
         val mEGLThread = object : Thread() {
 
@@ -90,15 +91,15 @@ object MvDataParser {
                         }
                         val outputSpec = buildMvFeature(resDir, it)
                         val playbackFlagsBuilder = PlaybackFlags.newBuilder()
-                        playbackFlagsBuilder.enabled = it.extraRequirement.a
-                        playbackFlagsBuilder.loop = it.extraRequirement.b
+                        playbackFlagsBuilder.enabled = it.extraRequirement.requireFace
+                        playbackFlagsBuilder.loop = it.extraRequirement.requireClipBody
 
 
                         val subtitles = ArrayList<SegmentConfig>()
                         // Entries in assets.json are matched to assets by position, so asset order
                         // in both sources must agree; a missing entry yields no time maps and
                         // timeAdapt false.
-                        val timeSegment: AssetConfig.AssetConfigEntry? = assetConfig.assets?.getOrNull(index)
+                        val timeSegment: AssetConfig.Asset? = assetConfig.assets?.getOrNull(index)
                         val timeMaps = timeSegment?.tm ?: emptyList()
                         val timeAdapt: Boolean = timeSegment?.timeAdapt ?: false
 
@@ -134,8 +135,8 @@ object MvDataParser {
                             .setDescription("$resDir/" + it.name)
                             .setWidth(it.width)
                             .setHeight(it.height)
-                            .setRefId(it.refId)
-                            .setPlaybackFlags(playbackFlagsBuilder)
+                            .setName(it.refId)
+                            .setCoverSpec(playbackFlagsBuilder)
                             .addAllClips(list)
                             .setOutputSpec(outputSpec)
                             .setScale(scale)
@@ -149,7 +150,7 @@ object MvDataParser {
                         if (it.replaceable) {
                             replaceableProjects.add(project)
                         } else {
-                            if(!it.extraRequirement.a){
+                            if(!it.extraRequirement.requireFace){
                                 if(hasTextId(project.outputSpec) ){
                                     projects.add(project)
                                 }
@@ -166,6 +167,7 @@ object MvDataParser {
                 synchronized(lock) {
                     // Notify runs before the EGL objects are released, so the caller may resume
                     // while the GL context is still alive.
+                    finished = true
                     lock.notify()
                 }
 
@@ -175,9 +177,11 @@ object MvDataParser {
         }
         mEGLThread.start()
         synchronized(lock) {
-            // The caller blocks here until the worker notifies, which it does after parsing
-            // whether or not parsing threw.
-            lock.wait()
+            // The caller blocks here until the worker has finished, whether or not parsing threw;
+            // a worker that finishes before the caller waits is seen through the flag.
+            while (!finished) {
+                lock.wait()
+            }
         }
         // A failure on the worker is stored in mException and rethrown here on the calling thread,
         // so callers see the original throwable and no partial response.

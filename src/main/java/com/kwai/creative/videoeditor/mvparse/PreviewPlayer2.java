@@ -45,7 +45,7 @@ public class PreviewPlayer2 extends PreviewPlayerFactory {
     }
     // Playback does not loop until setLooping(true).
     player.setLoop(false);
-    AnimatedSubtitleUtils.instance.applyMarginColor(player.mProject, 0.125f, 0.1211f, 0.1211f, 1);
+    AnimatedSubtitleUtils.INSTANCE.applyMarginColor(player.mProject, 0.125f, 0.1211f, 0.1211f, 1);
     externalFilterListener = new FilterDispatcher();
     player.setExternalFilterRequestListenerV2(externalFilterListener);
   }

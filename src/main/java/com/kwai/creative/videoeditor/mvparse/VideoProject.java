@@ -159,8 +159,8 @@ public class VideoProject implements Parcelable {
 
 
     ArrayList<SubtitleClip> subtitles = new ArrayList<>();
-    if (projectModel != null && projectModel.subtitles != null) {
-      for (VideoProjectModels.SubtitleModel subtitle : projectModel.subtitles) {
+    if (projectModel != null && projectModel.images != null) {
+      for (VideoProjectModels.SubtitleModel subtitle : projectModel.images) {
         subtitles.add(new SubtitleClip(subtitle));
       }
     }
@@ -168,8 +168,8 @@ public class VideoProject implements Parcelable {
 
 
     ArrayList<StickerAsset> animatedSubtitles = new ArrayList<>();
-    if (projectModel != null && projectModel.images != null) {
-      for (VideoProjectModels.StickerModel animatedSubtitle : projectModel.images) {
+    if (projectModel != null && projectModel.subtitles != null) {
+      for (VideoProjectModels.StickerModel animatedSubtitle : projectModel.subtitles) {
         animatedSubtitles.add(new StickerAsset(animatedSubtitle));
       }
     }

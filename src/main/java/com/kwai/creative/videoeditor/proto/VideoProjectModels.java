@@ -5655,7 +5655,7 @@ public interface VideoProjectModels {
          * layer and transform default to null, which means absent. Unlike strings, they are tested
          * only for null, never for emptiness.
          */
-        public EffectLayer layer;
+        public AssetModel layer;
 
         public String path;
 
@@ -5820,7 +5820,7 @@ public interface VideoProjectModels {
                     // them.
                     case 10: {
                         if (this.layer == null) {
-                            this.layer = new EffectLayer();
+                            this.layer = new AssetModel();
                         }
                         input.readMessage(this.layer);
                         break;
@@ -6111,7 +6111,7 @@ public interface VideoProjectModels {
             clear();
         }
 
-        public EffectLayer common;
+        public AssetModel common;
         public CoverModel[] items;
         public long timestamp;
         public String title;
@@ -6221,7 +6221,7 @@ public interface VideoProjectModels {
                         return this;
                     case 10: {
                         if (this.common == null) {
-                            this.common = new EffectLayer();
+                            this.common = new AssetModel();
                         }
                         input.readMessage(this.common);
                         break;
@@ -6317,7 +6317,7 @@ public interface VideoProjectModels {
         // ResourceInfo 资源信息
         public ResourceInfo() {clear();}
 
-        public EffectLayer common;
+        public AssetModel common;
         public String name;
         public String path;
         public String source;
@@ -6433,7 +6433,7 @@ public interface VideoProjectModels {
                         return this;
                     case 10: {
                         if (this.common == null) {
-                            this.common = new EffectLayer();
+                            this.common = new AssetModel();
                         }
                         input.readMessage(this.common);
                         break;
@@ -6693,7 +6693,7 @@ public interface VideoProjectModels {
             return _emptyArray;
         }
         public AudioModel() {clear();}
-        public EffectLayer common;
+        public AssetModel common;
         public String name;
         public String path;
         public int kind;
@@ -6821,7 +6821,7 @@ public interface VideoProjectModels {
                         return this;
                     case 10: {
                         if (this.common == null) {
-                            this.common = new EffectLayer();
+                            this.common = new AssetModel();
                         }
                         input.readMessage(this.common);
                         break;
@@ -7288,9 +7288,9 @@ public interface VideoProjectModels {
         public boolean muted;
 
         /**
-         * <code>optional Style style = 8;</code>
+         * <code>optional PaddingAreaOptions style = 8;</code>
          */
-        public Style style;
+        public PaddingAreaOptions style;
 
         /**
          * <code>optional bool visible = 9;</code>
@@ -7298,9 +7298,9 @@ public interface VideoProjectModels {
         public boolean visible;
 
         /**
-         * <code>optional Color2 mask = 10;</code>
+         * <code>optional ClipRange mask = 10;</code>
          */
-        public Color2 mask;
+        public ClipRange mask;
 
         /**
          * <code>optional int32 layer = 11;</code>
@@ -7308,9 +7308,9 @@ public interface VideoProjectModels {
         public int layer;
 
         /**
-         * <code>optional Background filter = 12;</code>
+         * <code>optional EffectModel filter = 12;</code>
          */
-        public Background filter;
+        public EffectModel filter;
 
         /**
          * <code>optional int32 zIndex = 13;</code>
@@ -7318,9 +7318,9 @@ public interface VideoProjectModels {
         public int zIndex;
 
         /**
-         * <code>optional Audio2 audio = 14;</code>
+         * <code>optional AudioFilter audio = 14;</code>
          */
-        public Audio2 audio;
+        public AudioFilter audio;
 
         /**
          * <code>optional int32 duration = 15;</code>
@@ -7328,19 +7328,19 @@ public interface VideoProjectModels {
         public int duration;
 
         /**
-         * <code>optional Effect3 effect = 16;</code>
+         * <code>optional BeautyModel effect = 16;</code>
          */
-        public Effect3 effect;
+        public BeautyModel effect;
 
         /**
-         * <code>optional Transition transition = 17;</code>
+         * <code>optional TransitionParam transition = 17;</code>
          */
-        public Transition transition;
+        public TransitionParam transition;
 
         /**
-         * <code>repeated Caption2 captions = 18;</code>
+         * <code>repeated FaceMagicData captions = 18;</code>
          */
-        public Caption2[] captions;
+        public FaceMagicData[] captions;
 
         /**
          * <code>optional string label = 19;</code>
@@ -7370,7 +7370,7 @@ public interface VideoProjectModels {
             effect = null;
             transition = null;
             // Starts as an empty array. writeTo and computeSerializedSize also accept null here.
-            captions = Caption2.emptyArray();
+            captions = FaceMagicData.emptyArray();
             label = "";
             cachedSize = -1;
             return this;
@@ -7434,7 +7434,7 @@ public interface VideoProjectModels {
             // array can be shorter.
             if (captions != null && captions.length > 0) {
                 for (int i = 0; i < captions.length; i++) {
-                    Caption2 element = captions[i];
+                    FaceMagicData element = captions[i];
                     if (element != null) {
                         output.writeMessage(18, element);
                     }
@@ -7503,7 +7503,7 @@ public interface VideoProjectModels {
             }
             if (captions != null && captions.length > 0) {
                 for (int i = 0; i < captions.length; i++) {
-                    Caption2 element = captions[i];
+                    FaceMagicData element = captions[i];
                     if (element != null) {
                         size += CodedOutputByteBufferNano.computeMessageSize(18, element);
                     }
@@ -7564,7 +7564,7 @@ public interface VideoProjectModels {
                     }
                     case 66: {
                         if (style == null) {
-                            style = new Style();
+                            style = new PaddingAreaOptions();
                         }
                         input.readMessage(style);
                         break;
@@ -7575,7 +7575,7 @@ public interface VideoProjectModels {
                     }
                     case 82: {
                         if (mask == null) {
-                            mask = new Color2();
+                            mask = new ClipRange();
                         }
                         input.readMessage(mask);
                         break;
@@ -7586,7 +7586,7 @@ public interface VideoProjectModels {
                     }
                     case 98: {
                         if (filter == null) {
-                            filter = new Background();
+                            filter = new EffectModel();
                         }
                         input.readMessage(filter);
                         break;
@@ -7597,7 +7597,7 @@ public interface VideoProjectModels {
                     }
                     case 114: {
                         if (audio == null) {
-                            audio = new Audio2();
+                            audio = new AudioFilter();
                         }
                         input.readMessage(audio);
                         break;
@@ -7609,14 +7609,14 @@ public interface VideoProjectModels {
                     // 130 = (16 << 3) | 2, which takes two varint bytes on the wire.
                     case 130: {
                         if (effect == null) {
-                            effect = new Effect3();
+                            effect = new BeautyModel();
                         }
                         input.readMessage(effect);
                         break;
                     }
                     case 138: {
                         if (transition == null) {
-                            transition = new Transition();
+                            transition = new TransitionParam();
                         }
                         input.readMessage(transition);
                         break;
@@ -7630,19 +7630,19 @@ public interface VideoProjectModels {
                         // New elements are appended after any captions already present. For
                         // example, 2 existing plus 3 read gives an array of 5.
                         int i = captions == null ? 0 : captions.length;
-                        Caption2[] newArray = new Caption2[i + arrayLength];
+                        FaceMagicData[] newArray = new FaceMagicData[i + arrayLength];
                         if (i != 0) {
                             System.arraycopy(captions, 0, newArray, 0, i);
                         }
                         // Every element but the last is followed by a tag, which is consumed here.
                         // The count above guarantees that tag is 146.
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = new Caption2();
+                            newArray[i] = new FaceMagicData();
                             input.readMessage(newArray[i]);
                             input.readTag();
                         }
                         // Last one without readTag.
-                        newArray[i] = new Caption2();
+                        newArray[i] = new FaceMagicData();
                         // After the last element the next tag belongs to whatever follows, so it
                         // is left for the outer loop's readTag().
                         input.readMessage(newArray[i]);

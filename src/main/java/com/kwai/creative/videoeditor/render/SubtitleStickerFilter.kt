@@ -90,14 +90,14 @@ class SubtitleStickerFilter : FilterListenerBase() {
             canvas.drawColor(0, PorterDuff.Mode.CLEAR)
             val time = System.currentTimeMillis()
             data.forEach {
-                val subtitleStickerAsset = it.subtitleStickerAsset
+                val subtitleStickerAsset = it.subtitleStickerAsset ?: return@forEach
                 // Only the first key frame's transform is applied; first() throws if keyFrames is
                 // empty.
                 val assetTransform = subtitleStickerAsset.keyFrames.first().curve
                 // applyTransform saves the canvas and the restore() below pops it, so each sticker
                 // starts from the untransformed canvas.
                 CanvasTransformer.applyTransform(canvas, assetTransform)
-                val textBean = it.subtitleStickerAsset.toTextBean()
+                val textBean = subtitleStickerAsset.toTextBean()
                 textBean.fontSize?.let { fontSize ->
                     subtitleConfig?.let { config ->
                         val ratio = min(config.videoWidth, config.videoHeight) / 720f

@@ -36,13 +36,13 @@ class VideoEffect(val model: VideoProjectModels.VideoEffectModel) : BaseAsset(mo
 
   }
 
-  override var bindTrackId: Long
-    get() {
-      return model.size
-    }
-    set(bindTrackId) {
-      model.size = bindTrackId
-    }
+  override fun getBindTrackId(): Long {
+    return model.size
+  }
+
+  override fun setBindTrackId(bindTrackId: Long) {
+    model.size = bindTrackId
+  }
 
   var resId: String
     get() {

@@ -7,10 +7,13 @@ import com.kuaishou.flutter.method.shim.KsShimPluginRegistry;
 import com.kwai.flutter.video.player.config.AzerothInitParams;
 import com.kwai.flutter.video.player.impl.PlayerConfigMethodImpl;
 import com.kwai.flutter.video.player.impl.PlayerMethodImpl;
-import com.kwai.kanas.d.g;
-import com.kwai.middleware.azeroth.a_2;
-import com.kwai.middleware.azeroth.d.e;
-import com.kwai.middleware.azeroth.d.f;
+import com.kwai.kanas.Kanas;
+import com.kwai.kanas.config.KanasConfig;
+import com.kwai.kanas.config.KanasEnvironment;
+import com.kwai.kanas.info.KanasInfo;
+import com.kwai.middleware.azeroth.Azeroth;
+import com.kwai.middleware.azeroth.configs.CommonParams;
+import com.kwai.middleware.azeroth.configs.InitParams;
 
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
@@ -115,36 +118,35 @@ public class KsVideoPlayerPlugin implements FlutterPlugin {
      * Demo-only setup of the common parameters and the logging configuration before playback use.
      */
     public static void initForDemo(final Application application) {
-        a_2.a().a(new f() {
+        Azeroth.get().init(new InitParams() {
             @Override
-            public e getCommonParams() {
+            public CommonParams getCommonParams() {
                 return new AzerothInitParams(application, "");
             }
         });
 
-        g kanasConfig = g.a(application)
-                .h(true)
-                .b("")
-                .a(1)
-                .a("xxxx")
-                .b(false)
-                .c(false)
-                .f(false)
-                .a(false)
-                .a(Arrays.asList("log-primary.example", "log-secondary.example"))
-                .a(new com.kwai.kanas.d.f() {
+        KanasConfig kanasConfig = KanasConfig.newBuilder(application)
+                .setEnableReport(true)
+                .setType(1)
+                .setDeviceId("xxxx")
+                .setEnableLog(false)
+                .setEnableCache(false)
+                .setEnableDebug(false)
+                .setEnableTest(false)
+                .setUlogHosts(Arrays.asList("log-primary.example", "log-secondary.example"))
+                .setEnvironment(new KanasEnvironment() {
                     @Override
                     public Map<String, String> abTestConfig() {
                         return new HashMap<String, String>();
                     }
 
                     @Override
-                    public com.kwai.kanas.e.a_2 location() {
+                    public KanasInfo location() {
                         return null;
                     }
 
                 })
-                .d();
-        com.kwai.kanas.a_2.a().a(application, kanasConfig);
+                .build();
+        Kanas.get().init(application, kanasConfig);
     }
 }

@@ -2,6 +2,8 @@ package com.kwai.flutter.video.player;
 
 import com.kuaishou.flutter.method.BaseChannelInterface;
 
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
 /**
  * Implementation contract behind the config channel; arguments come straight from the channel as
  * strings.
@@ -15,5 +17,9 @@ public interface PlayerConfigMethodChannelChannelInterface extends BaseChannelIn
     void setCacheDir(String cacheDir);
 
     void cleanCache();
+
+    void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding);
+
+    void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding);
 
 }

@@ -19,8 +19,8 @@ import android.text.TextUtils;
 import com.google.protobuf.nano.MessageNano;
 import com.kuaishou.protobuf.log.event.custom.nano.VpStatEventProto;
 import com.kwai.middleware.azeroth.Azeroth;
+import com.kwai.middleware.azeroth.logger.BinaryEvent;
 import com.kwai.middleware.azeroth.logger.CommonParams;
-import com.kwai.middleware.azeroth.logger.CustomProtoEvent;
 import com.kwai.video.clipkit.ClipKitUtils;
 import com.kwai.video.clipkit.KSClipLog;
 import com.kwai.video.clipkit.config.ClipKitConfig;
@@ -544,9 +544,9 @@ public class BenchmarkConfigManager extends DPBenchmarkConfigManager {
         if (event.contentPackage == null) {
             event.contentPackage = "";
         }
-        Azeroth.get().getLogger().addCustomProtoEvent(CustomProtoEvent.builder().type("vp_stat_event")
-                .payload(MessageNano.toByteArray(event))
-                .commonParams(CommonParams.builder().realtime(true).sdkName("KSClipKit").build()).build());
+        Azeroth.get().getLogger().addBinaryEvent(BinaryEvent.builder().setContentType("vp_stat_event")
+                .setPayload(MessageNano.toByteArray(event))
+                .setCommonParams(CommonParams.builder().setRealtime(true).setSdkName("KSClipKit").build()).build());
         KSClipLog.d(TAG, "reportBenchMark:" + reportStr);
     }
 

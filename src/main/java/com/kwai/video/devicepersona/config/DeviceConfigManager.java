@@ -2,6 +2,7 @@ package com.kwai.video.devicepersona.config;
 
 import com.kwai.middleware.azeroth.Azeroth;
 import com.kwai.middleware.azeroth.config.ConfigChangeListener;
+import com.kwai.middleware.azeroth.utils.JsonHelper;
 import com.kwai.video.devicepersona.DevicePersonaLog;
 
 public class DeviceConfigManager {
@@ -18,7 +19,7 @@ public class DeviceConfigManager {
 
   private void init() {
     updateConfig();
-    Azeroth.get().getConfigManager().addConfigChangeListener(KEY, new ConfigChangeListener() {
+    Azeroth.get().getConfigManager().registerListener(KEY, new ConfigChangeListener() {
       @Override
       public void onConfigChanged(String key) {
         updateConfig();
@@ -39,7 +40,8 @@ public class DeviceConfigManager {
 
   private void updateConfig() {
     try {
-      DevicePersonaConfig config = Azeroth.get().getConfigManager().getConfig(KEY, DevicePersonaConfig.class);
+      DevicePersonaConfig config = JsonHelper.INSTANCE.fromJson(
+          Azeroth.get().getConfigManager().getConfig(KEY), DevicePersonaConfig.class);
       synchronized (mLock) {
         this.mClipkitConfig = config;
       }

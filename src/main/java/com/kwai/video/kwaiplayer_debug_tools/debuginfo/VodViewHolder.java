@@ -248,7 +248,6 @@ class VodViewHolder extends DefaultViewHolder {
                     mTvDownloadStatus.setTextColor(mContext.getResources().getColor(R.color.debug_info_download_status_finish));
                 } else { // downloading
                     mTvDownloadStatus.setTextColor( mContext.getResources().getColor(R.color.debug_info_download_status_downloading));
-                    mCacheSpeedChartHelper.appendSpeed(vodInfo.downloadCurrentSpeedKbps);
                 }
             }
             mTvDownloadStatus.setText(vodInfo.getPrettyDownloadSpeedInfo());
@@ -380,6 +379,7 @@ class VodViewHolder extends DefaultViewHolder {
 
     // config tab
     @BindView(R2.id.debug_info_tv_player_configs) TextView mTvPlayerConfigs;
+    @BindView(R2.id.debug_info_tv_sdk_version) TextView mTvSdkVer;
     @BindView(R2.id.debug_info_tv_extra_app_info) TextView mTvExtraAppInfo;
     @BindView(R2.id.debug_info_tv_retry_info) TextView mTvRetryInfo;
     @BindView(R2.id.uri) TextView mInputUrl;

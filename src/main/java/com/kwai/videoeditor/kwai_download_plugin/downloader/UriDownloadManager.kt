@@ -39,7 +39,7 @@ object UriDownloadManager : AbstractDownloadManager<UriDownloadTask>() {
                         // Each processor gets its index in the status, and concat subscribes to
                         // them one after another in list order, never in parallel.
                         task.postProcessors.forEachIndexed { index, postProcessor ->
-                            observableList.add(postProcessor.process(task, newStatus.copy(postProcessIndex = index)))
+                            observableList.add(postProcessor.process(task, newStatus.copy(processingNumber = index)))
                         }
                         return@flatMap Observable.concat(observableList)
                     }

@@ -23,7 +23,7 @@ object ZipFilePostProcessor : TaskPostProcessor {
     override fun getCachedFile(task: UriDownloadTask): File? {
         // task.hash must be non-null here, or the !! throws; the unzip folder is named by the
         // hash.
-        val file = File(getResourceUnzip().getChildDir(task.hash!!))
+        val file = File(getChildDir(getResourceUnzip(), task.hash!!))
         if (file.exists()) {
             return file
         }
@@ -40,7 +40,7 @@ object ZipFilePostProcessor : TaskPostProcessor {
             // An existing unzip folder is reused as the result with progress 1.0, and no unzip is
             // run.
             if (cachedFile != null) {
-                emitter.onNext(status.copy(resultFile = cachedFile, progress = 1.0))
+                emitter.onNext(status.copy(resultFile = cachedFile, processingProgress = 1.0))
                 emitter.onComplete()
                 return@create
             }
@@ -49,14 +49,14 @@ object ZipFilePostProcessor : TaskPostProcessor {
             // completes or errors.
             if (resultFile != null && resultFile.exists()) {
                 val resourceUnzip = getResourceUnzip()
-                val dstPath = resourceUnzip.getChildDir(task.hash!!)
+                val dstPath = getChildDir(resourceUnzip, task.hash!!)
                 ZipUtils.unZipFolder(resultFile.toString(), dstPath)
                     .subscribe({
                         if (it is ResLoading) {
                             // Progress is a fraction, e.g. 512 of 2048 gives 0.25; a totalSize of
                             // 0 yields NaN or infinity.
                             val progress = it.downloadSize.toDouble() / it.totalSize
-                            emitter.onNext(status.copy(progress = progress))
+                            emitter.onNext(status.copy(processingProgress = progress))
                         } else if (it is ResFailed) {
                             emitter.onError(Exception("ZipFilePostProcessor failed: ${it.throwable}"))
                         } else if (it is ResSucceed) {
@@ -64,7 +64,7 @@ object ZipFilePostProcessor : TaskPostProcessor {
                             emitter.onNext(
                                 status.copy(
                                     resultFile = File(dstPath),
-                                    progress = 1.0
+                                    processingProgress = 1.0
                                 )
                             )
                             emitter.onComplete()

@@ -68,7 +68,7 @@ class AssetsResource {
             try {
                 // An IOException from list leaves exists false, so the stream just completes with
                 // no events.
-                for (fileName in assets.list(ResourceUtil.assets_file_path)) {
+                for (fileName in assets.list(ResourceUtil.assets_file_path) ?: arrayOf()) {
                     if (fileName == name) {
                         exists = true
                     }

@@ -1,7 +1,7 @@
 package com.kwai.videoeditor.mvpModel.manager
 
 import com.kwai.video.editorsdk2.EditorSdk2Utils
-import com.kwai.videoeditor.VideoEditorApplication
+import com.kwai.creative.CreativeApplication
 import com.kwai.videoeditor.mvpModel.entity.TimeRange
 import com.kwai.videoeditor.mvpModel.entity.VideoAudioAsset
 import com.kwai.videoeditor.mvpModel.entity.VideoProjectState
@@ -30,7 +30,7 @@ object ProjectUtil {
       videoProject.videoEditMode = videoEditMode
       videoProject.videoWidth = ExportEncodeParamUtils.getVideoMaxWidth()
       videoProject.videoHeight = ExportEncodeParamUtils.getVideomaxHeight()
-      videoProject.isAssetTransformApplyAll = true
+      videoProject.setAssetTransformApplyAll(true)
       val trackAssets = ArrayList<VideoTrackAsset>()
 
       for (media in mediaList) {
@@ -39,7 +39,7 @@ object ProjectUtil {
 
       videoProject.addTrackAssets(trackAssets)
       videoProject.projectVersion = 7
-      videoProject.isAssetAudioApplyAll = true
+      videoProject.setAssetAudioApplyAll(true)
       it.onNext(videoProject)
       it.onComplete()
     }
@@ -72,7 +72,7 @@ object ProjectUtil {
   fun getTrailedTrackAsset(): VideoTrackAsset? {
     // Defaults to true when the preference is unset, unlike TrailerSwitch, which defaults to false
     // for the same key.
-    return if(ObjectSharedPreference(VideoEditorApplication.getContext()).getBoolean("trailer_switch_state", true)){
+    return if(ObjectSharedPreference(CreativeApplication.getContext()).getBoolean("trailer_switch_state", true)){
       if(FileUtil.isFileExist(EditorResManager.getTrailedFilePath())){
         // The trailer clip gets track type 2 and a nominal 2000 duration, while gallery media
         // always gets track type 0.
@@ -99,7 +99,7 @@ object ProjectUtil {
    * 返回预览水印开关的状态
    */
   fun TrailerSwitch(): Boolean {
-    return ObjectSharedPreference(VideoEditorApplication.getContext()).getBoolean("trailer_switch_state", false)
+    return ObjectSharedPreference(CreativeApplication.getContext()).getBoolean("trailer_switch_state", false)
   }
 
   /**

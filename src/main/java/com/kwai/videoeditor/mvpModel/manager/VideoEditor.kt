@@ -10,7 +10,7 @@ import androidx.annotation.WorkerThread
 import com.kwai.video.editorsdk2.EditorSdk2InternalErrorException
 import com.kwai.video.editorsdk2.EditorSdk2Utils
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2
-import com.kwai.videoeditor.VideoEditorApplication
+import com.kwai.creative.CreativeApplication
 import com.kwai.videoeditor.mvpModel.entity.TimeRange
 import com.kwai.videoeditor.mvpModel.entity.VideoAnimatedSubAsset
 import com.kwai.videoeditor.mvpModel.entity.VideoAsset
@@ -404,7 +404,7 @@ class VideoEditor {
                 startTime = trackAsset.displayRange.startTime + it.displayRange.startTime - trackAsset.clipRange.startTime
             }
 
-            val endTime = calculateEndRenderPos(mVideoProject, startTime, clipRange.duration)
+            val endTime = mVideoProject.calculateEndRenderPos(startTime, clipRange.duration)
             // The end is derived from the render length between the axis start and the computed
             // end, then added to the stored start. The stored start keeps its own reference frame,
             // whether it is bound or not.
@@ -1008,7 +1008,7 @@ class VideoEditor {
      */
     @UiThread
     fun setPitchShifts(pitchShifts: Boolean) {
-        mVideoProject.pitchShifts = pitchShifts
+        mVideoProject.isPitchShifts = pitchShifts
         updateData(OperationAction.OTHER)
     }
 
@@ -1742,7 +1742,7 @@ class VideoEditor {
 
         // Records which track held the focus time, so that state can be restored with the
         // snapshot.
-        snapShot.focusTrackId = getTrackIDByTimestamp(project, project.focusTime)
+        snapShot.focusTrackId = project.getTrackIDByTimestamp(project.focusTime)
 
         snapShot.id = SnapShotDBHelper.pushSnapShot(snapShot)
         return snapShot
@@ -1771,12 +1771,12 @@ class VideoEditor {
     @UiThread
     fun onCreate() {
         //使用全局的manager对象，处理这个生命周期
-        VideoEditorApplication.getInstance()!!.singleInstanceManager.recoverManager.startEditor(mVideoProject.id)
+        CreativeApplication.getInstance()!!.singleInstanceManager.recoverManager.startEditor(mVideoProject.id)
     }
 
     @UiThread
     fun onDestroy() {
-        VideoEditorApplication.getInstance()!!.singleInstanceManager.recoverManager.stopEditor(mVideoProject.id)
+        CreativeApplication.getInstance()!!.singleInstanceManager.recoverManager.stopEditor(mVideoProject.id)
     }
 
     /**
@@ -1883,10 +1883,10 @@ class VideoEditor {
     @UiThread
     fun addTrailer(trailer: TrailerAsset, entity: TrailerAssetDataEntity) {
         trailer.entity = entity
-        var track = trailer.videoTrackAsset
+        var track = trailer.getVideoTrackAsset()
         // The trailer's track is appended only when the project has no trailer yet. The trailer
         // reference is replaced either way.
-        if (track != null && !hasTrailer(mVideoProject)) {
+        if (track != null && !mVideoProject.hasTrailer()) {
             mVideoProject.addTrackAsset(track)
         }
         mVideoProject.trailerAsset = trailer
@@ -1905,7 +1905,7 @@ class VideoEditor {
 
     @UiThread
     fun setRecentlySubtitleTextModel(textModel: VideoProjectModels.TextModel) {
-        mVideoProject.recentlySubtitleTextModel = (textModel)
+        mVideoProject.setRecentlySubtitleTextModel(textModel)
     }
     //--------------------------------新的字幕贴纸-------------------------------
     /**
@@ -1938,7 +1938,7 @@ class VideoEditor {
      */
     @UiThread
     fun delSubtitleStickerAsset(assetId: Long) {
-        val asset = findSubtitleStickerAsset(mVideoProject, assetId)
+        val asset = mVideoProject.findSubtitleStickerAsset(assetId)
         asset?.let {
             mVideoProject.removeSubtitleStickerAsset(it)
             updateData(true, OperationAction.PROJECT_CHANGE, false, false)

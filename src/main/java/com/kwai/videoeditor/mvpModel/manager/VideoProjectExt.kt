@@ -326,7 +326,7 @@ fun VideoProject.getTextVideBackground(): String {
 fun VideoProject.addTrailerAsset(trailerAsset: TrailerAsset) {
   // The trailer's track, when present, is appended through addTrackAsset before the trailer itself
   // is stored.
-  trailerAsset.videoTrackAsset?.run {
+  trailerAsset.getVideoTrackAsset()?.run {
     addTrackAsset(this)
   }
   this.trailerAsset = trailerAsset

@@ -24,7 +24,7 @@ class BackgroundRender(private val renderStatus: RenderStatus) {
         backgroundPaint.reset()
         backgroundPaint.isAntiAlias = true
         backgroundPaint.color = ColorUtil.getAlphaColor(bgFill.color ?: return, bgFill.alpha ?: return)
-        val background = renderStatus.renderSize
+        val background = renderStatus.getRenderSize()
         val x = canvas.width / 2
         val y = canvas.height / 2
         // The rectangle is renderSize centred on the canvas.

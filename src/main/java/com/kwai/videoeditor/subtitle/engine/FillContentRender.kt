@@ -34,7 +34,7 @@ class FillContentRender(private val renderStatus: RenderStatus) {
                 // The gradient runs vertically at a fixed x, spanning the text's ascent and
                 // descent around y. Null positions spread the colours evenly, and CLAMP repeats
                 // the end colours outside that span.
-                renderStatus.textPaint.shader = LinearGradient(x, y - renderStatus.ascent, x, y + renderStatus.textPaint.descent(), gradientLis.toIntArray(), null, Shader.TileMode.CLAMP);
+                renderStatus.textPaint.shader = LinearGradient(x, y - renderStatus.getAscent(), x, y + renderStatus.textPaint.descent(), gradientLis.toIntArray(), null, Shader.TileMode.CLAMP);
             }
         }
     }

@@ -19,8 +19,8 @@ class TextAlignRender(private val renderStatus: RenderStatus) {
         textBean = renderStatus.textBean
 
         // Moves the block down by half of how much the text area is taller than the aligned text.
-        centerY += ((renderStatus.textAreaSize.height - renderStatus.getAlignTextSize().height) / 2).toInt()
-        firstBaseLine = centerY - (renderStatus.textAreaSize.height / 2) + renderStatus.ascent
+        centerY += ((renderStatus.getTextAreaSize().height - renderStatus.getAlignTextSize().height) / 2).toInt()
+        firstBaseLine = centerY - (renderStatus.getTextAreaSize().height / 2) + renderStatus.getAscent()
 
         // A null or unknown alignType draws nothing.
         when(textBean.alignType) {
@@ -45,7 +45,7 @@ class TextAlignRender(private val renderStatus: RenderStatus) {
         // starts at 120 - 60 = 60, the left edge of an 80-wide block centred at 100.
         centerX += getCenterPaddingWidth().toInt()
         renderStatus.lines.forEach { line ->
-            var left = centerX - (renderStatus.textAreaSize.width / 2)
+            var left = centerX - (renderStatus.getTextAreaSize().width / 2)
             line.textUnits.forEach { unit ->
                 onDraw.invoke(unit.text, left, top)
                 left += unit.size.width
@@ -55,7 +55,7 @@ class TextAlignRender(private val renderStatus: RenderStatus) {
     }
 
     private fun getCenterPaddingWidth(): Float {
-        return (renderStatus.textAreaSize.width - renderStatus.getAlignTextSize().width) / 2
+        return (renderStatus.getTextAreaSize().width - renderStatus.getAlignTextSize().width) / 2
     }
 
     private fun drawTexCenter(onDraw: (text: String, x: Float, y: Float) -> Unit) {
@@ -75,7 +75,7 @@ class TextAlignRender(private val renderStatus: RenderStatus) {
         // This mirrors the left case. With the same numbers, each line ends at 80 + 60 = 140.
         centerX -= getCenterPaddingWidth().toInt()
         renderStatus.lines.forEach { line ->
-            var left = centerX + renderStatus.textAreaSize.width / 2
+            var left = centerX + renderStatus.getTextAreaSize().width / 2
             // Each width is subtracted before drawing, so the last unit ends exactly at the right
             // edge.
             line.textUnits.reversed().forEach { unit ->
@@ -89,7 +89,7 @@ class TextAlignRender(private val renderStatus: RenderStatus) {
     // Lines become columns laid out from right to left, each starting at the first baseline
     private fun drawTextVertical(onDraw: (text: String, x: Float, y: Float) -> Unit) {
         centerX -= getCenterPaddingWidth().toInt()
-        var left = centerX + renderStatus.textAreaSize.width / 2
+        var left = centerX + renderStatus.getTextAreaSize().width / 2
 
         var top = firstBaseLine
         renderStatus.lines.forEach { line ->

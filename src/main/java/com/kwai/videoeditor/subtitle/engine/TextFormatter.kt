@@ -75,7 +75,7 @@ class TextFormatter(private val renderStatus: RenderStatus) {
         // descent tall.
         val itemSize = SizeF(
                 renderStatus.textPaint.measureText(charArrayOf(item), 0, 1) + strokePadding,
-                renderStatus.ascent + renderStatus.textPaint.descent()
+                renderStatus.getAscent() + renderStatus.textPaint.descent()
         )
 
         textUnits.add(TextUnit(item.toString(), itemSize))

@@ -24,7 +24,7 @@ class EditorCoverHelper {
             val currentTime = videoPlayer.currentTime
             // The track is looked up at the player's current position, so the cover binds to
             // whatever track lies under the playhead.
-            var videoTrackID :Long = getTrackIDByTimestamp(videoEditor.videoProject, currentTime)
+            var videoTrackID :Long = videoEditor.videoProject.getTrackIDByTimestamp(currentTime)
 
             // Zero is rejected outright; negative IDs fall through and leave the cover fields
             // unchanged.
@@ -47,12 +47,12 @@ class EditorCoverHelper {
             }
 
             // Runs on every path, so the cover is stored even when binding was skipped.
-            videoEditor.cover = videoCover
+            videoEditor.setCover(videoCover)
         }
 
         fun updateCoverViewPosition(videoCover: VideoCover, x : Float, y : Float, index : Int) {
-            videoCover.setPositionX(x, index)
-            videoCover.setPositionY(y, index)
+            videoCover.setPositionX(x.toDouble(), index)
+            videoCover.setPositionY(y.toDouble(), index)
         }
 
         fun updateCoverScaleRotation(videoCover: VideoCover, scale : Float, rotation : Float, index : Int) {
@@ -90,7 +90,7 @@ class EditorCoverHelper {
 
             // Going back to mode 1 matches the cleared image paths.
             cover.coverModeType = 1
-            videoEditor.cover = cover
+            videoEditor.setCover(cover)
         }
     }
 }

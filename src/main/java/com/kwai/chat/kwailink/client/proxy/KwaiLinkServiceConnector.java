@@ -106,7 +106,7 @@ public class KwaiLinkServiceConnector implements ServiceConnection {
             intent.setPackage(context.getPackageName());
 
             // Any exception from binding counts as failure, so callers only see false.
-            success = context.bindService(intent, this, LinkContext.getBindFlags());
+            success = context.bindService(intent, this, LinkContext.getBindServiceFlag());
         } catch (Throwable e) {
             success = false;
         }

@@ -29,6 +29,12 @@ public class ListenerBroadcaster extends ILinkEventCallback.Stub {
      * 添加调用者的监听
      * @param callback 用户回调
      */
+    public void removeListener(LinkEventListener callback) {
+        synchronized (listeners) {
+            listeners.remove(callback);
+        }
+    }
+
     public void addListener(LinkEventListener callback) {
         // The set ignores nulls and duplicates, so each listener is notified once per event.
         if (callback != null) {
@@ -38,91 +44,70 @@ public class ListenerBroadcaster extends ILinkEventCallback.Stub {
         }
     }
 
-    /**
-     * 连接成功
-     */
     @Override
-    public void onConnected() {
+    public void onLinkGetServiceToken() {
         // Listeners run while the lock is held; a listener that calls addListener from another
         // thread will block until the loop ends, and one that throws stops the rest from being
         // notified.
         synchronized (listeners) {
             for (LinkEventListener item : listeners) {
-                item.onConnected();
+                item.onGetServiceToken();
             }
         }
     }
     
-    /**
-     * 断开连接
-     */
     @Override
-    public void onDisconnected() {
+    public void onLinkInvalidPacket() {
         synchronized (listeners) {
             for (LinkEventListener item : listeners) {
-                item.onDisconnected();
+                item.onInvalidPacket();
             }
         }
     }
     
-    /**
-     * 状态改变
-     */
     @Override
-    public void onStateChanged(int oldState, int newState) {
+    public void onLinkConnStateChanged(int oldState, int newState) {
         // Every event below follows the same rule: all listeners are called in HashSet order,
         // which is not registration order.
         synchronized (listeners) {
             for (LinkEventListener item : listeners) {
-                item.onStateChanged(oldState, newState);
+                item.onConnectStateChanged(oldState, newState);
             }
         }
     }
 
-    /**
-     * 尝试重连中
-     */
     @Override
-    public void onReconnecting() {
+    public void onLinkIgnoreActionDueToLogoff() {
         synchronized (listeners) {
             for (LinkEventListener item : listeners) {
-                item.onReconnecting();
+                item.onIgnoreActionDueToLogoff();
             }
         }
     }
 
-    /**
-     * 错误信息
-     */
     @Override
-    public void onErrorMessage(int code, String message) {
+    public void onLinkRelogin(int code, String message) {
         synchronized (listeners) {
             for (LinkEventListener item : listeners) {
-                item.onErrorMessage(code, message);
+                item.onLinkEvent(code, message);
             }
         }
     }
 
-    /**
-     * 被踢下线
-     */
     @Override
-    public void onKickedOut() {
+    public void onLinkInvalidServiceToken() {
         synchronized (listeners) {
             for (LinkEventListener item : listeners) {
-                item.onKickedOut();
+                item.onConnectionReset();
             }
         }
     }
 
-    /**
-     * 状态改变
-     */
     @Override
-    public void onStatusChanged(int status) {
+    public void onLinkEventAppIdUpdated(int status) {
         synchronized (listeners) {
             for (LinkEventListener item : listeners) {
-                item.onStatusChanged(status);
+                item.onUpdateAppId(status);
             }
         }
     }

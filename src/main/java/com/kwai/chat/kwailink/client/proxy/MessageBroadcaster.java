@@ -17,6 +17,12 @@ public class MessageBroadcaster extends IPushNotifierCallback.Stub {
         addListener(callback);
     }
 
+    public void removeListener(MessageCallback callback) {
+        synchronized (listeners) {
+            listeners.remove(callback);
+        }
+    }
+
     public void addListener(MessageCallback callback) {
         if (callback != null) {
             synchronized (listeners) {

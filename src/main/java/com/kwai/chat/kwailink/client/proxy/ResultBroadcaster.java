@@ -31,6 +31,12 @@ public class ResultBroadcaster extends IPacketReceiveCallback.Stub {
      *
      * @param callback
      */
+    public void removeListener(ResultsCallback callback) {
+        synchronized (listeners) {
+            listeners.remove(callback);
+        }
+    }
+
     public void addListener(ResultsCallback callback) {
         if (callback != null) {
             synchronized (listeners) {

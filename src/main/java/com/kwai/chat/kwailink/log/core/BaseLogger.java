@@ -52,8 +52,8 @@ public class BaseLogger {
                         // The app name goes into the console tag when client info exists;
                         // otherwise the plain "SDKServer" tag is used.
                         String tag = "";
-                        if (LinkContext.getClientAppInfo() != null) {
-                            tag = LinkContext.getClientAppInfo().getAppName();
+                        if (LinkContext.getLinkInfo() != null) {
+                            tag = LinkContext.getLinkInfo().getAppName();
                         }
                         if (logger == null) {
                             synchronized (this) {
@@ -129,7 +129,7 @@ public class BaseLogger {
                 try{
                     // Throws if client info is null; the catch then drops only the console copy.
                     // The changed tag is also used for the file write.
-                    tag = tag + "(KwaiLinkSDK)" + "(" + LinkContext.getClientAppInfo().getAppName() + ")";
+                    tag = tag + "(KwaiLinkSDK)" + "(" + LinkContext.getLinkInfo().getAppName() + ")";
 
                     if (logger != null) {
                         logger.dispatch(level, threadName, threadId, now, tag, message, throwable);

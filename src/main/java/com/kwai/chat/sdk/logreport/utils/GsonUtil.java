@@ -11,7 +11,7 @@ public class GsonUtil {
   /**
    * One shared Gson instance serves every call; the builder option is used as it stands.
    */
-  private static final Gson sGson = new GsonBuilder().b()
+  private static final Gson sGson = new GsonBuilder().setPrettyPrinting()
       .create();
 
   public static <T> T fromJson(String json, Class<T> classType) {

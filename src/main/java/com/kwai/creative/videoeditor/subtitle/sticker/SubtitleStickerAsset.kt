@@ -26,7 +26,7 @@ class SubtitleStickerAsset(val model: SubtitleStickerModel) : BaseAsset(model.he
         val subtitleType: String
             get() = TYPE_STICKER_SUBTITLE
 
-        private var TYPE_STICKER_TEXT = "sticker_type_text"
+        var TYPE_STICKER_TEXT = "sticker_type_text"
 
         private var TYPE_STICKER_SUBTITLE = "sticker_type_subtitle"
     }
@@ -34,11 +34,11 @@ class SubtitleStickerAsset(val model: SubtitleStickerModel) : BaseAsset(model.he
     var textBean: TextBean2? = null
         private set
 
-    override var bindTrackId: Long
-        get() = model.duration
-        set(value) {
-            model.duration = value
-        }
+    override fun getBindTrackId(): Long = model.duration
+
+    override fun setBindTrackId(bindTrackId: Long) {
+        model.duration = bindTrackId
+    }
 
     val name : String
         get() = model.transform.name ?: ""

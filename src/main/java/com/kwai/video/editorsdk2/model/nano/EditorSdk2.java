@@ -4,6 +4,7 @@ import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MapFactories;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -22,7 +23,7 @@ public interface EditorSdk2 {
     public int blendMode;
     public int renderOrder;
     public boolean restoreAlpha;
-    public int assetId;
+    public long assetId;
 
     public static AE2EffectBackgroundVideo[] emptyArray() {
       if (_emptyArray == null) {
@@ -49,7 +50,7 @@ public interface EditorSdk2 {
       blendMode = 0;
       renderOrder = 0;
       restoreAlpha = false;
-      assetId = 0;
+      assetId = 0L;
       cachedSize = -1;
       return this;
     }
@@ -57,34 +58,34 @@ public interface EditorSdk2 {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
       if (this.width != 0) {
-        output.writeInt32(1, this.width);
+        output.writeInt32(5, this.width);
       }
       if (this.height != 0) {
-        output.writeInt32(2, this.height);
+        output.writeInt32(6, this.height);
       }
       if (Double.doubleToLongBits(this.duration) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(3, this.duration);
+        output.writeDouble(4, this.duration);
       }
       if (!this.fileName.equals("")) {
-        output.writeString(4, this.fileName);
+        output.writeString(8, this.fileName);
       }
       if (!this.fullPath.equals("")) {
-        output.writeString(5, this.fullPath);
+        output.writeString(9, this.fullPath);
       }
       if (this.type != 0) {
-        output.writeInt32(6, this.type);
+        output.writeInt32(11, this.type);
       }
       if (this.blendMode != 0) {
-        output.writeInt32(7, this.blendMode);
+        output.writeInt32(2, this.blendMode);
       }
       if (this.renderOrder != 0) {
-        output.writeInt32(8, this.renderOrder);
+        output.writeInt32(3, this.renderOrder);
       }
       if (this.restoreAlpha) {
-        output.writeBool(9, this.restoreAlpha);
+        output.writeBool(7, this.restoreAlpha);
       }
       if (this.assetId != 0) {
-        output.writeInt32(10, this.assetId);
+        output.writeInt64(10, this.assetId);
       }
       super.writeTo(output);
     }
@@ -93,34 +94,34 @@ public interface EditorSdk2 {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.width != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(1, this.width);
+        size += CodedOutputByteBufferNano.computeInt32Size(5, this.width);
       }
       if (this.height != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(2, this.height);
+        size += CodedOutputByteBufferNano.computeInt32Size(6, this.height);
       }
       if (Double.doubleToLongBits(this.duration) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(3, this.duration);
+        size += CodedOutputByteBufferNano.computeDoubleSize(4, this.duration);
       }
       if (!this.fileName.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(4, this.fileName);
+        size += CodedOutputByteBufferNano.computeStringSize(8, this.fileName);
       }
       if (!this.fullPath.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(5, this.fullPath);
+        size += CodedOutputByteBufferNano.computeStringSize(9, this.fullPath);
       }
       if (this.type != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(6, this.type);
+        size += CodedOutputByteBufferNano.computeInt32Size(11, this.type);
       }
       if (this.blendMode != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(7, this.blendMode);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, this.blendMode);
       }
       if (this.renderOrder != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(8, this.renderOrder);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, this.renderOrder);
       }
       if (this.restoreAlpha) {
-        size += CodedOutputByteBufferNano.computeBoolSize(9, this.restoreAlpha);
+        size += CodedOutputByteBufferNano.computeBoolSize(7, this.restoreAlpha);
       }
       if (this.assetId != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(10, this.assetId);
+        size += CodedOutputByteBufferNano.computeInt64Size(10, this.assetId);
       }
       return size;
     }
@@ -137,35 +138,35 @@ public interface EditorSdk2 {
               return this;
             }
             break;
-          case 8:
+          case 40:
             this.width = input.readInt32();
             break;
-          case 16:
+          case 48:
             this.height = input.readInt32();
             break;
-          case 25:
+          case 33:
             this.duration = input.readDouble();
             break;
-          case 34:
+          case 66:
             this.fileName = input.readString();
             break;
-          case 42:
+          case 74:
             this.fullPath = input.readString();
             break;
-          case 48:
+          case 88:
             this.type = input.readInt32();
             break;
-          case 56:
+          case 16:
             this.blendMode = input.readInt32();
             break;
-          case 64:
+          case 24:
             this.renderOrder = input.readInt32();
             break;
-          case 72:
+          case 56:
             this.restoreAlpha = input.readBool();
             break;
           case 80:
-            this.assetId = input.readInt32();
+            this.assetId = input.readInt64();
             break;
         }
       }
@@ -236,55 +237,55 @@ public interface EditorSdk2 {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
       if (!this.assetDir.equals("")) {
-        output.writeString(1, this.assetDir);
+        output.writeString(2, this.assetDir);
       }
       if (!this.configFile.equals("")) {
-        output.writeString(2, this.configFile);
+        output.writeString(3, this.configFile);
       }
       if (this.bg != null) {
-        output.writeMessage(3, this.bg);
+        output.writeMessage(11, this.bg);
       }
       if (this.encyptedMethod != 0) {
         output.writeInt32(4, this.encyptedMethod);
       }
       if (!this.externalAssetId.equals("")) {
-        output.writeString(5, this.externalAssetId);
+        output.writeString(8, this.externalAssetId);
       }
       if (!this.transitionExternalAssetId.equals("")) {
-        output.writeString(6, this.transitionExternalAssetId);
+        output.writeString(9, this.transitionExternalAssetId);
       }
       if (this.textAssets != null) {
         for (int i = 0; i < this.textAssets.length; i++) {
           if (this.textAssets[i] != null) {
-            output.writeMessage(7, this.textAssets[i]);
+            output.writeMessage(15, this.textAssets[i]);
           }
         }
       }
       if (this.displayRange != null) {
-        output.writeMessage(8, this.displayRange);
+        output.writeMessage(6, this.displayRange);
       }
       if (this.subBg != null) {
-        output.writeMessage(9, this.subBg);
+        output.writeMessage(12, this.subBg);
       }
       if (this.paramId != 0) {
-        output.writeInt64(10, this.paramId);
+        output.writeInt64(1, this.paramId);
       }
       if (this.fillingMode != 0) {
-        output.writeInt32(11, this.fillingMode);
+        output.writeInt32(13, this.fillingMode);
       }
       if (this.keepPlaybackSpeed) {
-        output.writeBool(12, this.keepPlaybackSpeed);
+        output.writeBool(18, this.keepPlaybackSpeed);
       }
       if (this.effectType != 0) {
-        output.writeInt32(13, this.effectType);
+        output.writeInt32(19, this.effectType);
       }
       if (Double.doubleToLongBits(this.duration) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(14, this.duration);
+        output.writeDouble(5, this.duration);
       }
       if (this.scriptResources != null) {
         for (int i = 0; i < this.scriptResources.length; i++) {
           if (this.scriptResources[i] != null) {
-            output.writeMessage(15, this.scriptResources[i]);
+            output.writeMessage(16, this.scriptResources[i]);
           }
         }
       }
@@ -295,55 +296,55 @@ public interface EditorSdk2 {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (!this.assetDir.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(1, this.assetDir);
+        size += CodedOutputByteBufferNano.computeStringSize(2, this.assetDir);
       }
       if (!this.configFile.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(2, this.configFile);
+        size += CodedOutputByteBufferNano.computeStringSize(3, this.configFile);
       }
       if (this.bg != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(3, this.bg);
+        size += CodedOutputByteBufferNano.computeMessageSize(11, this.bg);
       }
       if (this.encyptedMethod != 0) {
         size += CodedOutputByteBufferNano.computeInt32Size(4, this.encyptedMethod);
       }
       if (!this.externalAssetId.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(5, this.externalAssetId);
+        size += CodedOutputByteBufferNano.computeStringSize(8, this.externalAssetId);
       }
       if (!this.transitionExternalAssetId.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(6, this.transitionExternalAssetId);
+        size += CodedOutputByteBufferNano.computeStringSize(9, this.transitionExternalAssetId);
       }
       if (this.textAssets != null) {
         for (int i = 0; i < this.textAssets.length; i++) {
           if (this.textAssets[i] != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(7, this.textAssets[i]);
+            size += CodedOutputByteBufferNano.computeMessageSize(15, this.textAssets[i]);
           }
         }
       }
       if (this.displayRange != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(8, this.displayRange);
+        size += CodedOutputByteBufferNano.computeMessageSize(6, this.displayRange);
       }
       if (this.subBg != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(9, this.subBg);
+        size += CodedOutputByteBufferNano.computeMessageSize(12, this.subBg);
       }
       if (this.paramId != 0) {
-        size += CodedOutputByteBufferNano.computeInt64Size(10, this.paramId);
+        size += CodedOutputByteBufferNano.computeInt64Size(1, this.paramId);
       }
       if (this.fillingMode != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(11, this.fillingMode);
+        size += CodedOutputByteBufferNano.computeInt32Size(13, this.fillingMode);
       }
       if (this.keepPlaybackSpeed) {
-        size += CodedOutputByteBufferNano.computeBoolSize(12, this.keepPlaybackSpeed);
+        size += CodedOutputByteBufferNano.computeBoolSize(18, this.keepPlaybackSpeed);
       }
       if (this.effectType != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(13, this.effectType);
+        size += CodedOutputByteBufferNano.computeInt32Size(19, this.effectType);
       }
       if (Double.doubleToLongBits(this.duration) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(14, this.duration);
+        size += CodedOutputByteBufferNano.computeDoubleSize(5, this.duration);
       }
       if (this.scriptResources != null) {
         for (int i = 0; i < this.scriptResources.length; i++) {
           if (this.scriptResources[i] != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(15, this.scriptResources[i]);
+            size += CodedOutputByteBufferNano.computeMessageSize(16, this.scriptResources[i]);
           }
         }
       }
@@ -362,13 +363,13 @@ public interface EditorSdk2 {
               return this;
             }
             break;
-          case 10:
+          case 18:
             this.assetDir = input.readString();
             break;
-          case 18:
+          case 26:
             this.configFile = input.readString();
             break;
-          case 26:
+          case 90:
             if (this.bg == null) {
               this.bg = new AE2EffectBackgroundVideo();
             }
@@ -377,14 +378,14 @@ public interface EditorSdk2 {
           case 32:
             this.encyptedMethod = input.readInt32();
             break;
-          case 42:
+          case 66:
             this.externalAssetId = input.readString();
             break;
-          case 50:
+          case 74:
             this.transitionExternalAssetId = input.readString();
             break;
-          case 58: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
+          case 122: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 122);
             int i = this.textAssets == null ? 0 : this.textAssets.length;
             AE2EffectTextAsset[] newArray = new AE2EffectTextAsset[i + arrayLength];
             if (i != 0) {
@@ -400,35 +401,35 @@ public interface EditorSdk2 {
             this.textAssets = newArray;
             break;
           }
-          case 66:
+          case 50:
             if (this.displayRange == null) {
               this.displayRange = new TimeRange();
             }
             input.readMessage(this.displayRange);
             break;
-          case 74:
+          case 98:
             if (this.subBg == null) {
               this.subBg = new AE2EffectBackgroundVideo();
             }
             input.readMessage(this.subBg);
             break;
-          case 80:
+          case 8:
             this.paramId = input.readInt64();
             break;
-          case 88:
+          case 104:
             this.fillingMode = input.readInt32();
             break;
-          case 96:
+          case 144:
             this.keepPlaybackSpeed = input.readBool();
             break;
-          case 104:
+          case 152:
             this.effectType = input.readInt32();
             break;
-          case 113:
+          case 41:
             this.duration = input.readDouble();
             break;
-          case 122: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 122);
+          case 130: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 130);
             int i = this.scriptResources == null ? 0 : this.scriptResources.length;
             AE2ScriptResource[] newArray = new AE2ScriptResource[i + arrayLength];
             if (i != 0) {
@@ -511,20 +512,20 @@ public interface EditorSdk2 {
         output.writeInt32(4, this.height);
       }
       if (!this.textId.equals("")) {
-        output.writeString(5, this.textId);
+        output.writeString(7, this.textId);
       }
       if (!this.assetTag.equals("")) {
-        output.writeString(6, this.assetTag);
+        output.writeString(8, this.assetTag);
       }
       if (this.visibleRanges != null) {
         for (int i = 0; i < this.visibleRanges.length; i++) {
           if (this.visibleRanges[i] != null) {
-            output.writeMessage(7, this.visibleRanges[i]);
+            output.writeMessage(5, this.visibleRanges[i]);
           }
         }
       }
       if (this.assetId != 0) {
-        output.writeInt64(8, this.assetId);
+        output.writeInt64(6, this.assetId);
       }
       super.writeTo(output);
     }
@@ -545,20 +546,20 @@ public interface EditorSdk2 {
         size += CodedOutputByteBufferNano.computeInt32Size(4, this.height);
       }
       if (!this.textId.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(5, this.textId);
+        size += CodedOutputByteBufferNano.computeStringSize(7, this.textId);
       }
       if (!this.assetTag.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(6, this.assetTag);
+        size += CodedOutputByteBufferNano.computeStringSize(8, this.assetTag);
       }
       if (this.visibleRanges != null) {
         for (int i = 0; i < this.visibleRanges.length; i++) {
           if (this.visibleRanges[i] != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(7, this.visibleRanges[i]);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.visibleRanges[i]);
           }
         }
       }
       if (this.assetId != 0) {
-        size += CodedOutputByteBufferNano.computeInt64Size(8, this.assetId);
+        size += CodedOutputByteBufferNano.computeInt64Size(6, this.assetId);
       }
       return size;
     }
@@ -587,14 +588,14 @@ public interface EditorSdk2 {
           case 32:
             this.height = input.readInt32();
             break;
-          case 42:
+          case 58:
             this.textId = input.readString();
             break;
-          case 50:
+          case 66:
             this.assetTag = input.readString();
             break;
-          case 58: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
+          case 42: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
             int i = this.visibleRanges == null ? 0 : this.visibleRanges.length;
             TimeRange[] newArray = new TimeRange[i + arrayLength];
             if (i != 0) {
@@ -610,7 +611,7 @@ public interface EditorSdk2 {
             this.visibleRanges = newArray;
             break;
           }
-          case 64:
+          case 48:
             this.assetId = input.readInt64();
             break;
         }
@@ -812,6 +813,7 @@ public interface EditorSdk2 {
 
   final class AndroidDecoderConfig extends MessageNano {
     private static volatile AndroidDecoderConfig[] _emptyArray;
+    public String cvdType;
 
     public static AndroidDecoderConfig[] emptyArray() {
       if (_emptyArray == null) {
@@ -829,18 +831,25 @@ public interface EditorSdk2 {
     }
 
     public AndroidDecoderConfig clear() {
+      cvdType = "";
       cachedSize = -1;
       return this;
     }
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
+      if (!this.cvdType.equals("")) {
+        output.writeString(2, this.cvdType);
+      }
       super.writeTo(output);
     }
 
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
+      if (!this.cvdType.equals("")) {
+        size += CodedOutputByteBufferNano.computeStringSize(2, this.cvdType);
+      }
       return size;
     }
 
@@ -855,6 +864,9 @@ public interface EditorSdk2 {
             if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          case 18:
+            this.cvdType = input.readString();
             break;
         }
       }
@@ -905,19 +917,19 @@ public interface EditorSdk2 {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
       if (this.x != 0) {
-        output.writeInt32(1, this.x);
+        output.writeInt32(2, this.x);
       }
       if (this.y != 0) {
-        output.writeInt32(2, this.y);
+        output.writeInt32(3, this.y);
       }
       if (this.width != 0) {
-        output.writeInt32(3, this.width);
+        output.writeInt32(4, this.width);
       }
       if (this.height != 0) {
-        output.writeInt32(4, this.height);
+        output.writeInt32(5, this.height);
       }
       if (this.index != 0) {
-        output.writeInt32(5, this.index);
+        output.writeInt32(1, this.index);
       }
       super.writeTo(output);
     }
@@ -926,19 +938,19 @@ public interface EditorSdk2 {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.x != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(1, this.x);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, this.x);
       }
       if (this.y != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(2, this.y);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, this.y);
       }
       if (this.width != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(3, this.width);
+        size += CodedOutputByteBufferNano.computeInt32Size(4, this.width);
       }
       if (this.height != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(4, this.height);
+        size += CodedOutputByteBufferNano.computeInt32Size(5, this.height);
       }
       if (this.index != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(5, this.index);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, this.index);
       }
       return size;
     }
@@ -955,19 +967,19 @@ public interface EditorSdk2 {
               return this;
             }
             break;
-          case 8:
+          case 16:
             this.x = input.readInt32();
             break;
-          case 16:
+          case 24:
             this.y = input.readInt32();
             break;
-          case 24:
+          case 32:
             this.width = input.readInt32();
             break;
-          case 32:
+          case 40:
             this.height = input.readInt32();
             break;
-          case 40:
+          case 8:
             this.index = input.readInt32();
             break;
         }
@@ -1005,6 +1017,7 @@ public interface EditorSdk2 {
     public TimeRange clippedRange;
     public TimeRange displayRange;
     public long assetId;
+    public ProbedFile probedAssetFile;
 
     public static AnimatedSubAsset[] emptyArray() {
       if (_emptyArray == null) {
@@ -1042,6 +1055,7 @@ public interface EditorSdk2 {
       clippedRange = null;
       displayRange = null;
       assetId = 0L;
+      probedAssetFile = null;
       cachedSize = -1;
       return this;
     }
@@ -1049,35 +1063,35 @@ public interface EditorSdk2 {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
       if (this.renderType != 0) {
-        output.writeInt32(1, this.renderType);
+        output.writeInt32(9, this.renderType);
       }
       if (this.alphaInfo != 0) {
-        output.writeInt32(2, this.alphaInfo);
+        output.writeInt32(8, this.alphaInfo);
       }
       if (this.textModel != null) {
-        output.writeMessage(3, this.textModel);
+        output.writeMessage(22, this.textModel);
       }
       if (this.keyFrames != null) {
         for (int i = 0; i < this.keyFrames.length; i++) {
           if (this.keyFrames[i] != null) {
-            output.writeMessage(4, this.keyFrames[i]);
+            output.writeMessage(23, this.keyFrames[i]);
           }
         }
       }
       if (this.timeMap != null) {
-        output.writeMessage(5, this.timeMap);
+        output.writeMessage(21, this.timeMap);
       }
       if (this.hiddenInPreview) {
-        output.writeBool(6, this.hiddenInPreview);
+        output.writeBool(24, this.hiddenInPreview);
       }
       if (this.assetTransformFlag != 0) {
-        output.writeInt32(7, this.assetTransformFlag);
+        output.writeInt32(17, this.assetTransformFlag);
       }
       if (this.dataId != 0) {
-        output.writeInt64(8, this.dataId);
+        output.writeInt64(7, this.dataId);
       }
       if (!this.externalAssetId.equals("")) {
-        output.writeString(9, this.externalAssetId);
+        output.writeString(12, this.externalAssetId);
       }
       if (this.outputWidth != 0) {
         output.writeInt32(10, this.outputWidth);
@@ -1086,35 +1100,38 @@ public interface EditorSdk2 {
         output.writeInt32(11, this.outputHeight);
       }
       if (this.fileType != 0) {
-        output.writeInt32(12, this.fileType);
+        output.writeInt32(18, this.fileType);
       }
       if (this.notRenderInThumbnail) {
-        output.writeBool(13, this.notRenderInThumbnail);
+        output.writeBool(20, this.notRenderInThumbnail);
       }
       if (this.fileDecodeOptions != null) {
-        output.writeMessage(14, this.fileDecodeOptions);
+        output.writeMessage(16, this.fileDecodeOptions);
       }
       if (this.imageSlices != null) {
         for (int i = 0; i < this.imageSlices.length; i++) {
           if (this.imageSlices[i] != null) {
-            output.writeMessage(15, this.imageSlices[i]);
+            output.writeMessage(25, this.imageSlices[i]);
           }
         }
       }
       if (this.cropOptions != null) {
-        output.writeMessage(16, this.cropOptions);
+        output.writeMessage(15, this.cropOptions);
       }
       if (!this.assetPath.equals("")) {
-        output.writeString(17, this.assetPath);
+        output.writeString(2, this.assetPath);
       }
       if (this.clippedRange != null) {
-        output.writeMessage(18, this.clippedRange);
+        output.writeMessage(13, this.clippedRange);
       }
       if (this.displayRange != null) {
-        output.writeMessage(19, this.displayRange);
+        output.writeMessage(5, this.displayRange);
       }
       if (this.assetId != 0) {
-        output.writeInt64(20, this.assetId);
+        output.writeInt64(1, this.assetId);
+      }
+      if (this.probedAssetFile != null) {
+        output.writeMessage(3, this.probedAssetFile);
       }
       super.writeTo(output);
     }
@@ -1123,35 +1140,35 @@ public interface EditorSdk2 {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.renderType != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(1, this.renderType);
+        size += CodedOutputByteBufferNano.computeInt32Size(9, this.renderType);
       }
       if (this.alphaInfo != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(2, this.alphaInfo);
+        size += CodedOutputByteBufferNano.computeInt32Size(8, this.alphaInfo);
       }
       if (this.textModel != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(3, this.textModel);
+        size += CodedOutputByteBufferNano.computeMessageSize(22, this.textModel);
       }
       if (this.keyFrames != null) {
         for (int i = 0; i < this.keyFrames.length; i++) {
           if (this.keyFrames[i] != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(4, this.keyFrames[i]);
+            size += CodedOutputByteBufferNano.computeMessageSize(23, this.keyFrames[i]);
           }
         }
       }
       if (this.timeMap != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(5, this.timeMap);
+        size += CodedOutputByteBufferNano.computeMessageSize(21, this.timeMap);
       }
       if (this.hiddenInPreview) {
-        size += CodedOutputByteBufferNano.computeBoolSize(6, this.hiddenInPreview);
+        size += CodedOutputByteBufferNano.computeBoolSize(24, this.hiddenInPreview);
       }
       if (this.assetTransformFlag != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(7, this.assetTransformFlag);
+        size += CodedOutputByteBufferNano.computeInt32Size(17, this.assetTransformFlag);
       }
       if (this.dataId != 0) {
-        size += CodedOutputByteBufferNano.computeInt64Size(8, this.dataId);
+        size += CodedOutputByteBufferNano.computeInt64Size(7, this.dataId);
       }
       if (!this.externalAssetId.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(9, this.externalAssetId);
+        size += CodedOutputByteBufferNano.computeStringSize(12, this.externalAssetId);
       }
       if (this.outputWidth != 0) {
         size += CodedOutputByteBufferNano.computeInt32Size(10, this.outputWidth);
@@ -1160,35 +1177,38 @@ public interface EditorSdk2 {
         size += CodedOutputByteBufferNano.computeInt32Size(11, this.outputHeight);
       }
       if (this.fileType != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(12, this.fileType);
+        size += CodedOutputByteBufferNano.computeInt32Size(18, this.fileType);
       }
       if (this.notRenderInThumbnail) {
-        size += CodedOutputByteBufferNano.computeBoolSize(13, this.notRenderInThumbnail);
+        size += CodedOutputByteBufferNano.computeBoolSize(20, this.notRenderInThumbnail);
       }
       if (this.fileDecodeOptions != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(14, this.fileDecodeOptions);
+        size += CodedOutputByteBufferNano.computeMessageSize(16, this.fileDecodeOptions);
       }
       if (this.imageSlices != null) {
         for (int i = 0; i < this.imageSlices.length; i++) {
           if (this.imageSlices[i] != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(15, this.imageSlices[i]);
+            size += CodedOutputByteBufferNano.computeMessageSize(25, this.imageSlices[i]);
           }
         }
       }
       if (this.cropOptions != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(16, this.cropOptions);
+        size += CodedOutputByteBufferNano.computeMessageSize(15, this.cropOptions);
       }
       if (!this.assetPath.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(17, this.assetPath);
+        size += CodedOutputByteBufferNano.computeStringSize(2, this.assetPath);
       }
       if (this.clippedRange != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(18, this.clippedRange);
+        size += CodedOutputByteBufferNano.computeMessageSize(13, this.clippedRange);
       }
       if (this.displayRange != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(19, this.displayRange);
+        size += CodedOutputByteBufferNano.computeMessageSize(5, this.displayRange);
       }
       if (this.assetId != 0) {
-        size += CodedOutputByteBufferNano.computeInt64Size(20, this.assetId);
+        size += CodedOutputByteBufferNano.computeInt64Size(1, this.assetId);
+      }
+      if (this.probedAssetFile != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(3, this.probedAssetFile);
       }
       return size;
     }
@@ -1205,20 +1225,20 @@ public interface EditorSdk2 {
               return this;
             }
             break;
-          case 8:
+          case 72:
             this.renderType = input.readInt32();
             break;
-          case 16:
+          case 64:
             this.alphaInfo = input.readInt32();
             break;
-          case 26:
+          case 178:
             if (this.textModel == null) {
               this.textModel = new TextModel();
             }
             input.readMessage(this.textModel);
             break;
-          case 34: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
+          case 186: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 186);
             int i = this.keyFrames == null ? 0 : this.keyFrames.length;
             SubAssetAnimationKeyFrame[] newArray = new SubAssetAnimationKeyFrame[i + arrayLength];
             if (i != 0) {
@@ -1234,22 +1254,22 @@ public interface EditorSdk2 {
             this.keyFrames = newArray;
             break;
           }
-          case 42:
+          case 170:
             if (this.timeMap == null) {
               this.timeMap = new TimeMapParams();
             }
             input.readMessage(this.timeMap);
             break;
-          case 48:
+          case 192:
             this.hiddenInPreview = input.readBool();
             break;
-          case 56:
+          case 136:
             this.assetTransformFlag = input.readInt32();
             break;
-          case 64:
+          case 56:
             this.dataId = input.readInt64();
             break;
-          case 74:
+          case 98:
             this.externalAssetId = input.readString();
             break;
           case 80:
@@ -1258,20 +1278,20 @@ public interface EditorSdk2 {
           case 88:
             this.outputHeight = input.readInt32();
             break;
-          case 96:
+          case 144:
             this.fileType = input.readInt32();
             break;
-          case 104:
+          case 160:
             this.notRenderInThumbnail = input.readBool();
             break;
-          case 114:
+          case 130:
             if (this.fileDecodeOptions == null) {
               this.fileDecodeOptions = new InputFileOptions();
             }
             input.readMessage(this.fileDecodeOptions);
             break;
-          case 122: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 122);
+          case 202: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 202);
             int i = this.imageSlices == null ? 0 : this.imageSlices.length;
             AnimatedImageSlice[] newArray = new AnimatedImageSlice[i + arrayLength];
             if (i != 0) {
@@ -1287,29 +1307,35 @@ public interface EditorSdk2 {
             this.imageSlices = newArray;
             break;
           }
-          case 130:
+          case 122:
             if (this.cropOptions == null) {
               this.cropOptions = new CropOptions();
             }
             input.readMessage(this.cropOptions);
             break;
-          case 138:
+          case 18:
             this.assetPath = input.readString();
             break;
-          case 146:
+          case 106:
             if (this.clippedRange == null) {
               this.clippedRange = new TimeRange();
             }
             input.readMessage(this.clippedRange);
             break;
-          case 154:
+          case 42:
             if (this.displayRange == null) {
               this.displayRange = new TimeRange();
             }
             input.readMessage(this.displayRange);
             break;
-          case 160:
+          case 8:
             this.assetId = input.readInt64();
+            break;
+          case 26:
+            if (this.probedAssetFile == null) {
+              this.probedAssetFile = new ProbedFile();
+            }
+            input.readMessage(this.probedAssetFile);
             break;
         }
       }
@@ -1326,7 +1352,7 @@ public interface EditorSdk2 {
 
   final class AnimatedSubAssetExternalRequest extends MessageNano {
     private static volatile AnimatedSubAssetExternalRequest[] _emptyArray;
-    public int assetId;
+    public long assetId;
     public int texture;
     public int width;
     public int height;
@@ -1349,7 +1375,7 @@ public interface EditorSdk2 {
     }
 
     public AnimatedSubAssetExternalRequest clear() {
-      assetId = 0;
+      assetId = 0L;
       texture = 0;
       width = 0;
       height = 0;
@@ -1362,16 +1388,16 @@ public interface EditorSdk2 {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
       if (this.assetId != 0) {
-        output.writeInt32(1, this.assetId);
+        output.writeInt64(4, this.assetId);
       }
       if (this.texture != 0) {
-        output.writeInt32(2, this.texture);
+        output.writeInt32(1, this.texture);
       }
       if (this.width != 0) {
-        output.writeInt32(3, this.width);
+        output.writeInt32(2, this.width);
       }
       if (this.height != 0) {
-        output.writeInt32(4, this.height);
+        output.writeInt32(3, this.height);
       }
       if (!this.externalAssetId.equals("")) {
         output.writeString(5, this.externalAssetId);
@@ -1386,16 +1412,16 @@ public interface EditorSdk2 {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.assetId != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(1, this.assetId);
+        size += CodedOutputByteBufferNano.computeInt64Size(4, this.assetId);
       }
       if (this.texture != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(2, this.texture);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, this.texture);
       }
       if (this.width != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(3, this.width);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, this.width);
       }
       if (this.height != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(4, this.height);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, this.height);
       }
       if (!this.externalAssetId.equals("")) {
         size += CodedOutputByteBufferNano.computeStringSize(5, this.externalAssetId);
@@ -1418,16 +1444,16 @@ public interface EditorSdk2 {
               return this;
             }
             break;
-          case 8:
-            this.assetId = input.readInt32();
+          case 32:
+            this.assetId = input.readInt64();
             break;
-          case 16:
+          case 8:
             this.texture = input.readInt32();
             break;
-          case 24:
+          case 16:
             this.width = input.readInt32();
             break;
-          case 32:
+          case 24:
             this.height = input.readInt32();
             break;
           case 42:
@@ -1506,13 +1532,13 @@ public interface EditorSdk2 {
         output.writeDouble(4, this.positionY);
       }
       if (Double.doubleToLongBits(this.rotate) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(5, this.rotate);
+        output.writeDouble(7, this.rotate);
       }
       if (Double.doubleToLongBits(this.scaleX) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(6, this.scaleX);
+        output.writeDouble(5, this.scaleX);
       }
       if (Double.doubleToLongBits(this.scaleY) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(7, this.scaleY);
+        output.writeDouble(6, this.scaleY);
       }
       if (Double.doubleToLongBits(this.opacity) != Double.doubleToLongBits(0D)) {
         output.writeDouble(8, this.opacity);
@@ -1536,13 +1562,13 @@ public interface EditorSdk2 {
         size += CodedOutputByteBufferNano.computeDoubleSize(4, this.positionY);
       }
       if (Double.doubleToLongBits(this.rotate) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(5, this.rotate);
+        size += CodedOutputByteBufferNano.computeDoubleSize(7, this.rotate);
       }
       if (Double.doubleToLongBits(this.scaleX) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(6, this.scaleX);
+        size += CodedOutputByteBufferNano.computeDoubleSize(5, this.scaleX);
       }
       if (Double.doubleToLongBits(this.scaleY) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(7, this.scaleY);
+        size += CodedOutputByteBufferNano.computeDoubleSize(6, this.scaleY);
       }
       if (Double.doubleToLongBits(this.opacity) != Double.doubleToLongBits(0D)) {
         size += CodedOutputByteBufferNano.computeDoubleSize(8, this.opacity);
@@ -1574,13 +1600,13 @@ public interface EditorSdk2 {
           case 33:
             this.positionY = input.readDouble();
             break;
-          case 41:
+          case 57:
             this.rotate = input.readDouble();
             break;
-          case 49:
+          case 41:
             this.scaleX = input.readDouble();
             break;
-          case 57:
+          case 49:
             this.scaleY = input.readDouble();
             break;
           case 65:
@@ -1607,6 +1633,9 @@ public interface EditorSdk2 {
     public TimeRange clippedRange;
     public TimeRange displayRange;
     public double volume;
+    public ProbedFile probedAssetFile;
+    public boolean isRepeat;
+    public double assetSpeed;
 
     public static AudioAsset[] emptyArray() {
       if (_emptyArray == null) {
@@ -1630,6 +1659,9 @@ public interface EditorSdk2 {
       clippedRange = null;
       displayRange = null;
       volume = 0D;
+      probedAssetFile = null;
+      isRepeat = false;
+      assetSpeed = 0D;
       cachedSize = -1;
       return this;
     }
@@ -1637,22 +1669,31 @@ public interface EditorSdk2 {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
       if (!this.assetPath.equals("")) {
-        output.writeString(1, this.assetPath);
+        output.writeString(2, this.assetPath);
       }
       if (this.assetId != 0) {
-        output.writeInt64(2, this.assetId);
+        output.writeInt64(1, this.assetId);
       }
       if (this.audioFilterParam != null) {
-        output.writeMessage(3, this.audioFilterParam);
+        output.writeMessage(10, this.audioFilterParam);
       }
       if (this.clippedRange != null) {
         output.writeMessage(4, this.clippedRange);
       }
       if (this.displayRange != null) {
-        output.writeMessage(5, this.displayRange);
+        output.writeMessage(7, this.displayRange);
       }
       if (Double.doubleToLongBits(this.volume) != Double.doubleToLongBits(0D)) {
         output.writeDouble(6, this.volume);
+      }
+      if (this.probedAssetFile != null) {
+        output.writeMessage(3, this.probedAssetFile);
+      }
+      if (this.isRepeat) {
+        output.writeBool(8, this.isRepeat);
+      }
+      if (Double.doubleToLongBits(this.assetSpeed) != Double.doubleToLongBits(0D)) {
+        output.writeDouble(5, this.assetSpeed);
       }
       super.writeTo(output);
     }
@@ -1661,22 +1702,31 @@ public interface EditorSdk2 {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (!this.assetPath.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(1, this.assetPath);
+        size += CodedOutputByteBufferNano.computeStringSize(2, this.assetPath);
       }
       if (this.assetId != 0) {
-        size += CodedOutputByteBufferNano.computeInt64Size(2, this.assetId);
+        size += CodedOutputByteBufferNano.computeInt64Size(1, this.assetId);
       }
       if (this.audioFilterParam != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(3, this.audioFilterParam);
+        size += CodedOutputByteBufferNano.computeMessageSize(10, this.audioFilterParam);
       }
       if (this.clippedRange != null) {
         size += CodedOutputByteBufferNano.computeMessageSize(4, this.clippedRange);
       }
       if (this.displayRange != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(5, this.displayRange);
+        size += CodedOutputByteBufferNano.computeMessageSize(7, this.displayRange);
       }
       if (Double.doubleToLongBits(this.volume) != Double.doubleToLongBits(0D)) {
         size += CodedOutputByteBufferNano.computeDoubleSize(6, this.volume);
+      }
+      if (this.probedAssetFile != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(3, this.probedAssetFile);
+      }
+      if (this.isRepeat) {
+        size += CodedOutputByteBufferNano.computeBoolSize(8, this.isRepeat);
+      }
+      if (Double.doubleToLongBits(this.assetSpeed) != Double.doubleToLongBits(0D)) {
+        size += CodedOutputByteBufferNano.computeDoubleSize(5, this.assetSpeed);
       }
       return size;
     }
@@ -1693,13 +1743,13 @@ public interface EditorSdk2 {
               return this;
             }
             break;
-          case 10:
+          case 18:
             this.assetPath = input.readString();
             break;
-          case 16:
+          case 8:
             this.assetId = input.readInt64();
             break;
-          case 26:
+          case 82:
             if (this.audioFilterParam == null) {
               this.audioFilterParam = new AudioFilterParam();
             }
@@ -1711,7 +1761,7 @@ public interface EditorSdk2 {
             }
             input.readMessage(this.clippedRange);
             break;
-          case 42:
+          case 58:
             if (this.displayRange == null) {
               this.displayRange = new TimeRange();
             }
@@ -1719,6 +1769,18 @@ public interface EditorSdk2 {
             break;
           case 49:
             this.volume = input.readDouble();
+            break;
+          case 26:
+            if (this.probedAssetFile == null) {
+              this.probedAssetFile = new ProbedFile();
+            }
+            input.readMessage(this.probedAssetFile);
+            break;
+          case 64:
+            this.isRepeat = input.readBool();
+            break;
+          case 41:
+            this.assetSpeed = input.readDouble();
             break;
         }
       }
@@ -1918,16 +1980,16 @@ public interface EditorSdk2 {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
       if (Float.floatToIntBits(this.red) != Float.floatToIntBits(0F)) {
-        output.writeFloat(1, this.red);
+        output.writeFloat(2, this.red);
       }
       if (Float.floatToIntBits(this.green) != Float.floatToIntBits(0F)) {
-        output.writeFloat(2, this.green);
+        output.writeFloat(3, this.green);
       }
       if (Float.floatToIntBits(this.blue) != Float.floatToIntBits(0F)) {
-        output.writeFloat(3, this.blue);
+        output.writeFloat(4, this.blue);
       }
       if (Float.floatToIntBits(this.alpha) != Float.floatToIntBits(0F)) {
-        output.writeFloat(4, this.alpha);
+        output.writeFloat(1, this.alpha);
       }
       super.writeTo(output);
     }
@@ -1936,16 +1998,16 @@ public interface EditorSdk2 {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (Float.floatToIntBits(this.red) != Float.floatToIntBits(0F)) {
-        size += CodedOutputByteBufferNano.computeFloatSize(1, this.red);
+        size += CodedOutputByteBufferNano.computeFloatSize(2, this.red);
       }
       if (Float.floatToIntBits(this.green) != Float.floatToIntBits(0F)) {
-        size += CodedOutputByteBufferNano.computeFloatSize(2, this.green);
+        size += CodedOutputByteBufferNano.computeFloatSize(3, this.green);
       }
       if (Float.floatToIntBits(this.blue) != Float.floatToIntBits(0F)) {
-        size += CodedOutputByteBufferNano.computeFloatSize(3, this.blue);
+        size += CodedOutputByteBufferNano.computeFloatSize(4, this.blue);
       }
       if (Float.floatToIntBits(this.alpha) != Float.floatToIntBits(0F)) {
-        size += CodedOutputByteBufferNano.computeFloatSize(4, this.alpha);
+        size += CodedOutputByteBufferNano.computeFloatSize(1, this.alpha);
       }
       return size;
     }
@@ -1962,16 +2024,16 @@ public interface EditorSdk2 {
               return this;
             }
             break;
-          case 13:
+          case 21:
             this.red = input.readFloat();
             break;
-          case 21:
+          case 29:
             this.green = input.readFloat();
             break;
-          case 29:
+          case 37:
             this.blue = input.readFloat();
             break;
-          case 37:
+          case 13:
             this.alpha = input.readFloat();
             break;
         }
@@ -1989,6 +2051,9 @@ public interface EditorSdk2 {
 
   final class ColorFilterParam extends MessageNano {
     private static volatile ColorFilterParam[] _emptyArray;
+    public int type;
+    public double intensity;
+    public String[] resourceFiles;
 
     public static ColorFilterParam[] emptyArray() {
       if (_emptyArray == null) {
@@ -2006,18 +2071,47 @@ public interface EditorSdk2 {
     }
 
     public ColorFilterParam clear() {
+      type = 0;
+      intensity = 0D;
+      resourceFiles = WireFormatNano.EMPTY_STRING_ARRAY;
       cachedSize = -1;
       return this;
     }
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
+      if (this.type != 0) {
+        output.writeInt32(1, this.type);
+      }
+      if (Double.doubleToLongBits(this.intensity) != Double.doubleToLongBits(0D)) {
+        output.writeDouble(2, this.intensity);
+      }
+      if (this.resourceFiles != null) {
+        for (int i = 0; i < this.resourceFiles.length; i++) {
+          if (this.resourceFiles[i] != null) {
+            output.writeString(4, this.resourceFiles[i]);
+          }
+        }
+      }
       super.writeTo(output);
     }
 
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
+      if (this.type != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
+      }
+      if (Double.doubleToLongBits(this.intensity) != Double.doubleToLongBits(0D)) {
+        size += CodedOutputByteBufferNano.computeDoubleSize(2, this.intensity);
+      }
+      if (this.resourceFiles != null) {
+        for (int i = 0; i < this.resourceFiles.length; i++) {
+          if (this.resourceFiles[i] != null) {
+            size += CodedOutputByteBufferNano.computeStringSize(4, this.resourceFiles[i]);
+          }
+        }
+      }
       return size;
     }
 
@@ -2033,6 +2127,27 @@ public interface EditorSdk2 {
               return this;
             }
             break;
+          case 8:
+            this.type = input.readInt32();
+            break;
+          case 17:
+            this.intensity = input.readDouble();
+            break;
+          case 34: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
+            int i = this.resourceFiles == null ? 0 : this.resourceFiles.length;
+            String[] newArray = new String[i + arrayLength];
+            if (i != 0) {
+              System.arraycopy(this.resourceFiles, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = input.readString();
+              input.readTag();
+            }
+            newArray[i] = input.readString();
+            this.resourceFiles = newArray;
+            break;
+          }
         }
       }
     }
@@ -2078,13 +2193,13 @@ public interface EditorSdk2 {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
       if (this.width != 0) {
-        output.writeInt32(1, this.width);
+        output.writeInt32(2, this.width);
       }
       if (this.height != 0) {
-        output.writeInt32(2, this.height);
+        output.writeInt32(3, this.height);
       }
       if (this.transform != null) {
-        output.writeMessage(3, this.transform);
+        output.writeMessage(1, this.transform);
       }
       super.writeTo(output);
     }
@@ -2093,13 +2208,13 @@ public interface EditorSdk2 {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.width != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(1, this.width);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, this.width);
       }
       if (this.height != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(2, this.height);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, this.height);
       }
       if (this.transform != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(3, this.transform);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, this.transform);
       }
       return size;
     }
@@ -2116,13 +2231,13 @@ public interface EditorSdk2 {
               return this;
             }
             break;
-          case 8:
+          case 16:
             this.width = input.readInt32();
             break;
-          case 16:
+          case 24:
             this.height = input.readInt32();
             break;
-          case 26:
+          case 10:
             if (this.transform == null) {
               this.transform = new AssetTransform();
             }
@@ -2405,11 +2520,21 @@ public interface EditorSdk2 {
 
   final class ExportOptions extends MessageNano {
     private static volatile ExportOptions[] _emptyArray;
-    public String hiddenUserInfo;
+    public byte[] hiddenUserInfo;
     public boolean preferHardwareDecoder;
     public int videoEncoderType;
     public int width;
     public int height;
+    public long videoBitrate;
+    public int videoGopSize;
+    public String x264Params;
+    public String x264Preset;
+    public Rational videoFrameRate;
+    public long audioBitrate;
+    public int audioSampleRate;
+    public long audioChannelLayout;
+    public String audioProfile;
+    public int audioCutoff;
 
     public static ExportOptions[] emptyArray() {
       if (_emptyArray == null) {
@@ -2427,31 +2552,71 @@ public interface EditorSdk2 {
     }
 
     public ExportOptions clear() {
-      hiddenUserInfo = "";
+      hiddenUserInfo = WireFormatNano.EMPTY_BYTES;
       preferHardwareDecoder = false;
       videoEncoderType = 0;
       width = 0;
       height = 0;
+      videoBitrate = 0L;
+      videoGopSize = 0;
+      x264Params = "";
+      x264Preset = "";
+      videoFrameRate = null;
+      audioBitrate = 0L;
+      audioSampleRate = 0;
+      audioChannelLayout = 0L;
+      audioProfile = "";
+      audioCutoff = 0;
       cachedSize = -1;
       return this;
     }
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
-      if (!this.hiddenUserInfo.equals("")) {
-        output.writeString(1, this.hiddenUserInfo);
+      if (!java.util.Arrays.equals(this.hiddenUserInfo, WireFormatNano.EMPTY_BYTES)) {
+        output.writeBytes(31, this.hiddenUserInfo);
       }
       if (this.preferHardwareDecoder) {
-        output.writeBool(2, this.preferHardwareDecoder);
+        output.writeBool(27, this.preferHardwareDecoder);
       }
       if (this.videoEncoderType != 0) {
-        output.writeInt32(3, this.videoEncoderType);
+        output.writeInt32(13, this.videoEncoderType);
       }
       if (this.width != 0) {
-        output.writeInt32(4, this.width);
+        output.writeInt32(1, this.width);
       }
       if (this.height != 0) {
-        output.writeInt32(5, this.height);
+        output.writeInt32(2, this.height);
+      }
+      if (this.videoBitrate != 0) {
+        output.writeInt64(3, this.videoBitrate);
+      }
+      if (this.videoGopSize != 0) {
+        output.writeInt32(5, this.videoGopSize);
+      }
+      if (!this.x264Params.equals("")) {
+        output.writeString(6, this.x264Params);
+      }
+      if (!this.x264Preset.equals("")) {
+        output.writeString(7, this.x264Preset);
+      }
+      if (this.videoFrameRate != null) {
+        output.writeMessage(8, this.videoFrameRate);
+      }
+      if (this.audioBitrate != 0) {
+        output.writeInt64(9, this.audioBitrate);
+      }
+      if (this.audioSampleRate != 0) {
+        output.writeInt32(10, this.audioSampleRate);
+      }
+      if (this.audioChannelLayout != 0) {
+        output.writeInt64(12, this.audioChannelLayout);
+      }
+      if (!this.audioProfile.equals("")) {
+        output.writeString(25, this.audioProfile);
+      }
+      if (this.audioCutoff != 0) {
+        output.writeInt32(26, this.audioCutoff);
       }
       super.writeTo(output);
     }
@@ -2459,20 +2624,50 @@ public interface EditorSdk2 {
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
-      if (!this.hiddenUserInfo.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(1, this.hiddenUserInfo);
+      if (!java.util.Arrays.equals(this.hiddenUserInfo, WireFormatNano.EMPTY_BYTES)) {
+        size += CodedOutputByteBufferNano.computeBytesSize(31, this.hiddenUserInfo);
       }
       if (this.preferHardwareDecoder) {
-        size += CodedOutputByteBufferNano.computeBoolSize(2, this.preferHardwareDecoder);
+        size += CodedOutputByteBufferNano.computeBoolSize(27, this.preferHardwareDecoder);
       }
       if (this.videoEncoderType != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(3, this.videoEncoderType);
+        size += CodedOutputByteBufferNano.computeInt32Size(13, this.videoEncoderType);
       }
       if (this.width != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(4, this.width);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, this.width);
       }
       if (this.height != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(5, this.height);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, this.height);
+      }
+      if (this.videoBitrate != 0) {
+        size += CodedOutputByteBufferNano.computeInt64Size(3, this.videoBitrate);
+      }
+      if (this.videoGopSize != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(5, this.videoGopSize);
+      }
+      if (!this.x264Params.equals("")) {
+        size += CodedOutputByteBufferNano.computeStringSize(6, this.x264Params);
+      }
+      if (!this.x264Preset.equals("")) {
+        size += CodedOutputByteBufferNano.computeStringSize(7, this.x264Preset);
+      }
+      if (this.videoFrameRate != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(8, this.videoFrameRate);
+      }
+      if (this.audioBitrate != 0) {
+        size += CodedOutputByteBufferNano.computeInt64Size(9, this.audioBitrate);
+      }
+      if (this.audioSampleRate != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(10, this.audioSampleRate);
+      }
+      if (this.audioChannelLayout != 0) {
+        size += CodedOutputByteBufferNano.computeInt64Size(12, this.audioChannelLayout);
+      }
+      if (!this.audioProfile.equals("")) {
+        size += CodedOutputByteBufferNano.computeStringSize(25, this.audioProfile);
+      }
+      if (this.audioCutoff != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(26, this.audioCutoff);
       }
       return size;
     }
@@ -2489,20 +2684,53 @@ public interface EditorSdk2 {
               return this;
             }
             break;
-          case 10:
-            this.hiddenUserInfo = input.readString();
+          case 250:
+            this.hiddenUserInfo = input.readBytes();
             break;
-          case 16:
+          case 216:
             this.preferHardwareDecoder = input.readBool();
             break;
-          case 24:
+          case 104:
             this.videoEncoderType = input.readInt32();
             break;
-          case 32:
+          case 8:
             this.width = input.readInt32();
             break;
-          case 40:
+          case 16:
             this.height = input.readInt32();
+            break;
+          case 24:
+            this.videoBitrate = input.readInt64();
+            break;
+          case 40:
+            this.videoGopSize = input.readInt32();
+            break;
+          case 50:
+            this.x264Params = input.readString();
+            break;
+          case 58:
+            this.x264Preset = input.readString();
+            break;
+          case 66:
+            if (this.videoFrameRate == null) {
+              this.videoFrameRate = new Rational();
+            }
+            input.readMessage(this.videoFrameRate);
+            break;
+          case 72:
+            this.audioBitrate = input.readInt64();
+            break;
+          case 80:
+            this.audioSampleRate = input.readInt32();
+            break;
+          case 96:
+            this.audioChannelLayout = input.readInt64();
+            break;
+          case 202:
+            this.audioProfile = input.readString();
+            break;
+          case 208:
+            this.audioCutoff = input.readInt32();
             break;
         }
       }
@@ -2818,25 +3046,25 @@ public interface EditorSdk2 {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
       if (this.privateRequestType != 0) {
-        output.writeInt32(1, this.privateRequestType);
+        output.writeInt32(12, this.privateRequestType);
       }
       if (this.animatedSubAssetRequest != null) {
         for (int i = 0; i < this.animatedSubAssetRequest.length; i++) {
           if (this.animatedSubAssetRequest[i] != null) {
-            output.writeMessage(2, this.animatedSubAssetRequest[i]);
+            output.writeMessage(14, this.animatedSubAssetRequest[i]);
           }
         }
       }
       if (this.textures != null) {
         for (int i = 0; i < this.textures.length; i++) {
-          output.writeInt32(3, this.textures[i]);
+          output.writeInt32(4, this.textures[i]);
         }
       }
       if (Double.doubleToLongBits(this.pts) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(4, this.pts);
+        output.writeDouble(2, this.pts);
       }
       if (this.targetFbo != 0) {
-        output.writeInt32(5, this.targetFbo);
+        output.writeInt32(3, this.targetFbo);
       }
       if (this.widths != null) {
         for (int i = 0; i < this.widths.length; i++) {
@@ -2849,46 +3077,46 @@ public interface EditorSdk2 {
         }
       }
       if (this.rendererId != 0) {
-        output.writeInt32(8, this.rendererId);
+        output.writeInt32(1, this.rendererId);
       }
       if (Double.doubleToLongBits(this.renderPosSecBefReverse) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(9, this.renderPosSecBefReverse);
+        output.writeDouble(19, this.renderPosSecBefReverse);
       }
       if (Double.doubleToLongBits(this.renderPosSec) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(10, this.renderPosSec);
+        output.writeDouble(17, this.renderPosSec);
       }
       if (Double.doubleToLongBits(this.playPosSec) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(11, this.playPosSec);
+        output.writeDouble(18, this.playPosSec);
       }
       if (this.renderStage != 0) {
-        output.writeInt32(12, this.renderStage);
+        output.writeInt32(11, this.renderStage);
       }
       if (this.firstRequestAfterSeek) {
         output.writeBool(13, this.firstRequestAfterSeek);
       }
       if (this.durations != null) {
         for (int i = 0; i < this.durations.length; i++) {
-          output.writeDouble(14, this.durations[i]);
+          output.writeDouble(10, this.durations[i]);
         }
       }
       if (this.trackIndices != null) {
         for (int i = 0; i < this.trackIndices.length; i++) {
-          output.writeInt32(15, this.trackIndices[i]);
+          output.writeInt32(8, this.trackIndices[i]);
         }
       }
       if (this.startTimes != null) {
         for (int i = 0; i < this.startTimes.length; i++) {
-          output.writeDouble(16, this.startTimes[i]);
+          output.writeDouble(9, this.startTimes[i]);
         }
       }
       if (this.texturePts != null) {
         for (int i = 0; i < this.texturePts.length; i++) {
-          output.writeDouble(17, this.texturePts[i]);
+          output.writeDouble(5, this.texturePts[i]);
         }
       }
       if (this.targetFbos != null) {
         for (int i = 0; i < this.targetFbos.length; i++) {
-          output.writeInt32(18, this.targetFbos[i]);
+          output.writeInt32(15, this.targetFbos[i]);
         }
       }
       super.writeTo(output);
@@ -2898,25 +3126,25 @@ public interface EditorSdk2 {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.privateRequestType != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(1, this.privateRequestType);
+        size += CodedOutputByteBufferNano.computeInt32Size(12, this.privateRequestType);
       }
       if (this.animatedSubAssetRequest != null) {
         for (int i = 0; i < this.animatedSubAssetRequest.length; i++) {
           if (this.animatedSubAssetRequest[i] != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(2, this.animatedSubAssetRequest[i]);
+            size += CodedOutputByteBufferNano.computeMessageSize(14, this.animatedSubAssetRequest[i]);
           }
         }
       }
       if (this.textures != null) {
         for (int i = 0; i < this.textures.length; i++) {
-          size += CodedOutputByteBufferNano.computeInt32Size(3, this.textures[i]);
+          size += CodedOutputByteBufferNano.computeInt32Size(4, this.textures[i]);
         }
       }
       if (Double.doubleToLongBits(this.pts) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(4, this.pts);
+        size += CodedOutputByteBufferNano.computeDoubleSize(2, this.pts);
       }
       if (this.targetFbo != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(5, this.targetFbo);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, this.targetFbo);
       }
       if (this.widths != null) {
         for (int i = 0; i < this.widths.length; i++) {
@@ -2929,46 +3157,46 @@ public interface EditorSdk2 {
         }
       }
       if (this.rendererId != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(8, this.rendererId);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, this.rendererId);
       }
       if (Double.doubleToLongBits(this.renderPosSecBefReverse) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(9, this.renderPosSecBefReverse);
+        size += CodedOutputByteBufferNano.computeDoubleSize(19, this.renderPosSecBefReverse);
       }
       if (Double.doubleToLongBits(this.renderPosSec) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(10, this.renderPosSec);
+        size += CodedOutputByteBufferNano.computeDoubleSize(17, this.renderPosSec);
       }
       if (Double.doubleToLongBits(this.playPosSec) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(11, this.playPosSec);
+        size += CodedOutputByteBufferNano.computeDoubleSize(18, this.playPosSec);
       }
       if (this.renderStage != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(12, this.renderStage);
+        size += CodedOutputByteBufferNano.computeInt32Size(11, this.renderStage);
       }
       if (this.firstRequestAfterSeek) {
         size += CodedOutputByteBufferNano.computeBoolSize(13, this.firstRequestAfterSeek);
       }
       if (this.durations != null) {
         for (int i = 0; i < this.durations.length; i++) {
-          size += CodedOutputByteBufferNano.computeDoubleSize(14, this.durations[i]);
+          size += CodedOutputByteBufferNano.computeDoubleSize(10, this.durations[i]);
         }
       }
       if (this.trackIndices != null) {
         for (int i = 0; i < this.trackIndices.length; i++) {
-          size += CodedOutputByteBufferNano.computeInt32Size(15, this.trackIndices[i]);
+          size += CodedOutputByteBufferNano.computeInt32Size(8, this.trackIndices[i]);
         }
       }
       if (this.startTimes != null) {
         for (int i = 0; i < this.startTimes.length; i++) {
-          size += CodedOutputByteBufferNano.computeDoubleSize(16, this.startTimes[i]);
+          size += CodedOutputByteBufferNano.computeDoubleSize(9, this.startTimes[i]);
         }
       }
       if (this.texturePts != null) {
         for (int i = 0; i < this.texturePts.length; i++) {
-          size += CodedOutputByteBufferNano.computeDoubleSize(17, this.texturePts[i]);
+          size += CodedOutputByteBufferNano.computeDoubleSize(5, this.texturePts[i]);
         }
       }
       if (this.targetFbos != null) {
         for (int i = 0; i < this.targetFbos.length; i++) {
-          size += CodedOutputByteBufferNano.computeInt32Size(18, this.targetFbos[i]);
+          size += CodedOutputByteBufferNano.computeInt32Size(15, this.targetFbos[i]);
         }
       }
       return size;
@@ -2986,11 +3214,11 @@ public interface EditorSdk2 {
               return this;
             }
             break;
-          case 8:
+          case 96:
             this.privateRequestType = input.readInt32();
             break;
-          case 18: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+          case 114: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 114);
             int i = this.animatedSubAssetRequest == null ? 0 : this.animatedSubAssetRequest.length;
             AnimatedSubAssetExternalRequest[] newArray = new AnimatedSubAssetExternalRequest[i + arrayLength];
             if (i != 0) {
@@ -3006,8 +3234,8 @@ public interface EditorSdk2 {
             this.animatedSubAssetRequest = newArray;
             break;
           }
-          case 24: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
+          case 32: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 32);
             int i = this.textures == null ? 0 : this.textures.length;
             int[] newArray = new int[i + arrayLength];
             if (i != 0) {
@@ -3021,10 +3249,10 @@ public interface EditorSdk2 {
             this.textures = newArray;
             break;
           }
-          case 33:
+          case 17:
             this.pts = input.readDouble();
             break;
-          case 40:
+          case 24:
             this.targetFbo = input.readInt32();
             break;
           case 48: {
@@ -3057,26 +3285,26 @@ public interface EditorSdk2 {
             this.heights = newArray;
             break;
           }
-          case 64:
+          case 8:
             this.rendererId = input.readInt32();
             break;
-          case 73:
+          case 153:
             this.renderPosSecBefReverse = input.readDouble();
             break;
-          case 81:
+          case 137:
             this.renderPosSec = input.readDouble();
             break;
-          case 89:
+          case 145:
             this.playPosSec = input.readDouble();
             break;
-          case 96:
+          case 88:
             this.renderStage = input.readInt32();
             break;
           case 104:
             this.firstRequestAfterSeek = input.readBool();
             break;
-          case 113: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 113);
+          case 81: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 81);
             int i = this.durations == null ? 0 : this.durations.length;
             double[] newArray = new double[i + arrayLength];
             if (i != 0) {
@@ -3090,8 +3318,8 @@ public interface EditorSdk2 {
             this.durations = newArray;
             break;
           }
-          case 120: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 120);
+          case 64: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 64);
             int i = this.trackIndices == null ? 0 : this.trackIndices.length;
             int[] newArray = new int[i + arrayLength];
             if (i != 0) {
@@ -3105,8 +3333,8 @@ public interface EditorSdk2 {
             this.trackIndices = newArray;
             break;
           }
-          case 129: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 129);
+          case 73: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 73);
             int i = this.startTimes == null ? 0 : this.startTimes.length;
             double[] newArray = new double[i + arrayLength];
             if (i != 0) {
@@ -3120,8 +3348,8 @@ public interface EditorSdk2 {
             this.startTimes = newArray;
             break;
           }
-          case 137: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 137);
+          case 41: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 41);
             int i = this.texturePts == null ? 0 : this.texturePts.length;
             double[] newArray = new double[i + arrayLength];
             if (i != 0) {
@@ -3135,8 +3363,8 @@ public interface EditorSdk2 {
             this.texturePts = newArray;
             break;
           }
-          case 144: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 144);
+          case 120: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 120);
             int i = this.targetFbos == null ? 0 : this.targetFbos.length;
             int[] newArray = new int[i + arrayLength];
             if (i != 0) {
@@ -3350,6 +3578,9 @@ public interface EditorSdk2 {
 
   final class FrameBeautyDesc extends MessageNano {
     private static volatile FrameBeautyDesc[] _emptyArray;
+    public BeautyFilterParam beautyFilter;
+    public int width;
+    public int height;
 
     public static FrameBeautyDesc[] emptyArray() {
       if (_emptyArray == null) {
@@ -3367,18 +3598,39 @@ public interface EditorSdk2 {
     }
 
     public FrameBeautyDesc clear() {
+      beautyFilter = null;
+      width = 0;
+      height = 0;
       cachedSize = -1;
       return this;
     }
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
+      if (this.beautyFilter != null) {
+        output.writeMessage(1, this.beautyFilter);
+      }
+      if (this.width != 0) {
+        output.writeInt32(2, this.width);
+      }
+      if (this.height != 0) {
+        output.writeInt32(3, this.height);
+      }
       super.writeTo(output);
     }
 
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
+      if (this.beautyFilter != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(1, this.beautyFilter);
+      }
+      if (this.width != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(2, this.width);
+      }
+      if (this.height != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(3, this.height);
+      }
       return size;
     }
 
@@ -3393,6 +3645,18 @@ public interface EditorSdk2 {
             if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          case 10:
+            if (this.beautyFilter == null) {
+              this.beautyFilter = new BeautyFilterParam();
+            }
+            input.readMessage(this.beautyFilter);
+            break;
+          case 16:
+            this.width = input.readInt32();
+            break;
+          case 24:
+            this.height = input.readInt32();
             break;
         }
       }
@@ -3620,16 +3884,16 @@ public interface EditorSdk2 {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
       if (this.useCurrentFrame) {
-        output.writeBool(1, this.useCurrentFrame);
+        output.writeBool(3, this.useCurrentFrame);
       }
       if (this.currentFrameBlurOptions != null) {
-        output.writeMessage(2, this.currentFrameBlurOptions);
+        output.writeMessage(4, this.currentFrameBlurOptions);
       }
       if (this.image != null) {
-        output.writeMessage(3, this.image);
+        output.writeMessage(2, this.image);
       }
       if (this.color != null) {
-        output.writeMessage(4, this.color);
+        output.writeMessage(1, this.color);
       }
       super.writeTo(output);
     }
@@ -3638,16 +3902,16 @@ public interface EditorSdk2 {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.useCurrentFrame) {
-        size += CodedOutputByteBufferNano.computeBoolSize(1, this.useCurrentFrame);
+        size += CodedOutputByteBufferNano.computeBoolSize(3, this.useCurrentFrame);
       }
       if (this.currentFrameBlurOptions != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(2, this.currentFrameBlurOptions);
+        size += CodedOutputByteBufferNano.computeMessageSize(4, this.currentFrameBlurOptions);
       }
       if (this.image != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(3, this.image);
+        size += CodedOutputByteBufferNano.computeMessageSize(2, this.image);
       }
       if (this.color != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(4, this.color);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, this.color);
       }
       return size;
     }
@@ -3664,22 +3928,22 @@ public interface EditorSdk2 {
               return this;
             }
             break;
-          case 8:
+          case 24:
             this.useCurrentFrame = input.readBool();
             break;
-          case 18:
+          case 34:
             if (this.currentFrameBlurOptions == null) {
               this.currentFrameBlurOptions = new BlurOptions();
             }
             input.readMessage(this.currentFrameBlurOptions);
             break;
-          case 26:
+          case 18:
             if (this.image == null) {
               this.image = new PaddingAreaImageOptions();
             }
             input.readMessage(this.image);
             break;
-          case 34:
+          case 10:
             if (this.color == null) {
               this.color = new Color();
             }
@@ -3762,16 +4026,16 @@ public interface EditorSdk2 {
     public boolean openCapeAnalyzer;
     public int errorCode;
     public boolean useCapeAnalyzer;
-    public double softEncEstBitrate;
-    public double softEncMaxBitrate;
-    public double hardEncBitrate;
-    public double softEncEstCalBitrate;
-    public double softEncMaxCalBitrate;
-    public double hardEncCalBitrate;
+    public int softEncEstBitrate;
+    public int softEncMaxBitrate;
+    public int hardEncBitrate;
+    public int softEncEstCalBitrate;
+    public int softEncMaxCalBitrate;
+    public int hardEncCalBitrate;
     public int pairTotalCount;
-    public double analyzeTime;
+    public int analyzeTime;
     public int decodeTime;
-    public double totalTime;
+    public int totalTime;
 
     public static PrivateCapeAnalyzeStatsUnit[] emptyArray() {
       if (_emptyArray == null) {
@@ -3792,16 +4056,16 @@ public interface EditorSdk2 {
       openCapeAnalyzer = false;
       errorCode = 0;
       useCapeAnalyzer = false;
-      softEncEstBitrate = 0D;
-      softEncMaxBitrate = 0D;
-      hardEncBitrate = 0D;
-      softEncEstCalBitrate = 0D;
-      softEncMaxCalBitrate = 0D;
-      hardEncCalBitrate = 0D;
+      softEncEstBitrate = 0;
+      softEncMaxBitrate = 0;
+      hardEncBitrate = 0;
+      softEncEstCalBitrate = 0;
+      softEncMaxCalBitrate = 0;
+      hardEncCalBitrate = 0;
       pairTotalCount = 0;
-      analyzeTime = 0D;
+      analyzeTime = 0;
       decodeTime = 0;
-      totalTime = 0D;
+      totalTime = 0;
       cachedSize = -1;
       return this;
     }
@@ -3812,40 +4076,40 @@ public interface EditorSdk2 {
         output.writeBool(1, this.openCapeAnalyzer);
       }
       if (this.errorCode != 0) {
-        output.writeInt32(2, this.errorCode);
+        output.writeInt32(3, this.errorCode);
       }
       if (this.useCapeAnalyzer) {
-        output.writeBool(3, this.useCapeAnalyzer);
+        output.writeBool(2, this.useCapeAnalyzer);
       }
-      if (Double.doubleToLongBits(this.softEncEstBitrate) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(4, this.softEncEstBitrate);
+      if (this.softEncEstBitrate != 0) {
+        output.writeInt32(4, this.softEncEstBitrate);
       }
-      if (Double.doubleToLongBits(this.softEncMaxBitrate) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(5, this.softEncMaxBitrate);
+      if (this.softEncMaxBitrate != 0) {
+        output.writeInt32(5, this.softEncMaxBitrate);
       }
-      if (Double.doubleToLongBits(this.hardEncBitrate) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(6, this.hardEncBitrate);
+      if (this.hardEncBitrate != 0) {
+        output.writeInt32(6, this.hardEncBitrate);
       }
-      if (Double.doubleToLongBits(this.softEncEstCalBitrate) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(7, this.softEncEstCalBitrate);
+      if (this.softEncEstCalBitrate != 0) {
+        output.writeInt32(7, this.softEncEstCalBitrate);
       }
-      if (Double.doubleToLongBits(this.softEncMaxCalBitrate) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(8, this.softEncMaxCalBitrate);
+      if (this.softEncMaxCalBitrate != 0) {
+        output.writeInt32(8, this.softEncMaxCalBitrate);
       }
-      if (Double.doubleToLongBits(this.hardEncCalBitrate) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(9, this.hardEncCalBitrate);
+      if (this.hardEncCalBitrate != 0) {
+        output.writeInt32(9, this.hardEncCalBitrate);
       }
       if (this.pairTotalCount != 0) {
         output.writeInt32(10, this.pairTotalCount);
       }
-      if (Double.doubleToLongBits(this.analyzeTime) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(11, this.analyzeTime);
+      if (this.analyzeTime != 0) {
+        output.writeInt32(11, this.analyzeTime);
       }
       if (this.decodeTime != 0) {
         output.writeInt32(12, this.decodeTime);
       }
-      if (Double.doubleToLongBits(this.totalTime) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(13, this.totalTime);
+      if (this.totalTime != 0) {
+        output.writeInt32(13, this.totalTime);
       }
       super.writeTo(output);
     }
@@ -3857,40 +4121,40 @@ public interface EditorSdk2 {
         size += CodedOutputByteBufferNano.computeBoolSize(1, this.openCapeAnalyzer);
       }
       if (this.errorCode != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(2, this.errorCode);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, this.errorCode);
       }
       if (this.useCapeAnalyzer) {
-        size += CodedOutputByteBufferNano.computeBoolSize(3, this.useCapeAnalyzer);
+        size += CodedOutputByteBufferNano.computeBoolSize(2, this.useCapeAnalyzer);
       }
-      if (Double.doubleToLongBits(this.softEncEstBitrate) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(4, this.softEncEstBitrate);
+      if (this.softEncEstBitrate != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(4, this.softEncEstBitrate);
       }
-      if (Double.doubleToLongBits(this.softEncMaxBitrate) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(5, this.softEncMaxBitrate);
+      if (this.softEncMaxBitrate != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(5, this.softEncMaxBitrate);
       }
-      if (Double.doubleToLongBits(this.hardEncBitrate) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(6, this.hardEncBitrate);
+      if (this.hardEncBitrate != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(6, this.hardEncBitrate);
       }
-      if (Double.doubleToLongBits(this.softEncEstCalBitrate) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(7, this.softEncEstCalBitrate);
+      if (this.softEncEstCalBitrate != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(7, this.softEncEstCalBitrate);
       }
-      if (Double.doubleToLongBits(this.softEncMaxCalBitrate) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(8, this.softEncMaxCalBitrate);
+      if (this.softEncMaxCalBitrate != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(8, this.softEncMaxCalBitrate);
       }
-      if (Double.doubleToLongBits(this.hardEncCalBitrate) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(9, this.hardEncCalBitrate);
+      if (this.hardEncCalBitrate != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(9, this.hardEncCalBitrate);
       }
       if (this.pairTotalCount != 0) {
         size += CodedOutputByteBufferNano.computeInt32Size(10, this.pairTotalCount);
       }
-      if (Double.doubleToLongBits(this.analyzeTime) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(11, this.analyzeTime);
+      if (this.analyzeTime != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(11, this.analyzeTime);
       }
       if (this.decodeTime != 0) {
         size += CodedOutputByteBufferNano.computeInt32Size(12, this.decodeTime);
       }
-      if (Double.doubleToLongBits(this.totalTime) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(13, this.totalTime);
+      if (this.totalTime != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(13, this.totalTime);
       }
       return size;
     }
@@ -3910,41 +4174,41 @@ public interface EditorSdk2 {
           case 8:
             this.openCapeAnalyzer = input.readBool();
             break;
-          case 16:
+          case 24:
             this.errorCode = input.readInt32();
             break;
-          case 24:
+          case 16:
             this.useCapeAnalyzer = input.readBool();
             break;
-          case 33:
-            this.softEncEstBitrate = input.readDouble();
+          case 32:
+            this.softEncEstBitrate = input.readInt32();
             break;
-          case 41:
-            this.softEncMaxBitrate = input.readDouble();
+          case 40:
+            this.softEncMaxBitrate = input.readInt32();
             break;
-          case 49:
-            this.hardEncBitrate = input.readDouble();
+          case 48:
+            this.hardEncBitrate = input.readInt32();
             break;
-          case 57:
-            this.softEncEstCalBitrate = input.readDouble();
+          case 56:
+            this.softEncEstCalBitrate = input.readInt32();
             break;
-          case 65:
-            this.softEncMaxCalBitrate = input.readDouble();
+          case 64:
+            this.softEncMaxCalBitrate = input.readInt32();
             break;
-          case 73:
-            this.hardEncCalBitrate = input.readDouble();
+          case 72:
+            this.hardEncCalBitrate = input.readInt32();
             break;
           case 80:
             this.pairTotalCount = input.readInt32();
             break;
-          case 89:
-            this.analyzeTime = input.readDouble();
+          case 88:
+            this.analyzeTime = input.readInt32();
             break;
           case 96:
             this.decodeTime = input.readInt32();
             break;
-          case 105:
-            this.totalTime = input.readDouble();
+          case 104:
+            this.totalTime = input.readInt32();
             break;
         }
       }
@@ -3961,7 +4225,7 @@ public interface EditorSdk2 {
 
   final class PrivateDecoderDetailedStats extends MessageNano {
     private static volatile PrivateDecoderDetailedStats[] _emptyArray;
-    public PrivateDecoderStatsUnit[] decoderStats;
+    public PrivateDecoderStats[] decoderStats;
 
     public static PrivateDecoderDetailedStats[] emptyArray() {
       if (_emptyArray == null) {
@@ -3979,7 +4243,7 @@ public interface EditorSdk2 {
     }
 
     public PrivateDecoderDetailedStats clear() {
-      decoderStats = PrivateDecoderStatsUnit.emptyArray();
+      decoderStats = PrivateDecoderStats.emptyArray();
       cachedSize = -1;
       return this;
     }
@@ -4024,16 +4288,16 @@ public interface EditorSdk2 {
           case 10: {
             int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
             int i = this.decoderStats == null ? 0 : this.decoderStats.length;
-            PrivateDecoderStatsUnit[] newArray = new PrivateDecoderStatsUnit[i + arrayLength];
+            PrivateDecoderStats[] newArray = new PrivateDecoderStats[i + arrayLength];
             if (i != 0) {
               System.arraycopy(this.decoderStats, 0, newArray, 0, i);
             }
             for (; i < newArray.length - 1; i++) {
-              newArray[i] = new PrivateDecoderStatsUnit();
+              newArray[i] = new PrivateDecoderStats();
               input.readMessage(newArray[i]);
               input.readTag();
             }
-            newArray[i] = new PrivateDecoderStatsUnit();
+            newArray[i] = new PrivateDecoderStats();
             input.readMessage(newArray[i]);
             this.decoderStats = newArray;
             break;
@@ -4061,7 +4325,7 @@ public interface EditorSdk2 {
     public double renderCostSec;
     public double exportDurationSec;
     public double exportFps;
-    public double exportVideoBitrate;
+    public int exportVideoBitrate;
     public String exportFormat;
     public int exportWidth;
     public int exportHeight;
@@ -4100,9 +4364,9 @@ public interface EditorSdk2 {
     public int[] resumeSegmentIdx;
     public PrivateEncodedSegmentInfo[] segmentsInfo;
     public boolean rerunDisableMediacodec;
-    public PrivateStatsValue systemCpuUsage;
-    public PrivateStatsValue processCpuUsage;
-    public PrivateStatsValue processMemorySizeKb;
+    public PrivateDoublePerfData systemCpuUsage;
+    public PrivateDoublePerfData processCpuUsage;
+    public PrivateDoublePerfData processMemorySizeKb;
 
     public static PrivateExportTaskStats[] emptyArray() {
       if (_emptyArray == null) {
@@ -4128,7 +4392,7 @@ public interface EditorSdk2 {
       renderCostSec = 0D;
       exportDurationSec = 0D;
       exportFps = 0D;
-      exportVideoBitrate = 0D;
+      exportVideoBitrate = 0;
       exportFormat = "";
       exportWidth = 0;
       exportHeight = 0;
@@ -4180,43 +4444,43 @@ public interface EditorSdk2 {
         output.writeDouble(1, this.totalCostSec);
       }
       if (Double.doubleToLongBits(this.allCostSec) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(2, this.allCostSec);
+        output.writeDouble(47, this.allCostSec);
       }
       if (Double.doubleToLongBits(this.startupCostSec) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(3, this.startupCostSec);
+        output.writeDouble(2, this.startupCostSec);
       }
       if (Double.doubleToLongBits(this.encodeCostSec) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(4, this.encodeCostSec);
+        output.writeDouble(3, this.encodeCostSec);
       }
       if (Double.doubleToLongBits(this.decodeCostSec) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(5, this.decodeCostSec);
+        output.writeDouble(4, this.decodeCostSec);
       }
       if (Double.doubleToLongBits(this.renderCostSec) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(6, this.renderCostSec);
+        output.writeDouble(5, this.renderCostSec);
       }
       if (Double.doubleToLongBits(this.exportDurationSec) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(7, this.exportDurationSec);
+        output.writeDouble(6, this.exportDurationSec);
       }
       if (Double.doubleToLongBits(this.exportFps) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(8, this.exportFps);
+        output.writeDouble(7, this.exportFps);
       }
-      if (Double.doubleToLongBits(this.exportVideoBitrate) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(9, this.exportVideoBitrate);
+      if (this.exportVideoBitrate != 0) {
+        output.writeInt32(8, this.exportVideoBitrate);
       }
       if (!this.exportFormat.equals("")) {
-        output.writeString(10, this.exportFormat);
+        output.writeString(9, this.exportFormat);
       }
       if (this.exportWidth != 0) {
-        output.writeInt32(11, this.exportWidth);
+        output.writeInt32(10, this.exportWidth);
       }
       if (this.exportHeight != 0) {
-        output.writeInt32(12, this.exportHeight);
+        output.writeInt32(11, this.exportHeight);
       }
       if (this.skipTranscode) {
-        output.writeBool(13, this.skipTranscode);
+        output.writeBool(12, this.skipTranscode);
       }
       if (this.renderPassThrough) {
-        output.writeBool(14, this.renderPassThrough);
+        output.writeBool(13, this.renderPassThrough);
       }
       if (!this.encoderType.equals("")) {
         output.writeString(15, this.encoderType);
@@ -4234,77 +4498,77 @@ public interface EditorSdk2 {
         output.writeDouble(19, this.fmp4RemuxCostSec);
       }
       if (this.droppedFrameCount != 0) {
-        output.writeInt32(20, this.droppedFrameCount);
+        output.writeInt32(14, this.droppedFrameCount);
       }
       if (Double.doubleToLongBits(this.psnr) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(21, this.psnr);
+        output.writeDouble(22, this.psnr);
       }
       if (this.hasInterIntraCost) {
-        output.writeBool(22, this.hasInterIntraCost);
+        output.writeBool(23, this.hasInterIntraCost);
       }
       if (Double.doubleToLongBits(this.intraCost) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(23, this.intraCost);
+        output.writeDouble(24, this.intraCost);
       }
       if (Double.doubleToLongBits(this.interCost) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(24, this.interCost);
+        output.writeDouble(25, this.interCost);
       }
       if (this.isReTranscode) {
-        output.writeBool(25, this.isReTranscode);
+        output.writeBool(26, this.isReTranscode);
       }
       if (this.isKwaiPhotoMovie) {
-        output.writeBool(26, this.isKwaiPhotoMovie);
+        output.writeBool(27, this.isKwaiPhotoMovie);
       }
       if (Double.doubleToLongBits(this.intercostThreshold) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(27, this.intercostThreshold);
+        output.writeDouble(28, this.intercostThreshold);
       }
       if (this.resetEncoder != 0) {
-        output.writeInt32(28, this.resetEncoder);
+        output.writeInt32(29, this.resetEncoder);
       }
       if (this.isCanceled) {
-        output.writeBool(29, this.isCanceled);
+        output.writeBool(39, this.isCanceled);
       }
       if (this.errorType != 0) {
-        output.writeInt32(30, this.errorType);
+        output.writeInt32(40, this.errorType);
       }
       if (this.error != null) {
-        output.writeMessage(31, this.error);
+        output.writeMessage(54, this.error);
       }
       if (this.skipRenderFrames != 0) {
-        output.writeInt32(32, this.skipRenderFrames);
+        output.writeInt32(45, this.skipRenderFrames);
       }
       if (!this.deliverEncoderType.equals("")) {
-        output.writeString(33, this.deliverEncoderType);
+        output.writeString(42, this.deliverEncoderType);
       }
       if (!this.x264Params.equals("")) {
-        output.writeString(34, this.x264Params);
+        output.writeString(49, this.x264Params);
       }
       if (!this.regularRenderPts.equals("")) {
-        output.writeString(35, this.regularRenderPts);
+        output.writeString(55, this.regularRenderPts);
       }
       if (!this.regularFramePts.equals("")) {
-        output.writeString(36, this.regularFramePts);
+        output.writeString(56, this.regularFramePts);
       }
       if (!this.tvdDroppedFramePts.equals("")) {
-        output.writeString(37, this.tvdDroppedFramePts);
+        output.writeString(57, this.tvdDroppedFramePts);
       }
       if (this.suspendCount != 0) {
-        output.writeInt32(38, this.suspendCount);
+        output.writeInt32(58, this.suspendCount);
       }
       if (this.settingsBeforeChanged != null) {
         for (int i = 0; i < this.settingsBeforeChanged.length; i++) {
           if (this.settingsBeforeChanged[i] != null) {
-            output.writeMessage(39, this.settingsBeforeChanged[i]);
+            output.writeMessage(59, this.settingsBeforeChanged[i]);
           }
         }
       }
       if (this.videoGopSize != 0) {
-        output.writeInt32(40, this.videoGopSize);
+        output.writeInt32(60, this.videoGopSize);
       }
       if (this.videoBitrate != 0) {
-        output.writeInt64(41, this.videoBitrate);
+        output.writeInt64(61, this.videoBitrate);
       }
       if (this.isProjectMustBeRendered) {
-        output.writeBool(42, this.isProjectMustBeRendered);
+        output.writeBool(62, this.isProjectMustBeRendered);
       }
       if (this.uploadDecisionStats != null) {
         output.writeMessage(43, this.uploadDecisionStats);
@@ -4314,27 +4578,27 @@ public interface EditorSdk2 {
       }
       if (this.resumeSegmentIdx != null) {
         for (int i = 0; i < this.resumeSegmentIdx.length; i++) {
-          output.writeInt32(45, this.resumeSegmentIdx[i]);
+          output.writeInt32(63, this.resumeSegmentIdx[i]);
         }
       }
       if (this.segmentsInfo != null) {
         for (int i = 0; i < this.segmentsInfo.length; i++) {
           if (this.segmentsInfo[i] != null) {
-            output.writeMessage(46, this.segmentsInfo[i]);
+            output.writeMessage(64, this.segmentsInfo[i]);
           }
         }
       }
       if (this.rerunDisableMediacodec) {
-        output.writeBool(47, this.rerunDisableMediacodec);
+        output.writeBool(50, this.rerunDisableMediacodec);
       }
       if (this.systemCpuUsage != null) {
-        output.writeMessage(48, this.systemCpuUsage);
+        output.writeMessage(51, this.systemCpuUsage);
       }
       if (this.processCpuUsage != null) {
-        output.writeMessage(49, this.processCpuUsage);
+        output.writeMessage(52, this.processCpuUsage);
       }
       if (this.processMemorySizeKb != null) {
-        output.writeMessage(50, this.processMemorySizeKb);
+        output.writeMessage(53, this.processMemorySizeKb);
       }
       super.writeTo(output);
     }
@@ -4346,43 +4610,43 @@ public interface EditorSdk2 {
         size += CodedOutputByteBufferNano.computeDoubleSize(1, this.totalCostSec);
       }
       if (Double.doubleToLongBits(this.allCostSec) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(2, this.allCostSec);
+        size += CodedOutputByteBufferNano.computeDoubleSize(47, this.allCostSec);
       }
       if (Double.doubleToLongBits(this.startupCostSec) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(3, this.startupCostSec);
+        size += CodedOutputByteBufferNano.computeDoubleSize(2, this.startupCostSec);
       }
       if (Double.doubleToLongBits(this.encodeCostSec) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(4, this.encodeCostSec);
+        size += CodedOutputByteBufferNano.computeDoubleSize(3, this.encodeCostSec);
       }
       if (Double.doubleToLongBits(this.decodeCostSec) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(5, this.decodeCostSec);
+        size += CodedOutputByteBufferNano.computeDoubleSize(4, this.decodeCostSec);
       }
       if (Double.doubleToLongBits(this.renderCostSec) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(6, this.renderCostSec);
+        size += CodedOutputByteBufferNano.computeDoubleSize(5, this.renderCostSec);
       }
       if (Double.doubleToLongBits(this.exportDurationSec) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(7, this.exportDurationSec);
+        size += CodedOutputByteBufferNano.computeDoubleSize(6, this.exportDurationSec);
       }
       if (Double.doubleToLongBits(this.exportFps) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(8, this.exportFps);
+        size += CodedOutputByteBufferNano.computeDoubleSize(7, this.exportFps);
       }
-      if (Double.doubleToLongBits(this.exportVideoBitrate) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(9, this.exportVideoBitrate);
+      if (this.exportVideoBitrate != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(8, this.exportVideoBitrate);
       }
       if (!this.exportFormat.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(10, this.exportFormat);
+        size += CodedOutputByteBufferNano.computeStringSize(9, this.exportFormat);
       }
       if (this.exportWidth != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(11, this.exportWidth);
+        size += CodedOutputByteBufferNano.computeInt32Size(10, this.exportWidth);
       }
       if (this.exportHeight != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(12, this.exportHeight);
+        size += CodedOutputByteBufferNano.computeInt32Size(11, this.exportHeight);
       }
       if (this.skipTranscode) {
-        size += CodedOutputByteBufferNano.computeBoolSize(13, this.skipTranscode);
+        size += CodedOutputByteBufferNano.computeBoolSize(12, this.skipTranscode);
       }
       if (this.renderPassThrough) {
-        size += CodedOutputByteBufferNano.computeBoolSize(14, this.renderPassThrough);
+        size += CodedOutputByteBufferNano.computeBoolSize(13, this.renderPassThrough);
       }
       if (!this.encoderType.equals("")) {
         size += CodedOutputByteBufferNano.computeStringSize(15, this.encoderType);
@@ -4400,77 +4664,77 @@ public interface EditorSdk2 {
         size += CodedOutputByteBufferNano.computeDoubleSize(19, this.fmp4RemuxCostSec);
       }
       if (this.droppedFrameCount != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(20, this.droppedFrameCount);
+        size += CodedOutputByteBufferNano.computeInt32Size(14, this.droppedFrameCount);
       }
       if (Double.doubleToLongBits(this.psnr) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(21, this.psnr);
+        size += CodedOutputByteBufferNano.computeDoubleSize(22, this.psnr);
       }
       if (this.hasInterIntraCost) {
-        size += CodedOutputByteBufferNano.computeBoolSize(22, this.hasInterIntraCost);
+        size += CodedOutputByteBufferNano.computeBoolSize(23, this.hasInterIntraCost);
       }
       if (Double.doubleToLongBits(this.intraCost) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(23, this.intraCost);
+        size += CodedOutputByteBufferNano.computeDoubleSize(24, this.intraCost);
       }
       if (Double.doubleToLongBits(this.interCost) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(24, this.interCost);
+        size += CodedOutputByteBufferNano.computeDoubleSize(25, this.interCost);
       }
       if (this.isReTranscode) {
-        size += CodedOutputByteBufferNano.computeBoolSize(25, this.isReTranscode);
+        size += CodedOutputByteBufferNano.computeBoolSize(26, this.isReTranscode);
       }
       if (this.isKwaiPhotoMovie) {
-        size += CodedOutputByteBufferNano.computeBoolSize(26, this.isKwaiPhotoMovie);
+        size += CodedOutputByteBufferNano.computeBoolSize(27, this.isKwaiPhotoMovie);
       }
       if (Double.doubleToLongBits(this.intercostThreshold) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(27, this.intercostThreshold);
+        size += CodedOutputByteBufferNano.computeDoubleSize(28, this.intercostThreshold);
       }
       if (this.resetEncoder != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(28, this.resetEncoder);
+        size += CodedOutputByteBufferNano.computeInt32Size(29, this.resetEncoder);
       }
       if (this.isCanceled) {
-        size += CodedOutputByteBufferNano.computeBoolSize(29, this.isCanceled);
+        size += CodedOutputByteBufferNano.computeBoolSize(39, this.isCanceled);
       }
       if (this.errorType != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(30, this.errorType);
+        size += CodedOutputByteBufferNano.computeInt32Size(40, this.errorType);
       }
       if (this.error != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(31, this.error);
+        size += CodedOutputByteBufferNano.computeMessageSize(54, this.error);
       }
       if (this.skipRenderFrames != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(32, this.skipRenderFrames);
+        size += CodedOutputByteBufferNano.computeInt32Size(45, this.skipRenderFrames);
       }
       if (!this.deliverEncoderType.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(33, this.deliverEncoderType);
+        size += CodedOutputByteBufferNano.computeStringSize(42, this.deliverEncoderType);
       }
       if (!this.x264Params.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(34, this.x264Params);
+        size += CodedOutputByteBufferNano.computeStringSize(49, this.x264Params);
       }
       if (!this.regularRenderPts.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(35, this.regularRenderPts);
+        size += CodedOutputByteBufferNano.computeStringSize(55, this.regularRenderPts);
       }
       if (!this.regularFramePts.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(36, this.regularFramePts);
+        size += CodedOutputByteBufferNano.computeStringSize(56, this.regularFramePts);
       }
       if (!this.tvdDroppedFramePts.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(37, this.tvdDroppedFramePts);
+        size += CodedOutputByteBufferNano.computeStringSize(57, this.tvdDroppedFramePts);
       }
       if (this.suspendCount != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(38, this.suspendCount);
+        size += CodedOutputByteBufferNano.computeInt32Size(58, this.suspendCount);
       }
       if (this.settingsBeforeChanged != null) {
         for (int i = 0; i < this.settingsBeforeChanged.length; i++) {
           if (this.settingsBeforeChanged[i] != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(39, this.settingsBeforeChanged[i]);
+            size += CodedOutputByteBufferNano.computeMessageSize(59, this.settingsBeforeChanged[i]);
           }
         }
       }
       if (this.videoGopSize != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(40, this.videoGopSize);
+        size += CodedOutputByteBufferNano.computeInt32Size(60, this.videoGopSize);
       }
       if (this.videoBitrate != 0) {
-        size += CodedOutputByteBufferNano.computeInt64Size(41, this.videoBitrate);
+        size += CodedOutputByteBufferNano.computeInt64Size(61, this.videoBitrate);
       }
       if (this.isProjectMustBeRendered) {
-        size += CodedOutputByteBufferNano.computeBoolSize(42, this.isProjectMustBeRendered);
+        size += CodedOutputByteBufferNano.computeBoolSize(62, this.isProjectMustBeRendered);
       }
       if (this.uploadDecisionStats != null) {
         size += CodedOutputByteBufferNano.computeMessageSize(43, this.uploadDecisionStats);
@@ -4480,27 +4744,27 @@ public interface EditorSdk2 {
       }
       if (this.resumeSegmentIdx != null) {
         for (int i = 0; i < this.resumeSegmentIdx.length; i++) {
-          size += CodedOutputByteBufferNano.computeInt32Size(45, this.resumeSegmentIdx[i]);
+          size += CodedOutputByteBufferNano.computeInt32Size(63, this.resumeSegmentIdx[i]);
         }
       }
       if (this.segmentsInfo != null) {
         for (int i = 0; i < this.segmentsInfo.length; i++) {
           if (this.segmentsInfo[i] != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(46, this.segmentsInfo[i]);
+            size += CodedOutputByteBufferNano.computeMessageSize(64, this.segmentsInfo[i]);
           }
         }
       }
       if (this.rerunDisableMediacodec) {
-        size += CodedOutputByteBufferNano.computeBoolSize(47, this.rerunDisableMediacodec);
+        size += CodedOutputByteBufferNano.computeBoolSize(50, this.rerunDisableMediacodec);
       }
       if (this.systemCpuUsage != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(48, this.systemCpuUsage);
+        size += CodedOutputByteBufferNano.computeMessageSize(51, this.systemCpuUsage);
       }
       if (this.processCpuUsage != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(49, this.processCpuUsage);
+        size += CodedOutputByteBufferNano.computeMessageSize(52, this.processCpuUsage);
       }
       if (this.processMemorySizeKb != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(50, this.processMemorySizeKb);
+        size += CodedOutputByteBufferNano.computeMessageSize(53, this.processMemorySizeKb);
       }
       return size;
     }
@@ -4520,43 +4784,43 @@ public interface EditorSdk2 {
           case 9:
             this.totalCostSec = input.readDouble();
             break;
-          case 17:
+          case 377:
             this.allCostSec = input.readDouble();
             break;
-          case 25:
+          case 17:
             this.startupCostSec = input.readDouble();
             break;
-          case 33:
+          case 25:
             this.encodeCostSec = input.readDouble();
             break;
-          case 41:
+          case 33:
             this.decodeCostSec = input.readDouble();
             break;
-          case 49:
+          case 41:
             this.renderCostSec = input.readDouble();
             break;
-          case 57:
+          case 49:
             this.exportDurationSec = input.readDouble();
             break;
-          case 65:
+          case 57:
             this.exportFps = input.readDouble();
             break;
-          case 73:
-            this.exportVideoBitrate = input.readDouble();
+          case 64:
+            this.exportVideoBitrate = input.readInt32();
             break;
-          case 82:
+          case 74:
             this.exportFormat = input.readString();
             break;
-          case 88:
+          case 80:
             this.exportWidth = input.readInt32();
             break;
-          case 96:
+          case 88:
             this.exportHeight = input.readInt32();
             break;
-          case 104:
+          case 96:
             this.skipTranscode = input.readBool();
             break;
-          case 112:
+          case 104:
             this.renderPassThrough = input.readBool();
             break;
           case 122:
@@ -4574,68 +4838,68 @@ public interface EditorSdk2 {
           case 153:
             this.fmp4RemuxCostSec = input.readDouble();
             break;
-          case 160:
+          case 112:
             this.droppedFrameCount = input.readInt32();
             break;
-          case 169:
+          case 177:
             this.psnr = input.readDouble();
             break;
-          case 176:
+          case 184:
             this.hasInterIntraCost = input.readBool();
             break;
-          case 185:
+          case 193:
             this.intraCost = input.readDouble();
             break;
-          case 193:
+          case 201:
             this.interCost = input.readDouble();
             break;
-          case 200:
+          case 208:
             this.isReTranscode = input.readBool();
             break;
-          case 208:
+          case 216:
             this.isKwaiPhotoMovie = input.readBool();
             break;
-          case 217:
+          case 225:
             this.intercostThreshold = input.readDouble();
             break;
-          case 224:
+          case 232:
             this.resetEncoder = input.readInt32();
             break;
-          case 232:
+          case 312:
             this.isCanceled = input.readBool();
             break;
-          case 240:
+          case 320:
             this.errorType = input.readInt32();
             break;
-          case 250:
+          case 434:
             if (this.error == null) {
               this.error = new EditorSdkError();
             }
             input.readMessage(this.error);
             break;
-          case 256:
+          case 360:
             this.skipRenderFrames = input.readInt32();
             break;
-          case 266:
+          case 338:
             this.deliverEncoderType = input.readString();
             break;
-          case 274:
+          case 394:
             this.x264Params = input.readString();
             break;
-          case 282:
+          case 442:
             this.regularRenderPts = input.readString();
             break;
-          case 290:
+          case 450:
             this.regularFramePts = input.readString();
             break;
-          case 298:
+          case 458:
             this.tvdDroppedFramePts = input.readString();
             break;
-          case 304:
+          case 464:
             this.suspendCount = input.readInt32();
             break;
-          case 314: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 314);
+          case 474: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 474);
             int i = this.settingsBeforeChanged == null ? 0 : this.settingsBeforeChanged.length;
             PrivateExportSettings[] newArray = new PrivateExportSettings[i + arrayLength];
             if (i != 0) {
@@ -4651,13 +4915,13 @@ public interface EditorSdk2 {
             this.settingsBeforeChanged = newArray;
             break;
           }
-          case 320:
+          case 480:
             this.videoGopSize = input.readInt32();
             break;
-          case 328:
+          case 488:
             this.videoBitrate = input.readInt64();
             break;
-          case 336:
+          case 496:
             this.isProjectMustBeRendered = input.readBool();
             break;
           case 346:
@@ -4672,8 +4936,8 @@ public interface EditorSdk2 {
             }
             input.readMessage(this.capeAnalyzeStats);
             break;
-          case 360: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 360);
+          case 504: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 504);
             int i = this.resumeSegmentIdx == null ? 0 : this.resumeSegmentIdx.length;
             int[] newArray = new int[i + arrayLength];
             if (i != 0) {
@@ -4687,8 +4951,8 @@ public interface EditorSdk2 {
             this.resumeSegmentIdx = newArray;
             break;
           }
-          case 370: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 370);
+          case 514: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 514);
             int i = this.segmentsInfo == null ? 0 : this.segmentsInfo.length;
             PrivateEncodedSegmentInfo[] newArray = new PrivateEncodedSegmentInfo[i + arrayLength];
             if (i != 0) {
@@ -4704,24 +4968,24 @@ public interface EditorSdk2 {
             this.segmentsInfo = newArray;
             break;
           }
-          case 376:
+          case 400:
             this.rerunDisableMediacodec = input.readBool();
             break;
-          case 386:
+          case 410:
             if (this.systemCpuUsage == null) {
-              this.systemCpuUsage = new PrivateStatsValue();
+              this.systemCpuUsage = new PrivateDoublePerfData();
             }
             input.readMessage(this.systemCpuUsage);
             break;
-          case 394:
+          case 418:
             if (this.processCpuUsage == null) {
-              this.processCpuUsage = new PrivateStatsValue();
+              this.processCpuUsage = new PrivateDoublePerfData();
             }
             input.readMessage(this.processCpuUsage);
             break;
-          case 402:
+          case 426:
             if (this.processMemorySizeKb == null) {
-              this.processMemorySizeKb = new PrivateStatsValue();
+              this.processMemorySizeKb = new PrivateDoublePerfData();
             }
             input.readMessage(this.processMemorySizeKb);
             break;
@@ -4967,16 +5231,16 @@ public interface EditorSdk2 {
     public int waitingCount;
     public double waitingDurationMs;
     public double statsDurationMs;
-    public PrivateCostStats externalFilterCost;
-    public PrivateCostStats externalFilterOriginalFrameDataCost;
-    public PrivateCostStats externalFilterOriginalFrameConfigCost;
-    public PrivateCostStats externalFilterProcessedFrameDataCost;
-    public PrivateCostStats externalFilterProcessedFrameConfigCost;
-    public PrivateCostStats externalFilterRawCost;
-    public PrivateCostStats mvCost;
-    public PrivateCostStats ae2EffectCost;
-    public PrivateCostStats ae2CompositionCost;
-    public PrivateCostStats westerosFilterCost;
+    public PrivatePerfData externalFilterCost;
+    public PrivatePerfData externalFilterOriginalFrameDataCost;
+    public PrivatePerfData externalFilterOriginalFrameConfigCost;
+    public PrivatePerfData externalFilterProcessedFrameDataCost;
+    public PrivatePerfData externalFilterProcessedFrameConfigCost;
+    public PrivatePerfData externalFilterRawCost;
+    public PrivatePerfData mvCost;
+    public PrivatePerfData ae2EffectCost;
+    public PrivatePerfData ae2CompositionCost;
+    public PrivatePerfData westerosFilterCost;
     public String projectType;
     public int firstLoadProjectCostMs;
     public int maxLoadProjectCostMs;
@@ -5047,25 +5311,25 @@ public interface EditorSdk2 {
         output.writeDouble(4, this.percentile95);
       }
       if (this.renderWidth != 0) {
-        output.writeInt32(5, this.renderWidth);
+        output.writeInt32(6, this.renderWidth);
       }
       if (this.renderHeight != 0) {
-        output.writeInt32(6, this.renderHeight);
+        output.writeInt32(7, this.renderHeight);
       }
       if (this.projectWidth != 0) {
-        output.writeInt32(7, this.projectWidth);
+        output.writeInt32(9, this.projectWidth);
       }
       if (this.projectHeight != 0) {
-        output.writeInt32(8, this.projectHeight);
+        output.writeInt32(10, this.projectHeight);
       }
       if (this.renderModuleFlags != 0) {
-        output.writeInt32(9, this.renderModuleFlags);
+        output.writeInt32(8, this.renderModuleFlags);
       }
       if (Double.doubleToLongBits(this.firstFrameRenderMs) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(10, this.firstFrameRenderMs);
+        output.writeDouble(11, this.firstFrameRenderMs);
       }
       if (this.renderFrameCount != 0) {
-        output.writeInt32(11, this.renderFrameCount);
+        output.writeInt32(5, this.renderFrameCount);
       }
       if (this.droppedFrameCount != 0) {
         output.writeInt32(12, this.droppedFrameCount);
@@ -5092,34 +5356,34 @@ public interface EditorSdk2 {
         output.writeMessage(19, this.externalFilterCost);
       }
       if (this.externalFilterOriginalFrameDataCost != null) {
-        output.writeMessage(20, this.externalFilterOriginalFrameDataCost);
+        output.writeMessage(22, this.externalFilterOriginalFrameDataCost);
       }
       if (this.externalFilterOriginalFrameConfigCost != null) {
         output.writeMessage(21, this.externalFilterOriginalFrameConfigCost);
       }
       if (this.externalFilterProcessedFrameDataCost != null) {
-        output.writeMessage(22, this.externalFilterProcessedFrameDataCost);
+        output.writeMessage(24, this.externalFilterProcessedFrameDataCost);
       }
       if (this.externalFilterProcessedFrameConfigCost != null) {
         output.writeMessage(23, this.externalFilterProcessedFrameConfigCost);
       }
       if (this.externalFilterRawCost != null) {
-        output.writeMessage(24, this.externalFilterRawCost);
+        output.writeMessage(25, this.externalFilterRawCost);
       }
       if (this.mvCost != null) {
-        output.writeMessage(25, this.mvCost);
+        output.writeMessage(26, this.mvCost);
       }
       if (this.ae2EffectCost != null) {
-        output.writeMessage(26, this.ae2EffectCost);
+        output.writeMessage(27, this.ae2EffectCost);
       }
       if (this.ae2CompositionCost != null) {
-        output.writeMessage(27, this.ae2CompositionCost);
+        output.writeMessage(29, this.ae2CompositionCost);
       }
       if (this.westerosFilterCost != null) {
-        output.writeMessage(28, this.westerosFilterCost);
+        output.writeMessage(20, this.westerosFilterCost);
       }
       if (!this.projectType.equals("")) {
-        output.writeString(29, this.projectType);
+        output.writeString(28, this.projectType);
       }
       if (this.firstLoadProjectCostMs != 0) {
         output.writeInt32(30, this.firstLoadProjectCostMs);
@@ -5146,25 +5410,25 @@ public interface EditorSdk2 {
         size += CodedOutputByteBufferNano.computeDoubleSize(4, this.percentile95);
       }
       if (this.renderWidth != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(5, this.renderWidth);
+        size += CodedOutputByteBufferNano.computeInt32Size(6, this.renderWidth);
       }
       if (this.renderHeight != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(6, this.renderHeight);
+        size += CodedOutputByteBufferNano.computeInt32Size(7, this.renderHeight);
       }
       if (this.projectWidth != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(7, this.projectWidth);
+        size += CodedOutputByteBufferNano.computeInt32Size(9, this.projectWidth);
       }
       if (this.projectHeight != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(8, this.projectHeight);
+        size += CodedOutputByteBufferNano.computeInt32Size(10, this.projectHeight);
       }
       if (this.renderModuleFlags != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(9, this.renderModuleFlags);
+        size += CodedOutputByteBufferNano.computeInt32Size(8, this.renderModuleFlags);
       }
       if (Double.doubleToLongBits(this.firstFrameRenderMs) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(10, this.firstFrameRenderMs);
+        size += CodedOutputByteBufferNano.computeDoubleSize(11, this.firstFrameRenderMs);
       }
       if (this.renderFrameCount != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(11, this.renderFrameCount);
+        size += CodedOutputByteBufferNano.computeInt32Size(5, this.renderFrameCount);
       }
       if (this.droppedFrameCount != 0) {
         size += CodedOutputByteBufferNano.computeInt32Size(12, this.droppedFrameCount);
@@ -5191,34 +5455,34 @@ public interface EditorSdk2 {
         size += CodedOutputByteBufferNano.computeMessageSize(19, this.externalFilterCost);
       }
       if (this.externalFilterOriginalFrameDataCost != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(20, this.externalFilterOriginalFrameDataCost);
+        size += CodedOutputByteBufferNano.computeMessageSize(22, this.externalFilterOriginalFrameDataCost);
       }
       if (this.externalFilterOriginalFrameConfigCost != null) {
         size += CodedOutputByteBufferNano.computeMessageSize(21, this.externalFilterOriginalFrameConfigCost);
       }
       if (this.externalFilterProcessedFrameDataCost != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(22, this.externalFilterProcessedFrameDataCost);
+        size += CodedOutputByteBufferNano.computeMessageSize(24, this.externalFilterProcessedFrameDataCost);
       }
       if (this.externalFilterProcessedFrameConfigCost != null) {
         size += CodedOutputByteBufferNano.computeMessageSize(23, this.externalFilterProcessedFrameConfigCost);
       }
       if (this.externalFilterRawCost != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(24, this.externalFilterRawCost);
+        size += CodedOutputByteBufferNano.computeMessageSize(25, this.externalFilterRawCost);
       }
       if (this.mvCost != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(25, this.mvCost);
+        size += CodedOutputByteBufferNano.computeMessageSize(26, this.mvCost);
       }
       if (this.ae2EffectCost != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(26, this.ae2EffectCost);
+        size += CodedOutputByteBufferNano.computeMessageSize(27, this.ae2EffectCost);
       }
       if (this.ae2CompositionCost != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(27, this.ae2CompositionCost);
+        size += CodedOutputByteBufferNano.computeMessageSize(29, this.ae2CompositionCost);
       }
       if (this.westerosFilterCost != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(28, this.westerosFilterCost);
+        size += CodedOutputByteBufferNano.computeMessageSize(20, this.westerosFilterCost);
       }
       if (!this.projectType.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(29, this.projectType);
+        size += CodedOutputByteBufferNano.computeStringSize(28, this.projectType);
       }
       if (this.firstLoadProjectCostMs != 0) {
         size += CodedOutputByteBufferNano.computeInt32Size(30, this.firstLoadProjectCostMs);
@@ -5253,25 +5517,25 @@ public interface EditorSdk2 {
           case 33:
             this.percentile95 = input.readDouble();
             break;
-          case 40:
+          case 48:
             this.renderWidth = input.readInt32();
             break;
-          case 48:
+          case 56:
             this.renderHeight = input.readInt32();
             break;
-          case 56:
+          case 72:
             this.projectWidth = input.readInt32();
             break;
-          case 64:
+          case 80:
             this.projectHeight = input.readInt32();
             break;
-          case 72:
+          case 64:
             this.renderModuleFlags = input.readInt32();
             break;
-          case 81:
+          case 89:
             this.firstFrameRenderMs = input.readDouble();
             break;
-          case 88:
+          case 40:
             this.renderFrameCount = input.readInt32();
             break;
           case 96:
@@ -5297,65 +5561,65 @@ public interface EditorSdk2 {
             break;
           case 154:
             if (this.externalFilterCost == null) {
-              this.externalFilterCost = new PrivateCostStats();
+              this.externalFilterCost = new PrivatePerfData();
             }
             input.readMessage(this.externalFilterCost);
             break;
-          case 162:
+          case 178:
             if (this.externalFilterOriginalFrameDataCost == null) {
-              this.externalFilterOriginalFrameDataCost = new PrivateCostStats();
+              this.externalFilterOriginalFrameDataCost = new PrivatePerfData();
             }
             input.readMessage(this.externalFilterOriginalFrameDataCost);
             break;
           case 170:
             if (this.externalFilterOriginalFrameConfigCost == null) {
-              this.externalFilterOriginalFrameConfigCost = new PrivateCostStats();
+              this.externalFilterOriginalFrameConfigCost = new PrivatePerfData();
             }
             input.readMessage(this.externalFilterOriginalFrameConfigCost);
             break;
-          case 178:
+          case 194:
             if (this.externalFilterProcessedFrameDataCost == null) {
-              this.externalFilterProcessedFrameDataCost = new PrivateCostStats();
+              this.externalFilterProcessedFrameDataCost = new PrivatePerfData();
             }
             input.readMessage(this.externalFilterProcessedFrameDataCost);
             break;
           case 186:
             if (this.externalFilterProcessedFrameConfigCost == null) {
-              this.externalFilterProcessedFrameConfigCost = new PrivateCostStats();
+              this.externalFilterProcessedFrameConfigCost = new PrivatePerfData();
             }
             input.readMessage(this.externalFilterProcessedFrameConfigCost);
             break;
-          case 194:
+          case 202:
             if (this.externalFilterRawCost == null) {
-              this.externalFilterRawCost = new PrivateCostStats();
+              this.externalFilterRawCost = new PrivatePerfData();
             }
             input.readMessage(this.externalFilterRawCost);
             break;
-          case 202:
+          case 210:
             if (this.mvCost == null) {
-              this.mvCost = new PrivateCostStats();
+              this.mvCost = new PrivatePerfData();
             }
             input.readMessage(this.mvCost);
             break;
-          case 210:
+          case 218:
             if (this.ae2EffectCost == null) {
-              this.ae2EffectCost = new PrivateCostStats();
+              this.ae2EffectCost = new PrivatePerfData();
             }
             input.readMessage(this.ae2EffectCost);
             break;
-          case 218:
+          case 234:
             if (this.ae2CompositionCost == null) {
-              this.ae2CompositionCost = new PrivateCostStats();
+              this.ae2CompositionCost = new PrivatePerfData();
             }
             input.readMessage(this.ae2CompositionCost);
             break;
-          case 226:
+          case 162:
             if (this.westerosFilterCost == null) {
-              this.westerosFilterCost = new PrivateCostStats();
+              this.westerosFilterCost = new PrivatePerfData();
             }
             input.readMessage(this.westerosFilterCost);
             break;
-          case 234:
+          case 226:
             this.projectType = input.readString();
             break;
           case 240:
@@ -5379,17 +5643,17 @@ public interface EditorSdk2 {
 
   final class PrivateSetProjectStats extends MessageNano {
     private static volatile PrivateSetProjectStats[] _emptyArray;
-    public PrivateStatsValue serializeCostMs;
-    public PrivateStatsValue deserializeCostMs;
-    public PrivateStatsValue serializedProjectSizeKb;
-    public PrivateStatsValue setProjectCostMs;
-    public PrivateStatsValue copyProjectCostMs;
-    public PrivateStatsValue createTimelineByProjectCostMs;
-    public PrivateStatsValue deleteProjectCostMs;
-    public PrivateStatsValue tvdTadRenderSubassetSetProjectCostMs;
-    public PrivateStatsValue recalculateStateCostMs;
-    public PrivateStatsValue seekInternalCostMs;
-    public PrivateStatsValue normalizeProjectCostMs;
+    public PrivateDoublePerfData serializeCostMs;
+    public PrivateDoublePerfData deserializeCostMs;
+    public PrivateDoublePerfData serializedProjectSizeKb;
+    public PrivateDoublePerfData setProjectCostMs;
+    public PrivateDoublePerfData copyProjectCostMs;
+    public PrivateDoublePerfData createTimelineByProjectCostMs;
+    public PrivateDoublePerfData deleteProjectCostMs;
+    public PrivateDoublePerfData tvdTadRenderSubassetSetProjectCostMs;
+    public PrivateDoublePerfData recalculateStateCostMs;
+    public PrivateDoublePerfData seekInternalCostMs;
+    public PrivateDoublePerfData normalizeProjectCostMs;
 
     public static PrivateSetProjectStats[] emptyArray() {
       if (_emptyArray == null) {
@@ -5513,67 +5777,67 @@ public interface EditorSdk2 {
             break;
           case 10:
             if (this.serializeCostMs == null) {
-              this.serializeCostMs = new PrivateStatsValue();
+              this.serializeCostMs = new PrivateDoublePerfData();
             }
             input.readMessage(this.serializeCostMs);
             break;
           case 18:
             if (this.deserializeCostMs == null) {
-              this.deserializeCostMs = new PrivateStatsValue();
+              this.deserializeCostMs = new PrivateDoublePerfData();
             }
             input.readMessage(this.deserializeCostMs);
             break;
           case 26:
             if (this.serializedProjectSizeKb == null) {
-              this.serializedProjectSizeKb = new PrivateStatsValue();
+              this.serializedProjectSizeKb = new PrivateDoublePerfData();
             }
             input.readMessage(this.serializedProjectSizeKb);
             break;
           case 34:
             if (this.setProjectCostMs == null) {
-              this.setProjectCostMs = new PrivateStatsValue();
+              this.setProjectCostMs = new PrivateDoublePerfData();
             }
             input.readMessage(this.setProjectCostMs);
             break;
           case 42:
             if (this.copyProjectCostMs == null) {
-              this.copyProjectCostMs = new PrivateStatsValue();
+              this.copyProjectCostMs = new PrivateDoublePerfData();
             }
             input.readMessage(this.copyProjectCostMs);
             break;
           case 50:
             if (this.createTimelineByProjectCostMs == null) {
-              this.createTimelineByProjectCostMs = new PrivateStatsValue();
+              this.createTimelineByProjectCostMs = new PrivateDoublePerfData();
             }
             input.readMessage(this.createTimelineByProjectCostMs);
             break;
           case 58:
             if (this.deleteProjectCostMs == null) {
-              this.deleteProjectCostMs = new PrivateStatsValue();
+              this.deleteProjectCostMs = new PrivateDoublePerfData();
             }
             input.readMessage(this.deleteProjectCostMs);
             break;
           case 66:
             if (this.tvdTadRenderSubassetSetProjectCostMs == null) {
-              this.tvdTadRenderSubassetSetProjectCostMs = new PrivateStatsValue();
+              this.tvdTadRenderSubassetSetProjectCostMs = new PrivateDoublePerfData();
             }
             input.readMessage(this.tvdTadRenderSubassetSetProjectCostMs);
             break;
           case 74:
             if (this.recalculateStateCostMs == null) {
-              this.recalculateStateCostMs = new PrivateStatsValue();
+              this.recalculateStateCostMs = new PrivateDoublePerfData();
             }
             input.readMessage(this.recalculateStateCostMs);
             break;
           case 82:
             if (this.seekInternalCostMs == null) {
-              this.seekInternalCostMs = new PrivateStatsValue();
+              this.seekInternalCostMs = new PrivateDoublePerfData();
             }
             input.readMessage(this.seekInternalCostMs);
             break;
           case 90:
             if (this.normalizeProjectCostMs == null) {
-              this.normalizeProjectCostMs = new PrivateStatsValue();
+              this.normalizeProjectCostMs = new PrivateDoublePerfData();
             }
             input.readMessage(this.normalizeProjectCostMs);
             break;
@@ -5742,25 +6006,25 @@ public interface EditorSdk2 {
         output.writeDouble(4, this.percentile95);
       }
       if (this.width != 0) {
-        output.writeInt32(5, this.width);
+        output.writeInt32(6, this.width);
       }
       if (this.height != 0) {
-        output.writeInt32(6, this.height);
+        output.writeInt32(7, this.height);
       }
       if (!this.decoderType.equals("")) {
-        output.writeString(7, this.decoderType);
+        output.writeString(8, this.decoderType);
       }
       if (!this.codecName.equals("")) {
-        output.writeString(8, this.codecName);
+        output.writeString(9, this.codecName);
       }
       if (!this.decoderConfig.equals("")) {
-        output.writeString(9, this.decoderConfig);
+        output.writeString(11, this.decoderConfig);
       }
       if (this.cacheOn) {
         output.writeBool(10, this.cacheOn);
       }
       if (this.count != 0) {
-        output.writeInt32(11, this.count);
+        output.writeInt32(5, this.count);
       }
       super.writeTo(output);
     }
@@ -5781,25 +6045,25 @@ public interface EditorSdk2 {
         size += CodedOutputByteBufferNano.computeDoubleSize(4, this.percentile95);
       }
       if (this.width != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(5, this.width);
+        size += CodedOutputByteBufferNano.computeInt32Size(6, this.width);
       }
       if (this.height != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(6, this.height);
+        size += CodedOutputByteBufferNano.computeInt32Size(7, this.height);
       }
       if (!this.decoderType.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(7, this.decoderType);
+        size += CodedOutputByteBufferNano.computeStringSize(8, this.decoderType);
       }
       if (!this.codecName.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(8, this.codecName);
+        size += CodedOutputByteBufferNano.computeStringSize(9, this.codecName);
       }
       if (!this.decoderConfig.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(9, this.decoderConfig);
+        size += CodedOutputByteBufferNano.computeStringSize(11, this.decoderConfig);
       }
       if (this.cacheOn) {
         size += CodedOutputByteBufferNano.computeBoolSize(10, this.cacheOn);
       }
       if (this.count != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(11, this.count);
+        size += CodedOutputByteBufferNano.computeInt32Size(5, this.count);
       }
       return size;
     }
@@ -5828,25 +6092,25 @@ public interface EditorSdk2 {
           case 33:
             this.percentile95 = input.readDouble();
             break;
-          case 40:
+          case 48:
             this.width = input.readInt32();
             break;
-          case 48:
+          case 56:
             this.height = input.readInt32();
             break;
-          case 58:
+          case 66:
             this.decoderType = input.readString();
             break;
-          case 66:
+          case 74:
             this.codecName = input.readString();
             break;
-          case 74:
+          case 90:
             this.decoderConfig = input.readString();
             break;
           case 80:
             this.cacheOn = input.readBool();
             break;
-          case 88:
+          case 40:
             this.count = input.readInt32();
             break;
         }
@@ -5872,10 +6136,10 @@ public interface EditorSdk2 {
     public int decisionErrorCode;
     public double duration;
     public double swTotalSize;
-    public int swEncodeTime;
+    public double swEncodeTime;
     public double swSegmentDuration;
     public double hwTotalSize;
-    public int hwEncodeTime;
+    public double hwEncodeTime;
     public double hwSegmentDuration;
     public double originFileSize;
     public int chosenEncodeType;
@@ -5904,10 +6168,10 @@ public interface EditorSdk2 {
       decisionErrorCode = 0;
       duration = 0D;
       swTotalSize = 0D;
-      swEncodeTime = 0;
+      swEncodeTime = 0D;
       swSegmentDuration = 0D;
       hwTotalSize = 0D;
-      hwEncodeTime = 0;
+      hwEncodeTime = 0D;
       hwSegmentDuration = 0D;
       originFileSize = 0D;
       chosenEncodeType = 0;
@@ -5924,43 +6188,43 @@ public interface EditorSdk2 {
         output.writeBool(2, this.useUploadDecision);
       }
       if (this.swErrorCode != 0) {
-        output.writeInt32(3, this.swErrorCode);
+        output.writeInt32(14, this.swErrorCode);
       }
       if (this.hwErrorCode != 0) {
-        output.writeInt32(4, this.hwErrorCode);
+        output.writeInt32(15, this.hwErrorCode);
       }
       if (this.skipErrorCode != 0) {
-        output.writeInt32(5, this.skipErrorCode);
+        output.writeInt32(16, this.skipErrorCode);
       }
       if (this.decisionErrorCode != 0) {
-        output.writeInt32(6, this.decisionErrorCode);
+        output.writeInt32(17, this.decisionErrorCode);
       }
       if (Double.doubleToLongBits(this.duration) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(7, this.duration);
+        output.writeDouble(4, this.duration);
       }
       if (Double.doubleToLongBits(this.swTotalSize) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(8, this.swTotalSize);
+        output.writeDouble(5, this.swTotalSize);
       }
-      if (this.swEncodeTime != 0) {
-        output.writeInt32(9, this.swEncodeTime);
+      if (Double.doubleToLongBits(this.swEncodeTime) != Double.doubleToLongBits(0D)) {
+        output.writeDouble(6, this.swEncodeTime);
       }
       if (Double.doubleToLongBits(this.swSegmentDuration) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(10, this.swSegmentDuration);
+        output.writeDouble(7, this.swSegmentDuration);
       }
       if (Double.doubleToLongBits(this.hwTotalSize) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(11, this.hwTotalSize);
+        output.writeDouble(8, this.hwTotalSize);
       }
-      if (this.hwEncodeTime != 0) {
-        output.writeInt32(12, this.hwEncodeTime);
+      if (Double.doubleToLongBits(this.hwEncodeTime) != Double.doubleToLongBits(0D)) {
+        output.writeDouble(9, this.hwEncodeTime);
       }
       if (Double.doubleToLongBits(this.hwSegmentDuration) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(13, this.hwSegmentDuration);
+        output.writeDouble(10, this.hwSegmentDuration);
       }
       if (Double.doubleToLongBits(this.originFileSize) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(14, this.originFileSize);
+        output.writeDouble(13, this.originFileSize);
       }
       if (this.chosenEncodeType != 0) {
-        output.writeInt32(15, this.chosenEncodeType);
+        output.writeInt32(11, this.chosenEncodeType);
       }
       super.writeTo(output);
     }
@@ -5975,43 +6239,43 @@ public interface EditorSdk2 {
         size += CodedOutputByteBufferNano.computeBoolSize(2, this.useUploadDecision);
       }
       if (this.swErrorCode != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(3, this.swErrorCode);
+        size += CodedOutputByteBufferNano.computeInt32Size(14, this.swErrorCode);
       }
       if (this.hwErrorCode != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(4, this.hwErrorCode);
+        size += CodedOutputByteBufferNano.computeInt32Size(15, this.hwErrorCode);
       }
       if (this.skipErrorCode != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(5, this.skipErrorCode);
+        size += CodedOutputByteBufferNano.computeInt32Size(16, this.skipErrorCode);
       }
       if (this.decisionErrorCode != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(6, this.decisionErrorCode);
+        size += CodedOutputByteBufferNano.computeInt32Size(17, this.decisionErrorCode);
       }
       if (Double.doubleToLongBits(this.duration) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(7, this.duration);
+        size += CodedOutputByteBufferNano.computeDoubleSize(4, this.duration);
       }
       if (Double.doubleToLongBits(this.swTotalSize) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(8, this.swTotalSize);
+        size += CodedOutputByteBufferNano.computeDoubleSize(5, this.swTotalSize);
       }
-      if (this.swEncodeTime != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(9, this.swEncodeTime);
+      if (Double.doubleToLongBits(this.swEncodeTime) != Double.doubleToLongBits(0D)) {
+        size += CodedOutputByteBufferNano.computeDoubleSize(6, this.swEncodeTime);
       }
       if (Double.doubleToLongBits(this.swSegmentDuration) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(10, this.swSegmentDuration);
+        size += CodedOutputByteBufferNano.computeDoubleSize(7, this.swSegmentDuration);
       }
       if (Double.doubleToLongBits(this.hwTotalSize) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(11, this.hwTotalSize);
+        size += CodedOutputByteBufferNano.computeDoubleSize(8, this.hwTotalSize);
       }
-      if (this.hwEncodeTime != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(12, this.hwEncodeTime);
+      if (Double.doubleToLongBits(this.hwEncodeTime) != Double.doubleToLongBits(0D)) {
+        size += CodedOutputByteBufferNano.computeDoubleSize(9, this.hwEncodeTime);
       }
       if (Double.doubleToLongBits(this.hwSegmentDuration) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(13, this.hwSegmentDuration);
+        size += CodedOutputByteBufferNano.computeDoubleSize(10, this.hwSegmentDuration);
       }
       if (Double.doubleToLongBits(this.originFileSize) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(14, this.originFileSize);
+        size += CodedOutputByteBufferNano.computeDoubleSize(13, this.originFileSize);
       }
       if (this.chosenEncodeType != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(15, this.chosenEncodeType);
+        size += CodedOutputByteBufferNano.computeInt32Size(11, this.chosenEncodeType);
       }
       return size;
     }
@@ -6034,43 +6298,43 @@ public interface EditorSdk2 {
           case 16:
             this.useUploadDecision = input.readBool();
             break;
-          case 24:
+          case 112:
             this.swErrorCode = input.readInt32();
             break;
-          case 32:
+          case 120:
             this.hwErrorCode = input.readInt32();
             break;
-          case 40:
+          case 128:
             this.skipErrorCode = input.readInt32();
             break;
-          case 48:
+          case 136:
             this.decisionErrorCode = input.readInt32();
             break;
-          case 57:
+          case 33:
             this.duration = input.readDouble();
             break;
-          case 65:
+          case 41:
             this.swTotalSize = input.readDouble();
             break;
-          case 72:
-            this.swEncodeTime = input.readInt32();
+          case 49:
+            this.swEncodeTime = input.readDouble();
             break;
-          case 81:
+          case 57:
             this.swSegmentDuration = input.readDouble();
             break;
-          case 89:
+          case 65:
             this.hwTotalSize = input.readDouble();
             break;
-          case 96:
-            this.hwEncodeTime = input.readInt32();
+          case 73:
+            this.hwEncodeTime = input.readDouble();
             break;
-          case 105:
+          case 81:
             this.hwSegmentDuration = input.readDouble();
             break;
-          case 113:
+          case 105:
             this.originFileSize = input.readDouble();
             break;
-          case 120:
+          case 88:
             this.chosenEncodeType = input.readInt32();
             break;
         }
@@ -6151,6 +6415,7 @@ public interface EditorSdk2 {
     public String colorFilterPath;
     public String westerosDeformJsonPath;
     public String ylabModelDir;
+    public String visualEffectPath;
 
     public static ResourcePathConfig[] emptyArray() {
       if (_emptyArray == null) {
@@ -6172,6 +6437,7 @@ public interface EditorSdk2 {
       colorFilterPath = "";
       westerosDeformJsonPath = "";
       ylabModelDir = "";
+      visualEffectPath = "";
       cachedSize = -1;
       return this;
     }
@@ -6179,16 +6445,19 @@ public interface EditorSdk2 {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
       if (!this.beautyPath.equals("")) {
-        output.writeString(1, this.beautyPath);
+        output.writeString(2, this.beautyPath);
       }
       if (!this.colorFilterPath.equals("")) {
-        output.writeString(2, this.colorFilterPath);
+        output.writeString(1, this.colorFilterPath);
       }
       if (!this.westerosDeformJsonPath.equals("")) {
-        output.writeString(3, this.westerosDeformJsonPath);
+        output.writeString(6, this.westerosDeformJsonPath);
       }
       if (!this.ylabModelDir.equals("")) {
-        output.writeString(4, this.ylabModelDir);
+        output.writeString(7, this.ylabModelDir);
+      }
+      if (!this.visualEffectPath.equals("")) {
+        output.writeString(3, this.visualEffectPath);
       }
       super.writeTo(output);
     }
@@ -6197,16 +6466,19 @@ public interface EditorSdk2 {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (!this.beautyPath.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(1, this.beautyPath);
+        size += CodedOutputByteBufferNano.computeStringSize(2, this.beautyPath);
       }
       if (!this.colorFilterPath.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(2, this.colorFilterPath);
+        size += CodedOutputByteBufferNano.computeStringSize(1, this.colorFilterPath);
       }
       if (!this.westerosDeformJsonPath.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(3, this.westerosDeformJsonPath);
+        size += CodedOutputByteBufferNano.computeStringSize(6, this.westerosDeformJsonPath);
       }
       if (!this.ylabModelDir.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(4, this.ylabModelDir);
+        size += CodedOutputByteBufferNano.computeStringSize(7, this.ylabModelDir);
+      }
+      if (!this.visualEffectPath.equals("")) {
+        size += CodedOutputByteBufferNano.computeStringSize(3, this.visualEffectPath);
       }
       return size;
     }
@@ -6223,17 +6495,20 @@ public interface EditorSdk2 {
               return this;
             }
             break;
-          case 10:
+          case 18:
             this.beautyPath = input.readString();
             break;
-          case 18:
+          case 10:
             this.colorFilterPath = input.readString();
             break;
-          case 26:
+          case 50:
             this.westerosDeformJsonPath = input.readString();
             break;
-          case 34:
+          case 58:
             this.ylabModelDir = input.readString();
+            break;
+          case 26:
+            this.visualEffectPath = input.readString();
             break;
         }
       }
@@ -6440,6 +6715,7 @@ public interface EditorSdk2 {
     public AssetTransform assetTransform;
     public boolean hiddenInPreview;
     public int assetTransformFlag;
+    public ProbedFile probedAssetFile;
 
     public static SubAsset[] emptyArray() {
       if (_emptyArray == null) {
@@ -6463,6 +6739,7 @@ public interface EditorSdk2 {
       assetTransform = null;
       hiddenInPreview = false;
       assetTransformFlag = 0;
+      probedAssetFile = null;
       cachedSize = -1;
       return this;
     }
@@ -6470,13 +6747,13 @@ public interface EditorSdk2 {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
       if (!this.assetPath.equals("")) {
-        output.writeString(1, this.assetPath);
+        output.writeString(2, this.assetPath);
       }
       if (this.assetId != 0) {
-        output.writeInt64(2, this.assetId);
+        output.writeInt64(1, this.assetId);
       }
       if (this.displayRange != null) {
-        output.writeMessage(3, this.displayRange);
+        output.writeMessage(6, this.displayRange);
       }
       if (this.assetTransform != null) {
         output.writeMessage(4, this.assetTransform);
@@ -6485,7 +6762,10 @@ public interface EditorSdk2 {
         output.writeBool(5, this.hiddenInPreview);
       }
       if (this.assetTransformFlag != 0) {
-        output.writeInt32(6, this.assetTransformFlag);
+        output.writeInt32(9, this.assetTransformFlag);
+      }
+      if (this.probedAssetFile != null) {
+        output.writeMessage(3, this.probedAssetFile);
       }
       super.writeTo(output);
     }
@@ -6494,13 +6774,13 @@ public interface EditorSdk2 {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (!this.assetPath.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(1, this.assetPath);
+        size += CodedOutputByteBufferNano.computeStringSize(2, this.assetPath);
       }
       if (this.assetId != 0) {
-        size += CodedOutputByteBufferNano.computeInt64Size(2, this.assetId);
+        size += CodedOutputByteBufferNano.computeInt64Size(1, this.assetId);
       }
       if (this.displayRange != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(3, this.displayRange);
+        size += CodedOutputByteBufferNano.computeMessageSize(6, this.displayRange);
       }
       if (this.assetTransform != null) {
         size += CodedOutputByteBufferNano.computeMessageSize(4, this.assetTransform);
@@ -6509,7 +6789,10 @@ public interface EditorSdk2 {
         size += CodedOutputByteBufferNano.computeBoolSize(5, this.hiddenInPreview);
       }
       if (this.assetTransformFlag != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(6, this.assetTransformFlag);
+        size += CodedOutputByteBufferNano.computeInt32Size(9, this.assetTransformFlag);
+      }
+      if (this.probedAssetFile != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(3, this.probedAssetFile);
       }
       return size;
     }
@@ -6526,13 +6809,13 @@ public interface EditorSdk2 {
               return this;
             }
             break;
-          case 10:
+          case 18:
             this.assetPath = input.readString();
             break;
-          case 16:
+          case 8:
             this.assetId = input.readInt64();
             break;
-          case 26:
+          case 50:
             if (this.displayRange == null) {
               this.displayRange = new TimeRange();
             }
@@ -6547,8 +6830,14 @@ public interface EditorSdk2 {
           case 40:
             this.hiddenInPreview = input.readBool();
             break;
-          case 48:
+          case 72:
             this.assetTransformFlag = input.readInt32();
+            break;
+          case 26:
+            if (this.probedAssetFile == null) {
+              this.probedAssetFile = new ProbedFile();
+            }
+            input.readMessage(this.probedAssetFile);
             break;
         }
       }
@@ -6595,10 +6884,10 @@ public interface EditorSdk2 {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
       if (this.timing != 0) {
-        output.writeInt32(1, this.timing);
+        output.writeInt32(2, this.timing);
       }
       if (Double.doubleToLongBits(this.duration) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(2, this.duration);
+        output.writeDouble(1, this.duration);
       }
       if (this.assetTransformation != null) {
         output.writeMessage(3, this.assetTransformation);
@@ -6610,10 +6899,10 @@ public interface EditorSdk2 {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.timing != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(1, this.timing);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, this.timing);
       }
       if (Double.doubleToLongBits(this.duration) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(2, this.duration);
+        size += CodedOutputByteBufferNano.computeDoubleSize(1, this.duration);
       }
       if (this.assetTransformation != null) {
         size += CodedOutputByteBufferNano.computeMessageSize(3, this.assetTransformation);
@@ -6633,10 +6922,10 @@ public interface EditorSdk2 {
               return this;
             }
             break;
-          case 8:
+          case 16:
             this.timing = input.readInt32();
             break;
-          case 17:
+          case 9:
             this.duration = input.readDouble();
             break;
           case 26:
@@ -7117,28 +7406,28 @@ public interface EditorSdk2 {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
       if (this.looped) {
-        output.writeBool(1, this.looped);
+        output.writeBool(6, this.looped);
       }
       if (Double.doubleToLongBits(this.startTime) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(2, this.startTime);
+        output.writeDouble(7, this.startTime);
       }
       if (Double.doubleToLongBits(this.endTime) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(3, this.endTime);
+        output.writeDouble(8, this.endTime);
       }
       if (this.isHold) {
-        output.writeBool(4, this.isHold);
+        output.writeBool(3, this.isHold);
       }
       if (Double.doubleToLongBits(this.mappedTrackAssetPts) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(5, this.mappedTrackAssetPts);
+        output.writeDouble(2, this.mappedTrackAssetPts);
       }
       if (Double.doubleToLongBits(this.originalTrackAssetPts) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(6, this.originalTrackAssetPts);
+        output.writeDouble(1, this.originalTrackAssetPts);
       }
       if (this.nextBazierIn != null) {
-        output.writeMessage(7, this.nextBazierIn);
+        output.writeMessage(5, this.nextBazierIn);
       }
       if (this.lastBazierOut != null) {
-        output.writeMessage(8, this.lastBazierOut);
+        output.writeMessage(4, this.lastBazierOut);
       }
       super.writeTo(output);
     }
@@ -7147,28 +7436,28 @@ public interface EditorSdk2 {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.looped) {
-        size += CodedOutputByteBufferNano.computeBoolSize(1, this.looped);
+        size += CodedOutputByteBufferNano.computeBoolSize(6, this.looped);
       }
       if (Double.doubleToLongBits(this.startTime) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(2, this.startTime);
+        size += CodedOutputByteBufferNano.computeDoubleSize(7, this.startTime);
       }
       if (Double.doubleToLongBits(this.endTime) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(3, this.endTime);
+        size += CodedOutputByteBufferNano.computeDoubleSize(8, this.endTime);
       }
       if (this.isHold) {
-        size += CodedOutputByteBufferNano.computeBoolSize(4, this.isHold);
+        size += CodedOutputByteBufferNano.computeBoolSize(3, this.isHold);
       }
       if (Double.doubleToLongBits(this.mappedTrackAssetPts) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(5, this.mappedTrackAssetPts);
+        size += CodedOutputByteBufferNano.computeDoubleSize(2, this.mappedTrackAssetPts);
       }
       if (Double.doubleToLongBits(this.originalTrackAssetPts) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(6, this.originalTrackAssetPts);
+        size += CodedOutputByteBufferNano.computeDoubleSize(1, this.originalTrackAssetPts);
       }
       if (this.nextBazierIn != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(7, this.nextBazierIn);
+        size += CodedOutputByteBufferNano.computeMessageSize(5, this.nextBazierIn);
       }
       if (this.lastBazierOut != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(8, this.lastBazierOut);
+        size += CodedOutputByteBufferNano.computeMessageSize(4, this.lastBazierOut);
       }
       return size;
     }
@@ -7185,31 +7474,31 @@ public interface EditorSdk2 {
               return this;
             }
             break;
-          case 8:
+          case 48:
             this.looped = input.readBool();
             break;
-          case 17:
+          case 57:
             this.startTime = input.readDouble();
             break;
-          case 25:
+          case 65:
             this.endTime = input.readDouble();
             break;
-          case 32:
+          case 24:
             this.isHold = input.readBool();
             break;
-          case 41:
+          case 17:
             this.mappedTrackAssetPts = input.readDouble();
             break;
-          case 49:
+          case 9:
             this.originalTrackAssetPts = input.readDouble();
             break;
-          case 58:
+          case 42:
             if (this.nextBazierIn == null) {
               this.nextBazierIn = new Vec2f();
             }
             input.readMessage(this.nextBazierIn);
             break;
-          case 66:
+          case 34:
             if (this.lastBazierOut == null) {
               this.lastBazierOut = new Vec2f();
             }
@@ -7322,8 +7611,8 @@ public interface EditorSdk2 {
 
   final class TimeRange extends MessageNano {
     private static volatile TimeRange[] _emptyArray;
-    public float start;
-    public float duration;
+    public double start;
+    public double duration;
 
     public static TimeRange[] emptyArray() {
       if (_emptyArray == null) {
@@ -7341,19 +7630,19 @@ public interface EditorSdk2 {
     }
 
     public TimeRange clear() {
-      start = 0F;
-      duration = 0F;
+      start = 0D;
+      duration = 0D;
       cachedSize = -1;
       return this;
     }
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
-      if (Float.floatToIntBits(this.start) != Float.floatToIntBits(0F)) {
-        output.writeFloat(1, this.start);
+      if (Double.doubleToLongBits(this.start) != Double.doubleToLongBits(0D)) {
+        output.writeDouble(1, this.start);
       }
-      if (Float.floatToIntBits(this.duration) != Float.floatToIntBits(0F)) {
-        output.writeFloat(2, this.duration);
+      if (Double.doubleToLongBits(this.duration) != Double.doubleToLongBits(0D)) {
+        output.writeDouble(2, this.duration);
       }
       super.writeTo(output);
     }
@@ -7361,11 +7650,11 @@ public interface EditorSdk2 {
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
-      if (Float.floatToIntBits(this.start) != Float.floatToIntBits(0F)) {
-        size += CodedOutputByteBufferNano.computeFloatSize(1, this.start);
+      if (Double.doubleToLongBits(this.start) != Double.doubleToLongBits(0D)) {
+        size += CodedOutputByteBufferNano.computeDoubleSize(1, this.start);
       }
-      if (Float.floatToIntBits(this.duration) != Float.floatToIntBits(0F)) {
-        size += CodedOutputByteBufferNano.computeFloatSize(2, this.duration);
+      if (Double.doubleToLongBits(this.duration) != Double.doubleToLongBits(0D)) {
+        size += CodedOutputByteBufferNano.computeDoubleSize(2, this.duration);
       }
       return size;
     }
@@ -7382,11 +7671,11 @@ public interface EditorSdk2 {
               return this;
             }
             break;
-          case 13:
-            this.start = input.readFloat();
+          case 9:
+            this.start = input.readDouble();
             break;
-          case 21:
-            this.duration = input.readFloat();
+          case 17:
+            this.duration = input.readDouble();
             break;
         }
       }
@@ -7423,6 +7712,10 @@ public interface EditorSdk2 {
     public AssetTransform assetTransform;
     public PaddingAreaOptions paddingAreaOptions;
     public CropOptions cropOptions;
+    public ProbedFile probedAssetFile;
+    public String assetAudioPath;
+    public InputFileOptions assetPathOptions;
+    public CropOptions assetOriginalCropOptions;
 
     public static TrackAsset[] emptyArray() {
       if (_emptyArray == null) {
@@ -7460,6 +7753,10 @@ public interface EditorSdk2 {
       assetTransform = null;
       paddingAreaOptions = null;
       cropOptions = null;
+      probedAssetFile = null;
+      assetAudioPath = "";
+      assetPathOptions = null;
+      assetOriginalCropOptions = null;
       cachedSize = -1;
       return this;
     }
@@ -7467,72 +7764,84 @@ public interface EditorSdk2 {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
       if (Double.doubleToLongBits(this.volume) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(1, this.volume);
+        output.writeDouble(6, this.volume);
       }
       if (!this.assetPath.equals("")) {
         output.writeString(2, this.assetPath);
       }
       if (this.westerosBeautyFilterParam != null) {
-        output.writeMessage(3, this.westerosBeautyFilterParam);
+        output.writeMessage(25, this.westerosBeautyFilterParam);
       }
       if (this.ae2Effects != null) {
-        output.writeMessage(4, this.ae2Effects);
+        output.writeMessage(33, this.ae2Effects);
       }
       if (this.moreAe2Effects != null) {
         for (int i = 0; i < this.moreAe2Effects.length; i++) {
           if (this.moreAe2Effects[i] != null) {
-            output.writeMessage(5, this.moreAe2Effects[i]);
+            output.writeMessage(34, this.moreAe2Effects[i]);
           }
         }
       }
       if (!this.compositionRefId.equals("")) {
-        output.writeString(6, this.compositionRefId);
+        output.writeString(35, this.compositionRefId);
       }
       if (this.moreWesterosFaceMagicParams != null) {
         for (int i = 0; i < this.moreWesterosFaceMagicParams.length; i++) {
           if (this.moreWesterosFaceMagicParams[i] != null) {
-            output.writeMessage(7, this.moreWesterosFaceMagicParams[i]);
+            output.writeMessage(29, this.moreWesterosFaceMagicParams[i]);
           }
         }
       }
       if (this.assetId != 0) {
-        output.writeInt64(8, this.assetId);
+        output.writeInt64(1, this.assetId);
       }
       if (this.clippedRange != null) {
-        output.writeMessage(9, this.clippedRange);
+        output.writeMessage(4, this.clippedRange);
       }
       if (Double.doubleToLongBits(this.assetSpeed) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(10, this.assetSpeed);
+        output.writeDouble(5, this.assetSpeed);
       }
       if (this.rotationDeg != 0) {
-        output.writeInt32(11, this.rotationDeg);
+        output.writeInt32(13, this.rotationDeg);
       }
       if (this.alphaInfo != 0) {
-        output.writeInt32(12, this.alphaInfo);
+        output.writeInt32(21, this.alphaInfo);
       }
       if (this.audioFilterParam != null) {
-        output.writeMessage(13, this.audioFilterParam);
+        output.writeMessage(14, this.audioFilterParam);
       }
       if (this.isReversed) {
-        output.writeBool(14, this.isReversed);
+        output.writeBool(16, this.isReversed);
       }
       if (this.colorFilter != null) {
-        output.writeMessage(15, this.colorFilter);
+        output.writeMessage(7, this.colorFilter);
       }
       if (this.transitionParam != null) {
-        output.writeMessage(16, this.transitionParam);
+        output.writeMessage(17, this.transitionParam);
       }
       if (this.positioningMethod != 0) {
-        output.writeInt32(17, this.positioningMethod);
+        output.writeInt32(15, this.positioningMethod);
       }
       if (this.assetTransform != null) {
         output.writeMessage(18, this.assetTransform);
       }
       if (this.paddingAreaOptions != null) {
-        output.writeMessage(19, this.paddingAreaOptions);
+        output.writeMessage(22, this.paddingAreaOptions);
       }
       if (this.cropOptions != null) {
-        output.writeMessage(20, this.cropOptions);
+        output.writeMessage(23, this.cropOptions);
+      }
+      if (this.probedAssetFile != null) {
+        output.writeMessage(3, this.probedAssetFile);
+      }
+      if (!this.assetAudioPath.equals("")) {
+        output.writeString(9, this.assetAudioPath);
+      }
+      if (this.assetPathOptions != null) {
+        output.writeMessage(11, this.assetPathOptions);
+      }
+      if (this.assetOriginalCropOptions != null) {
+        output.writeMessage(32, this.assetOriginalCropOptions);
       }
       super.writeTo(output);
     }
@@ -7541,72 +7850,84 @@ public interface EditorSdk2 {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (Double.doubleToLongBits(this.volume) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(1, this.volume);
+        size += CodedOutputByteBufferNano.computeDoubleSize(6, this.volume);
       }
       if (!this.assetPath.equals("")) {
         size += CodedOutputByteBufferNano.computeStringSize(2, this.assetPath);
       }
       if (this.westerosBeautyFilterParam != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(3, this.westerosBeautyFilterParam);
+        size += CodedOutputByteBufferNano.computeMessageSize(25, this.westerosBeautyFilterParam);
       }
       if (this.ae2Effects != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(4, this.ae2Effects);
+        size += CodedOutputByteBufferNano.computeMessageSize(33, this.ae2Effects);
       }
       if (this.moreAe2Effects != null) {
         for (int i = 0; i < this.moreAe2Effects.length; i++) {
           if (this.moreAe2Effects[i] != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(5, this.moreAe2Effects[i]);
+            size += CodedOutputByteBufferNano.computeMessageSize(34, this.moreAe2Effects[i]);
           }
         }
       }
       if (!this.compositionRefId.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(6, this.compositionRefId);
+        size += CodedOutputByteBufferNano.computeStringSize(35, this.compositionRefId);
       }
       if (this.moreWesterosFaceMagicParams != null) {
         for (int i = 0; i < this.moreWesterosFaceMagicParams.length; i++) {
           if (this.moreWesterosFaceMagicParams[i] != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(7, this.moreWesterosFaceMagicParams[i]);
+            size += CodedOutputByteBufferNano.computeMessageSize(29, this.moreWesterosFaceMagicParams[i]);
           }
         }
       }
       if (this.assetId != 0) {
-        size += CodedOutputByteBufferNano.computeInt64Size(8, this.assetId);
+        size += CodedOutputByteBufferNano.computeInt64Size(1, this.assetId);
       }
       if (this.clippedRange != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(9, this.clippedRange);
+        size += CodedOutputByteBufferNano.computeMessageSize(4, this.clippedRange);
       }
       if (Double.doubleToLongBits(this.assetSpeed) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(10, this.assetSpeed);
+        size += CodedOutputByteBufferNano.computeDoubleSize(5, this.assetSpeed);
       }
       if (this.rotationDeg != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(11, this.rotationDeg);
+        size += CodedOutputByteBufferNano.computeInt32Size(13, this.rotationDeg);
       }
       if (this.alphaInfo != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(12, this.alphaInfo);
+        size += CodedOutputByteBufferNano.computeInt32Size(21, this.alphaInfo);
       }
       if (this.audioFilterParam != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(13, this.audioFilterParam);
+        size += CodedOutputByteBufferNano.computeMessageSize(14, this.audioFilterParam);
       }
       if (this.isReversed) {
-        size += CodedOutputByteBufferNano.computeBoolSize(14, this.isReversed);
+        size += CodedOutputByteBufferNano.computeBoolSize(16, this.isReversed);
       }
       if (this.colorFilter != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(15, this.colorFilter);
+        size += CodedOutputByteBufferNano.computeMessageSize(7, this.colorFilter);
       }
       if (this.transitionParam != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(16, this.transitionParam);
+        size += CodedOutputByteBufferNano.computeMessageSize(17, this.transitionParam);
       }
       if (this.positioningMethod != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(17, this.positioningMethod);
+        size += CodedOutputByteBufferNano.computeInt32Size(15, this.positioningMethod);
       }
       if (this.assetTransform != null) {
         size += CodedOutputByteBufferNano.computeMessageSize(18, this.assetTransform);
       }
       if (this.paddingAreaOptions != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(19, this.paddingAreaOptions);
+        size += CodedOutputByteBufferNano.computeMessageSize(22, this.paddingAreaOptions);
       }
       if (this.cropOptions != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(20, this.cropOptions);
+        size += CodedOutputByteBufferNano.computeMessageSize(23, this.cropOptions);
+      }
+      if (this.probedAssetFile != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(3, this.probedAssetFile);
+      }
+      if (!this.assetAudioPath.equals("")) {
+        size += CodedOutputByteBufferNano.computeStringSize(9, this.assetAudioPath);
+      }
+      if (this.assetPathOptions != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(11, this.assetPathOptions);
+      }
+      if (this.assetOriginalCropOptions != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(32, this.assetOriginalCropOptions);
       }
       return size;
     }
@@ -7623,26 +7944,26 @@ public interface EditorSdk2 {
               return this;
             }
             break;
-          case 9:
+          case 49:
             this.volume = input.readDouble();
             break;
           case 18:
             this.assetPath = input.readString();
             break;
-          case 26:
+          case 202:
             if (this.westerosBeautyFilterParam == null) {
               this.westerosBeautyFilterParam = new WesterosBeautyFilterParam();
             }
             input.readMessage(this.westerosBeautyFilterParam);
             break;
-          case 34:
+          case 266:
             if (this.ae2Effects == null) {
               this.ae2Effects = new AE2EffectTimeline();
             }
             input.readMessage(this.ae2Effects);
             break;
-          case 42: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
+          case 274: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 274);
             int i = this.moreAe2Effects == null ? 0 : this.moreAe2Effects.length;
             AE2EffectTimeline[] newArray = new AE2EffectTimeline[i + arrayLength];
             if (i != 0) {
@@ -7658,11 +7979,11 @@ public interface EditorSdk2 {
             this.moreAe2Effects = newArray;
             break;
           }
-          case 50:
+          case 282:
             this.compositionRefId = input.readString();
             break;
-          case 58: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
+          case 234: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 234);
             int i = this.moreWesterosFaceMagicParams == null ? 0 : this.moreWesterosFaceMagicParams.length;
             WesterosFaceMagicParam[] newArray = new WesterosFaceMagicParam[i + arrayLength];
             if (i != 0) {
@@ -7678,46 +7999,46 @@ public interface EditorSdk2 {
             this.moreWesterosFaceMagicParams = newArray;
             break;
           }
-          case 64:
+          case 8:
             this.assetId = input.readInt64();
             break;
-          case 74:
+          case 34:
             if (this.clippedRange == null) {
               this.clippedRange = new TimeRange();
             }
             input.readMessage(this.clippedRange);
             break;
-          case 81:
+          case 41:
             this.assetSpeed = input.readDouble();
             break;
-          case 88:
+          case 104:
             this.rotationDeg = input.readInt32();
             break;
-          case 96:
+          case 168:
             this.alphaInfo = input.readInt32();
             break;
-          case 106:
+          case 114:
             if (this.audioFilterParam == null) {
               this.audioFilterParam = new AudioFilterParam();
             }
             input.readMessage(this.audioFilterParam);
             break;
-          case 112:
+          case 128:
             this.isReversed = input.readBool();
             break;
-          case 122:
+          case 58:
             if (this.colorFilter == null) {
               this.colorFilter = new ColorFilterParam();
             }
             input.readMessage(this.colorFilter);
             break;
-          case 130:
+          case 138:
             if (this.transitionParam == null) {
               this.transitionParam = new TransitionParam();
             }
             input.readMessage(this.transitionParam);
             break;
-          case 136:
+          case 120:
             this.positioningMethod = input.readInt32();
             break;
           case 146:
@@ -7726,17 +8047,38 @@ public interface EditorSdk2 {
             }
             input.readMessage(this.assetTransform);
             break;
-          case 154:
+          case 178:
             if (this.paddingAreaOptions == null) {
               this.paddingAreaOptions = new PaddingAreaOptions();
             }
             input.readMessage(this.paddingAreaOptions);
             break;
-          case 162:
+          case 186:
             if (this.cropOptions == null) {
               this.cropOptions = new CropOptions();
             }
             input.readMessage(this.cropOptions);
+            break;
+          case 26:
+            if (this.probedAssetFile == null) {
+              this.probedAssetFile = new ProbedFile();
+            }
+            input.readMessage(this.probedAssetFile);
+            break;
+          case 74:
+            this.assetAudioPath = input.readString();
+            break;
+          case 90:
+            if (this.assetPathOptions == null) {
+              this.assetPathOptions = new InputFileOptions();
+            }
+            input.readMessage(this.assetPathOptions);
+            break;
+          case 258:
+            if (this.assetOriginalCropOptions == null) {
+              this.assetOriginalCropOptions = new CropOptions();
+            }
+            input.readMessage(this.assetOriginalCropOptions);
             break;
         }
       }
@@ -7781,10 +8123,10 @@ public interface EditorSdk2 {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
       if (Double.doubleToLongBits(this.duration) != Double.doubleToLongBits(0D)) {
-        output.writeDouble(1, this.duration);
+        output.writeDouble(2, this.duration);
       }
       if (this.type != 0) {
-        output.writeInt32(2, this.type);
+        output.writeInt32(1, this.type);
       }
       super.writeTo(output);
     }
@@ -7793,10 +8135,10 @@ public interface EditorSdk2 {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (Double.doubleToLongBits(this.duration) != Double.doubleToLongBits(0D)) {
-        size += CodedOutputByteBufferNano.computeDoubleSize(1, this.duration);
+        size += CodedOutputByteBufferNano.computeDoubleSize(2, this.duration);
       }
       if (this.type != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(2, this.type);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
       }
       return size;
     }
@@ -7813,10 +8155,10 @@ public interface EditorSdk2 {
               return this;
             }
             break;
-          case 9:
+          case 17:
             this.duration = input.readDouble();
             break;
-          case 16:
+          case 8:
             this.type = input.readInt32();
             break;
         }
@@ -7934,8 +8276,9 @@ public interface EditorSdk2 {
     public boolean blurPaddingArea;
     public Color marginColor;
     public SubAsset[] subAssets;
-    public boolean[] muteFlags;
-    public boolean[] pitchShifts;
+    public int muteFlags;
+    public boolean pitchShifts;
+    public VideoEditorProjectPrivate privateData;
 
     public static VideoEditorProject[] emptyArray() {
       if (_emptyArray == null) {
@@ -7972,8 +8315,9 @@ public interface EditorSdk2 {
       blurPaddingArea = false;
       marginColor = null;
       subAssets = SubAsset.emptyArray();
-      muteFlags = WireFormatNano.EMPTY_BOOLEAN_ARRAY;
-      pitchShifts = WireFormatNano.EMPTY_BOOLEAN_ARRAY;
+      muteFlags = 0;
+      pitchShifts = false;
+      privateData = null;
       cachedSize = -1;
       return this;
     }
@@ -7984,13 +8328,13 @@ public interface EditorSdk2 {
         output.writeInt64(1, this.projectId);
       }
       if (this.beautyFilter != null) {
-        output.writeMessage(2, this.beautyFilter);
+        output.writeMessage(12, this.beautyFilter);
       }
       if (this.colorFilter != null) {
-        output.writeMessage(3, this.colorFilter);
+        output.writeMessage(11, this.colorFilter);
       }
       if (this.enhanceFilter != null) {
-        output.writeMessage(4, this.enhanceFilter);
+        output.writeMessage(26, this.enhanceFilter);
       }
       if (this.trackAssets != null) {
         for (int i = 0; i < this.trackAssets.length; i++) {
@@ -8000,84 +8344,83 @@ public interface EditorSdk2 {
         }
       }
       if (this.ae2Effects != null) {
-        output.writeMessage(6, this.ae2Effects);
+        output.writeMessage(36, this.ae2Effects);
       }
       if (this.moreAe2Effects != null) {
         for (int i = 0; i < this.moreAe2Effects.length; i++) {
           if (this.moreAe2Effects[i] != null) {
-            output.writeMessage(7, this.moreAe2Effects[i]);
+            output.writeMessage(37, this.moreAe2Effects[i]);
           }
         }
       }
       if (this.projectOutputWidth != 0) {
-        output.writeInt32(8, this.projectOutputWidth);
+        output.writeInt32(21, this.projectOutputWidth);
       }
       if (this.projectOutputHeight != 0) {
-        output.writeInt32(9, this.projectOutputHeight);
+        output.writeInt32(22, this.projectOutputHeight);
       }
       if (Float.floatToIntBits(this.compositionFrameRate) != Float.floatToIntBits(0F)) {
-        output.writeFloat(10, this.compositionFrameRate);
+        output.writeFloat(38, this.compositionFrameRate);
       }
       if (this.compositionAssets != null) {
         for (int i = 0; i < this.compositionAssets.length; i++) {
           if (this.compositionAssets[i] != null) {
-            output.writeMessage(11, this.compositionAssets[i]);
+            output.writeMessage(39, this.compositionAssets[i]);
           }
         }
       }
       if (this.animatedAe2Assets != null) {
         for (int i = 0; i < this.animatedAe2Assets.length; i++) {
           if (this.animatedAe2Assets[i] != null) {
-            output.writeMessage(12, this.animatedAe2Assets[i]);
+            output.writeMessage(40, this.animatedAe2Assets[i]);
           }
         }
       }
       if (this.unmappedAe2Assets != null) {
         for (int i = 0; i < this.unmappedAe2Assets.length; i++) {
           if (this.unmappedAe2Assets[i] != null) {
-            output.writeMessage(13, this.unmappedAe2Assets[i]);
+            output.writeMessage(41, this.unmappedAe2Assets[i]);
           }
         }
       }
       if (this.audioAssets != null) {
         for (int i = 0; i < this.audioAssets.length; i++) {
           if (this.audioAssets[i] != null) {
-            output.writeMessage(14, this.audioAssets[i]);
+            output.writeMessage(7, this.audioAssets[i]);
           }
         }
       }
       if (this.decoderTickMethod != 0) {
-        output.writeInt32(15, this.decoderTickMethod);
+        output.writeInt32(34, this.decoderTickMethod);
       }
       if (this.animatedSubAssets != null) {
         for (int i = 0; i < this.animatedSubAssets.length; i++) {
           if (this.animatedSubAssets[i] != null) {
-            output.writeMessage(16, this.animatedSubAssets[i]);
+            output.writeMessage(27, this.animatedSubAssets[i]);
           }
         }
       }
       if (this.blurPaddingArea) {
-        output.writeBool(17, this.blurPaddingArea);
+        output.writeBool(24, this.blurPaddingArea);
       }
       if (this.marginColor != null) {
-        output.writeMessage(18, this.marginColor);
+        output.writeMessage(17, this.marginColor);
       }
       if (this.subAssets != null) {
         for (int i = 0; i < this.subAssets.length; i++) {
           if (this.subAssets[i] != null) {
-            output.writeMessage(19, this.subAssets[i]);
+            output.writeMessage(6, this.subAssets[i]);
           }
         }
       }
-      if (this.muteFlags != null) {
-        for (int i = 0; i < this.muteFlags.length; i++) {
-          output.writeBool(20, this.muteFlags[i]);
-        }
+      if (this.muteFlags != 0) {
+        output.writeInt32(13, this.muteFlags);
       }
-      if (this.pitchShifts != null) {
-        for (int i = 0; i < this.pitchShifts.length; i++) {
-          output.writeBool(21, this.pitchShifts[i]);
-        }
+      if (this.pitchShifts) {
+        output.writeBool(29, this.pitchShifts);
+      }
+      if (this.privateData != null) {
+        output.writeMessage(20, this.privateData);
       }
       super.writeTo(output);
     }
@@ -8089,13 +8432,13 @@ public interface EditorSdk2 {
         size += CodedOutputByteBufferNano.computeInt64Size(1, this.projectId);
       }
       if (this.beautyFilter != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(2, this.beautyFilter);
+        size += CodedOutputByteBufferNano.computeMessageSize(12, this.beautyFilter);
       }
       if (this.colorFilter != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(3, this.colorFilter);
+        size += CodedOutputByteBufferNano.computeMessageSize(11, this.colorFilter);
       }
       if (this.enhanceFilter != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(4, this.enhanceFilter);
+        size += CodedOutputByteBufferNano.computeMessageSize(26, this.enhanceFilter);
       }
       if (this.trackAssets != null) {
         for (int i = 0; i < this.trackAssets.length; i++) {
@@ -8105,84 +8448,83 @@ public interface EditorSdk2 {
         }
       }
       if (this.ae2Effects != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(6, this.ae2Effects);
+        size += CodedOutputByteBufferNano.computeMessageSize(36, this.ae2Effects);
       }
       if (this.moreAe2Effects != null) {
         for (int i = 0; i < this.moreAe2Effects.length; i++) {
           if (this.moreAe2Effects[i] != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(7, this.moreAe2Effects[i]);
+            size += CodedOutputByteBufferNano.computeMessageSize(37, this.moreAe2Effects[i]);
           }
         }
       }
       if (this.projectOutputWidth != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(8, this.projectOutputWidth);
+        size += CodedOutputByteBufferNano.computeInt32Size(21, this.projectOutputWidth);
       }
       if (this.projectOutputHeight != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(9, this.projectOutputHeight);
+        size += CodedOutputByteBufferNano.computeInt32Size(22, this.projectOutputHeight);
       }
       if (Float.floatToIntBits(this.compositionFrameRate) != Float.floatToIntBits(0F)) {
-        size += CodedOutputByteBufferNano.computeFloatSize(10, this.compositionFrameRate);
+        size += CodedOutputByteBufferNano.computeFloatSize(38, this.compositionFrameRate);
       }
       if (this.compositionAssets != null) {
         for (int i = 0; i < this.compositionAssets.length; i++) {
           if (this.compositionAssets[i] != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(11, this.compositionAssets[i]);
+            size += CodedOutputByteBufferNano.computeMessageSize(39, this.compositionAssets[i]);
           }
         }
       }
       if (this.animatedAe2Assets != null) {
         for (int i = 0; i < this.animatedAe2Assets.length; i++) {
           if (this.animatedAe2Assets[i] != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(12, this.animatedAe2Assets[i]);
+            size += CodedOutputByteBufferNano.computeMessageSize(40, this.animatedAe2Assets[i]);
           }
         }
       }
       if (this.unmappedAe2Assets != null) {
         for (int i = 0; i < this.unmappedAe2Assets.length; i++) {
           if (this.unmappedAe2Assets[i] != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(13, this.unmappedAe2Assets[i]);
+            size += CodedOutputByteBufferNano.computeMessageSize(41, this.unmappedAe2Assets[i]);
           }
         }
       }
       if (this.audioAssets != null) {
         for (int i = 0; i < this.audioAssets.length; i++) {
           if (this.audioAssets[i] != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(14, this.audioAssets[i]);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, this.audioAssets[i]);
           }
         }
       }
       if (this.decoderTickMethod != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(15, this.decoderTickMethod);
+        size += CodedOutputByteBufferNano.computeInt32Size(34, this.decoderTickMethod);
       }
       if (this.animatedSubAssets != null) {
         for (int i = 0; i < this.animatedSubAssets.length; i++) {
           if (this.animatedSubAssets[i] != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(16, this.animatedSubAssets[i]);
+            size += CodedOutputByteBufferNano.computeMessageSize(27, this.animatedSubAssets[i]);
           }
         }
       }
       if (this.blurPaddingArea) {
-        size += CodedOutputByteBufferNano.computeBoolSize(17, this.blurPaddingArea);
+        size += CodedOutputByteBufferNano.computeBoolSize(24, this.blurPaddingArea);
       }
       if (this.marginColor != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(18, this.marginColor);
+        size += CodedOutputByteBufferNano.computeMessageSize(17, this.marginColor);
       }
       if (this.subAssets != null) {
         for (int i = 0; i < this.subAssets.length; i++) {
           if (this.subAssets[i] != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(19, this.subAssets[i]);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.subAssets[i]);
           }
         }
       }
-      if (this.muteFlags != null) {
-        for (int i = 0; i < this.muteFlags.length; i++) {
-          size += CodedOutputByteBufferNano.computeBoolSize(20, this.muteFlags[i]);
-        }
+      if (this.muteFlags != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(13, this.muteFlags);
       }
-      if (this.pitchShifts != null) {
-        for (int i = 0; i < this.pitchShifts.length; i++) {
-          size += CodedOutputByteBufferNano.computeBoolSize(21, this.pitchShifts[i]);
-        }
+      if (this.pitchShifts) {
+        size += CodedOutputByteBufferNano.computeBoolSize(29, this.pitchShifts);
+      }
+      if (this.privateData != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(20, this.privateData);
       }
       return size;
     }
@@ -8202,19 +8544,19 @@ public interface EditorSdk2 {
           case 8:
             this.projectId = input.readInt64();
             break;
-          case 18:
+          case 98:
             if (this.beautyFilter == null) {
               this.beautyFilter = new BeautyFilterParam();
             }
             input.readMessage(this.beautyFilter);
             break;
-          case 26:
+          case 90:
             if (this.colorFilter == null) {
               this.colorFilter = new ColorFilterParam();
             }
             input.readMessage(this.colorFilter);
             break;
-          case 34:
+          case 210:
             if (this.enhanceFilter == null) {
               this.enhanceFilter = new EnhanceFilterParam();
             }
@@ -8237,14 +8579,14 @@ public interface EditorSdk2 {
             this.trackAssets = newArray;
             break;
           }
-          case 50:
+          case 290:
             if (this.ae2Effects == null) {
               this.ae2Effects = new AE2EffectTimeline();
             }
             input.readMessage(this.ae2Effects);
             break;
-          case 58: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
+          case 298: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 298);
             int i = this.moreAe2Effects == null ? 0 : this.moreAe2Effects.length;
             AE2EffectTimeline[] newArray = new AE2EffectTimeline[i + arrayLength];
             if (i != 0) {
@@ -8260,17 +8602,17 @@ public interface EditorSdk2 {
             this.moreAe2Effects = newArray;
             break;
           }
-          case 64:
+          case 168:
             this.projectOutputWidth = input.readInt32();
             break;
-          case 72:
+          case 176:
             this.projectOutputHeight = input.readInt32();
             break;
-          case 85:
+          case 309:
             this.compositionFrameRate = input.readFloat();
             break;
-          case 90: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 90);
+          case 314: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 314);
             int i = this.compositionAssets == null ? 0 : this.compositionAssets.length;
             EditorSdk2Ae2.AE2Asset[] newArray = new EditorSdk2Ae2.AE2Asset[i + arrayLength];
             if (i != 0) {
@@ -8286,8 +8628,8 @@ public interface EditorSdk2 {
             this.compositionAssets = newArray;
             break;
           }
-          case 98: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 98);
+          case 322: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 322);
             int i = this.animatedAe2Assets == null ? 0 : this.animatedAe2Assets.length;
             AnimatedSubAsset[] newArray = new AnimatedSubAsset[i + arrayLength];
             if (i != 0) {
@@ -8303,8 +8645,8 @@ public interface EditorSdk2 {
             this.animatedAe2Assets = newArray;
             break;
           }
-          case 106: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 106);
+          case 330: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 330);
             int i = this.unmappedAe2Assets == null ? 0 : this.unmappedAe2Assets.length;
             EditorSdk2Ae2.AE2Asset[] newArray = new EditorSdk2Ae2.AE2Asset[i + arrayLength];
             if (i != 0) {
@@ -8320,8 +8662,8 @@ public interface EditorSdk2 {
             this.unmappedAe2Assets = newArray;
             break;
           }
-          case 114: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 114);
+          case 58: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
             int i = this.audioAssets == null ? 0 : this.audioAssets.length;
             AudioAsset[] newArray = new AudioAsset[i + arrayLength];
             if (i != 0) {
@@ -8337,11 +8679,11 @@ public interface EditorSdk2 {
             this.audioAssets = newArray;
             break;
           }
-          case 120:
+          case 272:
             this.decoderTickMethod = input.readInt32();
             break;
-          case 130: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 130);
+          case 218: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 218);
             int i = this.animatedSubAssets == null ? 0 : this.animatedSubAssets.length;
             AnimatedSubAsset[] newArray = new AnimatedSubAsset[i + arrayLength];
             if (i != 0) {
@@ -8357,17 +8699,17 @@ public interface EditorSdk2 {
             this.animatedSubAssets = newArray;
             break;
           }
-          case 136:
+          case 192:
             this.blurPaddingArea = input.readBool();
             break;
-          case 146:
+          case 138:
             if (this.marginColor == null) {
               this.marginColor = new Color();
             }
             input.readMessage(this.marginColor);
             break;
-          case 154: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 154);
+          case 50: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
             int i = this.subAssets == null ? 0 : this.subAssets.length;
             SubAsset[] newArray = new SubAsset[i + arrayLength];
             if (i != 0) {
@@ -8383,36 +8725,18 @@ public interface EditorSdk2 {
             this.subAssets = newArray;
             break;
           }
-          case 160: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 160);
-            int i = this.muteFlags == null ? 0 : this.muteFlags.length;
-            boolean[] newArray = new boolean[i + arrayLength];
-            if (i != 0) {
-              System.arraycopy(this.muteFlags, 0, newArray, 0, i);
-            }
-            for (; i < newArray.length - 1; i++) {
-              newArray[i] = input.readBool();
-              input.readTag();
-            }
-            newArray[i] = input.readBool();
-            this.muteFlags = newArray;
+          case 104:
+            this.muteFlags = input.readInt32();
             break;
-          }
-          case 168: {
-            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 168);
-            int i = this.pitchShifts == null ? 0 : this.pitchShifts.length;
-            boolean[] newArray = new boolean[i + arrayLength];
-            if (i != 0) {
-              System.arraycopy(this.pitchShifts, 0, newArray, 0, i);
-            }
-            for (; i < newArray.length - 1; i++) {
-              newArray[i] = input.readBool();
-              input.readTag();
-            }
-            newArray[i] = input.readBool();
-            this.pitchShifts = newArray;
+          case 232:
+            this.pitchShifts = input.readBool();
             break;
-          }
+          case 162:
+            if (this.privateData == null) {
+              this.privateData = new VideoEditorProjectPrivate();
+            }
+            input.readMessage(this.privateData);
+            break;
         }
       }
     }
@@ -8428,6 +8752,11 @@ public interface EditorSdk2 {
 
   final class WesterosBeautyFilterParam extends MessageNano {
     private static volatile WesterosBeautyFilterParam[] _emptyArray;
+    public float brightIntensity;
+    public float softenIntensity;
+    public java.util.Map<Integer, DeformParam> deformParams;
+    public boolean forceEnable;
+    public boolean closeDeformGradient;
 
     public static WesterosBeautyFilterParam[] emptyArray() {
       if (_emptyArray == null) {
@@ -8445,23 +8774,59 @@ public interface EditorSdk2 {
     }
 
     public WesterosBeautyFilterParam clear() {
+      brightIntensity = 0F;
+      softenIntensity = 0F;
+      deformParams = null;
+      forceEnable = false;
+      closeDeformGradient = false;
       cachedSize = -1;
       return this;
     }
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
+      if (Float.floatToIntBits(this.brightIntensity) != Float.floatToIntBits(0F)) {
+        output.writeFloat(1, this.brightIntensity);
+      }
+      if (Float.floatToIntBits(this.softenIntensity) != Float.floatToIntBits(0F)) {
+        output.writeFloat(2, this.softenIntensity);
+      }
+      if (this.deformParams != null) {
+        InternalNano.serializeMapField(output, this.deformParams, 3, InternalNano.TYPE_INT32, InternalNano.TYPE_MESSAGE);
+      }
+      if (this.forceEnable) {
+        output.writeBool(4, this.forceEnable);
+      }
+      if (this.closeDeformGradient) {
+        output.writeBool(12, this.closeDeformGradient);
+      }
       super.writeTo(output);
     }
 
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
+      if (Float.floatToIntBits(this.brightIntensity) != Float.floatToIntBits(0F)) {
+        size += CodedOutputByteBufferNano.computeFloatSize(1, this.brightIntensity);
+      }
+      if (Float.floatToIntBits(this.softenIntensity) != Float.floatToIntBits(0F)) {
+        size += CodedOutputByteBufferNano.computeFloatSize(2, this.softenIntensity);
+      }
+      if (this.deformParams != null) {
+        size += InternalNano.computeMapFieldSize(this.deformParams, 3, InternalNano.TYPE_INT32, InternalNano.TYPE_MESSAGE);
+      }
+      if (this.forceEnable) {
+        size += CodedOutputByteBufferNano.computeBoolSize(4, this.forceEnable);
+      }
+      if (this.closeDeformGradient) {
+        size += CodedOutputByteBufferNano.computeBoolSize(12, this.closeDeformGradient);
+      }
       return size;
     }
 
     @Override
     public WesterosBeautyFilterParam mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+      MapFactories.MapFactory mapFactory = MapFactories.getMapFactory();
       while (true) {
         int tag = input.readTag();
         switch (tag) {
@@ -8471,6 +8836,21 @@ public interface EditorSdk2 {
             if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          case 13:
+            this.brightIntensity = input.readFloat();
+            break;
+          case 21:
+            this.softenIntensity = input.readFloat();
+            break;
+          case 26:
+            this.deformParams = InternalNano.mergeMapEntry(input, this.deformParams, mapFactory, InternalNano.TYPE_INT32, InternalNano.TYPE_MESSAGE, new DeformParam(), 8, 18);
+            break;
+          case 32:
+            this.forceEnable = input.readBool();
+            break;
+          case 96:
+            this.closeDeformGradient = input.readBool();
             break;
         }
       }
@@ -8506,11 +8886,11 @@ public interface EditorSdk2 {
     }
 
     public boolean hasEffectLookupParam() {
-      return paramCase_ == 1;
+      return paramCase_ == 5;
     }
 
     public EffectLookupParam getEffectLookupParam() {
-      if (paramCase_ == 1) {
+      if (paramCase_ == 5) {
         return (EffectLookupParam) param_;
       }
       return null;
@@ -8520,7 +8900,7 @@ public interface EditorSdk2 {
       if (value == null) {
         throw new NullPointerException();
       }
-      paramCase_ = 1;
+      paramCase_ = 5;
       param_ = value;
       return this;
     }
@@ -8556,16 +8936,16 @@ public interface EditorSdk2 {
         output.writeString(2, this.indexFile);
       }
       if (!this.assetDir.equals("")) {
-        output.writeString(3, this.assetDir);
+        output.writeString(1, this.assetDir);
       }
       if (this.trackAssetTimeRange != null) {
         output.writeMessage(4, this.trackAssetTimeRange);
       }
       if (!this.indexFile720.equals("")) {
-        output.writeString(5, this.indexFile720);
+        output.writeString(3, this.indexFile720);
       }
-      if (paramCase_ == 1) {
-        output.writeMessage(1, (EffectLookupParam) param_);
+      if (paramCase_ == 5) {
+        output.writeMessage(5, (EffectLookupParam) param_);
       }
       super.writeTo(output);
     }
@@ -8577,16 +8957,16 @@ public interface EditorSdk2 {
         size += CodedOutputByteBufferNano.computeStringSize(2, this.indexFile);
       }
       if (!this.assetDir.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(3, this.assetDir);
+        size += CodedOutputByteBufferNano.computeStringSize(1, this.assetDir);
       }
       if (this.trackAssetTimeRange != null) {
         size += CodedOutputByteBufferNano.computeMessageSize(4, this.trackAssetTimeRange);
       }
       if (!this.indexFile720.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(5, this.indexFile720);
+        size += CodedOutputByteBufferNano.computeStringSize(3, this.indexFile720);
       }
-      if (paramCase_ == 1) {
-        size += CodedOutputByteBufferNano.computeMessageSize(1, (EffectLookupParam) param_);
+      if (paramCase_ == 5) {
+        size += CodedOutputByteBufferNano.computeMessageSize(5, (EffectLookupParam) param_);
       }
       return size;
     }
@@ -8606,7 +8986,7 @@ public interface EditorSdk2 {
           case 18:
             this.indexFile = input.readString();
             break;
-          case 26:
+          case 10:
             this.assetDir = input.readString();
             break;
           case 34:
@@ -8615,15 +8995,15 @@ public interface EditorSdk2 {
             }
             input.readMessage(this.trackAssetTimeRange);
             break;
-          case 42:
+          case 26:
             this.indexFile720 = input.readString();
             break;
-          case 10:
-            if (paramCase_ != 1) {
+          case 42:
+            if (paramCase_ != 5) {
               param_ = new EffectLookupParam();
             }
             input.readMessage((MessageNano) param_);
-            paramCase_ = 1;
+            paramCase_ = 5;
             break;
         }
       }
@@ -8638,29 +9018,29 @@ public interface EditorSdk2 {
     }
   }
 
-  final class PrivateStatsValue extends MessageNano {
-    private static volatile PrivateStatsValue[] _emptyArray;
+  final class PrivateDoublePerfData extends MessageNano {
+    private static volatile PrivateDoublePerfData[] _emptyArray;
     public double average;
     public double percentile5;
     public double percentile50;
     public double percentile95;
 
-    public static PrivateStatsValue[] emptyArray() {
+    public static PrivateDoublePerfData[] emptyArray() {
       if (_emptyArray == null) {
         synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
-            _emptyArray = new PrivateStatsValue[0];
+            _emptyArray = new PrivateDoublePerfData[0];
           }
         }
       }
       return _emptyArray;
     }
 
-    public PrivateStatsValue() {
+    public PrivateDoublePerfData() {
       clear();
     }
 
-    public PrivateStatsValue clear() {
+    public PrivateDoublePerfData clear() {
       average = 0D;
       percentile5 = 0D;
       percentile50 = 0D;
@@ -8705,7 +9085,7 @@ public interface EditorSdk2 {
     }
 
     @Override
-    public PrivateStatsValue mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+    public PrivateDoublePerfData mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
         int tag = input.readTag();
         switch (tag) {
@@ -8732,38 +9112,38 @@ public interface EditorSdk2 {
       }
     }
 
-    public static PrivateStatsValue parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-      return MessageNano.mergeFrom(new PrivateStatsValue(), data);
+    public static PrivateDoublePerfData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+      return MessageNano.mergeFrom(new PrivateDoublePerfData(), data);
     }
 
-    public static PrivateStatsValue parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
-      return new PrivateStatsValue().mergeFrom(input);
+    public static PrivateDoublePerfData parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+      return new PrivateDoublePerfData().mergeFrom(input);
     }
   }
 
-  final class PrivateCostStats extends MessageNano {
-    private static volatile PrivateCostStats[] _emptyArray;
+  final class PrivatePerfData extends MessageNano {
+    private static volatile PrivatePerfData[] _emptyArray;
     public double averageMs;
     public double percentile5Ms;
     public double percentile50Ms;
     public double percentile95Ms;
 
-    public static PrivateCostStats[] emptyArray() {
+    public static PrivatePerfData[] emptyArray() {
       if (_emptyArray == null) {
         synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
-            _emptyArray = new PrivateCostStats[0];
+            _emptyArray = new PrivatePerfData[0];
           }
         }
       }
       return _emptyArray;
     }
 
-    public PrivateCostStats() {
+    public PrivatePerfData() {
       clear();
     }
 
-    public PrivateCostStats clear() {
+    public PrivatePerfData clear() {
       averageMs = 0D;
       percentile5Ms = 0D;
       percentile50Ms = 0D;
@@ -8808,7 +9188,7 @@ public interface EditorSdk2 {
     }
 
     @Override
-    public PrivateCostStats mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+    public PrivatePerfData mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
         int tag = input.readTag();
         switch (tag) {
@@ -8835,12 +9215,12 @@ public interface EditorSdk2 {
       }
     }
 
-    public static PrivateCostStats parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-      return MessageNano.mergeFrom(new PrivateCostStats(), data);
+    public static PrivatePerfData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+      return MessageNano.mergeFrom(new PrivatePerfData(), data);
     }
 
-    public static PrivateCostStats parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
-      return new PrivateCostStats().mergeFrom(input);
+    public static PrivatePerfData parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+      return new PrivatePerfData().mergeFrom(input);
     }
   }
 
@@ -9189,42 +9569,114 @@ public interface EditorSdk2 {
     }
   }
 
-  final class PrivateDecoderStatsUnit extends MessageNano {
-    private static volatile PrivateDecoderStatsUnit[] _emptyArray;
+  final class PrivateDecoderStats extends MessageNano {
+    private static volatile PrivateDecoderStats[] _emptyArray;
+    public double averageMs;
+    public double percentile5;
+    public double percentile50;
+    public double percentile95;
+    public int count;
+    public int width;
+    public int height;
+    public String decoderType;
+    public String codecName;
 
-    public static PrivateDecoderStatsUnit[] emptyArray() {
+    public static PrivateDecoderStats[] emptyArray() {
       if (_emptyArray == null) {
         synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
-            _emptyArray = new PrivateDecoderStatsUnit[0];
+            _emptyArray = new PrivateDecoderStats[0];
           }
         }
       }
       return _emptyArray;
     }
 
-    public PrivateDecoderStatsUnit() {
+    public PrivateDecoderStats() {
       clear();
     }
 
-    public PrivateDecoderStatsUnit clear() {
+    public PrivateDecoderStats clear() {
+      averageMs = 0D;
+      percentile5 = 0D;
+      percentile50 = 0D;
+      percentile95 = 0D;
+      count = 0;
+      width = 0;
+      height = 0;
+      decoderType = "";
+      codecName = "";
       cachedSize = -1;
       return this;
     }
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
+      if (Double.doubleToLongBits(this.averageMs) != Double.doubleToLongBits(0D)) {
+        output.writeDouble(1, this.averageMs);
+      }
+      if (Double.doubleToLongBits(this.percentile5) != Double.doubleToLongBits(0D)) {
+        output.writeDouble(2, this.percentile5);
+      }
+      if (Double.doubleToLongBits(this.percentile50) != Double.doubleToLongBits(0D)) {
+        output.writeDouble(3, this.percentile50);
+      }
+      if (Double.doubleToLongBits(this.percentile95) != Double.doubleToLongBits(0D)) {
+        output.writeDouble(4, this.percentile95);
+      }
+      if (this.count != 0) {
+        output.writeInt32(5, this.count);
+      }
+      if (this.width != 0) {
+        output.writeInt32(6, this.width);
+      }
+      if (this.height != 0) {
+        output.writeInt32(7, this.height);
+      }
+      if (!this.decoderType.equals("")) {
+        output.writeString(9, this.decoderType);
+      }
+      if (!this.codecName.equals("")) {
+        output.writeString(11, this.codecName);
+      }
       super.writeTo(output);
     }
 
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
+      if (Double.doubleToLongBits(this.averageMs) != Double.doubleToLongBits(0D)) {
+        size += CodedOutputByteBufferNano.computeDoubleSize(1, this.averageMs);
+      }
+      if (Double.doubleToLongBits(this.percentile5) != Double.doubleToLongBits(0D)) {
+        size += CodedOutputByteBufferNano.computeDoubleSize(2, this.percentile5);
+      }
+      if (Double.doubleToLongBits(this.percentile50) != Double.doubleToLongBits(0D)) {
+        size += CodedOutputByteBufferNano.computeDoubleSize(3, this.percentile50);
+      }
+      if (Double.doubleToLongBits(this.percentile95) != Double.doubleToLongBits(0D)) {
+        size += CodedOutputByteBufferNano.computeDoubleSize(4, this.percentile95);
+      }
+      if (this.count != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(5, this.count);
+      }
+      if (this.width != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(6, this.width);
+      }
+      if (this.height != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(7, this.height);
+      }
+      if (!this.decoderType.equals("")) {
+        size += CodedOutputByteBufferNano.computeStringSize(9, this.decoderType);
+      }
+      if (!this.codecName.equals("")) {
+        size += CodedOutputByteBufferNano.computeStringSize(11, this.codecName);
+      }
       return size;
     }
 
     @Override
-    public PrivateDecoderStatsUnit mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+    public PrivateDecoderStats mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
         int tag = input.readTag();
         switch (tag) {
@@ -9235,16 +9687,43 @@ public interface EditorSdk2 {
               return this;
             }
             break;
+          case 9:
+            this.averageMs = input.readDouble();
+            break;
+          case 17:
+            this.percentile5 = input.readDouble();
+            break;
+          case 25:
+            this.percentile50 = input.readDouble();
+            break;
+          case 33:
+            this.percentile95 = input.readDouble();
+            break;
+          case 40:
+            this.count = input.readInt32();
+            break;
+          case 48:
+            this.width = input.readInt32();
+            break;
+          case 56:
+            this.height = input.readInt32();
+            break;
+          case 74:
+            this.decoderType = input.readString();
+            break;
+          case 90:
+            this.codecName = input.readString();
+            break;
         }
       }
     }
 
-    public static PrivateDecoderStatsUnit parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-      return MessageNano.mergeFrom(new PrivateDecoderStatsUnit(), data);
+    public static PrivateDecoderStats parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+      return MessageNano.mergeFrom(new PrivateDecoderStats(), data);
     }
 
-    public static PrivateDecoderStatsUnit parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
-      return new PrivateDecoderStatsUnit().mergeFrom(input);
+    public static PrivateDecoderStats parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+      return new PrivateDecoderStats().mergeFrom(input);
     }
   }
 
@@ -9396,10 +9875,10 @@ public interface EditorSdk2 {
         output.writeBool(3, this.enableDenoise);
       }
       if (this.noiseLevel != 0) {
-        output.writeInt32(4, this.noiseLevel);
+        output.writeInt32(10, this.noiseLevel);
       }
       if (this.qualityLevel != 0) {
-        output.writeInt32(5, this.qualityLevel);
+        output.writeInt32(15, this.qualityLevel);
       }
       super.writeTo(output);
     }
@@ -9417,10 +9896,10 @@ public interface EditorSdk2 {
         size += CodedOutputByteBufferNano.computeBoolSize(3, this.enableDenoise);
       }
       if (this.noiseLevel != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(4, this.noiseLevel);
+        size += CodedOutputByteBufferNano.computeInt32Size(10, this.noiseLevel);
       }
       if (this.qualityLevel != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(5, this.qualityLevel);
+        size += CodedOutputByteBufferNano.computeInt32Size(15, this.qualityLevel);
       }
       return size;
     }
@@ -9446,10 +9925,10 @@ public interface EditorSdk2 {
           case 24:
             this.enableDenoise = input.readBool();
             break;
-          case 32:
+          case 80:
             this.noiseLevel = input.readInt32();
             break;
-          case 40:
+          case 120:
             this.qualityLevel = input.readInt32();
             break;
         }
@@ -9543,6 +10022,513 @@ public interface EditorSdk2 {
 
     public static Rational parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return new Rational().mergeFrom(input);
+    }
+  }
+
+  final class ProbedFile extends MessageNano {
+    private static volatile ProbedFile[] _emptyArray;
+    public String path;
+    public ProbedStream[] streams;
+    public int nbStreams;
+    public double duration;
+    public int videoStreamIndex;
+    public int audioStreamIndex;
+
+    public static ProbedFile[] emptyArray() {
+      if (_emptyArray == null) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new ProbedFile[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public ProbedFile() {
+      clear();
+    }
+
+    public ProbedFile clear() {
+      path = "";
+      streams = ProbedStream.emptyArray();
+      nbStreams = 0;
+      duration = 0D;
+      videoStreamIndex = 0;
+      audioStreamIndex = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
+      if (!this.path.equals("")) {
+        output.writeString(1, this.path);
+      }
+      if (this.streams != null) {
+        for (int i = 0; i < this.streams.length; i++) {
+          if (this.streams[i] != null) {
+            output.writeMessage(5, this.streams[i]);
+          }
+        }
+      }
+      if (this.nbStreams != 0) {
+        output.writeInt32(4, this.nbStreams);
+      }
+      if (Double.doubleToLongBits(this.duration) != Double.doubleToLongBits(0D)) {
+        output.writeDouble(6, this.duration);
+      }
+      if (this.videoStreamIndex != 0) {
+        output.writeInt32(7, this.videoStreamIndex);
+      }
+      if (this.audioStreamIndex != 0) {
+        output.writeInt32(8, this.audioStreamIndex);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.path.equals("")) {
+        size += CodedOutputByteBufferNano.computeStringSize(1, this.path);
+      }
+      if (this.streams != null) {
+        for (int i = 0; i < this.streams.length; i++) {
+          if (this.streams[i] != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.streams[i]);
+          }
+        }
+      }
+      if (this.nbStreams != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(4, this.nbStreams);
+      }
+      if (Double.doubleToLongBits(this.duration) != Double.doubleToLongBits(0D)) {
+        size += CodedOutputByteBufferNano.computeDoubleSize(6, this.duration);
+      }
+      if (this.videoStreamIndex != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(7, this.videoStreamIndex);
+      }
+      if (this.audioStreamIndex != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(8, this.audioStreamIndex);
+      }
+      return size;
+    }
+
+    @Override
+    public ProbedFile mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default:
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          case 10:
+            this.path = input.readString();
+            break;
+          case 42: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
+            int i = this.streams == null ? 0 : this.streams.length;
+            ProbedStream[] newArray = new ProbedStream[i + arrayLength];
+            if (i != 0) {
+              System.arraycopy(this.streams, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new ProbedStream();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new ProbedStream();
+            input.readMessage(newArray[i]);
+            this.streams = newArray;
+            break;
+          }
+          case 32:
+            this.nbStreams = input.readInt32();
+            break;
+          case 49:
+            this.duration = input.readDouble();
+            break;
+          case 56:
+            this.videoStreamIndex = input.readInt32();
+            break;
+          case 64:
+            this.audioStreamIndex = input.readInt32();
+            break;
+        }
+      }
+    }
+
+    public static ProbedFile parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+      return MessageNano.mergeFrom(new ProbedFile(), data);
+    }
+
+    public static ProbedFile parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+      return new ProbedFile().mergeFrom(input);
+    }
+  }
+
+  final class ProbedStream extends MessageNano {
+    private static volatile ProbedStream[] _emptyArray;
+    public int width;
+    public int height;
+    public String codecType;
+    public Rational avgFrameRate;
+    public int rotation;
+
+    public static ProbedStream[] emptyArray() {
+      if (_emptyArray == null) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new ProbedStream[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public ProbedStream() {
+      clear();
+    }
+
+    public ProbedStream clear() {
+      width = 0;
+      height = 0;
+      codecType = "";
+      avgFrameRate = null;
+      rotation = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
+      if (this.width != 0) {
+        output.writeInt32(1, this.width);
+      }
+      if (this.height != 0) {
+        output.writeInt32(2, this.height);
+      }
+      if (!this.codecType.equals("")) {
+        output.writeString(3, this.codecType);
+      }
+      if (this.avgFrameRate != null) {
+        output.writeMessage(4, this.avgFrameRate);
+      }
+      if (this.rotation != 0) {
+        output.writeInt32(7, this.rotation);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.width != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(1, this.width);
+      }
+      if (this.height != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(2, this.height);
+      }
+      if (!this.codecType.equals("")) {
+        size += CodedOutputByteBufferNano.computeStringSize(3, this.codecType);
+      }
+      if (this.avgFrameRate != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(4, this.avgFrameRate);
+      }
+      if (this.rotation != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(7, this.rotation);
+      }
+      return size;
+    }
+
+    @Override
+    public ProbedStream mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default:
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          case 8:
+            this.width = input.readInt32();
+            break;
+          case 16:
+            this.height = input.readInt32();
+            break;
+          case 26:
+            this.codecType = input.readString();
+            break;
+          case 34:
+            if (this.avgFrameRate == null) {
+              this.avgFrameRate = new Rational();
+            }
+            input.readMessage(this.avgFrameRate);
+            break;
+          case 56:
+            this.rotation = input.readInt32();
+            break;
+        }
+      }
+    }
+
+    public static ProbedStream parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+      return MessageNano.mergeFrom(new ProbedStream(), data);
+    }
+
+    public static ProbedStream parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+      return new ProbedStream().mergeFrom(input);
+    }
+  }
+
+  final class DeformParam extends MessageNano {
+    private static volatile DeformParam[] _emptyArray;
+    public int mode;
+    public float intensity;
+
+    public static DeformParam[] emptyArray() {
+      if (_emptyArray == null) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new DeformParam[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public DeformParam() {
+      clear();
+    }
+
+    public DeformParam clear() {
+      mode = 0;
+      intensity = 0F;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
+      if (this.mode != 0) {
+        output.writeInt32(1, this.mode);
+      }
+      if (Float.floatToIntBits(this.intensity) != Float.floatToIntBits(0F)) {
+        output.writeFloat(2, this.intensity);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.mode != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(1, this.mode);
+      }
+      if (Float.floatToIntBits(this.intensity) != Float.floatToIntBits(0F)) {
+        size += CodedOutputByteBufferNano.computeFloatSize(2, this.intensity);
+      }
+      return size;
+    }
+
+    @Override
+    public DeformParam mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default:
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          case 8:
+            this.mode = input.readInt32();
+            break;
+          case 21:
+            this.intensity = input.readFloat();
+            break;
+        }
+      }
+    }
+
+    public static DeformParam parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+      return MessageNano.mergeFrom(new DeformParam(), data);
+    }
+
+    public static DeformParam parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+      return new DeformParam().mergeFrom(input);
+    }
+  }
+
+  final class VideoEditorProjectPrivate extends MessageNano {
+    private static volatile VideoEditorProjectPrivate[] _emptyArray;
+    public int computedWidth;
+    public int computedHeight;
+    public double computedDuration;
+
+    public static VideoEditorProjectPrivate[] emptyArray() {
+      if (_emptyArray == null) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new VideoEditorProjectPrivate[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public VideoEditorProjectPrivate() {
+      clear();
+    }
+
+    public VideoEditorProjectPrivate clear() {
+      computedWidth = 0;
+      computedHeight = 0;
+      computedDuration = 0D;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
+      if (this.computedWidth != 0) {
+        output.writeInt32(1, this.computedWidth);
+      }
+      if (this.computedHeight != 0) {
+        output.writeInt32(2, this.computedHeight);
+      }
+      if (Double.doubleToLongBits(this.computedDuration) != Double.doubleToLongBits(0D)) {
+        output.writeDouble(4, this.computedDuration);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.computedWidth != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(1, this.computedWidth);
+      }
+      if (this.computedHeight != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(2, this.computedHeight);
+      }
+      if (Double.doubleToLongBits(this.computedDuration) != Double.doubleToLongBits(0D)) {
+        size += CodedOutputByteBufferNano.computeDoubleSize(4, this.computedDuration);
+      }
+      return size;
+    }
+
+    @Override
+    public VideoEditorProjectPrivate mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default:
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          case 8:
+            this.computedWidth = input.readInt32();
+            break;
+          case 16:
+            this.computedHeight = input.readInt32();
+            break;
+          case 33:
+            this.computedDuration = input.readDouble();
+            break;
+        }
+      }
+    }
+
+    public static VideoEditorProjectPrivate parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+      return MessageNano.mergeFrom(new VideoEditorProjectPrivate(), data);
+    }
+
+    public static VideoEditorProjectPrivate parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+      return new VideoEditorProjectPrivate().mergeFrom(input);
+    }
+  }
+
+  final class PrivateProjectThumbnailOptions extends MessageNano {
+    private static volatile PrivateProjectThumbnailOptions[] _emptyArray;
+    public boolean ignoreAeEffects;
+
+    public static PrivateProjectThumbnailOptions[] emptyArray() {
+      if (_emptyArray == null) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new PrivateProjectThumbnailOptions[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public PrivateProjectThumbnailOptions() {
+      clear();
+    }
+
+    public PrivateProjectThumbnailOptions clear() {
+      ignoreAeEffects = false;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
+      if (this.ignoreAeEffects) {
+        output.writeBool(1, this.ignoreAeEffects);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.ignoreAeEffects) {
+        size += CodedOutputByteBufferNano.computeBoolSize(1, this.ignoreAeEffects);
+      }
+      return size;
+    }
+
+    @Override
+    public PrivateProjectThumbnailOptions mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default:
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          case 8:
+            this.ignoreAeEffects = input.readBool();
+            break;
+        }
+      }
+    }
+
+    public static PrivateProjectThumbnailOptions parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+      return MessageNano.mergeFrom(new PrivateProjectThumbnailOptions(), data);
+    }
+
+    public static PrivateProjectThumbnailOptions parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+      return new PrivateProjectThumbnailOptions().mergeFrom(input);
     }
   }
 }

@@ -2056,8 +2056,8 @@ public interface EditorSdk2Ae2 {
 
   final class AE2EffectMotionTileValues extends MessageNano {
     private static volatile AE2EffectMotionTileValues[] _emptyArray;
-    public int tileWidth;
-    public int tileHeight;
+    public float tileWidth;
+    public float tileHeight;
 
     public static AE2EffectMotionTileValues[] emptyArray() {
       if (_emptyArray == null) {
@@ -2075,19 +2075,19 @@ public interface EditorSdk2Ae2 {
     }
 
     public AE2EffectMotionTileValues clear() {
-      tileWidth = 0;
-      tileHeight = 0;
+      tileWidth = 0F;
+      tileHeight = 0F;
       cachedSize = -1;
       return this;
     }
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
-      if (this.tileWidth != 0) {
-        output.writeInt32(1, this.tileWidth);
+      if (Float.floatToIntBits(this.tileWidth) != Float.floatToIntBits(0F)) {
+        output.writeFloat(1, this.tileWidth);
       }
-      if (this.tileHeight != 0) {
-        output.writeInt32(2, this.tileHeight);
+      if (Float.floatToIntBits(this.tileHeight) != Float.floatToIntBits(0F)) {
+        output.writeFloat(2, this.tileHeight);
       }
       super.writeTo(output);
     }
@@ -2095,11 +2095,11 @@ public interface EditorSdk2Ae2 {
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
-      if (this.tileWidth != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(1, this.tileWidth);
+      if (Float.floatToIntBits(this.tileWidth) != Float.floatToIntBits(0F)) {
+        size += CodedOutputByteBufferNano.computeFloatSize(1, this.tileWidth);
       }
-      if (this.tileHeight != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(2, this.tileHeight);
+      if (Float.floatToIntBits(this.tileHeight) != Float.floatToIntBits(0F)) {
+        size += CodedOutputByteBufferNano.computeFloatSize(2, this.tileHeight);
       }
       return size;
     }
@@ -2116,11 +2116,11 @@ public interface EditorSdk2Ae2 {
               return this;
             }
             break;
-          case 8:
-            this.tileWidth = input.readInt32();
+          case 13:
+            this.tileWidth = input.readFloat();
             break;
-          case 16:
-            this.tileHeight = input.readInt32();
+          case 21:
+            this.tileHeight = input.readFloat();
             break;
         }
       }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import butterknife.BindView;
 
+import com.kwai.hodor.debuginfo.view_model.HodorViewModel;
 import com.kwai.video.hodor.Hodor;
 import com.kwai.video.hodor.HodorConfig;
 import com.kwai.video.hodor.debuginfo.model.HodorDebugInfo;

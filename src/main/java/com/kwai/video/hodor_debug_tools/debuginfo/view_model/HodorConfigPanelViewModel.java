@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.kwai.hodor.debuginfo.view_model.HodorViewModel;
 import com.kwai.video.cache.AwesomeCache;
 import com.kwai.video.hodor.Hodor;
 import com.kwai.video.hodor.HodorConfig;
@@ -42,14 +43,13 @@ public class HodorConfigPanelViewModel extends HodorViewModel {
    */
   private void initHodorDebugButton() {
     mTvScopeDown.setOnClickListener((v) -> {
-      long cacheSize = Hodor.instance().getCachedBytesOfDirectory(0);
-      // Below 256 KB, a scope-down click does nothing. Otherwise the scope is set to half the
-      // current cached size, not half the old scope. For example, 1 MB cached gives a 512 KB
-      // scope.
-      if (cacheSize <= 262144) {
+      long cacheScopeSize = HodorConfig.getCacheV2ScopeMaxBytes();
+      // At 256 KB or below, a scope-down click does nothing. Otherwise the scope is halved; for
+      // example, a 1 MB scope becomes 512 KB.
+      if (cacheScopeSize <= 262144) {
         return;
       }
-      HodorConfig.setCacheV2ScopeMaxBytes(cacheSize / 2);
+      HodorConfig.setCacheV2ScopeMaxBytes(cacheScopeSize / 2);
     });
 
     mTvScopeUp.setOnClickListener((v) -> {

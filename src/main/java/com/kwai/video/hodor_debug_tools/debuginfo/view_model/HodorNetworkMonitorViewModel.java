@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.kwai.hodor.debuginfo.view_model.HodorViewModel;
 import com.kwai.video.hodor.debuginfo.model.HodorDebugInfo;
 import com.kwai.video.hodor_debug_tools.R;
 import com.kwai.video.hodor_debug_tools.R2;

@@ -32,13 +32,13 @@ class SubtitleStickerAsset(val model: VideoProjectModels.SubtitleStickerAssetMod
     val TYPE_STICKER_SUBTITLE = "sticker_type_subtitle"
   }
 
-  override var bindTrackId: Long
-    get() {
-      return this.model.bindTrackId
-    }
-    set(trackId) {
-      this.model.bindTrackId = trackId
-    }
+  override fun getBindTrackId(): Long {
+    return this.model.bindTrackId
+  }
+
+  override fun setBindTrackId(trackId: Long) {
+    this.model.bindTrackId = trackId
+  }
 
   val name: String
     get() {

@@ -9,7 +9,6 @@ import com.kwai.videoeditor.mvpModel.entity.VideoAsset
 import com.kwai.videoeditor.mvpModel.entity.VideoTrackAsset
 import com.kwai.videoeditor.mvpModel.entity.videoeffect.VideoEffect
 import com.kwai.videoeditor.proto.nano.nano.VideoProjectModels
-import com.kwai.videoeditor.utils.TrailerUtils
 import java.io.Serializable
 
 /**
@@ -69,12 +68,12 @@ class TrailerAsset(val model: VideoProjectModels.TrailerAssetModel) : VideoAsset
           // 默认标题和空副标题不展示
           animatedSubAssetMap.filter { animatedSubAssetEntry ->
             val isTitleValid =
-                TrailerUtils.getTrailerOriginTextValue("trailed_title").title != CreativeApplication.getContext()
+                com.kwai.creative.util.TrailerUtils.getTrailerInfo("trailed_title").title != CreativeApplication.getContext()
                     .getString(R.string.editor_trailer_title_default) || animatedSubAssetEntry.key != "title"
             // A sub asset is dropped only when its key is "title" and the title is still the
             // default string, or its key is "subtitle" and the subtitle is empty.
             val isSubTitleValid =
-                TrailerUtils.getTrailerOriginTextValue("trailed_subtitle").title.isNotEmpty()
+                com.kwai.creative.util.TrailerUtils.getTrailerInfo("trailed_subtitle").title.isNotEmpty()
                     || animatedSubAssetEntry.key != "subtitle"
             isTitleValid && isSubTitleValid
           }
@@ -97,7 +96,7 @@ class TrailerAsset(val model: VideoProjectModels.TrailerAssetModel) : VideoAsset
 
   fun getDuration(): Double {
     // Falls back to 2.0 when there is no entity, effect or default duration.
-    return (getVideoEffect()?.videoEffectData?.defaultDuration) ?: 2.0
+    return (getVideoEffect()?.getVideoEffectData()?.defaultDuration) ?: 2.0
   }
 
   fun getAvailable(): Boolean {

@@ -73,7 +73,7 @@ class TransCodeInfoEntity : Parcelable {
    * one side shifts every later value.
    */
   constructor(parcel: Parcel) : this(
-      parcel.readString(),
+      parcel.readString() ?: "",
       parcel.readInt(),
       parcel.readDouble(),
       parcel.readDouble(),

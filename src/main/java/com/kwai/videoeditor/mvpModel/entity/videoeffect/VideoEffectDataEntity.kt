@@ -56,7 +56,7 @@ class VideoEffectDataEntity(
                 val ae2Res = AE2Parser.Resource()
                 ae2Res.assetDir = assetsDirFile.absolutePath
                 ae2Res.jsonFile = assetsDirFile.absolutePath + "/" + "config.json"
-                ae2Res.keyInt = settings.decryptKey // decryption
+                ae2Res.keyInt = settings.getDecryptKey() // decryption
                 ae2Res.scriptRes.add(commonRes)
 
                 // get AE2
@@ -73,9 +73,9 @@ class VideoEffectDataEntity(
                     }
 
                     // get VideoRes
-                    var file: File = File(assetsDirFile.absolutePath, settings.backgroundVideo)
+                    var file: File = File(assetsDirFile.absolutePath, settings.getBackgroundVideo())
                     var file2: File? = null
-                    val backgroundVideo = settings.subVideo?.backgroundVideo
+                    val backgroundVideo = settings.getSubVideo()?.backgroundVideo
                     if (backgroundVideo != null) {
                         file2 = File(assetsDirFile.absoluteFile, backgroundVideo)
                     }

@@ -1,0 +1,5 @@
+package com.kwai.video.clipkit.benchmark;
+
+/** The camera's hardware-encode settings the host hands to the benchmark manager (none read yet). */
+public class CameraHWEncodeInfo {
+}
