@@ -179,14 +179,12 @@ public class CreativeApplication extends FlutterApplication {
     LaunchTracker.beginEvent("initOom", true);
 
     PerfSdkOptions.Builder builder = new PerfSdkOptions.Builder()
-        .setContext(this)
+        .setApplication(this)
         .setDeviceId(DeviceUtils.getDeviceId(this))
         .setChannel(AppUtils.getChannel(getInstance()))
-        .setVersion(AppUtils.getVersionCode() + "")
-        .setProductName("kwai_creator")
-        .setAppKey(UserService.getInstance().getAppKey())
-        .setMemoryThreshold(0.8f)
-        .setSampleRate(0.01f);
+        .setAppName("kwai_creator")
+        .setServiceKey(UserService.getInstance().getAppKey())
+        .setReportRatio(0.01f);
     DefaultInitilizer.getInstance().init(builder.build());
 
     LaunchTracker.endEvent("initOom", true);

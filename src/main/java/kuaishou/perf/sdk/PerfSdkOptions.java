@@ -61,6 +61,11 @@ public class PerfSdkOptions {
             return this;
         }
 
+        public Builder setChannel(String channel) {
+            this.channel = channel;
+            return this;
+        }
+
         public Builder setAppName(String appName) {
             this.appName = appName;
             return this;

@@ -60,6 +60,16 @@ public final class LogModule extends
         private LogModuleBuilder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public LogModuleBuilder setName(String value) {
+            copyOnWrite();
+            instance.name = value;
+            return this;
+        }
+    }
+
+    public static LogModuleBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override

@@ -71,6 +71,11 @@ public class ObjectSharedPreference {
     return preferences.getFloat(key, defValue);
   }
 
+  /** Keeps the whole list as JSON under key, replacing what was there. */
+  public void saveList(String key, List<?> list) {
+    put(key, list);
+  }
+
   /**
    * The list stored under key by put, or null when nothing is stored there.
    */

@@ -313,9 +313,12 @@ public class SignalManager {
     }
 
     private void handleConnected() {
-      // The listeners are unregistered on connect and again when the service dies. The
-      // registration calls in getLinkClient run only once, when linkClient is first created.
+      // The listeners are registered afresh on each connect (once each), and unregistered when
+      // the service dies.
       unregisterLinkListeners();
+      KwaiLinkClient.registerLinkEventListener(linkEventListener);
+      KwaiLinkClient.registerPacketReceiveListener(packetListener);
+      KwaiLinkClient.registerMessageListener(logListener);
       getSession().setEnabled(getLinkClient().isLogin());// 设置sessionKey
       connectState = getLinkClient().getConnectState();
       Logger2.logWarning("kwailink service connected, mHasSessionKey=" + getSession().isEnabled() + ", mKwaiLinkCurrentConnectState=" + connectState);

@@ -9,7 +9,10 @@ import com.kwai.creative.proto.DeleteExportedMvRequest
 import com.kwai.creative.proto.EmptyMessage2
 import com.kwai.creative.proto.LogConfig
 import com.kwai.creative.proto.LogEntry
+import com.kwai.creative.proto.LogModule
+import com.kwai.creative.proto.LogTag
 import com.kwai.creative.proto.VideoProjectRpc
+import com.kwai.creative.storage.StoragePaths
 import com.kwai.creative.util.FileUtils
 import com.kwai.creative.videoeditor.mvparse.MediaDirectories
 import io.grpc.stub.StreamObserver
@@ -26,8 +29,33 @@ class MediaFileService : VideoProjectRpc.VideoProjectImplBase() {
         responseObserver?.onCompleted()
     }
 
+    /**
+     * Deletes the exported file and tells the media scanner, so the album forgets it too.
+     */
     override fun deleteExportedMv(request: DeleteExportedMvRequest?, responseObserver: StreamObserver<EmptyMessage2>?) {
+        val path = request?.path ?: throw NullPointerException()
+        if (File(path).exists()) {
+            FileUtils.deleteFile(path)
+            CreativeApplication.getInstance()?.sendBroadcast(
+                Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://$path"))
+            )
+        }
         responseObserver?.onNext(EmptyMessage2.getDefaultInstance())
+        responseObserver?.onCompleted()
+    }
+
+    /**
+     * Copies the file into the app's own projects folder (its sandbox) under the same name, unless
+     * it is there already, and returns the copy's path.
+     */
+    override fun loadMvToSandBox(request: LogTag?, responseObserver: StreamObserver<LogModule>?) {
+        val source = request?.name ?: throw NullPointerException()
+        FileUtils.ensureDirectory(StoragePaths.projectsDir)
+        val sandboxPath = FileUtils.joinPath(StoragePaths.projectsDir.absolutePath, File(source).name)
+        if (!File(sandboxPath).exists()) {
+            FileUtils.copyFileSafely(source, sandboxPath)
+        }
+        responseObserver?.onNext(LogModule.newBuilder().setName(sandboxPath).build())
         responseObserver?.onCompleted()
     }
 

@@ -8,17 +8,24 @@ import android.view.WindowManager;
 
 import com.kuaishou.android.security.KSecurity;
 import com.kuaishou.android.security.ku.KSException;
+import com.kwai.chat.sdk.signal.SignalManager;
 import com.kwai.creative.CreativeApplication;
 import com.kwai.creative.proto.EditableTextMessage;
 import com.kwai.creative.proto.EmptyMessage;
 import com.kwai.creative.proto.ErrorReport;
+import com.kwai.creative.proto.FlagMessage;
 import com.kwai.creative.proto.IsAppInstalledResponse;
 import com.kwai.creative.proto.LabelMessage;
+import com.kwai.creative.proto.LanguageResponse;
+import com.kwai.creative.proto.NavigationPopRequest;
 import com.kwai.creative.proto.PlatformApiGrpc;
+import com.kwai.creative.proto.PropertyMap;
+import com.kwai.creative.proto.RecordStatus;
 import com.kwai.creative.proto.RefreshRateResponse;
 import com.kwai.creative.proto.ResourceName;
 import com.kwai.creative.proto.StringMessage;
 import com.kwai.creative.proto.TextInfo;
+import com.kwai.creative.proto.ToggleConfig;
 import com.kwai.creative.user.UserService;
 import com.kwai.creative.util.AppUtils;
 import com.kwai.creative.util.AssetReader;
@@ -31,6 +38,7 @@ import io.grpc.stub.StreamObserver;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Locale;
 
 /**
  * gRPC service exposing platform features to the Dart side; every call completes its observer
@@ -164,7 +172,7 @@ public class PlatformApiPlugin extends PlatformApiGrpc.PlatformApiImplBase {
    * Falls back to 60 Hz if the display cannot be queried.
    */
   @Override
-  public void getRefreshRate2(EmptyMessage request, StreamObserver<RefreshRateResponse> responseObserver) {
+  public void getRefreshRate(EmptyMessage request, StreamObserver<RefreshRateResponse> responseObserver) {
     Context ctx = CreativeApplication.getInstance();
 
     try {
@@ -190,6 +198,64 @@ public class PlatformApiPlugin extends PlatformApiGrpc.PlatformApiImplBase {
       }
     }
     responseObserver.onNext(EditableTextMessage.newBuilder().setText(channelName).build());
+    responseObserver.onCompleted();
+  }
+
+  /**
+   * The Flutter navigator pops its own routes; no native page stack sits under it on Android, so
+   * there is nothing more to pop here.
+   */
+  @Override
+  public void navigationPop(NavigationPopRequest request, StreamObserver<EmptyMessage> responseObserver) {
+    responseObserver.onNext(EmptyMessage.newBuilder().build());
+    responseObserver.onCompleted();
+  }
+
+  /** The device's language code, e.g. "zh" or "en". */
+  @Override
+  public void getLanguage(EmptyMessage request, StreamObserver<LanguageResponse> responseObserver) {
+    responseObserver.onNext(LanguageResponse.newBuilder()
+                            .setLanguage(Locale.getDefault().getLanguage())
+                            .build());
+    responseObserver.onCompleted();
+  }
+
+  /** The back-swipe gesture is an iOS page feature; Android's back key stays as it is. */
+  @Override
+  public void setPopGesture(FlagMessage request, StreamObserver<EmptyMessage> responseObserver) {
+    responseObserver.onNext(EmptyMessage.newBuilder().build());
+    responseObserver.onCompleted();
+  }
+
+  /** Enabled logs every level; disabled drops verbose and debug (info, warn and error stay). */
+  @Override
+  public void enableDebugLogger(ToggleConfig request, StreamObserver<EmptyMessage> responseObserver) {
+    Logger2.setLevel(request.getEnabled() ? 63 : 4 | 8 | 16);
+    responseObserver.onNext(EmptyMessage.newBuilder().build());
+    responseObserver.onCompleted();
+  }
+
+  /**
+   * The link's current state, as linkStateOnChanged reports its changes: enabled while the link
+   * can send.
+   */
+  @Override
+  public void enableRecord(EmptyMessage request, StreamObserver<RecordStatus> responseObserver) {
+    responseObserver.onNext(RecordStatus.newBuilder()
+                            .setEnabled(SignalManager.getInstance().isConnected())
+                            .build());
+    responseObserver.onCompleted();
+  }
+
+  /** The sandbox folders of iOS; on Android the app's own folders under the same keys. */
+  @Override
+  public void getiOSSanBoxPath(EmptyMessage request, StreamObserver<PropertyMap> responseObserver) {
+    Context ctx = CreativeApplication.getInstance();
+    responseObserver.onNext(PropertyMap.newBuilder()
+                            .put2("documents", ctx.getFilesDir().getAbsolutePath())
+                            .put2("caches", ctx.getCacheDir().getAbsolutePath())
+                            .put2("temp", ctx.getCacheDir().getAbsolutePath())
+                            .build());
     responseObserver.onCompleted();
   }
 }

@@ -110,10 +110,10 @@ open class ImageCache : AbstractMediaCache() {
         /**
          * Shared instance, created once on first access.
          */
-        private val instance: ImageCache by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ImageCache() }
+        private val shared: ImageCache by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ImageCache() }
 
         @JvmStatic
-        fun getInstance(): ImageCache = instance
+        fun getInstance(): ImageCache = shared
 
         val projection = arrayOf("_id", "_data", "date_added", "datetaken", "width", "height")
 

@@ -107,10 +107,10 @@ class VideoCache private constructor() : AbstractMediaCache() {
     }
 
     companion object {
-        private val instance: VideoCache by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { VideoCache() }
+        private val shared: VideoCache by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { VideoCache() }
 
         @JvmStatic
-        fun getInstance(): VideoCache = instance
+        fun getInstance(): VideoCache = shared
 
         val projection = arrayOf("_id", "_data", "date_added", "duration", "width", "height")
 

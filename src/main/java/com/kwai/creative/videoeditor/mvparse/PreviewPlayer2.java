@@ -20,7 +20,7 @@ public class PreviewPlayer2 extends PreviewPlayerFactory {
 
   private IPreviewTexture texture;
 
-  private io.reactivex.j.d<SeekSource> seekEvents = io.reactivex.j.b_2.a();
+  private io.reactivex.subjects.Subject<SeekSource> seekEvents = io.reactivex.subjects.PublishSubject.create();
 
 
   private FilterDispatcher externalFilterListener;

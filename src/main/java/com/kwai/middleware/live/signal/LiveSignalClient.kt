@@ -11,7 +11,7 @@ import com.kwai.chat.kwailink.model.Packet
 import com.kwai.chat.sdk.signal.SignalListener
 import com.kwai.chat.sdk.signal.SignalManager
 import com.kwai.middleware.azeroth.async.Async
-import com.kwai.middleware.live.KwaiLive
+import com.kwai.middleware.live.LiveLog
 import com.kwai.middleware.live.KwaiLiveError
 import com.kwai.middleware.live.push.MessageSender
 import io.reactivex.Observable
@@ -54,12 +54,12 @@ class LiveSignalClient(val subBiz: String) : SignalListener {
      * 向 link 注册消息监听
      */
     fun registerListener(listener: MessageSender) {
-        KwaiLive.logger?.i("kwai link register signal listener")
+        LiveLog.callback?.onResult("kwai link register signal listener")
         listeners.addListener(listener)
         // The client registers with SignalManager only once, on the first listener; later
         // listeners share that registration.
         if (!registered && listeners.hasListeners()) {
-            SignalManager.getInstance(subBiz).registerSignalListener(this, "Push.ZtLiveInteractive.Message")
+            SignalManager.getDispatcher(subBiz).registerSignalListener(this, "Push.ZtLiveInteractive.Message")
             registered = true
         }
     }
@@ -68,12 +68,12 @@ class LiveSignalClient(val subBiz: String) : SignalListener {
      * 取消 link 信号监听
      */
     fun unregisterListener(listener: MessageSender) {
-        KwaiLive.logger?.i("kwai link unregister signal listener")
+        LiveLog.callback?.onResult("kwai link unregister signal listener")
         listeners.removeListener(listener)
         // The link registration is dropped only after the last listener is removed, so one removal
         // never cuts off the others.
         if (registered && !listeners.hasListeners()) {
-            SignalManager.getInstance(subBiz).unregisterSignalListener(this)
+            SignalManager.getDispatcher(subBiz).unregisterSignalListener(this)
             registered = false
         }
     }
@@ -85,7 +85,7 @@ class LiveSignalClient(val subBiz: String) : SignalListener {
         // The send starts on each subscription, so subscribing twice sends the command twice.
         return Observable.create(object : ObservableOnSubscribe<LogEntry> {
             override fun subscribe(emitter: ObservableEmitter<LogEntry>) {
-                SignalManager.getInstance(subBiz)
+                SignalManager.getDispatcher(subBiz)
                     .sendAsync(
                         "Global.ZtLiveInteractive.CsCmd",
                         MessageNano.toByteArray(command),
@@ -99,7 +99,7 @@ class LiveSignalClient(val subBiz: String) : SignalListener {
     override fun onSignal(biz: String?, topic: String?, bs: ByteArray?) {
         // Only this push topic is dispatched; any other topic is logged and dropped.
         if (topic != "Push.ZtLiveInteractive.Message") {
-            KwaiLive.logger?.i("received unknown signal, throw it $topic")
+            LiveLog.callback?.onResult("received unknown signal, throw it $topic")
             return
         }
         if (bs != null) {

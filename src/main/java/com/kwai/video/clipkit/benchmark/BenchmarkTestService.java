@@ -168,8 +168,9 @@ public class BenchmarkTestService extends Service {
         if (video == null || !supportsEdge(video, edge)) {
             return item;
         }
-        int width = edge;
-        int height = shortEdge(edge);
+        boolean landscape = video.isSizeSupported(edge, shortEdge(edge));
+        int width = landscape ? edge : shortEdge(edge);
+        int height = landscape ? shortEdge(edge) : edge;
         item.supportEncode = true;
         Range<Double> fps = video.getAchievableFrameRatesFor(width, height);
         double maxFps = fps != null ? fps.getUpper() : video.getSupportedFrameRatesFor(width, height).getUpper();

@@ -74,4 +74,18 @@ public class DeviceBenchmarkTestsTest {
         test.run(result);
         assertTrue(result.benchmarkCPUResult.gaussianBlur > 0);
     }
+
+    @Test
+    public void cpuCodecTestPacksTheErrorOfEachThreadCount() throws Exception {
+        CPUCodecTest test = new CPUCodecTest();
+        test.setContext(RuntimeEnvironment.getApplication());
+        test.setResPath(resDir(), null);
+        DPBenchmarkResult result = new DPBenchmarkResult();
+        // without the sample clips every thread count ends with no result (-22)
+        assertTrue(test.run(result));
+        int packed = -(22 | 22 << 5 | 22 << 10 | 22 << 15 | 22 << 20);
+        assertEquals(packed, result.benchmarkCPUCodecResult.swDecodeSpeed.errorCode);
+        assertEquals(packed, result.benchmarkCPUCodecResult.swEncodeSpeed.errorCode);
+        assertEquals(-3, result.benchmarkCPUCodecResult.errorCode);
+    }
 }

@@ -2535,6 +2535,7 @@ public interface EditorSdk2 {
     public long audioChannelLayout;
     public String audioProfile;
     public int audioCutoff;
+    public int outputFormat;
 
     public static ExportOptions[] emptyArray() {
       if (_emptyArray == null) {
@@ -2567,6 +2568,7 @@ public interface EditorSdk2 {
       audioChannelLayout = 0L;
       audioProfile = "";
       audioCutoff = 0;
+      outputFormat = 0;
       cachedSize = -1;
       return this;
     }
@@ -2618,6 +2620,9 @@ public interface EditorSdk2 {
       if (this.audioCutoff != 0) {
         output.writeInt32(26, this.audioCutoff);
       }
+      if (this.outputFormat != 0) {
+        output.writeInt32(20, this.outputFormat);
+      }
       super.writeTo(output);
     }
 
@@ -2668,6 +2673,9 @@ public interface EditorSdk2 {
       }
       if (this.audioCutoff != 0) {
         size += CodedOutputByteBufferNano.computeInt32Size(26, this.audioCutoff);
+      }
+      if (this.outputFormat != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(20, this.outputFormat);
       }
       return size;
     }
@@ -2731,6 +2739,9 @@ public interface EditorSdk2 {
             break;
           case 208:
             this.audioCutoff = input.readInt32();
+            break;
+          case 160:
+            this.outputFormat = input.readInt32();
             break;
         }
       }

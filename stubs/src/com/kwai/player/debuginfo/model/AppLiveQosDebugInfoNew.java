@@ -1,0 +1,63 @@
+// Stand-in for the KwaiPlayer SDK's live QoS debug info (the maker's native player, not
+// available): the values the player reports for a live stream. Sizes are in bytes, times in ms.
+package com.kwai.player.debuginfo.model;
+
+public class AppLiveQosDebugInfoNew {
+    public boolean isLiveManifest;
+    public int sourceDeviceType;
+    public String playUrl = "";
+    public int width;
+    public int height;
+    public float videoReadFramesPerSecond;
+    public float videoDecodeFramesPerSecond;
+    public float videoDisplayFramesPerSecond;
+    public int kflvBandwidthCurrent;
+    public int kflvBandwidthFragment;
+    public long totalDataSize;
+    public long decodedDataSize;
+    public int videoBitrate;
+    public int audioBitrate;
+    public String videoDecoder = "";
+    public String audioDecoder = "";
+    public long firstScreenTimeTotal;
+    public String firstScreenStepCostInfo = "";
+    public long firstScreenTimeDroppedDuration;
+    public long totalDroppedDuration;
+    public int blockCnt;
+    public long blockDuration;
+    public long audioDelay;
+    public long videoDelayRecv;
+    public long videoDelayBefDec;
+    public long videoDelayAftDec;
+    public long videoDelayRender;
+    public String hostInfo = "";
+    public String vencInit = "";
+    public String aencInit = "";
+    public String vencDynamic = "";
+    public String comment = "";
+    public long audioBufferTimeLength;
+    public long audioBufferByteLength;
+    public long videoBufferTimeLength;
+    public long videoBufferByteLength;
+    public long kflvCurrentBufferMs;
+    public long kflvEstimateBufferMs;
+    public long kflvPredictedBufferMs;
+    public long audioTotalDataSize;
+    public long videoTotalDataSize;
+    public String memoryInfo = "";
+    public String cpuInfo = "";
+    public long speedupThresholdMs;
+    public int p2spEnabled;
+    public long p2spUsedBytes;
+    public long p2spDownloadBytes;
+    public long cdnUsedBytes;
+    public long cdnDownloadBytes;
+    public int p2spSwitchSuccessAttempts;
+    public int p2spSwitchAttempts;
+    public long p2spSwitchDurationMs;
+    public int cdnSwitchSuccessAttempts;
+    public int cdnSwitchAttempts;
+    public long cdnSwitchDurationMs;
+    public String dataSourceType = "";
+    public String upstreamType = "";
+}
