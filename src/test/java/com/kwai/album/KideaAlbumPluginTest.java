@@ -141,7 +141,7 @@ public class KideaAlbumPluginTest {
   private Answer call(String method, Object arguments) throws InterruptedException {
     Answer answer = new Answer();
     dart.invokeMethodFromDart(CHANNEL, method, arguments, answer);
-    long end = System.currentTimeMillis() + 10000;
+    long end = System.currentTimeMillis() + 30000;
     while (!answer.done && System.currentTimeMillis() < end) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(10);

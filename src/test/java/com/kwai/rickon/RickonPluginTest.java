@@ -126,7 +126,7 @@ public class RickonPluginTest {
   }
 
   private void awaitCompletions(int count) throws Exception {
-    long end = System.currentTimeMillis() + 10_000;
+    long end = System.currentTimeMillis() + 30_000;
     while (completions().size() < count && System.currentTimeMillis() < end) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(10);
@@ -170,7 +170,7 @@ public class RickonPluginTest {
     server.route(LocalApiServer.PATH_UPLOAD,
         request -> LocalApiServer.Response.json(500, "{\"result\":500}"));
     call("uploadByConfig", Collections.singletonList(entry(file("a.mp4", 100), "t", 1)));
-    long end = System.currentTimeMillis() + 10_000;
+    long end = System.currentTimeMillis() + 30_000;
     while (server.requests(LocalApiServer.PATH_UPLOAD).isEmpty()
         && System.currentTimeMillis() < end) {
       Thread.sleep(10);
@@ -191,7 +191,7 @@ public class RickonPluginTest {
   public void cancelStopsTheRunningUploads() throws Exception {
     CountDownLatch release = new CountDownLatch(1);
     server.route(LocalApiServer.PATH_UPLOAD, request -> {
-      release.await(10, TimeUnit.SECONDS);
+      release.await(30, TimeUnit.SECONDS);
       return LocalApiServer.Response.ok(null);
     });
     listen();

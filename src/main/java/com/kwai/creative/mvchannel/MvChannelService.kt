@@ -106,7 +106,7 @@ object MvChannelService : PhotoPickChannelGrpc.PhotoPickChannelImplBase() {
                 Glide.with(context).clear(targets[request?.photoId])
             }
         } catch (e: Throwable) {
-            Logger2.d("MvChannel", "clear failed")
+            Logger2.debug("MvChannel", "clear failed")
         }
     }
 
@@ -118,7 +118,7 @@ object MvChannelService : PhotoPickChannelGrpc.PhotoPickChannelImplBase() {
         // whichever Glide callback runs first.
         var sent = false
         val jobKey = request.photoId
-        val target = object : SimpleTarget<Bitmap>(AppUtils.dpToPx(request.width), AppUtils.dpToPx(request.height)) {
+        val target = object : SimpleTarget<Bitmap>(AppUtils.dpToPx(request.width.toFloat()), AppUtils.dpToPx(request.height.toFloat())) {
 
             override fun onLoadFailed(errorDrawable: Drawable?) {
                 super.onLoadFailed(errorDrawable)
@@ -160,7 +160,7 @@ object MvChannelService : PhotoPickChannelGrpc.PhotoPickChannelImplBase() {
                             val currentContext = contextProvider?.getContext() ?: return
                             Glide.with(currentContext).clear(targets[request.photoId])
                         } catch (e: Throwable) {
-                            Logger2.d("MvChannel", "clear failed")
+                            Logger2.debug("MvChannel", "clear failed")
                         }
 
                         // The map entry is removed even when no context remains or the clear

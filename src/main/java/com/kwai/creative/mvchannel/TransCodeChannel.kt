@@ -116,7 +116,7 @@ object TransCodeChannel : TransCodeGrpc.TransCodeImplBase() {
                     postCallback(index, 3, 0.0, null, errorCode, errorMessage)
                 }
 
-                override fun onResult(index: Int, path: String?, transCodeInfo: TransCodeInfo) {
+                override fun onResult(index: Int, path: String, transCodeInfo: TransCodeInfo) {
                     Logger2.info(
                         "MvChannel",
                         "transCode onFinished index: $index, path: $path"
@@ -125,7 +125,7 @@ object TransCodeChannel : TransCodeGrpc.TransCodeImplBase() {
                     postCallback(index, 1, 1.0, transCodeInfo, null, null)
                 }
 
-                override fun buildKey(transCodeInfo: TransCodeInfo): String? {
+                override fun buildKey(transCodeInfo: TransCodeInfo): String {
                     Logger2.debug("MvChannel", "getTransCodePath, target specified: ${transCodeInfo.targetPath}")
                     return transCodeInfo.targetPath
                 }

@@ -445,9 +445,9 @@ object ExportEncodeParamUtils {
       }
     }
     val exportSDKAudioParam = exportEncoderEntity.audioParam
-//    option.audioProfile = exportSDKAudioParam.audioProfile
+    option.audioProfile = exportSDKAudioParam.audioProfile
     option.audioBitrate = exportSDKAudioParam.audioBitrate.toLong()
-//    option.audioCutoff = exportSDKAudioParam.audioCutOff
+    option.audioCutoff = exportSDKAudioParam.audioCutOff
     return option
   }
 }

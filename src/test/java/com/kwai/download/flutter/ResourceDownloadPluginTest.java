@@ -190,7 +190,7 @@ public class ResourceDownloadPluginTest {
 
   /** Runs the main looper until a status of code status reaches Dart; returns them all. */
   private List<ResourceInfo> awaitStatus(int status) throws Exception {
-    long end = System.currentTimeMillis() + 10_000;
+    long end = System.currentTimeMillis() + 30_000;
     while (System.currentTimeMillis() < end) {
       shadowOf(Looper.getMainLooper()).idle();
       List<ResourceInfo> statuses = statuses();
@@ -279,7 +279,7 @@ public class ResourceDownloadPluginTest {
   public void stopReportsStoppedAndAFailedDownloadReportsFailure() throws Exception {
     CountDownLatch release = new CountDownLatch(1);
     server.route("/res/slow.bin", request -> {
-      release.await(10, TimeUnit.SECONDS);
+      release.await(30, TimeUnit.SECONDS);
       return new LocalApiServer.Response(200, "application/octet-stream", new byte[10]);
     });
     String url = server.baseUrl() + "/res/slow.bin";

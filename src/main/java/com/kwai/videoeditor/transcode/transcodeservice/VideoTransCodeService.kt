@@ -155,7 +155,7 @@ class VideoTransCodeService : ITransCodeService {
         val trackAsset = EditorSdk2Utils.openTrackAsset(info.path)
         trackAsset.assetId = EditorSdk2Utils.getRandomID()
         trackAsset.volume = 1.0
-//        trackAsset.assetOriginalCropOptions = getCropOption(info, config)
+        trackAsset.assetOriginalCropOptions = getCropOption(info, config)
         trackAsset.clippedRange = getTrackClippedRange(info)
         // The meaning of this flag value is not stated in this code.
         trackAsset.assetPathOptions.loadImageFlags = 16
