@@ -4,7 +4,7 @@ import com.velbeno.retrofit.BaseRetrofitConfig;
 
 import io.reactivex.Scheduler;
 
-import okhttp3.s;
+import okhttp3.OkHttpClient;
 
 public class UlogRetrofitClient extends BaseRetrofitConfig {
 
@@ -22,7 +22,7 @@ public class UlogRetrofitClient extends BaseRetrofitConfig {
     }
 
     @Override
-    protected s createHttpComponent() {
+    protected OkHttpClient createHttpComponent() {
         return null;
     }
 }

@@ -19,6 +19,10 @@ import com.kwai.creative.user.UserService;
 import com.kwai.creative.util.AppUtils;
 import com.kwai.creative.util.Logger2;
 import com.kwai.creative.videoeditor.mv.parse.AppComponents;
+import com.kwai.videoeditor.mvpModel.manager.SingleInstanceManager;
+import com.kwai.videoeditor.support.greenDao.DaoMaster;
+import com.kwai.videoeditor.support.greenDao.DaoOpenHelper;
+import com.kwai.videoeditor.support.greenDao.DaoSession;
 import com.kwai.middleware.azeroth.utils.DeviceUtils;
 import com.velbeno.utility.startup.StartupInitializer;
 
@@ -61,6 +65,10 @@ public class CreativeApplication extends FlutterApplication {
 
   private AppComponents appComponents;
 
+  private DaoSession daoSession;
+
+  private final SingleInstanceManager singleInstanceManager = new SingleInstanceManager();
+
   private InitManager initializer;
 
   private boolean repackDetected = false;
@@ -74,6 +82,22 @@ public class CreativeApplication extends FlutterApplication {
 
   public static Context getContext() {
     return getInstance();
+  }
+
+  // The older editor's database (projects, their snapshots, used music), opened on first use.
+  public static DaoSession getDaoSession() {
+    CreativeApplication app = getInstance();
+    synchronized (app) {
+      if (app.daoSession == null) {
+        app.daoSession = new DaoMaster(new DaoOpenHelper(app, "video_editor.db").getWritableDb()).newSession();
+      }
+      return app.daoSession;
+    }
+  }
+
+  // The older editor's shared managers (which projects are open in an editor, fonts, caches).
+  public SingleInstanceManager getSingleInstanceManager() {
+    return singleInstanceManager;
   }
 
   public Activity getCurrentActivity() {

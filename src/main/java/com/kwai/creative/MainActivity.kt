@@ -111,6 +111,12 @@ class MainActivity : FlutterActivity(), EasyPermissions.PermissionCallbacks {
         }
     }
 
+    // The system's answer reaches onPermissionsGranted/onPermissionsDenied only through EasyPermissions.
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+    }
+
     private fun requestStoragePermission() {
         val rationaledes = getString(R.string.storage_permission_tips)
         EasyPermissions.requestPermissions(

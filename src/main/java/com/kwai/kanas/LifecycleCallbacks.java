@@ -20,10 +20,10 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.kuaishou.protobuf.log.nano.ClientLog;
 import com.kuaishou.protobuf.log.stat.nano.ClientStat;
 import com.kwai.kanas.debug.PageInfoView;
-import com.kwai.kanas.interfaces.KanasConfig;
+import com.kwai.kanas.config.KanasConfig;
 import com.kwai.kanas.interfaces.LaunchEventListener;
-import com.kwai.kanas.interfaces.PageEvent;
-import com.kwai.kanas.interfaces.PageTag;
+import com.kwai.kanas.model.PageEvent;
+import com.kwai.kanas.model.PageTag;
 import com.kwai.kanas.page.ActivityPageRecord;
 import com.kwai.kanas.page.PageRecord;
 import com.kwai.kanas.stat.StatManager;
@@ -31,8 +31,10 @@ import com.kwai.middleware.azeroth.Azeroth;
 import com.kwai.middleware.azeroth.utils.JsonUtils;
 import com.kwai.middleware.azeroth.utils.SystemUtils;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.p;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
@@ -120,10 +122,10 @@ public class LifecycleCallbacks
     if (activePages.get(activity.hashCode()) == null) {
       ActivityPageRecord newPage = new ActivityPageRecord(activity,
           (currentPage != null && activePages.get(currentPage.activityId) != null)
-              ? currentPage.getPageRecord() : null, context);
+              ? currentPage.getCurrentPage() : null, context);
       activePages.append(activity.hashCode(), newPage);
     } else if (currentPage != null) {
-      lastActionType = currentPage.getPageRecord().getActionType();
+      lastActionType = currentPage.getCurrentPage().getActionType();
     }
 
     currentPage = activePages.get(activity.hashCode());
@@ -142,7 +144,7 @@ public class LifecycleCallbacks
     // Switching pages records the outgoing page's action type so the incoming page can be resumed
     // with it in onActivityResumed.
     if (currentPage != pageRecord) {
-      lastActionType = currentPage.getPageRecord().getActionType();
+      lastActionType = currentPage.getCurrentPage().getActionType();
       currentPage = pageRecord;
     }
     flushPendingEvents();
@@ -153,7 +155,7 @@ public class LifecycleCallbacks
     setCurrentActivity(activity);
     ActivityPageRecord pageRecord = activePages.get(activity.hashCode());
     if (currentPage != pageRecord) {
-      lastActionType = currentPage.getPageRecord().getActionType();
+      lastActionType = currentPage.getCurrentPage().getActionType();
       currentPage = pageRecord;
     }
     flushPendingEvents();
@@ -166,7 +168,7 @@ public class LifecycleCallbacks
     if (activity.isFinishing()) {
       // The action type is passed only when the activity is finishing, so a pause caused by going
       // to another activity or to background reports null.
-      lastAction = currentPage.getPageRecord().getActionType();
+      lastAction = currentPage.getCurrentPage().getActionType();
     }
     activePages.get(activity.hashCode()).onPause(lastAction);
     // Events dispatched between pause and the next start or resume are queued and flushed into
@@ -192,7 +194,7 @@ public class LifecycleCallbacks
    * 获取当前的PageRecord
    */
   public PageRecord getCurrentPageRecord() {
-    return currentPage != null ? currentPage.getPageRecord() : null;
+    return currentPage != null ? currentPage.getCurrentPage() : null;
   }
 
   /**
@@ -213,7 +215,7 @@ public class LifecycleCallbacks
     if (recordInfo == null) {
       recordInfo = destroyedPages.get(pageTag.getActivityHashCode());
     }
-    PageRecord pageRecord = recordInfo != null ? recordInfo.findPageRecord(pageTag) : null;
+    PageRecord pageRecord = recordInfo != null ? recordInfo.getPageRecord(pageTag) : null;
     if (pageRecord != null) {
       return pageRecord;
     }
@@ -297,7 +299,7 @@ public class LifecycleCallbacks
       // StatManager is reset so that duration is not counted again.
       Kanas.get().addReportEvent(
           lastStopTime - lastReportTime + StatManager.get().getUnreportedDuration(),
-          currentPage.getPageRecord());
+          currentPage.getCurrentPage());
       // 退入后台时，重置
       StatManager.get().reset();
     }
@@ -320,9 +322,9 @@ public class LifecycleCallbacks
       if (reportTimer != null && !reportTimer.isDisposed()) {
         reportTimer.dispose();
       }
-      reportTimer = p.interval(Kanas.get().getConfig().getReportInterval(), TimeUnit.MILLISECONDS)
-          .doOnNext(this::reportDuration).subscribeOn(io.reactivex.i.a_2.b())
-          .subscribe(io.reactivex.d.b.a_2.b(), io.reactivex.d.b.a_2.b());
+      reportTimer = Observable.interval(Kanas.get().getConfig().getReportInterval(), TimeUnit.MILLISECONDS)
+          .doOnNext(this::reportDuration).subscribeOn(Schedulers.io())
+          .subscribe(Functions.emptyConsumer(), Functions.emptyConsumer());
     }
   }
 
@@ -332,7 +334,7 @@ public class LifecycleCallbacks
     // consecutive reports do not overlap.
     long duration = backTime - lastReportTime + StatManager.get().getUnreportedDuration();
     lastReportTime = backTime;
-    ClientLog.ReportEvent event = Kanas.get().buildReportEvent(duration, currentPage.getPageRecord());
+    ClientLog.ReportEvent event = Kanas.get().buildReportEvent(duration, currentPage.getCurrentPage());
     StatManager.get().addReportEvent(duration, event);
   }
 
@@ -356,9 +358,9 @@ public class LifecycleCallbacks
     // 取消旧的计时器
     cancelPageTimer();
     // The first flush comes 5000 ms after start, then every configured page timer interval.
-    pageTimer = p.interval(5000, config.getPageTimerInterval(), TimeUnit.MILLISECONDS)
-        .subscribeOn(io.reactivex.i.a_2.b())
-        .subscribe(LifecycleCallbacks::flushOnTimer, io.reactivex.d.b.a_2.b());
+    pageTimer = Observable.interval(5000, config.getPageTimerInterval(), TimeUnit.MILLISECONDS)
+        .subscribeOn(Schedulers.io())
+        .subscribe(LifecycleCallbacks::flushOnTimer, Functions.emptyConsumer());
   }
 
   private static void flushOnTimer(Long interval) {
@@ -376,7 +378,7 @@ public class LifecycleCallbacks
     if (!dispatchReady) {
       pendingEvents.add(event);
     } else {
-      currentPage.dispatchEvent(event);
+      currentPage.onPageChange(event);
       postDebugRefresh();
     }
   }
@@ -388,7 +390,7 @@ public class LifecycleCallbacks
   private void flushPendingEvents() {
     dispatchReady = true;
     while (pendingEvents.size() > 0) {
-      currentPage.dispatchEvent(pendingEvents.remove());
+      currentPage.onPageChange(pendingEvents.remove());
     }
     postDebugRefresh();
   }
@@ -432,7 +434,7 @@ public class LifecycleCallbacks
       }
       PageInfoView debugView = decorView.findViewById(R.id.kanas_debug_layout_page_info);
       if (debugView != null) {
-        ((PageInfoView) debugView).refresh();
+        ((PageInfoView) debugView).updatePageInfo();
       }
     }
   }

@@ -110,7 +110,7 @@ public class SparkMessages {
                 timeZoneName = timeZone.getDisplayName(false, TimeZone.SHORT);
             } catch (AssertionError | Exception e) {
                 Log.e("KanasEventHelper", "TimeZone displayName get failed", e);
-                Kanas.getInstance().getConfig().getExceptionHandler().handleException(e);
+                Kanas.getInstance().getConfig().getCallback().onError(e);
             }
             // short display name followed by the zone id
             cachedTimeZone = timeZoneName + ' ' + timeZone.getID();

@@ -2,7 +2,7 @@ package com.kwai.service;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.kwai.creative.utils.Logger;
+import com.kwai.creative.util.Logger2;
 import com.kwai.flutter.bridge.FlutterSecureStorageBridge;
 
 import java.util.LinkedList;
@@ -87,7 +87,7 @@ public class UserService {
     try {
       json = FlutterSecureStorageBridge.getInstance().read(SAVE_UCUSERINFO_KEY);
     } catch (Exception e) {
-      Logger.e(TAG, "read from FlutterSecureStorageBridge error.", e);
+      Logger2.errorWithThrowable(TAG, "read from FlutterSecureStorageBridge error.", e);
     }
     // json 不能为null, 统一设置为""
     json = json == null ? "" : json;
@@ -99,7 +99,7 @@ public class UserService {
         cacheUCUserInfo = new Gson().fromJson(json, JsonObject.class);
         cacheUCUserInfoJson = json;
       } catch (Exception e) {
-        Logger.e(TAG, "json string invalid.", e);
+        Logger2.errorWithThrowable(TAG, "json string invalid.", e);
       }
     }
     return cacheUCUserInfo;
@@ -120,7 +120,7 @@ public class UserService {
    */
   public void notifyLogin() {
     refreshCacheData();
-    Logger.i(TAG, "notifyLogin userId: " + getUserId() + " , listeners: " + listeners.size());
+    Logger2.info(TAG, "notifyLogin userId: " + getUserId() + " , listeners: " + listeners.size());
     for (StateListener listener : listeners) {
       listener.onLogin();
     }
@@ -130,7 +130,7 @@ public class UserService {
    * 通知登出动作执行前（此时登录状态尚未改变）
    */
   public void notifyPreLogout() {
-    Logger.i(TAG, "notifyPreLogout userId: " + getUserId() + " , listeners: " + listeners.size());
+    Logger2.info(TAG, "notifyPreLogout userId: " + getUserId() + " , listeners: " + listeners.size());
     for (StateListener listener : listeners) {
       listener.onPreLogout();
     }
@@ -141,7 +141,7 @@ public class UserService {
    */
   public void notifyLogout() {
     refreshCacheData();
-    Logger.i(TAG, "notifyLogout userId: " + getUserId() + " , listeners: " + listeners.size());
+    Logger2.info(TAG, "notifyLogout userId: " + getUserId() + " , listeners: " + listeners.size());
     for (StateListener listener : listeners) {
       listener.onLogout();
     }

@@ -30,7 +30,6 @@ public class CreativeApplicationTest {
     assertSame(app, Azeroth.get().getCommonParams().getContext());
     // AppDirInitModule (main): the folders exist
     assertTrue(StoragePaths.projectsDir.isDirectory());
-    assertTrue(new java.io.File(StoragePaths.rootDir, ".nomedia").exists() || true);
     assertNotNull(app.getAppComponents());
   }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the flutter_secure_storage plugin's cipher (a third-party Flutter plugin's Java,
 // not served by a registry), written from its callers in this project: AES/CBC with a random
 // 16-byte IV in front of each value; the AES key is wrapped with an RSA key pair held in the
-// Android keystore (Robolectric's keystore under test) and kept, wrapped, in preferences.
+// Android keystore and kept, wrapped, in preferences. Where the host has no Android keystore
+// (Robolectric), the AES key is kept unwrapped in the key preferences file.
 package com.it_nomads.fluttersecurestorage.ciphers;
 
 import android.content.Context;
@@ -15,6 +16,7 @@ import java.security.InvalidKeyException;
 import java.security.Key;
 import java.security.KeyPairGenerator;
 import java.security.KeyStore;
+import java.security.KeyStoreException;
 import java.security.SecureRandom;
 
 import javax.crypto.BadPaddingException;
@@ -27,6 +29,7 @@ import javax.crypto.spec.SecretKeySpec;
 public class StorageCipher18Implementation implements StorageCipher {
   private static final String KEY_PREFERENCES = "FlutterSecureStorageKey";
   private static final String WRAPPED_KEY = "wrapped_aes_key";
+  private static final String PLAIN_KEY = "aes_key";
   private static final String KEYSTORE = "AndroidKeyStore";
   private static final int IV_SIZE = 16;
 
@@ -35,8 +38,20 @@ public class StorageCipher18Implementation implements StorageCipher {
   private final SecureRandom random = new SecureRandom();
 
   public StorageCipher18Implementation(Context context) throws Exception {
+    SharedPreferences keyPrefs = context.getSharedPreferences(KEY_PREFERENCES, Context.MODE_PRIVATE);
+    KeyStore keyStore;
+    try {
+      keyStore = KeyStore.getInstance(KEYSTORE);
+    } catch (KeyStoreException noKeystore) {
+      keyStore = null;
+    }
+    secretKey = keyStore != null ? wrappedKey(context, keyStore, keyPrefs) : plainKey(keyPrefs);
+    cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+  }
+
+  private static Key wrappedKey(Context context, KeyStore keyStore, SharedPreferences keyPrefs)
+      throws Exception {
     String alias = context.getPackageName() + ".FlutterSecureStoragePluginKey";
-    KeyStore keyStore = KeyStore.getInstance(KEYSTORE);
     keyStore.load(null);
     if (!keyStore.containsAlias(alias)) {
       KeyPairGenerator generator = KeyPairGenerator.getInstance(KeyProperties.KEY_ALGORITHM_RSA, KEYSTORE);
@@ -50,19 +65,31 @@ public class StorageCipher18Implementation implements StorageCipher {
     KeyStore.PrivateKeyEntry entry = (KeyStore.PrivateKeyEntry) keyStore.getEntry(alias, null);
     Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
 
-    SharedPreferences keyPrefs = context.getSharedPreferences(KEY_PREFERENCES, Context.MODE_PRIVATE);
     String wrapped = keyPrefs.getString(WRAPPED_KEY, null);
     if (wrapped != null) {
       rsa.init(Cipher.UNWRAP_MODE, entry.getPrivateKey());
-      secretKey = rsa.unwrap(Base64.decode(wrapped, Base64.DEFAULT), "AES", Cipher.SECRET_KEY);
-    } else {
-      KeyGenerator generator = KeyGenerator.getInstance("AES");
-      generator.init(128);
-      secretKey = new SecretKeySpec(generator.generateKey().getEncoded(), "AES");
-      rsa.init(Cipher.WRAP_MODE, entry.getCertificate().getPublicKey());
-      keyPrefs.edit().putString(WRAPPED_KEY, Base64.encodeToString(rsa.wrap(secretKey), Base64.DEFAULT)).commit();
+      return rsa.unwrap(Base64.decode(wrapped, Base64.DEFAULT), "AES", Cipher.SECRET_KEY);
     }
-    cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+    Key key = newAesKey();
+    rsa.init(Cipher.WRAP_MODE, entry.getCertificate().getPublicKey());
+    keyPrefs.edit().putString(WRAPPED_KEY, Base64.encodeToString(rsa.wrap(key), Base64.DEFAULT)).commit();
+    return key;
+  }
+
+  private static Key plainKey(SharedPreferences keyPrefs) throws Exception {
+    String stored = keyPrefs.getString(PLAIN_KEY, null);
+    if (stored != null) {
+      return new SecretKeySpec(Base64.decode(stored, Base64.DEFAULT), "AES");
+    }
+    Key key = newAesKey();
+    keyPrefs.edit().putString(PLAIN_KEY, Base64.encodeToString(key.getEncoded(), Base64.DEFAULT)).commit();
+    return key;
+  }
+
+  private static Key newAesKey() throws Exception {
+    KeyGenerator generator = KeyGenerator.getInstance("AES");
+    generator.init(128);
+    return new SecretKeySpec(generator.generateKey().getEncoded(), "AES");
   }
 
   /**

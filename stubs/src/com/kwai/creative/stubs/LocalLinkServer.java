@@ -127,9 +127,14 @@ public final class LocalLinkServer {
 
   /** Sends a push (sequence 0) to every registered client; returns how many got it. */
   public int push(String command, byte[] payload) {
+    return push(command, "", payload);
+  }
+
+  /** A push of one sub-business (the client hands it to that sub-business's listeners). */
+  public int push(String command, String subBiz, byte[] payload) {
     int sent = 0;
     for (Client client : clients) {
-      if (client.registered && client.send(command, 0, 0, payload)) {
+      if (client.registered && client.send(command, 0, 0, subBiz, payload)) {
         sent++;
       }
     }
@@ -254,14 +259,18 @@ public final class LocalLinkServer {
       }
     }
 
-    synchronized boolean send(String command, long seq, int errorCode, byte[] payload) {
+    boolean send(String command, long seq, int errorCode, byte[] payload) {
+      return send(command, seq, errorCode, "", payload);
+    }
+
+    synchronized boolean send(String command, long seq, int errorCode, String subBiz, byte[] payload) {
       try {
         ByteArrayOutputStream headerBytes = new ByteArrayOutputStream();
         DataOutputStream header = new DataOutputStream(headerBytes);
         header.writeUTF(command);
         header.writeInt(0);
         header.writeInt(errorCode);
-        header.writeUTF("");
+        header.writeUTF(subBiz);
         header.writeUTF("");
         out.writeShort(0xABCD);
         out.writeByte(1);

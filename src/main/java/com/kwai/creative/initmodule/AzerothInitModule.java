@@ -140,6 +140,11 @@ public class AzerothInitModule extends BaseInitModule {
             return new HostProvider() {
                 @Override
                 public List<String> getHosts() {
+                    // An "azeroth.api.host" setting (e.g. a local server) takes precedence.
+                    String configured = System.getProperty("azeroth.api.host");
+                    if (configured != null) {
+                        return ListUtils.toList(new String[]{configured});
+                    }
                     // Evaluated on every getHosts call. Connected on a non-mobile network gives
                     // the one-host list; no network or mobile data gives the two-host list.
                     if (!NetworkUtils2.isNoNetwork() && !NetworkUtils2.isMobile()) {

@@ -1,6 +1,7 @@
 package com.kwai.creative.mvchannel
 
 import android.app.Activity
+import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Log
@@ -45,7 +46,6 @@ import com.kwai.creative.videoeditor.facesmooth.FaceSmoothFilterRequestListener
 import com.kwai.creative.videoeditor.model.ResourceConfig
 import com.kwai.creative.videoeditor.model.TextLayerManager
 import com.kwai.creative.videoeditor.mvparse.MvDataParser
-import com.kwai.creative.videoeditor.template.parse.thumbnail.ThumbnailManager
 import com.kwai.creative.videoeditor.preview.PreviewTextureWrapper
 import com.kwai.flutter.channel.ChannelRegistry
 import com.kwai.download.cache.DownloadCallback
@@ -62,13 +62,18 @@ import com.kwai.video.editorsdk2.PreviewPlayer
 import com.kwai.video.editorsdk2.ThumbnailGenerator
 import com.kwai.video.editorsdk2.ThumbnailGeneratorResult
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2
+import com.kwai.videoeditor.mvpModel.manager.sdkmanager.ThumbManager
+import com.bumptech.glide.request.target.SimpleTarget
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.embedding.engine.plugins.activity.ActivityAware
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import io.flutter.view.TextureRegistry
 import io.grpc.stub.StreamObserver
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.HashMap
@@ -82,8 +87,7 @@ import java.util.concurrent.CountDownLatch
 class MvChannelPlugin : MvChannelService.ContextProvider, FlutterPlugin, ActivityAware {
     private var flutterBinding: FlutterPlugin.FlutterPluginBinding? = null
     private var activityBinding: ActivityPluginBinding? = null
-    override val context
-        get() = activityBinding?.activity
+    override fun getContext(): Context? = activityBinding?.activity
 
     // data
     var mvConfig: EffectConfig? = null
@@ -110,7 +114,7 @@ class MvChannelPlugin : MvChannelService.ContextProvider, FlutterPlugin, Activit
      */
     fun release() {
         playerChannel.releaseInternal()
-        disposables.a()
+        disposables.clear()
         UriDownloadManager.clearAll()
         MvChannelService.release()
     }
@@ -165,7 +169,7 @@ class MvChannelPlugin : MvChannelService.ContextProvider, FlutterPlugin, Activit
         get() = projectWrapper?.durationSec
 
     private var projectWrapper: CreativeTemplate2? = null
-    private val disposables = io.reactivex.b.a_2()
+    private val disposables = CompositeDisposable()
     private var resourceLoader: ResourceConfig? = null
         private set
 
@@ -237,7 +241,7 @@ class MvChannelPlugin : MvChannelService.ContextProvider, FlutterPlugin, Activit
     }
 
     private var eventListener = PreviewEvents()
-    private val bitmapCache: HashMap<String, com.bumptech.glide.f.a.d<Bitmap>> = HashMap()
+    private val bitmapCache: HashMap<String, SimpleTarget<Bitmap>> = HashMap()
 
     /**
      * 播放器相关
@@ -434,8 +438,8 @@ class MvChannelPlugin : MvChannelService.ContextProvider, FlutterPlugin, Activit
         ) {
             val activity = activityBinding?.activity
             val player = player
-            val thumbnailManager = ThumbnailManager(activity, player?.mProject)
-            thumbnailManager.setExternalFilterRequestListener(
+            val thumbnailManager = ThumbManager(activity, player?.mProject)
+            thumbnailManager.setExternalFilterRequestListerV2(
                 FaceSmoothFilterRequestListener(
                     resDirOrEmpty,
                     0.1,
@@ -550,8 +554,8 @@ class MvChannelPlugin : MvChannelService.ContextProvider, FlutterPlugin, Activit
                 return
             }
 
-            disposables.a(
-                io.reactivex.p.fromCallable<GetVideoThumbResult> {
+            disposables.add(
+                Observable.fromCallable<GetVideoThumbResult> {
                     // One count per timestamp. Every onFinish counts down on both success and
                     // failure, so await returns only after all requests have reported. With an
                     // empty list the count starts at zero and the result is an empty list.
@@ -570,8 +574,8 @@ class MvChannelPlugin : MvChannelService.ContextProvider, FlutterPlugin, Activit
                         thumbnailHeight.toInt()
                     }
 
-                    val thumbnailManager = ThumbnailManager(activityBinding?.activity, player?.mProject)
-                    thumbnailManager.setExternalFilterRequestListener(
+                    val thumbnailManager = ThumbManager(activityBinding?.activity, player?.mProject)
+                    thumbnailManager.setExternalFilterRequestListerV2(
                         FaceSmoothFilterRequestListener(
                             resDirOrEmpty,
                             0.1,
@@ -587,7 +591,7 @@ class MvChannelPlugin : MvChannelService.ContextProvider, FlutterPlugin, Activit
                     val getVideoThumbResult = GetVideoThumbResult(null, null)
                     timestamps.forEachIndexed { index, pts ->
                         Logger2.debug(TAG, "getVideoThumb at pts: $pts ...")
-                        thumbnailManager.requestThumbnail(pts / 1000, thumbnailWidth, thumbnailHeight,
+                        thumbnailManager.getThumbnailAtPtsAsync(pts / 1000, thumbnailWidth, thumbnailHeight,
                             object : ThumbnailGenerator.RequestFinishListener {
                                 override fun onFinish(
                                     generator: ThumbnailGenerator,
@@ -627,7 +631,7 @@ class MvChannelPlugin : MvChannelService.ContextProvider, FlutterPlugin, Activit
                         resultList = thumbnails.toList()
                     }
                 }
-                    .subscribeOn(io.reactivex.i.a_2.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(Consumer<GetVideoThumbResult> { result ->
                         if (result.error != null) {
@@ -665,6 +669,8 @@ class MvChannelPlugin : MvChannelService.ContextProvider, FlutterPlugin, Activit
             // 如果第一次过来，新建一份新的
             if (this@MvChannelPlugin.resDir == null) {
                 this@MvChannelPlugin.resourceLoader = ResourceConfig(resDirOrEmpty)
+                // The template's text layers, which setEditableText looks up
+                TextLayerManager.instance.initLayerContent(resDirOrEmpty)
                 val filterListener = FaceSmoothFilterRequestListener(
                     resDirOrEmpty,
                     this@MvChannelPlugin.resourceLoader,
@@ -700,7 +706,7 @@ class MvChannelPlugin : MvChannelService.ContextProvider, FlutterPlugin, Activit
             resDir = null
             resourceLoader = null
             UriDownloadManager.clearAll()
-            TextLayerManager.createRenderPath().release()
+            TextLayerManager.instance.release()
         }
     }
 
@@ -798,7 +804,7 @@ class MvChannelPlugin : MvChannelService.ContextProvider, FlutterPlugin, Activit
                     .build()
                 val app = CreativeApplication.getInstance()
                 if (app != null) {
-                    val start = UriDownloadManager.performDownload(app, task, object : DownloadCallback {
+                    val start = UriDownloadManager.startDownload(app, task, object : DownloadCallback {
                         override fun accept(downloadTask: UriDownloadTask, status: DownloadTaskStatus) {
                             Logger2.debug(TAG, "$downloadTask status changed: $status")
                             when (status.status) {

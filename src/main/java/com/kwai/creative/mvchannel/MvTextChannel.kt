@@ -13,7 +13,6 @@ import com.kwai.creative.proto.SetEditableTextRequest
 import com.kwai.creative.proto.SetEditableTextResponse
 import com.kwai.creative.util.BitmapFiles
 import com.kwai.creative.util.Logger2
-import com.kwai.creative.videoeditor.mvparse.thumbnail.ThumbnailManager
 import com.kwai.creative.videoeditor.model.ResourceConfig
 import com.kwai.creative.videoeditor.model.TextLayerManager
 import com.kwai.creative.videoeditor.mvparse.MvDataParser
@@ -21,18 +20,19 @@ import com.kwai.creativity.R
 import com.kwai.video.editorsdk2.PreviewPlayer
 import com.kwai.video.editorsdk2.ThumbnailGenerator
 import com.kwai.video.editorsdk2.ThumbnailGeneratorResult
+import com.kwai.videoeditor.mvpModel.manager.sdkmanager.ThumbManager
 import io.grpc.stub.StreamObserver
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.CopyOnWriteArrayList
 
 object MvTextChannel {
     fun updateTexts(
-        thumbnailManager: ThumbnailManager,
+        thumbnailManager: ThumbManager,
         request: SetEditableTextRequest,
         responseObserver: StreamObserver<SetEditableTextResponse>,
         resourceConfig: ResourceConfig?,
         previewPlayer: PreviewPlayer?,
-        seekListeners: CopyOnWriteArrayList<PlayerChannel.SeekListener>,
+        seekListeners: CopyOnWriteArrayList<MvChannelPlugin.SeekListener>,
         resultBlock: (List<Record>) -> Unit
     ) {
         // A null record list or render mode 0 means the texts are rebuilt from the resource config
@@ -77,12 +77,12 @@ object MvTextChannel {
     }
 
     private fun renderThumbnails(
-        thumbnailManager: ThumbnailManager,
+        thumbnailManager: ThumbManager,
         stampList: List<Double>,
         responseObserver: StreamObserver<SetEditableTextResponse>,
         editableTexts: List<Record>,
         previewPlayer: PreviewPlayer?,
-        seekListeners: CopyOnWriteArrayList<PlayerChannel.SeekListener>?,
+        seekListeners: CopyOnWriteArrayList<MvChannelPlugin.SeekListener>?,
         resultBlock: (List<Record>) -> Unit
     ) {
         // One builder is shared by every thumbnail callback; each callback overwrites the payload,
@@ -96,7 +96,7 @@ object MvTextChannel {
             val previewSize = previewPlayer?.mProject?.projectOutputWidth ?: 720
             val previewHeight = previewPlayer?.mProject?.projectOutputHeight ?: 1280
             var outputBitmap: Bitmap? = null
-            thumbnailManager.requestThumbnail(
+            thumbnailManager.getThumbnailAtPtsAsync(
                 time, previewSize, previewHeight,
                 object : ThumbnailGenerator.RequestFinishListener {
                     override fun onFinish(
@@ -147,19 +147,19 @@ object MvTextChannel {
     }
 
     private fun renderTextByIndex(
-        thumbnailManager: ThumbnailManager,
+        thumbnailManager: ThumbManager,
         index: Int,
         stampList: List<Double>,
         responseObserver: StreamObserver<SetEditableTextResponse>,
         editableTexts: List<Record>,
         previewPlayer: PreviewPlayer?,
-        seekListeners: CopyOnWriteArrayList<PlayerChannel.SeekListener>?,
+        seekListeners: CopyOnWriteArrayList<MvChannelPlugin.SeekListener>?,
         outputTexts: MutableList<Record>,
         resultBlock: (List<Record>) -> Unit
     ) {
         // Each step starts with a new render path, and the next index is requested only from
         // inside this callback, keeping rendering sequential.
-        val renderPath = TextLayerManager.createRenderPath()
+        val renderPath = TextLayerManager.instance
         renderPath.renderText(
             previewPlayer?.mProject,
             editableTexts.get(index),
@@ -174,7 +174,7 @@ object MvTextChannel {
             // the thumbnails show the newly rendered text.
             if (index + 1 >= editableTexts.size) {
                 previewPlayer?.updateProject();
-                thumbnailManager.setProject(previewPlayer?.mProject)
+                thumbnailManager.updateProject(previewPlayer?.mProject)
                 renderThumbnails(
                     thumbnailManager,
                     stampList,
@@ -211,7 +211,7 @@ object MvTextChannel {
     ): List<Record> {
         val editableTexts = mutableListOf<Record>()
         if (hasDefaultTagList) {
-            resourceConfig?.editPhotos?.let { editPhotos ->
+            resourceConfig?.getEditPhotos()?.let { editPhotos ->
                 for (i in editPhotos.indices) {
                     for (area in editPhotos[i].areas!!) {
                         val record = Record.newBuilder()
@@ -228,7 +228,7 @@ object MvTextChannel {
                                 .setHeight(area.rect!![3])
                                 .build()
                             //解析文字内容
-                            val renderPath = TextLayerManager.createRenderPath()
+                            val renderPath = TextLayerManager.instance
                             // The layer is looked up using the builder's editText before it is
                             // assigned here.
                             val textLayer = renderPath.findLayer(record.editText)
@@ -249,10 +249,10 @@ object MvTextChannel {
         // Returns the label of the first text clip whose name equals the asset id, or null for a
         // null or empty id or no match.
         if (assetId != null && assetId.isNotEmpty()) {
-            for (clip in mvAssetModel.clipsList) {
-                if (MvDataParser.hasTextId(clip.mvFeature)) {
+            for (clip in mvAssetModel.clipsOrBuilderList) {
+                if (MvDataParser.hasTextId(clip.outputSpec)) {
                     if (assetId == clip.name) {
-                        return clip.mvFeature.mvText.label
+                        return clip.outputSpec.mvText.label
                     }
                 }
             }

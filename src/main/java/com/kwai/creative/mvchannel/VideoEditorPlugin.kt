@@ -5,8 +5,7 @@ import com.kwai.creative.proto.PlayState
 import com.kwai.creative.proto.PlayStatusMessage
 import com.kwai.creative.proto.PreviewCallbackGrpc
 import com.kwai.creative.proto.Volume
-import com.kwai.creative.channel.mv.service.EditorSDKUtilPluginService
-import com.kwai.creative.channel.mv.service.EditorSDKVideoEditorPluginService
+import com.kwai.creative.editor.service.EditorSdkService
 import com.kwai.creative.player.EditSessionHolder
 import com.kwai.creative.util.Logger2
 import com.kwai.creative.videoeditor.mvparse.PreviewPlayer2
@@ -43,7 +42,7 @@ class VideoEditorPlugin : FlutterPlugin, ActivityAware {
          * Copy-on-write, so listeners can be added or removed while onSeeked is iterating over a
          * snapshot.
          */
-        private val callbacks = CopyOnWriteArrayList<SeekListener>()
+        private val callbacks = CopyOnWriteArrayList<MvChannelPlugin.SeekListener>()
 
         // Forwards preview player events to the Flutter side
         private var previewListener = object : PreviewEventListener {
@@ -119,7 +118,7 @@ class VideoEditorPlugin : FlutterPlugin, ActivityAware {
 
         @SuppressLint("CheckResult")
         private fun resetPlayer(listener: () -> Unit) {
-            previewPlayer?.looping = false
+            previewPlayer?.setLooping(false)
             // The event listener is attached before listener() runs, so events caused by that
             // callback are forwarded.
             previewPlayer?.setEventListener(previewListener)
@@ -132,7 +131,7 @@ class VideoEditorPlugin : FlutterPlugin, ActivityAware {
          */
         fun releaseInternal() {
             Logger2.debug("VideoEditorChannel", "releaseInternal")
-            editSessionHolder?.release()
+            editSessionHolder?.detachSurface()
             editSessionHolder = null
             surfaceEntry?.release()
             surfaceEntry = null
@@ -148,8 +147,8 @@ class VideoEditorPlugin : FlutterPlugin, ActivityAware {
         flutterBinding = binding
         // The stub is built from the channel registered at attach time.
         eventStub = PreviewCallbackGrpc.newStub(ChannelRegistry.getChannel() as Channel?)
-        ChannelRegistry.register("mv.VideoEditorChannel", EditorSDKVideoEditorPluginService())
-        ChannelRegistry.register("mv.VideoEditorSDKUtilChannel", EditorSDKUtilPluginService())
+        ChannelRegistry.register("mv.VideoEditorChannel", com.kwai.creative.editor.service.VideoEditorPlugin())
+        ChannelRegistry.register("mv.VideoEditorSDKUtilChannel", EditorSdkService())
     }
 
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {

@@ -11,10 +11,10 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Map;
 
 /**
- * Reply of getfilterResourcePath. Lite message with no field that any caller reads or writes; whatever the peer sends is kept as unknown fields
- * and written back unchanged.
+ * Reply of getfilterResourcePath: the resource paths by name (map field 1).
  */
 public final class ResourcePaths extends
         GeneratedMessageLite<ResourcePaths, ResourcePaths.Builder> implements
@@ -22,8 +22,32 @@ public final class ResourcePaths extends
     private ResourcePaths() {
     }
 
+    private com.google.protobuf.MapFieldLite<String, String> paths_ =
+            com.google.protobuf.MapFieldLite.emptyMapField();
+
+    private static final class PathsDefaultEntryHolder {
+        static final com.google.protobuf.MapEntryLite<String, String> defaultEntry =
+                com.google.protobuf.MapEntryLite.<String, String>newDefaultInstance(
+                        com.google.protobuf.WireFormat.FieldType.STRING, "",
+                        com.google.protobuf.WireFormat.FieldType.STRING, "");
+    }
+
+    public Map<String, String> getPathsMap() {
+        return java.util.Collections.unmodifiableMap(paths_);
+    }
+
+    private com.google.protobuf.MapFieldLite<String, String> getMutablePaths() {
+        if (!paths_.isMutable()) {
+            paths_ = paths_.mutableCopy();
+        }
+        return paths_;
+    }
+
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
+        for (Map.Entry<String, String> entry : paths_.entrySet()) {
+            PathsDefaultEntryHolder.defaultEntry.serializeTo(output, 1, entry.getKey(), entry.getValue());
+        }
         unknownFields.writeTo(output);
     }
 
@@ -33,6 +57,9 @@ public final class ResourcePaths extends
         if (size != -1) return size;
 
         size = 0;
+        for (Map.Entry<String, String> entry : paths_.entrySet()) {
+            size += PathsDefaultEntryHolder.defaultEntry.computeMessageSize(1, entry.getKey(), entry.getValue());
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -64,6 +91,12 @@ public final class ResourcePaths extends
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder putAllPaths(Map<String, String> values) {
+            copyOnWrite();
+            instance.getMutablePaths().putAll(values);
+            return this;
+        }
     }
 
     @Override
@@ -77,6 +110,7 @@ public final class ResourcePaths extends
                 return DEFAULT_INSTANCE;
             }
             case MAKE_IMMUTABLE: {
+                paths_.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
@@ -85,6 +119,7 @@ public final class ResourcePaths extends
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 ResourcePaths other = (ResourcePaths) arg1;
+                paths_ = visitor.visitMap(paths_, other.paths_);
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -98,6 +133,13 @@ public final class ResourcePaths extends
                             case 0:
                                 done = true;
                                 break;
+                            case 10: {
+                                if (!paths_.isMutable()) {
+                                    paths_ = paths_.mutableCopy();
+                                }
+                                PathsDefaultEntryHolder.defaultEntry.parseInto(paths_, input, extensionRegistry);
+                                break;
+                            }
                             default: {
                                 if (!parseUnknownField(tag, input)) {
                                     done = true;

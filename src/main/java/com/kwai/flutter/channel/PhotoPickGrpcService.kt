@@ -22,13 +22,13 @@ import com.kwai.flutter.channel.proto.PhotoPickChannelGrpc
 import com.kwai.flutter.channel.proto.PhotoThumbnailRequest
 import com.kwai.flutter.channel.proto.PhotoThumbnailResult
 import com.kwai.flutter.channel.proto.Void
-import com.kwai.videoeditor.mediacache.AlbumCache
-import com.kwai.videoeditor.mediacache.ImageCache
-import com.kwai.videoeditor.mediacache.VideoCache
-import com.kwai.videoeditor.mvpModel.entity.gallery.Media
+import com.kwai.creative.util.FileUtils
+import com.kwai.creative.videoeditor.export.convert.Media
+import com.kwai.creative.videoeditor.mediacache.AlbumCache
+import com.kwai.creative.videoeditor.mediacache.ImageCache
+import com.kwai.creative.videoeditor.mediacache.VideoCache
 import com.kwai.videoeditor.mvpModel.entity.gallery.changeJavaToProto
 import com.kwai.videoeditor.utils.AndroidUtil
-import com.kwai.videoeditor.utils.FileUtil
 import com.kwai.videoeditor.utils.Logger
 
 import io.grpc.stub.StreamObserver
@@ -64,11 +64,11 @@ object PhotoPickGrpcService : PhotoPickChannelGrpc.PhotoPickChannelImplBase() {
 
     override fun getAlbumList(request: Void, responseObserver: StreamObserver<Void>) {
         compositeDisposable.add(AlbumCache.getInstance()
-                .getAlbumList()
+                .albums
                 .map { albumList ->
                     val albums = ArrayList<Album>()
                     for (album in albumList) {
-                        val albumProto = changeJavaToProto(album)
+                        val albumProto = album.changeJavaToProto()
                         if (albumProto != null) {
                             albums.add(albumProto)
                         }
@@ -95,8 +95,8 @@ object PhotoPickGrpcService : PhotoPickChannelGrpc.PhotoPickChannelImplBase() {
         val videoCache = VideoCache.getInstance()
         // zip emits once, after both caches have emitted one list; if either fails, the empty
         // error handler drops the result and Flutter never gets a photo list callback.
-        compositeDisposable.add(Observable.zip(imageCache.getMediaList(albumPath),
-                videoCache.getMediaList(albumPath),
+        compositeDisposable.add(Observable.zip(imageCache.observeByPath(albumPath),
+                videoCache.observeByPath(albumPath),
                 BiFunction<List<Media>, List<Media>, List<Media>> { imageList, videoList ->
                     val image = imageList
                     val video = videoList
@@ -130,7 +130,7 @@ object PhotoPickGrpcService : PhotoPickChannelGrpc.PhotoPickChannelImplBase() {
                 .map { mediaList ->
                     val medias = ArrayList<com.kwai.flutter.channel.proto.Media>()
                     for (media in mediaList) {
-                        val mediaProto = changeJavaToProto(media)
+                        val mediaProto = media.changeJavaToProto()
                         if (mediaProto != null) {
                             medias.add(mediaProto)
                         }
@@ -174,7 +174,7 @@ object PhotoPickGrpcService : PhotoPickChannelGrpc.PhotoPickChannelImplBase() {
             val simpleTarget = Glide.with(it)
                     .asBitmap()
                     .load(request.photoPath)
-                    .into(object : SimpleTarget<Bitmap>(AndroidUtil.dip2px(request.width), AndroidUtil.dip2px(request.height)) {
+                    .into(object : SimpleTarget<Bitmap>(AndroidUtil.dip2px(request.width.toFloat()), AndroidUtil.dip2px(request.height.toFloat())) {
                         override fun onLoadCleared(placeholder: Drawable?) {
                             super.onLoadCleared(placeholder)
                             // After resetService the provider is null, so a cleared load then
@@ -240,7 +240,7 @@ object PhotoPickGrpcService : PhotoPickChannelGrpc.PhotoPickChannelImplBase() {
                     media.path = request.media.path
                     media.width = request.media.width
                     media.height = request.media.height
-                    FileUtil.isSupportResolution(media)
+                    FileUtils.isValidMediaFile(media)
                 }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ isSupport ->
                             responseObserver.onNext(IsSupportResult.newBuilder().setIsSupport(isSupport).build())

@@ -2,7 +2,7 @@ package com.kwai.kanas.js;
 
 import androidx.annotation.Keep;
 
-import com.google.gson.j;
+import com.google.gson.JsonElement;
 
 /**
  * 该类用于接受js上传过来的元素
@@ -13,8 +13,8 @@ public final class JsElement extends JsParams {
  /**
   * Gson tree values taken as given from the JS caller.
   */
- public j elementParams;
- public j content;
+ public JsonElement elementParams;
+ public JsonElement content;
  public String action;
 
 }

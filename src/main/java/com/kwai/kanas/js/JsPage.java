@@ -2,7 +2,7 @@ package com.kwai.kanas.js;
 
 import androidx.annotation.Keep;
 
-import com.google.gson.j;
+import com.google.gson.JsonElement;
 
 /**
  * 接收js上报过来的页面
@@ -16,8 +16,8 @@ public final class JsPage extends JsParams {
   /**
    * Gson tree values taken as given from the JS caller.
    */
-  public j pageParams;
-  public j content;
+  public JsonElement pageParams;
+  public JsonElement content;
 
 
 }

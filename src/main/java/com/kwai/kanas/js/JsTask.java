@@ -2,7 +2,7 @@ package com.kwai.kanas.js;
 
 import androidx.annotation.Keep;
 
-import com.google.gson.j;
+import com.google.gson.JsonElement;
 
 /**
  * 该类用于接受js上传过来的任务
@@ -17,8 +17,8 @@ public final class JsTask extends JsParams {
   public int operationType;
   public int status;
   public int taskType;
-  public j elementParams;
-  public j content;
+  public JsonElement elementParams;
+  public JsonElement content;
   public String action;
   public String sessionId;
 

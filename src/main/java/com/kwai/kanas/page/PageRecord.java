@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import androidx.annotation.Keep;
 
+import com.kwai.kanas.SparkMessages;
 import com.kwai.kanas.model.CommonParams;
 import com.kwai.kanas.model.PageEvent;
 

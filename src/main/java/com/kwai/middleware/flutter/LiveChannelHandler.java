@@ -21,13 +21,11 @@ import com.kwai.middleware.live.LiveManager;
 import com.kwai.middleware.live.LiveObserver;
 import com.kwai.middleware.live.model2.LiveAudienceInfo;
 import com.kwai.middleware.live.model2.LiveCdnInfo;
-import com.kwai.middleware.live.model.LiveUser;
+import com.kwai.middleware.live.model2.LiveUser;
 import com.kwai.middleware.live.model2.LiveUserInfo;
-import com.kwai.middleware.live.model.PlaybackResult;
 import com.kwai.middleware.live.model.event.BanEvent;
 import com.kwai.middleware.live.model.event.BaseEvent;
 import com.kwai.middleware.live.model.event.CommandErrorEvent;
-import com.kwai.middleware.live.model.event.CommentEvent;
 import com.kwai.middleware.live.model.event.UserEnterEvent;
 import com.kwai.middleware.live.event.LiveListEvent;
 import com.kwai.middleware.live.event.LiveMessageEvent;
@@ -75,7 +73,7 @@ class LiveChannelHandler implements LiveChannelApi {
                 // Event forwarding starts only after a successful start, and before the result is
                 // sent, so Dart can get events before its future resolves.
                 subscribeEvents(id, info);
-                result.success(GsonFactory.Companion.createGson().toJson(liveRoom));
+                result.success(GsonFactory.Companion.getGson().toJson(liveRoom));
             }
 
             @Override
@@ -103,12 +101,12 @@ class LiveChannelHandler implements LiveChannelApi {
 
     @Override
     public void getPlaybackInfo(String id, String info, MethodChannel.Result result) {
-        LiveManager.INSTANCE.with(id).getPlaybackInfo(info).subscribe(new LiveObserver<PlaybackResult>() {
+        LiveManager.INSTANCE.with(id).getPlaybackInfo(info).subscribe(new LiveObserver<com.kwai.middleware.live.model2.PlaybackInfo>() {
             @Override
-            public void onResult(PlaybackResult response) {
+            public void onResult(com.kwai.middleware.live.model2.PlaybackInfo response) {
                 PlaybackInfo playback = new PlaybackInfo();
                 playback.playbackRes = response.playbackRes;
-                result.success(GsonFactory.Companion.createGson().toJson(playback));
+                result.success(GsonFactory.Companion.getGson().toJson(playback));
             }
 
             @Override
@@ -260,22 +258,22 @@ class LiveChannelHandler implements LiveChannelApi {
                         messages.add(g);
                     }
                 }
-                message = GsonFactory.Companion.createGson().toJson(messages);
+                message = GsonFactory.Companion.getGson().toJson(messages);
             }
             break;
             case "COMMENT": {
                 ArrayList<CommentMessage> messages = new ArrayList<>();
                 for (BaseEvent data : event.data) {
-                    if (data instanceof CommentEvent) {
+                    if (data instanceof com.kwai.middleware.live.model.event.CommentMessage) {
                         CommentMessage c = new CommentMessage();
-                        c.userInfo = toUserInfo(((CommentEvent) data).user);
-                        c.content = ((CommentEvent) data).content;
-                        c.sendTimeInMS = ((CommentEvent) data).sendTime;
+                        c.userInfo = toUserInfo(((com.kwai.middleware.live.model.event.CommentMessage) data).user);
+                        c.content = ((com.kwai.middleware.live.model.event.CommentMessage) data).content;
+                        c.sendTimeInMS = ((com.kwai.middleware.live.model.event.CommentMessage) data).sendTime;
                         c.serviceTimestamp = data.getTimestamp();
                         messages.add(c);
                     }
                 }
-                message = GsonFactory.Companion.createGson().toJson(messages);
+                message = GsonFactory.Companion.getGson().toJson(messages);
             }
             break;
         }
@@ -296,7 +294,7 @@ class LiveChannelHandler implements LiveChannelApi {
                     // Assumes the error is set; a null error throws out of the subscriber.
                     c.errorMessage = ((CommandErrorEvent) event.data).error.getMessage();
                     c.serviceTimestamp = event.data.getTimestamp();
-                    message = GsonFactory.Companion.createGson().toJson(c);
+                    message = GsonFactory.Companion.getGson().toJson(c);
                 }
             }
             break;
@@ -305,14 +303,14 @@ class LiveChannelHandler implements LiveChannelApi {
                     KickMessage k = new KickMessage();
                     k.reason = ((BanEvent) event.data).reason;
                     k.serviceTimestamp = event.data.getTimestamp();
-                    message = GsonFactory.Companion.createGson().toJson(k);
+                    message = GsonFactory.Companion.getGson().toJson(k);
                 }
             }
             break;
             default: {
                 BaseMessage b = new BaseMessage();
                 b.serviceTimestamp = event.data.getTimestamp();
-                message = GsonFactory.Companion.createGson().toJson(b);
+                message = GsonFactory.Companion.getGson().toJson(b);
             }
             break;
         }

@@ -72,7 +72,7 @@ public class PlatformApiPlugin extends PlatformApiGrpc.PlatformApiImplBase {
     try {
       sign = KSecurity.atlasSign(request.getContent());
     } catch (KSException e) {
-      Logger2.warn("PlatformApiPlugin", "atlasSign failed.", e);
+      Logger2.warnWithThrowable("PlatformApiPlugin", "atlasSign failed.", e);
       sign = "";
     } finally {
       responseObserver.onNext(StringMessage.newBuilder()

@@ -7,7 +7,7 @@ import android.os.RemoteException
 import com.google.protobuf.ByteString
 import com.google.protobuf.nano.MessageNano
 import com.kwai.creative.CreativeApplication
-import com.kwai.creative.channel.grpc.PluginRegistry
+import com.kwai.creative.mvchannel.VideoEditorPlugin.Companion as PluginRegistry
 import com.kwai.creative.proto.BytesValue
 import com.kwai.creative.proto.CreatePreviewRequest
 import com.kwai.creative.proto.CreatePreviewResponse
@@ -27,32 +27,32 @@ import com.kwai.creative.proto.VideoEditorGrpc
 import com.kwai.creative.proto.Volume
 import com.kwai.creative.proto.Ae2EffectsReply
 import com.kwai.creative.effect.proto.EffectDetail
-import com.kwai.creative.render.TextureRenderer
+import com.kwai.creative.player.EditSessionHolder
 import com.kwai.creative.util.Logger2
 import com.kwai.creative.videoeditor.export.VideoExporter
-import com.kwai.creative.videoeditor.mv.parse.EditorResManager
-import com.kwai.creative.videoeditor.mv.parse.editor.ProjectEditor
-import com.kwai.creative.videoeditor.mv.parse.player.PlayerAction
+import com.kwai.creative.videoeditor.mvparse.PreviewPlayerFactory.SeekSource
 import com.kwai.video.clipkit.hardware.HardwareConfigManager
 import com.kwai.video.editorsdk2.EditorSdk2AE2Utils
 import com.kwai.video.editorsdk2.EditorSdk2Utils
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2
+import com.kwai.videoeditor.mvpModel.manager.EditorResManager
+import com.kwai.videoeditor.mvpModel.manager.sdkmanager.ThumbManager
 import io.grpc.stub.StreamObserver
 import java.io.ByteArrayOutputStream
 import java.io.File
 
 class VideoEditorPlugin : VideoEditorGrpc.VideoEditorImplBase() {
-    private var editor: ProjectEditor? = null
+    private var editor: ThumbManager? = null
     private lateinit var videoExporter: VideoExporter
 
-    override fun createPreviewTexture(
+    override fun createPreview(
         request: CreatePreviewRequest,
         responseObserver: StreamObserver<CreatePreviewResponse>,
     ) {
         // Only one session is kept, so any previous one is torn down before a new edit session is
         // created for this preview.
-        if (PluginRegistry.getSessionState() != null) {
-            PluginRegistry.clearSession()
+        if (PluginRegistry.editSessionHolder != null) {
+            PluginRegistry.releaseInternal()
         }
         EditorSdk2Utils.newDefaultEditSession()
         HardwareConfigManager.getInstance()
@@ -65,7 +65,7 @@ class VideoEditorPlugin : VideoEditorGrpc.VideoEditorImplBase() {
         val clipDPHardwareConfig = HardwareConfigManager.getInstance().androidDecodeConfig
         if (clipDPHardwareConfig != null)
             EditorSdk2Utils.setAndroidDecoderConfig(clipDPHardwareConfig)
-        val pluginBinding = PluginRegistry.getPluginBinding()
+        val pluginBinding = PluginRegistry.flutterBinding
         val flutterEngine = pluginBinding?.flutterEngine
         val renderer = flutterEngine?.renderer
         if (renderer != null) {
@@ -75,14 +75,13 @@ class VideoEditorPlugin : VideoEditorGrpc.VideoEditorImplBase() {
                 // The buffer size and the renderer binding both use the requested dimensions, so
                 // the texture matches the preview size.
                 surfaceTexture.setDefaultBufferSize(request.width, request.height)
-                val textureRenderer = TextureRenderer()
-                textureRenderer.bind(surfaceTexture, request.width, request.height)
-                PluginRegistry.setSurfaceEntry(surfaceTextureEntry)
-                PluginRegistry.setRenderer(textureRenderer)
-                // The reply is sent only from this release callback, not when this method returns,
-                // so the caller waits until the registry invokes it. If there is no renderer or
-                // surface entry, no reply is sent.
-                PluginRegistry.setReleaseCallback {
+                val textureRenderer = EditSessionHolder()
+                textureRenderer.attachSurface(surfaceTexture, request.width, request.height)
+                PluginRegistry.surfaceEntry = surfaceTextureEntry
+                PluginRegistry.editSessionHolder = textureRenderer
+                // The reply is sent once the session's player is bound to this texture. If there is
+                // no renderer or surface entry, no reply is sent.
+                PluginRegistry.startSession {
                     responseObserver.onNext(CreatePreviewResponse.newBuilder()
                         .setTextureId(surfaceTextureEntry.id())
                         .build())
@@ -93,13 +92,13 @@ class VideoEditorPlugin : VideoEditorGrpc.VideoEditorImplBase() {
     }
 
     override fun pause(request: EmptyMessage2?, responseObserver: StreamObserver<EmptyMessage2>?) {
-        PluginRegistry.getEditorSession()?.pause()
+        PluginRegistry.previewPlayer?.pause()
         responseObserver?.onNext(EmptyMessage2.getDefaultInstance())
         responseObserver?.onCompleted()
     }
 
-    override fun resume(request: EmptyMessage2?, responseObserver: StreamObserver<EmptyMessage2>?) {
-        PluginRegistry.getEditorSession()?.resume()
+    override fun play(request: EmptyMessage2?, responseObserver: StreamObserver<EmptyMessage2>?) {
+        PluginRegistry.previewPlayer?.play()
         responseObserver?.onNext(EmptyMessage2.getDefaultInstance())
         responseObserver?.onCompleted()
     }
@@ -107,54 +106,53 @@ class VideoEditorPlugin : VideoEditorGrpc.VideoEditorImplBase() {
     override fun isPlaying(request: EmptyMessage2?, responseObserver: StreamObserver<Flag>?) {
         // With no session this reports false instead of failing.
         responseObserver?.onNext(Flag.newBuilder()
-            .setEnabled(PluginRegistry.getEditorSession()?.isPlaying ?: false)
+            .setEnabled(PluginRegistry.previewPlayer?.isPlaying ?: false)
             .build())
         responseObserver?.onCompleted()
     }
 
     override fun seekTo(request: ScoreMessage, responseObserver: StreamObserver<EmptyMessage2>?) {
-        PluginRegistry.getEditorSession()?.seekTo(request.score, PlayerAction.SEEKTO)
+        PluginRegistry.previewPlayer?.seekTo(request.score, SeekSource.SEEKTO)
         responseObserver?.onNext(EmptyMessage2.getDefaultInstance())
         responseObserver?.onCompleted()
     }
 
 
     override fun release(request: SingleLongMessage, responseObserver: StreamObserver<EmptyMessage2>) {
-        Logger2.log("MvChannel", "release")
+        Logger2.debug("MvChannel", "release")
         // The editor is released and cleared before the session, so a later applyProject builds a
         // new editor.
         editor?.release()
         editor = null
-        PluginRegistry.clearSession()
+        PluginRegistry.releaseInternal()
         responseObserver.onNext(EmptyMessage2.getDefaultInstance())
         responseObserver.onCompleted()
     }
 
     override fun getTotalTime(request: EmptyMessage2?, responseObserver: StreamObserver<Volume>?) {
         // Null when there is no session, and then 0.0 is sent as the volume value.
-        val duration = PluginRegistry.getEditorSession()?.totalTime
-        Logger2.log("VideoEditorPlugin", "total time : $duration")
+        val duration = PluginRegistry.previewPlayer?.duration
+        Logger2.debug("VideoEditorPlugin", "total time : $duration")
         responseObserver?.onNext(
             Volume.newBuilder().setVolume(duration ?: 0.0).build())
         responseObserver?.onCompleted()
     }
 
 
-    override fun getVideoWidth(request: EmptyMessage2?, responseObserver: StreamObserver<PlayTimeMessage>?) {
-        val duration1 = PluginRegistry.getEditorSession()?.width
+    override fun getPreviewScaledWidth(request: EmptyMessage2?, responseObserver: StreamObserver<PlayTimeMessage>?) {
         responseObserver?.onNext(
             PlayTimeMessage.newBuilder()
-                .setPlayTime(PluginRegistry.getEditorSession()?.width ?: 0.0)
+                .setPlayTime(PluginRegistry.previewPlayer?.videoWidth?.toDouble() ?: 0.0)
                 .build())
         responseObserver?.onCompleted()
     }
 
 
-    override fun startExport(request: Metadata, responseObserver: StreamObserver<EmptyMessage2>) {
+    override fun export(request: Metadata, responseObserver: StreamObserver<EmptyMessage2>) {
         val projectWrapper = request.asset
         // Without an attached activity the call returns before replying, so the caller gets no
         // response.
-        val launchActivity = PluginRegistry.getActivityBinding()?.activity ?: return
+        val launchActivity = PluginRegistry.activityBinding?.activity ?: return
         startExport(launchActivity, projectWrapper, request.sessionId, responseObserver)
     }
 
@@ -162,7 +160,7 @@ class VideoEditorPlugin : VideoEditorGrpc.VideoEditorImplBase() {
                             project: CreativeTemplate2,
                             taskId: String,
                             responseObserver: StreamObserver<EmptyMessage2>) {
-        Logger2.log("VideoEditorPlugin", "startExport : projectId " + project.createTime)
+        Logger2.debug("VideoEditorPlugin", "startExport : projectId " + project.createTime)
         runExport(activity, project, taskId)
         responseObserver.onNext(EmptyMessage2.getDefaultInstance())
         responseObserver.onCompleted()
@@ -174,14 +172,14 @@ class VideoEditorPlugin : VideoEditorGrpc.VideoEditorImplBase() {
         if (!this::videoExporter.isInitialized) {
             videoExporter = VideoExporter(activity)
         }
-        videoExporter.setTaskId(taskId)
-        videoExporter.setProject(project)
+        videoExporter.taskId = taskId
+        videoExporter.project = project
         videoExporter.startExport()
     }
 
     @Throws(RemoteException::class)
     override fun cancelExport(request: EmptyMessage2?, responseObserver: StreamObserver<EmptyMessage2>) {
-        Logger2.log("VideoEditorPlugin", "cancelExport")
+        Logger2.debug("VideoEditorPlugin", "cancelExport")
         // Requires startExport to have run at least once, because reading an uninitialized
         // lateinit property throws.
         videoExporter.cancelExport()
@@ -193,13 +191,13 @@ class VideoEditorPlugin : VideoEditorGrpc.VideoEditorImplBase() {
                                responseObserver: StreamObserver<VideoCoverReply>?) {
         // Both the session and the activity must be present, otherwise the call returns without
         // replying.
-        PluginRegistry.getEditorSession() ?: return
-        val launchActivity = PluginRegistry.getActivityBinding()?.activity ?: return
-        val width = PluginRegistry.getEditorSession()?.width ?: 0.0
-        val height = PluginRegistry.getEditorSession()?.height ?: 0.0
+        PluginRegistry.previewPlayer ?: return
+        val launchActivity = PluginRegistry.activityBinding?.activity ?: return
+        val width = PluginRegistry.previewPlayer?.videoWidth?.toDouble() ?: 0.0
+        val height = PluginRegistry.previewPlayer?.videoHeight?.toDouble() ?: 0.0
         // When there is no editor, the callback never runs and no reply is sent. The timestamp
         // must be non-null or the call throws.
-        editor?.getCover(request?.timestamp!!,
+        editor?.getThumbnailAtPtsAsync(request?.timestamp!!,
             width.toInt(),
             height.toInt()) { _, result ->
             if (!result.hasError()) {
@@ -217,7 +215,7 @@ class VideoEditorPlugin : VideoEditorGrpc.VideoEditorImplBase() {
                     .build())
                 responseObserver?.onCompleted()
             } else {
-                Logger2.log("VideoEditorPlugin",
+                Logger2.debug("VideoEditorPlugin",
                     "getVideoCover errorCode: ${result.errorCode}, "
                             + "reason: ${result.errorReason}")
                 responseObserver?.onError(IllegalStateException(result.errorReason))
@@ -233,16 +231,16 @@ class VideoEditorPlugin : VideoEditorGrpc.VideoEditorImplBase() {
     fun applyProject(project: EditorSdk2.VideoEditorProject) {
         if (editor == null) {
             val application =
-                PluginRegistry.getActivityBinding()?.activity?.application
-            editor = ProjectEditor(application, project)
+                PluginRegistry.activityBinding?.activity?.application
+            editor = ThumbManager(application, project)
         } else {
             editor?.updateProject(project)
         }
     }
 
-    override fun getResourceRoot(request: EmptyMessage2?,
+    override fun getVideoCoverPath(request: EmptyMessage2?,
                                  responseObserver: StreamObserver<ResourceRoot>) {
-        val root = EditorResManager.getResourceRoot()
+        val root = EditorResManager.getCoverPath()
         responseObserver.onNext(ResourceRoot.newBuilder()
             .setRoot(root)
             .build())
@@ -256,16 +254,16 @@ class VideoEditorPlugin : VideoEditorGrpc.VideoEditorImplBase() {
         val project = EditorSdk2.VideoEditorProject
             .parseFrom(request.material.toByteArray())
         // The session is updated first and then the editor, so both hold the same parsed project.
-        PluginRegistry.getEditorSession()?.updateProject(project, false)
+        PluginRegistry.previewPlayer?.setProject(project, false)
         applyProject(project)
-        Logger2.log("VideoEditorPlugin",
+        Logger2.debug("VideoEditorPlugin",
             "updateVideoProject: $project")
         responseObserver.onNext(EmptyMessage2.getDefaultInstance())
         responseObserver.onCompleted()
     }
 
 
-    override fun getResourcePaths(request: EmptyMessage2,
+    override fun getfilterResourcePath(request: EmptyMessage2,
                                   responseObserver: StreamObserver<ResourcePaths>) {
         val reply = ResourcePaths.newBuilder()
         // These keys are what the caller looks up, so renaming one changes the contract.
@@ -274,7 +272,7 @@ class VideoEditorPlugin : VideoEditorGrpc.VideoEditorImplBase() {
         paths["colorFilterPath"] = EditorResManager.getColorFilterPath()
         paths["westerosDeformJsonPath"] = EditorResManager.getDeformFilePath()
         paths["ylabModelDir"] = EditorResManager.getYlabDirPath()
-        reply.setPaths(paths)
+        reply.putAllPaths(paths)
         responseObserver.onNext(reply.build())
         responseObserver.onCompleted()
     }
@@ -282,24 +280,24 @@ class VideoEditorPlugin : VideoEditorGrpc.VideoEditorImplBase() {
 
     override fun getVideoThumbnail(request: Vector3D,
                                    responseObserver: StreamObserver<BytesValue>) {
-        val editorSession = PluginRegistry.getEditorSession() ?: return
-        val launchActivity = PluginRegistry.getActivityBinding()?.activity ?: return
+        val editorSession = PluginRegistry.previewPlayer ?: return
+        val launchActivity = PluginRegistry.activityBinding?.activity ?: return
         // A zero x or y means the session size is used for that side. For example, (0, 360, 1.5)
         // gives the session width by 360 at time 1.5.
-        val width = if (request.xCoord == 0.0) editorSession.width
+        val width = if (request.xCoord == 0.0) editorSession.videoWidth.toDouble()
         else request.xCoord
-        val height = if (request.yCoord == 0.0) editorSession.height
+        val height = if (request.yCoord == 0.0) editorSession.videoHeight.toDouble()
         else request.yCoord
         // The start time is taken here, so the logged cost covers the whole thumbnail callback.
         val start = System.currentTimeMillis()
         // zCoord is the time passed to the editor. The callback replies once, either with data or
         // with an error.
-        editor?.getThumbnail(request.zCoord, width.toInt(), height.toInt()) { _, result ->
+        editor?.getPositionByRenderPositionSec(request.zCoord, width.toInt(), height.toInt()) { _, result ->
             if (!result.hasError()) {
                 val stream = ByteArrayOutputStream()
                 result.thumbnailBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, stream)
                 val bytes = stream.toByteArray()
-                Logger2.log("VideoEditorPlugin",
+                Logger2.debug("VideoEditorPlugin",
                     "AndroidNative getImage "
                             + "request.time : ${request.zCoord}"
                             + ", cost : ${System.currentTimeMillis() - start}")
@@ -309,7 +307,7 @@ class VideoEditorPlugin : VideoEditorGrpc.VideoEditorImplBase() {
                         .build())
                 responseObserver.onCompleted()
             } else {
-                Logger2.log("VideoEditorPlugin",
+                Logger2.debug("VideoEditorPlugin",
                     "getVideoThumbnail errorCode: ${result.errorCode}, "
                             + "reason: ${result.errorReason}")
                 responseObserver.onError(IllegalStateException(result.errorReason))
@@ -318,25 +316,25 @@ class VideoEditorPlugin : VideoEditorGrpc.VideoEditorImplBase() {
     }
 
 
-    override fun clearAE2Effects(request: EmptyMessage2?, responseObserver: StreamObserver<EmptyMessage2>) {
-        val editorSession = PluginRegistry.getEditorSession()
+    override fun clearAllAE2EffectOnMainTrack(request: EmptyMessage2?, responseObserver: StreamObserver<EmptyMessage2>) {
+        val editorSession = PluginRegistry.previewPlayer
         // With no session a null project is passed to the SDK.
         EditorSdk2AE2Utils.clearAllAE2EffectOnMainTrack(editorSession?.project)
         responseObserver.onNext(EmptyMessage2.getDefaultInstance())
         responseObserver.onCompleted()
     }
 
-    override fun applyAE2Effect(request: EffectDetail, responseObserver: StreamObserver<EmptyMessage2>) {
+    override fun applyAE2EffectOnMainTrackBySettings(request: EffectDetail, responseObserver: StreamObserver<EmptyMessage2>) {
         val ae2Setting = EditorSdk2AE2Utils.EditorSdk2AE2EffectSettings()
         ae2Setting.ae2AssetDir = request.name
 
         ae2Setting.displayRange = EditorSdk2.TimeRange()
         // The display range vector is read as x for start and y for duration. For example, (2.0,
         // 3.0) shows the effect from 2.0 for 3.0.
-        ae2Setting.displayRange.start = request.displayRange.x
-        ae2Setting.displayRange.duration = request.displayRange.y
+        ae2Setting.displayRange.start = request.config.x
+        ae2Setting.displayRange.duration = request.config.y
 
-        ae2Setting.fillingMode = request.fillingMode
+        ae2Setting.fillingMode = request.fillingModeValue
         // The effect keeps the playback speed regardless of its range.
         ae2Setting.keepPlaybackSpeed = true
 
@@ -351,14 +349,14 @@ class VideoEditorPlugin : VideoEditorGrpc.VideoEditorImplBase() {
         }
         // With no session the project passed is null, and the result is left to the SDK.
         EditorSdk2AE2Utils.applyAE2EffectOnMainTrackBySettings(
-            PluginRegistry.getEditorSession()?.project, ae2Setting)
+            PluginRegistry.previewPlayer?.project, ae2Setting)
         responseObserver.onNext(EmptyMessage2.getDefaultInstance())
         responseObserver.onCompleted()
     }
 
-    override fun getAE2Effects(request: EmptyMessage2?, responseObserver: StreamObserver<Ae2EffectsReply>) {
+    override fun getAe2Effects(request: EmptyMessage2?, responseObserver: StreamObserver<Ae2EffectsReply>) {
         try {
-            val editorSession = PluginRegistry.getEditorSession()
+            val editorSession = PluginRegistry.previewPlayer
             val aE2EffectTimeline = editorSession?.project?.ae2Effects
             // With no effects, a default reply is returned instead of an error.
             if (aE2EffectTimeline != null) {
@@ -366,7 +364,7 @@ class VideoEditorPlugin : VideoEditorGrpc.VideoEditorImplBase() {
                 // failure in that step goes to onError.
                 responseObserver.onNext(
                     Ae2EffectsReply.parseFrom(MessageNano
-                        .toByteArray(PluginRegistry.getEditorSession()?.project?.ae2Effects))
+                        .toByteArray(PluginRegistry.previewPlayer?.project?.ae2Effects))
                 )
             } else {
                 responseObserver.onNext(Ae2EffectsReply.getDefaultInstance())

@@ -13,8 +13,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Lite message of the editor project mirror; no caller reads or writes a field of it, so whatever the peer sends
- * is kept as unknown fields and written back unchanged.
+ * Lite message of the editor project mirror: a pair x (double, field 1) and y (double, field 2);
+ * whatever else the peer sends is kept as unknown fields and written back unchanged.
  */
 public final class Transform extends
         GeneratedMessageLite<Transform, Transform.Builder> implements
@@ -22,8 +22,26 @@ public final class Transform extends
     private Transform() {
     }
 
+    private double x_;
+
+    public double getX() {
+        return x_;
+    }
+
+    private double y_;
+
+    public double getY() {
+        return y_;
+    }
+
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
+        if (x_ != 0D) {
+            output.writeDouble(1, x_);
+        }
+        if (y_ != 0D) {
+            output.writeDouble(2, y_);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -33,6 +51,12 @@ public final class Transform extends
         if (size != -1) return size;
 
         size = 0;
+        if (x_ != 0D) {
+            size += CodedOutputStream.computeDoubleSize(1, x_);
+        }
+        if (y_ != 0D) {
+            size += CodedOutputStream.computeDoubleSize(2, y_);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -64,6 +88,18 @@ public final class Transform extends
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setX(double value) {
+            copyOnWrite();
+            instance.x_ = value;
+            return this;
+        }
+
+        public Builder setY(double value) {
+            copyOnWrite();
+            instance.y_ = value;
+            return this;
+        }
     }
 
     @Override
@@ -85,6 +121,8 @@ public final class Transform extends
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 Transform other = (Transform) arg1;
+                x_ = visitor.visitDouble(x_ != 0D, x_, other.x_ != 0D, other.x_);
+                y_ = visitor.visitDouble(y_ != 0D, y_, other.y_ != 0D, other.y_);
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -97,6 +135,12 @@ public final class Transform extends
                         switch (tag) {
                             case 0:
                                 done = true;
+                                break;
+                            case 9:
+                                x_ = input.readDouble();
+                                break;
+                            case 17:
+                                y_ = input.readDouble();
                                 break;
                             default: {
                                 if (!parseUnknownField(tag, input)) {

@@ -5,7 +5,7 @@ import com.kwai.flutter.channel.proto.ImageClipRequest
 import com.kwai.flutter.channel.proto.ImageSizeRequest
 import com.kwai.flutter.channel.proto.ImageSizeResult
 import com.kwai.flutter.channel.proto.Void
-import com.kwai.videoeditor.support.imageLoader.utils.ImageUtils
+import com.kwai.creative.videoeditor.image.ImageUtils
 import io.grpc.stub.StreamObserver
 import java.io.File
 

@@ -6,6 +6,7 @@ import android.net.Uri
 
 import com.melroro.FlutterGrpcPlugin
 import com.kwai.creative.CreativeApplication
+import com.kwai.creative.util.FileUtils
 import com.kwai.flutter.channel.VoidResponseObserver
 import com.kwai.flutter.channel.proto.DeleteMvRequest
 import com.kwai.flutter.channel.proto.GetExportedMvsRes
@@ -40,7 +41,7 @@ class VideoProjectPlugin : VideoProjectChannelGrpc.VideoProjectChannelImplBase()
     private val videoProjectCallback: VideoProjectCallbackChannelGrpc.VideoProjectCallbackChannelStub
         get() {
             if (innerVideoProjectCallback == null) {
-                innerVideoProjectCallback = VideoProjectCallbackChannelGrpc.newStub(FlutterGrpcPlugin.callbackChannel)
+                innerVideoProjectCallback = VideoProjectCallbackChannelGrpc.newStub(FlutterGrpcPlugin.getCallbackChannel())
             }
             return innerVideoProjectCallback!!
         }
@@ -82,7 +83,7 @@ class VideoProjectPlugin : VideoProjectChannelGrpc.VideoProjectChannelImplBase()
         if (!File(outputPath).exists()) {
             FileUtil.copyFile(path, outputPath)
             // The source is deleted only after the copy, which turns the copy into a move.
-            FileUtil.deleteFile(path)
+            FileUtils.deleteFile(path)
             // The media scanner broadcast makes the new file show up in the gallery.
             CreativeApplication.getContext().sendBroadcast(
                     Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://$outputPath")))

@@ -21,17 +21,17 @@ import io.reactivex.Observable
 
 internal class AudienceEnterPresenter(private val mAuthorId: String,
                                       liveLink: LiveSignalClient,
-                                      api: LiveApi) : LiveRoomBase(liveLink, api) {
+                                      private val api: LiveApi) : LiveRoomBase(liveLink, api) {
 
     var roomInfo2: LiveAudienceInfo? = null
         private set
     private val pendingEvents = mutableListOf<Any>()
 
-    override fun getLiveId() = roomInfo2?.title ?: ""
+    override val liveId: String get() = roomInfo2?.title ?: ""
 
-    override fun getChatId() = room?.roomName ?: ""
+    override val chatId: String get() = room?.roomName ?: ""
 
-    override fun getLiveRoomType() = "AUDIENCE"
+    override val liveRoomType: String get() = "AUDIENCE"
 
     fun enterRoom(): Observable<LiveAudienceInfo> =
             Observable.create<LiveAudienceInfo> { emitter ->
@@ -48,12 +48,14 @@ internal class AudienceEnterPresenter(private val mAuthorId: String,
                         // The room info is stored before the ticket queue is loaded, so the IDs
                         // that later calls read from it are already set.
                         roomInfo2 = roomInfo
-                        setTicket(config.enterRoomAttach)
+                        ticket = config.enterRoomAttach
                         // Earlier tickets, the ticket index and the retry count are reset, so
                         // retries for the new room start again from zero.
-                        roomInfo2Provider.clear()
-                        roomInfo2Provider.loadTickets(tickets, config.maxTicketRetryCount, config.ticketRetryIntervalInMs)
+                        this@AudienceEnterPresenter.roomInfo.clear()
+                        this@AudienceEnterPresenter.roomInfo.loadTickets(tickets, config.maxTicketRetryCount, config.ticketRetryIntervalInMs)
                         setChatHeartbeatInterval()
+                        // Joins the room over the signal link with the first ticket.
+                        enterRoom(0L)
                         emitter.onNext(roomInfo)
                         emitter.onComplete()
                     }
@@ -74,14 +76,14 @@ internal class AudienceEnterPresenter(private val mAuthorId: String,
     fun leaveRoom() {
         stopHeartbeat()
         exitRoom()
-        api.stopPlay(getLiveId(), NoOpCallback())
+        api.stopPlay(this.liveId, NoOpCallback())
     }
 
     fun fetchLiveToken(): Observable<String> =
             Observable.create<String> { emitter ->
-                api.getPlayInfo(getLiveId(), object : ResponseCallback<LivePlayInfo?> {
+                api.getPlayInfo(this.liveId, object : ResponseCallback<LivePlayInfo?> {
                     override fun onSuccess(info: LivePlayInfo?) {
-                        val token = info?.videoPlayRes
+                        val token = info?.getVideoPlayRes()
                         if (token.isNullOrEmpty()) {
                             emitter.onError(NullPointerException("The response is null or empty"))
                             return
@@ -101,7 +103,7 @@ internal class AudienceEnterPresenter(private val mAuthorId: String,
 
     fun sendMessage(content: String): Observable<EmptyResponse> =
             Observable.create<EmptyResponse> { emitter ->
-                api.sendComment(getLiveId(), content, object : ResponseCallback<EmptyResponse?> {
+                api.sendComment(this.liveId, content, object : ResponseCallback<EmptyResponse?> {
                     override fun onSuccess(response: EmptyResponse?) {
                         // The server response is ignored. A new EmptyResponse is always emitted,
                         // so subscribers never receive null.
@@ -137,9 +139,9 @@ internal class AudienceEnterPresenter(private val mAuthorId: String,
                 when {
                     // Enter-room errors use the shared retry budget. Once retryCount reaches the
                     // limit given by the server, every ticket is reported as invalid.
-                    roomInfo2Provider.canRetry() -> {
-                        roomInfo2Provider.incrementRetry()
-                        enterRoom(roomInfo2Provider.getRetryDelay())
+                    roomInfo.canRetry() -> {
+                        roomInfo.incrementRetry()
+                        enterRoom(roomInfo.getRetryDelay())
                     }
                     else -> sendAllTicketInvalid(ReconnectEvent(System.currentTimeMillis()))
                 }
@@ -168,8 +170,8 @@ internal class AudienceEnterPresenter(private val mAuthorId: String,
                 // The queue moves to the next ticket and wraps around by modulo. With 3 tickets,
                 // the fourth switch returns to the first. The retry count is not increased on this
                 // path.
-                roomInfo2Provider.nextTicket()
-                enterRoom(roomInfo2Provider.getRetryDelay())
+                roomInfo.nextTicket()
+                enterRoom(roomInfo.getRetryDelay())
             }
             -1002,
             -1000,
@@ -200,7 +202,7 @@ internal class AudienceEnterPresenter(private val mAuthorId: String,
         // The room state is created on the first such frame, using the current live ID, so the
         // chat ID can be stored on it.
         if (room == null) {
-            room = LiveRoomState(getLiveId())
+            room = LiveRoomState(this.liveId)
         }
         room?.roomName = data.chatId
         super.sendFrameI(liveId, ticket, payloadType, data)

@@ -64,13 +64,13 @@ import com.kwai.middleware.live.model2.LiveRoomState
 import com.kwai.middleware.live.push.MessageSender
 import com.kwai.middleware.live.signal.LiveSignalClient
 import com.kwai.middleware.skywalker.event.Event
-import com.kwai.middleware.skywalker.event.MessageBus
+import com.kwai.middleware.skywalker.event.EventBus
 import com.kwai.middleware.skywalker.ext.isTrue
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
-abstract class LiveRoomBase(
+internal abstract class LiveRoomBase(
         private val liveLink: LiveSignalClient,
         protected val liveApi: LiveApi
 ) : MessageSender {
@@ -121,6 +121,7 @@ abstract class LiveRoomBase(
         // Unregistering first stops incoming signals; the exit command still goes out with the
         // current ticket.
         unregister()
+        stopChat()
         sendUserExit()
     }
 
@@ -177,7 +178,7 @@ abstract class LiveRoomBase(
             this.liveId = this@LiveRoomBase.liveId
             // Each command carries roomInfo.currentTicket, so after incrementRetry the next enter
             // uses whatever ticket the queue now exposes.
-            ticket = roomInfo.currentTicket
+            ticket = roomInfo.currentTicket()
         }
         addDisposable(liveLink.sendCommandForResult(command)
                 .subscribe({
@@ -200,7 +201,7 @@ abstract class LiveRoomBase(
             this.command = "ZtLiveCsUserExit"
             payload = MessageNano.toByteArray(NoopMessage())
             this.liveId = this@LiveRoomBase.liveId
-            ticket = roomInfo.currentTicket
+            ticket = roomInfo.currentTicket()
         }
         addDisposable(liveLink.sendCommandForUpdate(command)
                 .subscribe({
@@ -254,7 +255,7 @@ abstract class LiveRoomBase(
             this.command = "ZtLiveCsHeartbeat"
             payload = MessageNano.toByteArray(content)
             this.liveId = this@LiveRoomBase.liveId
-            ticket = roomInfo.currentTicket
+            ticket = roomInfo.currentTicket()
         }
         addDisposable(liveLink.sendCommandForStatus(command)
                 .subscribe({
@@ -278,6 +279,17 @@ abstract class LiveRoomBase(
         }
     }
 
+    /**
+     * Starts the chat heartbeat, sent every chatHeartbeatInterval from now on; the chat counts as
+     * active until stopChat.
+     */
+    protected fun setChatHeartbeatInterval() {
+        chatActive = true
+        if (chatHeartbeatScheduled) return
+        chatHeartbeatHandler.postDelayed(chatHeartbeatTask, chatHeartbeatInterval)
+        chatHeartbeatScheduled = true
+    }
+
     protected fun stopChatHeartbeat() {
         if (!chatHeartbeatScheduled) return
         chatHeartbeatHandler.removeCallbacks(chatHeartbeatTask)
@@ -285,7 +297,7 @@ abstract class LiveRoomBase(
     }
 
     protected fun sendChatHeartbeat() {
-        val callback = object : ResponseCallback<IntervalConfig>() {
+        val callback = object : ResponseCallback<IntervalConfig> {
             override fun onSuccess(t: IntervalConfig?) {
                 LiveLog.callback?.onResult("send chat heart beat success")
                 t ?: return
@@ -294,7 +306,7 @@ abstract class LiveRoomBase(
                 chatHeartbeatInterval = t.interval
             }
 
-            override fun onFailure(e: Throwable?) {
+            override fun onError(e: Throwable?) {
                 // Every failure is mapped to a Throwable: server errors become KwaiLiveError with
                 // the server code, a null error becomes UnknownError, and anything else passes
                 // through unchanged.
@@ -343,17 +355,17 @@ abstract class LiveRoomBase(
     fun observeActionSignals(): Observable<LiveListEvent> {
         // Only events for this liveId and room type pass, because MessageBus is shared by every
         // room instance.
-        return MessageBus.toObservable(LiveListEvent::class.java)
+        return EventBus.observe(LiveListEvent::class.java)
                 .filter { it.liveId == liveId && it.roomType == liveRoomType }
     }
 
     fun observeStatusSignals(): Observable<LiveMessageEvent> {
-        return MessageBus.toObservable(LiveMessageEvent::class.java)
+        return EventBus.observe(LiveMessageEvent::class.java)
                 .filter { it.liveId == liveId && it.roomType == liveRoomType }
     }
 
     protected fun postEvent(event: Event) {
-        MessageBus.post(event)
+        EventBus.post(event)
     }
 
     protected fun sendActionSignal(type: String, data: List<BaseEvent>) {
@@ -419,7 +431,7 @@ abstract class LiveRoomBase(
             roomInfo.incrementRetry()
             // The re-entry is delayed by retryIntervalMs and registers again if needed; the enter
             // success restarts the heartbeat only when it is not already scheduled.
-            enterRoom(roomInfo.retryIntervalMs)
+            enterRoom(roomInfo.getRetryDelay())
         } else {
             sendAllTicketInvalid(ReconnectEvent(timestamp))
             // Heartbeat and listener stop together so no further commands or signals use the
@@ -441,7 +453,7 @@ abstract class LiveRoomBase(
             // time.
             val event = UserEnterEvent(timestamp = timestamp)
             event.user = LiveConverter.convertUser(item.user)
-            event.enterTime = item.timestamp
+            event.sendTime = item.timestamp
             results.add(event)
         }
         sendActionSignal("ENTER_ROOM", results)
@@ -530,7 +542,7 @@ abstract class LiveRoomBase(
 
     override fun sendFrameN(liveId: String, ticket: String, timestamp: Long, data: TopUsersState) {
         if (!isValidSignal(liveId, ticket)) return
-        sendStateSignal("DISPLAY_TOP_USER", UserListMessage(LiveConverter.convertTopUsers(data.users), timestamp))
+        sendStateSignal("DISPLAY_TOP_USER", UserListMessage(LiveConverter.run { data.users.convertTopUsers() }, timestamp))
     }
 
     override fun sendFrameM(liveId: String, ticket: String, timestamp: Long, data: RecentCommentState) {

@@ -9,6 +9,7 @@ import com.kwai.middleware.live.model2.LiveCdnInfo
 import com.kwai.middleware.live.model2.LiveUserInfo
 
 // 转换器，将 PB 对象转换为内部模型。
+object LiveConverter {
 
 fun convertConfig(config: LiveConfig?): LiveAudienceInfo? {
     if (config == null) {
@@ -63,9 +64,10 @@ fun Array<TopUsersState.TopUser>?.convertTopUsers(): List<LiveUserInfo>? {
             // Top users without user info are skipped, so the result can be shorter than the
             // input.
             val user = convertUser(topUser.userInfo) ?: continue
-            user.sendAmount = topUser.displaySendAmount
+            user.sendAmountStr = topUser.displaySendAmount
             user.extra = topUser.customWatchingListData
             add(user)
         }
     }
+}
 }

@@ -1,14 +1,14 @@
 package com.kwai.middleware.live.model2
 
 class LiveAudienceInfo {
-  var title: String = ""
-  var notice: String = ""
-  var subtitle: String = ""
+  @JvmField var title: String = ""
+  @JvmField var notice: String = ""
+  @JvmField var subtitle: String = ""
 
   /**
    * Stays null until filled, which is distinct from an empty list.
    */
-  var users: List<LiveUser>? = null
-  var cursor: String? = null
-  var timestamp: Long = 0L
+  @JvmField var users: List<LiveUser>? = null
+  @JvmField var cursor: String? = null
+  @JvmField var timestamp: Long = 0L
 }

@@ -8,14 +8,14 @@ class LiveUser {
    * parsing, while renaming the property does not.
    */
   @SerializedName("userName")
-  var username: String = ""
+  @JvmField var username: String = ""
 
   @SerializedName("userId")
-  var userId: String = ""
+  @JvmField var userId: String = ""
 
   @SerializedName("userGender")
-  var gender: String = ""
+  @JvmField var gender: String = ""
 
   @SerializedName("notice")
-  var notice: String = ""
+  @JvmField var notice: String = ""
 }

@@ -7,5 +7,5 @@ class PlaybackInfo {
    * Reads the JSON key "adaptiveManifest", not "playbackRes".
    */
   @SerializedName("adaptiveManifest")
-  var playbackRes: String = ""
+  @JvmField var playbackRes: String = ""
 }

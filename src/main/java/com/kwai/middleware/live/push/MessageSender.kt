@@ -22,25 +22,25 @@ import com.kuaishou.protobuf.misc.ViolationAlertNotify
  */
 interface MessageSender {
   /**
-   * Frames are nullable, so implementations must handle a null frame as well as a present one.
+   * Each frame is the parsed payload of one signal item.
    */
-  fun sendFrameF(liveId: String, userId: String, seq: Long, frame: KickedOutNotify?)
+  fun sendFrameF(liveId: String, userId: String, seq: Long, frame: KickedOutNotify)
 
-  fun sendFrameG(liveId: String, userId: String, seq: Long, frame: ViolationAlertNotify?)
+  fun sendFrameG(liveId: String, userId: String, seq: Long, frame: ViolationAlertNotify)
 
-  fun sendFrameH(liveId: String, userId: String, seq: Long, frame: ChatAcceptState?)
+  fun sendFrameH(liveId: String, userId: String, seq: Long, frame: ChatAcceptState)
 
-  fun sendFrameI(liveId: String, userId: String, seq: Long, frame: ChatCallState?)
+  fun sendFrameI(liveId: String, userId: String, seq: Long, frame: ChatCallState)
 
-  fun sendFrameJ(liveId: String, userId: String, seq: Long, frame: ChatEndState?)
+  fun sendFrameJ(liveId: String, userId: String, seq: Long, frame: ChatEndState)
 
-  fun sendFrameK(liveId: String, userId: String, seq: Long, frame: ChatReadyState?)
+  fun sendFrameK(liveId: String, userId: String, seq: Long, frame: ChatReadyState)
 
-  fun sendFrameL(liveId: String, userId: String, seq: Long, frame: DisplayInfoState?)
+  fun sendFrameL(liveId: String, userId: String, seq: Long, frame: DisplayInfoState)
 
-  fun sendFrameM(liveId: String, userId: String, seq: Long, frame: RecentCommentState?)
+  fun sendFrameM(liveId: String, userId: String, seq: Long, frame: RecentCommentState)
 
-  fun sendFrameN(liveId: String, userId: String, seq: Long, frame: TopUsersState?)
+  fun sendFrameN(liveId: String, userId: String, seq: Long, frame: TopUsersState)
 
   /**
    * Lists are non-null; an empty list is a valid input and implementations must accept it.

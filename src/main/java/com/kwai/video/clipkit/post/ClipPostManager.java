@@ -60,13 +60,6 @@ public class ClipPostManager {
     /** Queues the job; it starts with userWaitStart. */
     public void add(ClipPostInfo info, ClipPostListener listener) {
         Job job = new Job(info, listener);
-        job.status.encodeStatus = ClipPostStatus.STATUS_PENDING;
-        if (info.uploadInfo != null) {
-            job.status.uploadStatus = ClipPostStatus.STATUS_PENDING;
-        }
-        if (info.watermarkInfo != null) {
-            job.status.watermarkStatus = ClipPostStatus.STATUS_PENDING;
-        }
         mJobs.put(info.id, job);
         notifyStatus(job, null);
     }
@@ -111,14 +104,7 @@ public class ClipPostManager {
         if (upload != null) {
             upload.cancel();
         }
-        ClipPostStatus status = job.status;
-        status.encodeStatus = unfinishedTo(status.encodeStatus, ClipPostStatus.STATUS_CANCELED);
-        status.uploadStatus = unfinishedTo(status.uploadStatus, ClipPostStatus.STATUS_CANCELED);
-        status.watermarkStatus = unfinishedTo(status.watermarkStatus, ClipPostStatus.STATUS_CANCELED);
-        runOnMain(() -> {
-            job.listener.onCancel(sessionId);
-            job.listener.onStatusChange(sessionId, status.copy(), job.result, null);
-        });
+        runOnMain(() -> job.listener.onCancel(sessionId));
     }
 
     private static int unfinishedTo(int status, int to) {

@@ -1,17 +1,18 @@
 package com.kwai.video.clipkit.post;
 
-/** Where each stage of a post job stands; every stage goes through the same states. */
+/**
+ * Where each stage of a post job stands; every stage goes through the same states, numbered one
+ * above the ClipState the app hands to Dart (a stage the job doesn't have stays pending).
+ */
 public class ClipPostStatus {
-    public static final int STATUS_NONE = 0;
     public static final int STATUS_PENDING = 1;
     public static final int STATUS_RUNNING = 2;
     public static final int STATUS_SUCCESS = 3;
     public static final int STATUS_FAILED = 4;
-    public static final int STATUS_CANCELED = 5;
 
-    public int encodeStatus = STATUS_NONE;
-    public int uploadStatus = STATUS_NONE;
-    public int watermarkStatus = STATUS_NONE;
+    public int encodeStatus = STATUS_PENDING;
+    public int uploadStatus = STATUS_PENDING;
+    public int watermarkStatus = STATUS_PENDING;
 
     ClipPostStatus copy() {
         ClipPostStatus status = new ClipPostStatus();
@@ -31,8 +32,6 @@ public class ClipPostStatus {
 
     private static String getStatusString(int status) {
         switch (status) {
-            case STATUS_NONE:
-                return "NONE";
             case STATUS_PENDING:
                 return "PENDING";
             case STATUS_RUNNING:
@@ -41,8 +40,6 @@ public class ClipPostStatus {
                 return "SUCCESS";
             case STATUS_FAILED:
                 return "FAILED";
-            case STATUS_CANCELED:
-                return "CANCELED";
             default:
                 return "UNKNOWN(" + status + ")";
         }

@@ -162,7 +162,7 @@ public class ClipPostManagerTest {
         manager.cancel("job4");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("job4", canceled.canceled);
-        assertEquals(ClipPostStatus.STATUS_CANCELED, canceled.last().encodeStatus);
-        assertEquals(ClipPostStatus.STATUS_CANCELED, canceled.last().uploadStatus);
+        // A cancel is told through onCancel alone: no stage is reported after it.
+        assertEquals(1, canceled.statuses.size());
     }
 }

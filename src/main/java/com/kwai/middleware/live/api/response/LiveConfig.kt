@@ -1,12 +1,12 @@
 package com.kwai.middleware.live.api.response
 
 import com.google.gson.annotations.SerializedName
-import com.google.gson.l
+import com.google.gson.JsonObject
 import com.kwai.middleware.live.model2.LiveUser
 
 class LiveConfig {
 
-    @SerializedName("config") @JvmField var config: l? = null
+    @SerializedName("config") @JvmField var config: JsonObject? = null
     @SerializedName("notices") @JvmField var notices: List<LiveUser>? = null
     @SerializedName("liveStartTime") @JvmField var startTimestamp: Long = 0
     @SerializedName("liveId")

@@ -2,7 +2,7 @@ package com.kwai.middleware.live.model.event
 
 // 禁止聊天
 class BanEvent(
-  val reason: String,
+  @JvmField val reason: String,
   timestamp: Long
 ): BaseStatusEvent(timestamp) {
 

@@ -2,8 +2,8 @@ package com.kwai.middleware.live.model.event
 
 // 命令错误
 class CommandErrorEvent (
-  val command: String,
-  val error: Throwable,
+  @JvmField val command: String,
+  @JvmField val error: Throwable,
   timestamp: Long
 ): BaseStatusEvent(timestamp) {
 

@@ -4,9 +4,9 @@ import com.kwai.middleware.live.model2.LiveUserInfo
 
 // 直播间聊天消息
 class CommentMessage(
-  var user: LiveUserInfo?,
-  var content: String,
-  var timestamp2: Long,
+  @JvmField var user: LiveUserInfo?,
+  @JvmField var content: String,
+  @JvmField var sendTime: Long,
   timestamp: Long
 ): BaseEvent(timestamp) {
 

@@ -2,9 +2,9 @@ package com.kwai.videoeditor.mvpModel.entity.gallery
 
 /**
  * Protobuf string setters throw on null, so each nullable string falls back to an empty string.
- * The id is widened with toLong() to fit the proto field.
+ * The string id is parsed with toLong() to fit the proto field.
  */
-fun Media.changeJavaToProto(): com.kwai.flutter.channel.proto.Media? =
+fun com.kwai.creative.videoeditor.export.convert.Media.changeJavaToProto(): com.kwai.flutter.channel.proto.Media? =
     com.kwai.flutter.channel.proto.Media.newBuilder()
             .setId(this@changeJavaToProto.id.toLong())
             .setPath(this@changeJavaToProto.path ?: "")

@@ -5,7 +5,7 @@ import com.kwai.flutter.channel.proto.Album
 /**
  * Null strings become empty because protobuf string setters reject null.
  */
-fun QAlbum.changeJavaToProto(): Album? =
+fun com.kwai.creative.videoeditor.export.convert.Album.changeJavaToProto(): Album? =
     Album.newBuilder()
         .setName(this@changeJavaToProto.name ?: "")
         .setAlbumPath(this@changeJavaToProto.path ?: "")

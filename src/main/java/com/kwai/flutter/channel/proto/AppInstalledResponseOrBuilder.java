@@ -1,0 +1,9 @@
+package com.kwai.flutter.channel.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface AppInstalledResponseOrBuilder extends
+        MessageLiteOrBuilder {
+
+    boolean getIsAppInstalled();
+}

@@ -1,0 +1,7 @@
+package com.kwai.flutter.channel.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CurrentPageOrBuilder extends
+        MessageLiteOrBuilder {
+}
