@@ -89,12 +89,15 @@ class FlutterGrpcPlugin {
 
         /**
          * Lazily creates one channel and reuses it until onDestroy; it throws if registerWith has
-         * not run.
+         * not run. Its sinks are looked up in the latest registration's manager at each call, so
+         * stubs built on it still reach Dart after a new engine registers.
          */
         fun getCallbackChannel(): Channel {
             var callbackChannel = callbackChannel_
             if (callbackChannel == null) {
-                callbackChannel = FlutterCallbackRpcChannel(eventChannelManager as EventSinkProvider)
+                callbackChannel = FlutterCallbackRpcChannel(object : EventSinkProvider {
+                    override fun getEventSink(name: String) = eventChannelManager.getEventSink(name)
+                })
                 callbackChannel_ = callbackChannel
             }
             return callbackChannel

@@ -7,6 +7,13 @@ import android.os.Bundle
 import android.os.Handler
 import android.util.Log
 import com.kwai.crash.CrashInitializer
+import com.kwai.creative.mvchannel.MvChannelPlugin
+import com.kwai.creative.mvchannel.MvChannelService
+import com.kwai.creative.mvchannel.TransCodeChannel
+import com.kwai.creative.mvchannel.VideoEditorPlugin
+import com.kwai.creative.editor.service.MediaFileService
+import com.kwai.creative.editor.service.MediaService
+import com.kwai.creative.editor.service.PlatformApiPlugin
 import com.kwai.creative.initmodule.AppDirInitModule
 import com.kwai.creative.initmodule.BenchmarkInitModule
 import com.kwai.creative.report.ReportSender
@@ -52,6 +59,21 @@ class MainActivity : FlutterActivity(), EasyPermissions.PermissionCallbacks {
         flutterEngine.plugins.add(ChannelRegistry())
 
         super.configureFlutterEngine(flutterEngine)
+
+        ChannelRegistry.register("mv.PhotoPickChannel", MvChannelService)
+        ChannelRegistry.register("mv.TransCodeChannel", TransCodeChannel)
+        ChannelRegistry.register("mv.ImageChannel", MediaService())
+        ChannelRegistry.register("mv.VideoProjectChannel", MediaFileService())
+        ChannelRegistry.register("mv.PlatformApiChannel", PlatformApiPlugin())
+
+        flutterEngine.plugins.add(VideoEditorPlugin())
+        var mvPlugin = MvChannelPlugin()
+        flutterEngine.plugins.add(mvPlugin)
+        // MvChannelService is handed the same instance that was added to the engine on the line
+        // above.
+        MvChannelService.setContextProvider(mvPlugin)
+        // Dart's crash and log channel, "com.kwai.videoeditor/BuglyChannel".
+        com.kwai.flutter.channel.plugin.FlutterBuglyPlugin.registerWith(flutterEngine.dartExecutor)
 
         // Sent only after every channel and plugin above is in place.
         ScheduleHelper.getInstance().receiveEvent("ENGINE_STARTED")

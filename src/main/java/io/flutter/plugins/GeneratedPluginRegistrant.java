@@ -13,6 +13,7 @@ import com.kwai.creative.player.SdkPlayerPlugin;
 import com.kwai.download.flutter.ResourceDownloadPlugin;
 import com.kwai.rickon.RickonPlugin;
 import com.kwai.flutter.video.player.KsVideoPlayerPlugin;
+import com.kwai.middleware.flutter.LiveChannelRegistrant;
 import com.kwai.screen.ScreenPlugin;
 import com.kwai.share.SharePlugin;
 import com.kwai.thumbnail.ThumbnailPlugin;
@@ -42,6 +43,7 @@ public final class GeneratedPluginRegistrant {
     flutterEngine.getPlugins().add(new ResourceDownloadPlugin());
     flutterEngine.getPlugins().add(new RickonPlugin());
     flutterEngine.getPlugins().add(new KsVideoPlayerPlugin());
+    flutterEngine.getPlugins().add(new LiveChannelRegistrant());
     // Serves "kwai_sdkplayer_plugin"; the older KwaiPlayerPlugin on the same channel is not added.
     flutterEngine.getPlugins().add(new SdkPlayerPlugin());
   }

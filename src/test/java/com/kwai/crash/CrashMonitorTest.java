@@ -20,6 +20,8 @@ import java.nio.file.Files;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
+// It sets up the process-wide SDKs itself: on a bare application, not the app's start.
+@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class CrashMonitorTest {
     private static final String JAVA_CRASH_PATH = "/rest/log/sdk/crash/java_crash";
 

@@ -24,6 +24,8 @@ import java.nio.file.Files;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+// It sets up the process-wide SDKs itself: on a bare application, not the app's start.
+@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class KwaiLoggerTest {
     private static final String START = "/rest/zt/notifier/log/start";
     private static final String END = "/rest/zt/notifier/log/end";

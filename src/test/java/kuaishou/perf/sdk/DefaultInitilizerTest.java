@@ -33,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The perf SDK's start as CreativeApplication makes it, up to its first status report. */
 @RunWith(RobolectricTestRunner.class)
+// It sets up the process-wide SDKs itself: on a bare application, not the app's start.
+@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class DefaultInitilizerTest {
     @Test
     public void startReportsTheSampledMonitorsWhenTheAppComesToTheForeground() throws Exception {

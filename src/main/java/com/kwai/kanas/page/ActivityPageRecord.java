@@ -72,7 +72,7 @@ public class ActivityPageRecord extends PageRecord {
 
     if (currentPage instanceof ActivityPageRecord || forceShow) {
       // The first show reports the page type in place of the action type.
-      actionType = !currentPage.hasEnteredOnce() ? currentPage.getPageType() : actionType ;
+      actionType = !currentPage.hasEnteredOnce() ? Integer.valueOf(currentPage.getPageType()) : actionType;
       enterPage(actionType, null, null);
     }
   }

@@ -88,7 +88,7 @@ class EffectExternalFilterRequestListener : IKuaiYingExternalFilterListener() {
 
     private fun initTextureDrawer(aeProjectModel: AEProjectModel): TextureDrawerWithMultiBlend {
         // blendMode is an ordinal into FMAEBlendMode; a value outside its range throws.
-        val firstBlendMode = FMAEBlendMode.values()[aeProjectModel.settings.blendMode].toCGEBlendMode()
+        val firstBlendMode = FMAEBlendMode.values()[aeProjectModel.settings.getBlendMode()].toCGEBlendMode()
 
         var secondBlendMode: CGENativeLibrary.TextureBlendMode? = null
 

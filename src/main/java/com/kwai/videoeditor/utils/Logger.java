@@ -46,4 +46,10 @@ public final class Logger {
       Log.e(tag, String.valueOf(throwable), throwable);
     }
   }
+
+  public static void e(String tag, String msg, Throwable throwable) {
+    if (sLogLevel <= Log.ERROR) {
+      Log.e(tag, String.valueOf(msg), throwable);
+    }
+  }
 }

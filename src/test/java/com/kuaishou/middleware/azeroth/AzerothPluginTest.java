@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Plays Dart on the Azeroth logger channel; the events reach the collector. */
 @RunWith(RobolectricTestRunner.class)
+// It sets up the process-wide SDKs itself: on a bare application, not the app's start.
+@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class AzerothPluginTest {
   private static final String CHANNEL = "com.kuaishou.middleware/azeroth/log";
 

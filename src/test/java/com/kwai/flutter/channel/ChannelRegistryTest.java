@@ -173,6 +173,19 @@ public class ChannelRegistryTest {
     assertEquals(1, events.size());
     assertEquals("completed", events.get(0));
 
+    // A stub built before a new engine registers reaches the new engine's Dart side.
+    PlatformApiCallbackGrpc.PlatformApiCallbackStub stub =
+        PlatformApiCallbackGrpc.newStub(ChannelRegistry.getChannel());
+    FlutterEngine next = new FlutterEngine(RuntimeEnvironment.getApplication());
+    next.getPlugins().add(new ChannelRegistry());
+    Answer listen = new Answer();
+    next.getDartExecutor().invokeMethodFromDart(
+        "_registerCallback", "listen", "mv.PlatformApiCallback", listen);
+    stub.linkStateOnChanged(request, observer);
+    shadowOf(Looper.getMainLooper()).idle();
+    dart = next.getDartExecutor();
+    assertEquals(1, sentOn("mv.PlatformApiCallback").size());
+
     // Once Dart cancels, calls no longer reach it.
     callFromDart("_registerCallback", "cancel", "mv.PlatformApiCallback");
     PlatformApiCallbackGrpc.newStub(ChannelRegistry.getChannel()).linkStateOnChanged(request, observer);

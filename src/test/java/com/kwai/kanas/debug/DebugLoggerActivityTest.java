@@ -24,6 +24,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Opens the activity from the debug link, as a scanned QR code does. */
 @RunWith(RobolectricTestRunner.class)
+// It sets up the process-wide SDKs itself: on a bare application, not the app's start.
+@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class DebugLoggerActivityTest {
   private static final String LINK =
       "kwai://openloggerchannel?data=%7B%22host%22%3A%22debug.local%22%2C%22duration%22%3A60%7D";

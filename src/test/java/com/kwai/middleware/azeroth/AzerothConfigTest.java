@@ -17,6 +17,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
+// It sets up the process-wide SDKs itself: on a bare application, not the app's start.
+@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class AzerothConfigTest {
 
   private static void waitFor(List<String> values, int size) throws InterruptedException {

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 /** The photo picker's sources: MediaStore image and video rows, filtered and grouped into albums. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class MediaCacheTest {
 
   /** The external image and video tables of the media provider, as plain SQLite tables. */

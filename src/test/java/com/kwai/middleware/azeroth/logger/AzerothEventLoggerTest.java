@@ -20,6 +20,8 @@ import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+// It sets up the process-wide SDKs itself: on a bare application, not the app's start.
+@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class AzerothEventLoggerTest {
 
   private static JsonObject awaitUpload(LocalApiServer server, String key) throws Exception {

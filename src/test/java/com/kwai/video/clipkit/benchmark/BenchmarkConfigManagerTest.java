@@ -33,6 +33,8 @@ import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodecList;
 
 @RunWith(RobolectricTestRunner.class)
+// It sets up the process-wide SDKs itself: on a bare application, not the app's start.
+@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class BenchmarkConfigManagerTest {
 
     private static MediaCodecInfo avcCodec(String name, boolean encoder, int width, int height) {

@@ -24,6 +24,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
+// It sets up the process-wide SDKs itself: on a bare application, not the app's start.
+@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class DPDownloadManagerTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();

@@ -23,9 +23,8 @@ public class BadgeManagerTest {
     public void clearingOnMiuiSendsAnEmptyMessageForTheLaunchActivity() {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        ComponentName launch = new ComponentName(pkg, pkg + ".Main");
-        pm.addActivityIfNotPresent(launch);
-        pm.addIntentFilterForActivity(launch, filter(Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER));
+        // The manifest's launcher activity.
+        String launch = pkg + "/" + com.kwai.creative.MainActivity.class.getName();
         ComponentName home = new ComponentName("com.miui.home", "com.miui.home.launcher.Launcher");
         pm.addActivityIfNotPresent(home);
         pm.addIntentFilterForActivity(home, filter(Intent.ACTION_MAIN, Intent.CATEGORY_HOME, Intent.CATEGORY_DEFAULT));
@@ -34,7 +33,7 @@ public class BadgeManagerTest {
         List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
         Intent last = sent.get(sent.size() - 1);
         assertEquals(CustomBadger.ACTION, last.getAction());
-        assertEquals(pkg + "/" + pkg + ".Main", last.getStringExtra("android.intent.extra.update_application_component_name"));
+        assertEquals(launch, last.getStringExtra("android.intent.extra.update_application_component_name"));
         assertEquals("", last.getStringExtra("android.intent.extra.update_application_message_text"));
     }
 

@@ -3,6 +3,7 @@ package com.kwai.video.editorsdk2.model.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -111,7 +112,7 @@ public interface EditorSdk2Update {
          * 3) | wireType. A field that repeats overwrites a scalar and merges into an existing
          * submessage.
          */
-        public ColorFilterParamUpdateDesc mergeFrom(CodedInputByteBufferNano input) {
+        public ColorFilterParamUpdateDesc mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 if (tag == 0) {
@@ -139,7 +140,7 @@ public interface EditorSdk2Update {
          * Parses a whole byte array into a new instance. Malformed input surfaces as the library's
          * parse exception instead of returning a partial object.
          */
-        public static ColorFilterParamUpdateDesc parseFrom(byte[] data) {
+        public static ColorFilterParamUpdateDesc parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return (ColorFilterParamUpdateDesc) MessageNano.mergeFrom(new ColorFilterParamUpdateDesc(), data);
         }
 
@@ -147,7 +148,7 @@ public interface EditorSdk2Update {
          * Reads from the current position of a shared stream until tag 0 or an end-group tag.
          * Callers nesting this must bound the stream themselves.
          */
-        public static ColorFilterParamUpdateDesc parseFrom(CodedInputByteBufferNano input) {
+        public static ColorFilterParamUpdateDesc parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new ColorFilterParamUpdateDesc().mergeFrom(input);
         }
     }
@@ -229,7 +230,7 @@ public interface EditorSdk2Update {
          * Tags: 13 = field 1 float, 21 = field 2 float, 24 = field 3 varint. A float field
          * arriving with a varint wire type does not match and is skipped as unknown.
          */
-        public CGETouchEventUpdateDesc mergeFrom(CodedInputByteBufferNano input) {
+        public CGETouchEventUpdateDesc mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 if (tag == 0) {
@@ -248,11 +249,11 @@ public interface EditorSdk2Update {
             }
         }
 
-        public static CGETouchEventUpdateDesc parseFrom(byte[] data) {
+        public static CGETouchEventUpdateDesc parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return (CGETouchEventUpdateDesc) MessageNano.mergeFrom(new CGETouchEventUpdateDesc(), data);
         }
 
-        public static CGETouchEventUpdateDesc parseFrom(CodedInputByteBufferNano input) {
+        public static CGETouchEventUpdateDesc parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new CGETouchEventUpdateDesc().mergeFrom(input);
         }
     }
@@ -308,7 +309,7 @@ public interface EditorSdk2Update {
         /**
          * Tag 13 = field 1, wire type 5. Everything else is skipped.
          */
-        public CGETouchScaleUpdateDesc mergeFrom(CodedInputByteBufferNano input) {
+        public CGETouchScaleUpdateDesc mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 if (tag == 0) {
@@ -322,11 +323,11 @@ public interface EditorSdk2Update {
             }
         }
 
-        public static CGETouchScaleUpdateDesc parseFrom(byte[] data) {
+        public static CGETouchScaleUpdateDesc parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return (CGETouchScaleUpdateDesc) MessageNano.mergeFrom(new CGETouchScaleUpdateDesc(), data);
         }
 
-        public static CGETouchScaleUpdateDesc parseFrom(CodedInputByteBufferNano input) {
+        public static CGETouchScaleUpdateDesc parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new CGETouchScaleUpdateDesc().mergeFrom(input);
         }
     }
@@ -413,7 +414,7 @@ public interface EditorSdk2Update {
         /**
          * Tags 13, 21, 29, 37 = fields 1, 2, 3, 4, each with wire type 5 ((n << 3) | 5).
          */
-        public CGETouchColorWeightUpdateDesc mergeFrom(CodedInputByteBufferNano input) {
+        public CGETouchColorWeightUpdateDesc mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 if (tag == 0) {
@@ -433,11 +434,11 @@ public interface EditorSdk2Update {
             }
         }
 
-        public static CGETouchColorWeightUpdateDesc parseFrom(byte[] data) {
+        public static CGETouchColorWeightUpdateDesc parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return (CGETouchColorWeightUpdateDesc) MessageNano.mergeFrom(new CGETouchColorWeightUpdateDesc(), data);
         }
 
-        public static CGETouchColorWeightUpdateDesc parseFrom(CodedInputByteBufferNano input) {
+        public static CGETouchColorWeightUpdateDesc parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new CGETouchColorWeightUpdateDesc().mergeFrom(input);
         }
     }
@@ -492,7 +493,7 @@ public interface EditorSdk2Update {
         /**
          * Tag 8 = field 1, wire type 0 (varint).
          */
-        public CGEUndoMagicTouchUpdateDesc mergeFrom(CodedInputByteBufferNano input) {
+        public CGEUndoMagicTouchUpdateDesc mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 if (tag == 0) {
@@ -506,11 +507,11 @@ public interface EditorSdk2Update {
             }
         }
 
-        public static CGEUndoMagicTouchUpdateDesc parseFrom(byte[] data) {
+        public static CGEUndoMagicTouchUpdateDesc parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return (CGEUndoMagicTouchUpdateDesc) MessageNano.mergeFrom(new CGEUndoMagicTouchUpdateDesc(), data);
         }
 
-        public static CGEUndoMagicTouchUpdateDesc parseFrom(CodedInputByteBufferNano input) {
+        public static CGEUndoMagicTouchUpdateDesc parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new CGEUndoMagicTouchUpdateDesc().mergeFrom(input);
         }
     }
@@ -586,7 +587,7 @@ public interface EditorSdk2Update {
         /**
          * Tags: 8 = field 1 varint, 16 = field 2 varint, 26 = field 3 length-delimited.
          */
-        public AnimatedSubAssetUpdateDesc mergeFrom(CodedInputByteBufferNano input) {
+        public AnimatedSubAssetUpdateDesc mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 if (tag == 0) {
@@ -609,11 +610,11 @@ public interface EditorSdk2Update {
             }
         }
 
-        public static AnimatedSubAssetUpdateDesc parseFrom(byte[] data) {
+        public static AnimatedSubAssetUpdateDesc parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return (AnimatedSubAssetUpdateDesc) MessageNano.mergeFrom(new AnimatedSubAssetUpdateDesc(), data);
         }
 
-        public static AnimatedSubAssetUpdateDesc parseFrom(CodedInputByteBufferNano input) {
+        public static AnimatedSubAssetUpdateDesc parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new AnimatedSubAssetUpdateDesc().mergeFrom(input);
         }
     }
@@ -1098,7 +1099,7 @@ public interface EditorSdk2Update {
          * several variants appear in one input, the last one wins. A repeat of the same variant
          * merges into the existing object.
          */
-        public PartialUpdateDesc mergeFrom(CodedInputByteBufferNano input) {
+        public PartialUpdateDesc mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -1215,11 +1216,11 @@ public interface EditorSdk2Update {
          * Parses a full buffer into a fresh instance with the oneof unset until a known tag
          * appears.
          */
-        public static PartialUpdateDesc parseFrom(byte[] data) {
+        public static PartialUpdateDesc parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return (PartialUpdateDesc) MessageNano.mergeFrom(new PartialUpdateDesc(), data);
         }
 
-        public static PartialUpdateDesc parseFrom(CodedInputByteBufferNano input) {
+        public static PartialUpdateDesc parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new PartialUpdateDesc().mergeFrom(input);
         }
     }
@@ -1274,7 +1275,7 @@ public interface EditorSdk2Update {
         /**
          * Tag 10 = field 1, length-delimited. Repeats merge into the existing filter.
          */
-        public ProjectUpdateDesc mergeFrom(CodedInputByteBufferNano input) {
+        public ProjectUpdateDesc mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 if (tag == 0) {
@@ -1291,11 +1292,11 @@ public interface EditorSdk2Update {
             }
         }
 
-        public static ProjectUpdateDesc parseFrom(byte[] data) {
+        public static ProjectUpdateDesc parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return (ProjectUpdateDesc) MessageNano.mergeFrom(new ProjectUpdateDesc(), data);
         }
 
-        public static ProjectUpdateDesc parseFrom(CodedInputByteBufferNano input) {
+        public static ProjectUpdateDesc parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new ProjectUpdateDesc().mergeFrom(input);
         }
     }
@@ -1363,7 +1364,7 @@ public interface EditorSdk2Update {
          * Tags: 8 = field 1 varint, 18 = field 2 length-delimited. Repeats of field 2 merge into
          * the existing filter.
          */
-        public TrackAssetUpdateDesc mergeFrom(CodedInputByteBufferNano input) {
+        public TrackAssetUpdateDesc mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 if (tag == 0) {
@@ -1382,11 +1383,11 @@ public interface EditorSdk2Update {
             }
         }
 
-        public static TrackAssetUpdateDesc parseFrom(byte[] data) {
+        public static TrackAssetUpdateDesc parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return (TrackAssetUpdateDesc) MessageNano.mergeFrom(new TrackAssetUpdateDesc(), data);
         }
 
-        public static TrackAssetUpdateDesc parseFrom(CodedInputByteBufferNano input) {
+        public static TrackAssetUpdateDesc parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new TrackAssetUpdateDesc().mergeFrom(input);
         }
     }

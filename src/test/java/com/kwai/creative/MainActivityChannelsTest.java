@@ -1,0 +1,155 @@
+package com.kwai.creative;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLite;
+import com.kwai.creative.proto.FlagConfig;
+import com.kwai.creative.proto.ImageData;
+import com.kwai.creative.proto.IsAppInstalledResponse;
+import com.kwai.creative.proto.LogModule;
+import com.kwai.creative.proto.TransCodeResponse;
+import com.kwai.creative.storage.StoragePaths;
+
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMethodCodec;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The path-A channels as MainActivity registers them, called the way Dart calls them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CreativeApplication.class)
+public class MainActivityChannelsTest {
+  private DartExecutor dart;
+
+  private static final class Answer implements MethodChannel.Result {
+    Object value;
+    String error;
+
+    @Override
+    public void success(Object result) {
+      value = result;
+    }
+
+    @Override
+    public void error(String code, String message, Object details) {
+      error = code;
+    }
+
+    @Override
+    public void notImplemented() {
+      error = "notImplemented";
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  static <T extends MessageLite> T parse(T type, Object bytes) throws Exception {
+    return (T) type.getParserForType().parseFrom((byte[]) bytes);
+  }
+
+  @Before
+  public void setUp() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    dart = activity.getFlutterEngine().getDartExecutor();
+  }
+
+  private Answer call(String fullMethod, byte[] request) {
+    Answer answer = new Answer();
+    dart.invokeMethodFromDart("melroro", fullMethod, request, answer);
+    return answer;
+  }
+
+  /** A message whose field 1 is the given string (or message bytes), as Dart encodes it. */
+  private static byte[] field1(Object value) throws Exception {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+    if (value instanceof String) {
+      out.writeString(1, (String) value);
+    } else {
+      out.writeByteArray(1, (byte[]) value);
+    }
+    out.flush();
+    return bytes.toByteArray();
+  }
+
+  /** Waits (running the main looper) for the first call the app makes on a Dart callback service. */
+  private MethodCall awaitCallToDart(String service) throws Exception {
+    for (int i = 0; i < 1000; i++) {
+      ShadowLooper.idleMainLooper();
+      for (DartExecutor.PlatformMessage message : dart.getSentMessages()) {
+        if (message.channel.equals(service)) {
+          byte[] event = (byte[]) StandardMethodCodec.INSTANCE.decodeEnvelope(message.message);
+          return StandardMethodCodec.INSTANCE.decodeMethodCall(ByteBuffer.wrap(event));
+        }
+      }
+      Thread.sleep(10);
+    }
+    throw new AssertionError("nothing sent to " + service);
+  }
+
+  @Test
+  public void platformApiTellsWhetherAPackageIsInstalled() throws Exception {
+    String own = RuntimeEnvironment.getApplication().getPackageName();
+    assertTrue(IsAppInstalledResponse.parseFrom((byte[]) call(
+        "mv.PlatformApiChannel/isAppInstalled", field1(own)).value).getInstalled());
+    assertFalse(IsAppInstalledResponse.parseFrom((byte[]) call(
+        "mv.PlatformApiChannel/isAppInstalled", field1("no.such.app")).value).getInstalled());
+  }
+
+  @Test
+  public void videoProjectChannelCopiesAFileIntoTheSandboxAndDeletesAnExport() throws Exception {
+    File source = new File(RuntimeEnvironment.getApplication().getCacheDir(), "made.mp4");
+    Files.write(source.toPath(), new byte[] {1, 2, 3});
+
+    String copy = parse(LogModule.getDefaultInstance(), call(
+        "mv.VideoProjectChannel/loadMvToSandBox", field1(source.getPath())).value).getName();
+    assertEquals(new File(StoragePaths.projectsDir, "made.mp4").getPath(), copy);
+    assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(new File(copy).toPath()));
+
+    assertNull(call("mv.VideoProjectChannel/deleteExportedMv", field1(copy)).error);
+    assertFalse(new File(copy).exists());
+  }
+
+  @Test
+  public void photoPickChannelChecksAPickedFileFor4k() throws Exception {
+    File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
+    Files.write(photo.toPath(), new byte[] {1});
+    byte[] image = ImageData.newBuilder().setPath(photo.getPath()).build().toByteArray();
+    Answer answer = call("mv.PhotoPickChannel/isSupport4k", field1(image));
+    for (int i = 0; i < 1000 && answer.value == null; i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(10);
+    }
+    assertArrayEquals(FlagConfig.newBuilder().setEnabled(true).build().toByteArray(), (byte[]) answer.value);
+  }
+
+  @Test
+  public void transCodeOfNoLayersReportsAnErrorToDart() throws Exception {
+    Answer listen = new Answer();
+    dart.invokeMethodFromDart("_registerCallback", "listen", "mv.TransCodeCallBackChannel", listen);
+
+    assertNull(call("mv.TransCodeChannel/startTransCode", new byte[0]).error);
+    MethodCall sent = awaitCallToDart("mv.TransCodeCallBackChannel");
+    assertEquals("mv.TransCodeCallBackChannel/transCodeStateChanged", sent.method);
+    // state 3: error
+    assertEquals(3, TransCodeResponse.parseFrom((byte[]) sent.arguments).getState());
+  }
+}
