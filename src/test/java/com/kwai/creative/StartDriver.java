@@ -137,9 +137,23 @@ public class StartDriver {
         MethodCall call = StandardMethodCodec.INSTANCE.decodeMethodCall(m.message);
         body = call.method + " " + call.arguments;
       } catch (RuntimeException e) {
-        body = (m.message == null ? 0 : m.message.remaining()) + " bytes";
+        body = describeEvent(m.message);
       }
       System.out.println("to Dart on " + m.channel + ": " + body);
+    }
+  }
+
+  /** An event sink's message is a success envelope (for gRPC callbacks, the message's bytes). */
+  private static String describeEvent(java.nio.ByteBuffer message) {
+    if (message == null) {
+      return "0 bytes";
+    }
+    message.rewind();
+    try {
+      Object event = StandardMethodCodec.INSTANCE.decodeEnvelope(message);
+      return "event " + (event instanceof byte[] ? ((byte[]) event).length + " bytes" : event);
+    } catch (RuntimeException e) {
+      return message.rewind().remaining() + " bytes";
     }
   }
 
