@@ -191,6 +191,7 @@ public class FM3DPhotoView extends GLTextureView implements GLTextureView.Render
     public void onSurfaceChanged(GL10 gl, int width, int height) {
         mWidth = width;
         mHeight = height;
+        mViewport.set(0, 0, width, height);
 
         // The first surface change creates the handler and drawer at this size. Later changes only
         // resize the existing handler.

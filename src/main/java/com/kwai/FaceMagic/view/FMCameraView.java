@@ -37,7 +37,7 @@ public class FMCameraView extends CameraGLSurfaceViewWithBuffer {
     protected long lastUpdateTime, lastDrawTime;
     protected FMEffectHandler effectHandler;
     /**
-     * Zero-length arrays used only as monitors. textureLock guards L and hasPreviewFrame; faceLock
+     * Zero-length arrays used only as monitors. textureLock guards yuvBuffer and hasPreviewFrame; faceLock
      * guards the frames swap and faceUpdatePending.
      */
     protected final int[] textureLock = new int[0];
@@ -92,12 +92,12 @@ public class FMCameraView extends CameraGLSurfaceViewWithBuffer {
     }
 
     @Override
-    public void a() {
-        super.a();
-        if (d().h() == null){
+    public void resumePreview() {
+        super.resumePreview();
+        if (cameraInstance().getCameraDevice() == null){
             return;
         }
-        Camera.Parameters params = d().h().getParameters();
+        Camera.Parameters params = cameraInstance().getCameraDevice().getParameters();
         Camera.Size previewSize = params.getPreviewSize();
 
         effectConfig.resize(previewSize.height, previewSize.width);
@@ -116,16 +116,16 @@ public class FMCameraView extends CameraGLSurfaceViewWithBuffer {
         }
 
         Camera.CameraInfo cameraInfo =new  android.hardware.Camera.CameraInfo();
-        // Camera id is 1 when C is true and 0 otherwise.
-        int streamMode = C ? 1 : 0;
+        // Camera id is 0 for the back camera and 1 for the front one.
+        int streamMode = backCamera ? 0 : 1;
         android.hardware.Camera.getCameraInfo(streamMode, cameraInfo);
         int degrees = cameraInfo.orientation;
-        if (C) {
-            G.a(-1.0f, 1.0f);
-            G.a((float)((360.0f - degrees/180.0f)*Math.PI));
+        if (!backCamera) {
+            yuvDrawer.setFlipScale(-1.0f, 1.0f);
+            yuvDrawer.setRotation((float)((360.0f - degrees/180.0f)*Math.PI));
         } else {
-            G.a(1.0f, 1.0f);
-            G.a((float)(degrees/180.0f*Math.PI));
+            yuvDrawer.setFlipScale(1.0f, 1.0f);
+            yuvDrawer.setRotation((float)(degrees/180.0f*Math.PI));
         }
     }
 
@@ -134,7 +134,7 @@ public class FMCameraView extends CameraGLSurfaceViewWithBuffer {
         super.onSurfaceCreated(gl, config);
         outputRenderer = TextureDrawer.create();
         outputRenderer.setFlipScale(1.0f, 1.0f);
-        G.a(-1.0f, 1.0f);
+        yuvDrawer.setFlipScale(-1.0f, 1.0f);
     }
 
     @Override
@@ -155,17 +155,17 @@ public class FMCameraView extends CameraGLSurfaceViewWithBuffer {
             cameraData.format = FMEffectHandler.CameraDataFormat.NV21;
             cameraData.rotation = 270;
         }
-        cameraData.width = J;
-        cameraData.height = K;
-        cameraData.position = C ? FMEffectConfig.CameraPosition.BACK : FMEffectConfig.CameraPosition.FRONT;
-        cameraData.yuv = L;
+        cameraData.width = frameWidth;
+        cameraData.height = frameHeight;
+        cameraData.position = backCamera ? FMEffectConfig.CameraPosition.BACK : FMEffectConfig.CameraPosition.FRONT;
+        cameraData.yuv = yuvBuffer;
         return cameraData;
     }
 
     @Override
     public void onDrawFrame(GL10 gl) {
         // Nothing is drawn until onPreviewFrame has run at least once and the handler exists.
-        if (G == null || effectHandler == null || !previewReady) {
+        if (yuvDrawer == null || effectHandler == null || !previewReady) {
             return;
         }
 
@@ -196,14 +196,14 @@ public class FMCameraView extends CameraGLSurfaceViewWithBuffer {
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
 
         if (this.hasPreviewFrame) {
-            c();
+            uploadCameraFrame();
         } else {
             GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
-            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, H);
+            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, yTexture);
             GLES20.glActiveTexture(GLES20.GL_TEXTURE1);
-            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, I);
+            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, uvTexture);
         }
-        G.d();
+        yuvDrawer.draw();
 
         // 270.0f is used when no provider is set.
         float accValue = sensorDataProvider!=null ? sensorDataProvider.getScore() : 270.0f;
@@ -216,13 +216,13 @@ public class FMCameraView extends CameraGLSurfaceViewWithBuffer {
         effectHandler.render(framebufferId, -1);
 
         // State the effect may have changed is reset, then drawing returns to framebuffer 0 with
-        // viewport A for the on-screen pass.
+        // drawViewport for the on-screen pass.
         GLES20.glDisable(GLES20.GL_DEPTH_TEST);
         GLES20.glDisable(GLES20.GL_BLEND);
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
         GLES20.glClearColor(0.0f, 0.0f, 0.0f, 0.0f);
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
-        GLES20.glViewport(A.a, A.b, A.c, A.d);
+        GLES20.glViewport(drawViewport.x, drawViewport.y, drawViewport.width, drawViewport.height);
 
         outputRenderer.drawTexture(effectHandler.getResultTexture());
     }
@@ -231,9 +231,9 @@ public class FMCameraView extends CameraGLSurfaceViewWithBuffer {
      * used to make lock to sync with onPreviewFrame.
      */
     @Override
-    protected void c() {
+    protected void uploadCameraFrame() {
         synchronized (textureLock) {
-            super.c();
+            super.uploadCameraFrame();
         }
     }
 
@@ -242,7 +242,7 @@ public class FMCameraView extends CameraGLSurfaceViewWithBuffer {
         if (faceTracker != null && effectHandler != null && effectHandler.requireFace()) {
             // Tracking runs outside faceLock so the render thread is not held for its duration;
             // only the swap is locked.
-            faceTracker.process(data, J, K, frames[1]);
+            faceTracker.process(data, frameWidth, frameHeight, frames[1]);
             synchronized (faceLock) {
                 // frames[1] is newest
                 LandmarkBuffer tmp = frames[0];
@@ -252,8 +252,8 @@ public class FMCameraView extends CameraGLSurfaceViewWithBuffer {
             }
         }
         synchronized (textureLock) {
-            ((Buffer) L).position(0);
-            L.put(data, 0, O);
+            ((Buffer) yuvBuffer).position(0);
+            yuvBuffer.put(data, 0, yuvBufferSize);
             hasPreviewFrame = true;
         }
         previewReady = true;

@@ -56,37 +56,37 @@ public class FMLiveDectionView extends FMCameraView {
 
     @Override
     public void onDrawFrame(GL10 gl) {
-        if (yuvDrawer == null || effectHandler == null || !effectReady) {
+        if (yuvDrawer == null || effectHandler == null || !previewReady) {
             GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
             GLES20.glClearColor(0, 0, 0, 1);
             GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
             return;
         }
 
-        if (effectHandler.requireFace() && faceDetector != null) {
-            if (faceUpdated) {
+        if (effectHandler.requireFace() && faceTracker != null) {
+            if (faceUpdatePending) {
                 synchronized (faceLock) {
-                    effectHandler.updateFace(faceData[0]);
-                    faceUpdated = false;
+                    effectHandler.updateFace(frames[0]);
+                    faceUpdatePending = false;
                 }
             }
         }
 
         //Update dt
         long nowTime = System.currentTimeMillis();
-        effectHandler.update(nowTime - startTime, nowTime - lastFrameTime);
-        lastFrameTime = nowTime;
+        effectHandler.update(nowTime - lastUpdateTime, nowTime - lastDrawTime);
+        lastDrawTime = nowTime;
 
         //Render camera frame to texture
         GLES20.glDisable(GLES20.GL_DEPTH_TEST);
         GLES20.glDisable(GLES20.GL_BLEND);
-        frameBuffer.bind();
-        GLES20.glViewport(0, 0, renderSize.width(), renderSize.height());
+        textureBuffer.bind();
+        GLES20.glViewport(0, 0, effectConfig.width(), effectConfig.height());
         GLES20.glClearColor(0, 0, 0, 0);
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
         // Once released, the camera frame is uploaded only until the first draw after resume;
         // later frames reuse the textures already bound, so the preview freezes on that frame.
-        if (frameAvailable && (!released || !faceMaskDrawn)) {
+        if (hasPreviewFrame && (!released || !faceMaskDrawn)) {
             uploadCameraFrame();
             faceMaskDrawn = true;
         } else {
@@ -98,14 +98,14 @@ public class FMLiveDectionView extends FMCameraView {
         yuvDrawer.draw();
 
         // Without an orientation listener the rotation defaults to 270.
-        final float currentRotation = orientationListener != null ? orientationListener.getOrientation() : 270;
+        final float currentRotation = sensorDataProvider != null ? sensorDataProvider.getScore() : 270;
         effectHandler.updateSensorData(currentRotation);
         if (effectHandler.requireCameraData()) {
             FMEffectHandler.CameraData cameraData = getCameraData();
             cameraData.yuv.position(0);
             effectHandler.updateCameraData(cameraData);
         }
-        effectHandler.render(renderTexture, -1);
+        effectHandler.render(framebufferId, -1);
 
         GLES20.glDisable(GLES20.GL_DEPTH_TEST);
         GLES20.glDisable(GLES20.GL_BLEND);
@@ -126,20 +126,20 @@ public class FMLiveDectionView extends FMCameraView {
             float max = Math.max(aR, vR);
             float sW = aR / max;
             float sH = vR / max;
-            textureDrawer.a(sW, sH);
+            outputRenderer.setFlipScale(sW, sH);
         } else {
-            textureDrawer.a(1.0f, 1.0f);
+            outputRenderer.setFlipScale(1.0f, 1.0f);
         }
         GLES20.glEnable(GLES20.GL_BLEND);
         GLES20.glBlendFunc(GLES20.GL_ONE, GLES20.GL_ONE_MINUS_SRC_ALPHA);
-        textureDrawer.a(effectHandler.getResultTexture());
+        outputRenderer.drawTexture(effectHandler.getResultTexture());
         GLES20.glDisable(GLES20.GL_BLEND);
         // After release the frame is still drawn, but no liveness checking is done.
         if (released) return;
 
         synchronized (cameraLock) {
-            if (orientationListener != null) {
-                checker.setSensorAngle(orientationListener.getOrientation());
+            if (sensorDataProvider != null) {
+                checker.setSensorAngle(sensorDataProvider.getScore());
             }
             // Id 1 is passed for the front camera and 0 for the back camera; the orientation is
             // read again only when this id changes.

@@ -7,9 +7,11 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.graphics.PointF;
+import android.opengl.GLES20;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.kwai.FaceMagic.nativePort.FM3DPhotoView;
 import com.kwai.FaceMagic.nativePort.FMEffectHandler;
 import com.kwai.FaceMagic.nativePort.FMEffectRenderProcessor;
 import com.kwai.FaceMagic.nativePort.FMGraffitiEffect;
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowGLES20;
 import org.wysaid.common.Common;
 
 /**
@@ -112,6 +115,15 @@ public class FMViewsTest {
     }
   }
 
+  /** Robolectric's GL shadow, also keeping the viewports set. */
+  @Implements(GLES20.class)
+  public static class ShadowViewportGL extends ShadowGLES20 {
+    @Implementation
+    protected static void glViewport(int x, int y, int width, int height) {
+      calls.add("viewport " + x + " " + y + " " + width + "x" + height);
+    }
+  }
+
   private Activity activity;
 
   @Before
@@ -157,5 +169,17 @@ public class FMViewsTest {
     assertEquals(40, view.getRenderingEffect());
     assertEquals(360, view.getRenderSize().width);
     assertEquals(List.of("processor 720x1280", "resize 360x640", "pointSize 40 12", "render 3"), calls);
+  }
+
+  @Test
+  @Config(shadows = ShadowViewportGL.class)
+  public void photoViewDrawsTheEffectResultOverItsWholeSurface() {
+    FM3DPhotoView view = new FM3DPhotoView(activity);
+    activity.setContentView(view);
+
+    view.onSurfaceChanged(null, 720, 1280);
+    view.onDrawFrame(null);
+
+    assertEquals(List.of("create 720x1280", "viewport 0 0 720x1280", "viewport 0 0 720x1280"), calls);
   }
 }

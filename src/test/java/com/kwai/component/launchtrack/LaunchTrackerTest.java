@@ -32,10 +32,11 @@ public class LaunchTrackerTest {
     config.setLevelMask(63);
     config.setConsoleEnabled(true);
     KwaiLogger.init(RuntimeEnvironment.getApplication(), config);
-    long end = System.currentTimeMillis() + 20000;
+    long end = System.currentTimeMillis() + 60000;
     while (!LogManager.isInitialized() && System.currentTimeMillis() < end) {
       Thread.sleep(50);
     }
+    assertTrue(LogManager.isInitialized());
     ShadowLog.clear();
 
     LaunchTracker.clear();
