@@ -19,15 +19,16 @@ import com.kuaishou.dfp.core.task.PriorityTask;
 import com.kuaishou.dfp.core.task.TaskExecutor;
 import com.kuaishou.dfp.env.DeviceIdManager;
 import com.kuaishou.dfp.env.EnvCollector;
-import com.kuaishou.dfp.env.control.EnvSwitch;
+import com.kuaishou.dfp.env.system.EnvSwitch;
 import com.kuaishou.dfp.env2.ActivityLifecycleMonitor;
 import com.kuaishou.dfp.env2.AntiSpamConfig;
 import com.kuaishou.dfp.env2.CollectConfig;
 import com.kuaishou.dfp.env2.ConfigSource;
 import com.kuaishou.dfp.env2.DeviceInfo;
 import com.kuaishou.dfp.env2.NtpClock;
-import com.kuaishou.dfp.monitor.RpController;
-import com.kuaishou.dfp.monitor.receiver.NetChangeReceiver;
+import com.kuaishou.dfp.env2.PushManager;
+import com.kuaishou.dfp.report.RpController;
+import com.kuaishou.dfp.receiver.NetChangeReceiver;
 import com.kuaishou.romid.inlet.IdCallBack;
 import com.kuaishou.romid.inlet.OaHelper;
 import com.kuaishou.romid.providers.KIdSupplier;
@@ -1148,7 +1149,7 @@ public class KWEGIDDFP {
                         json.put("7", mEgid);
                         json.put("8", trace);
                         json.put("9", DeviceIdProvider.getProviderInfo());
-                        DeviceInfo.reportTraceEvent(context, "900103", json.toString());
+                        DeviceInfo.reportEvent(context, "900103", json.toString());
                     } catch (Throwable th) {
                         LogUtil.printStackTrace(th);
                     }

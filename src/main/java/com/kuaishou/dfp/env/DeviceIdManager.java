@@ -129,7 +129,7 @@ public class DeviceIdManager {
     }
 
     public String generateFallbackId(Context context) {
-        String imei = DeviceInfo.isFeatureEnabled(context, new ConfigSource(context), "plc30") ? getImei(context) : "";
+        String imei = DeviceInfo.checkPlc(new ConfigSource(context), "plc30", false) ? getImei(context) : "";
         String androidId = getAndroidId(context);
         // The "0|" prefix marks an ID hashed from IMEI plus Android ID. "1|" marks one hashed from
         // a random UUID, used when both are empty, and that one differs on every generation.
@@ -196,8 +196,8 @@ public class DeviceIdManager {
     private String readFromExternalFile(Context context) {
         try {
             // The file is read when either storage permission is held, or when
-            // DeviceInfo.isStorageAccessible() reports access without one.
-            if (AppUtils.hasAnyPermission(context, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}) || DeviceInfo.isStorageAccessible()) {
+            // DeviceInfo.canUseSdCard() reports access without one.
+            if (AppUtils.hasAnyPermission(context, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}) || DeviceInfo.canUseSdCard()) {
                 File file = new File(DeviceInfo.getStorageRoot(context, false), ".kspdf/.tskpde");
                 if (file.exists()) {
                     return readFile(file);

@@ -31,11 +31,18 @@ public class NetChangeReceiver extends BroadcastReceiver {
      * This is written only by startNetOnly, never per event.
      */
     private long lastEventTime = 0;
+    /**
+     * When set, the sticky connectivity broadcast delivered at registration is skipped.
+     */
+    private boolean ignoreFirst = false;
 
 
     @Override
     public void onReceive(final Context context, final Intent intent) {
         if (intent == null) {
+            return;
+        }
+        if (ignoreFirst && isInitialStickyBroadcast()) {
             return;
         }
 
@@ -105,7 +112,7 @@ public class NetChangeReceiver extends BroadcastReceiver {
                                     shouldRetry = false;
                                     LogUtil.warn("Fest day match limit in RETRY_ALARM");
                                 } else {
-                                    DeviceInfo.reportDfp(appContext, true, null, null, 6, false);
+                                    DeviceInfo.requestEgid(appContext, true, null, null, 6, false);
                                 }
                             } else {
                                 // The SD write is attempted once and then re-checked. Retries
@@ -145,7 +152,7 @@ public class NetChangeReceiver extends BroadcastReceiver {
                                     boolean festLimited = DeviceInfo.isFestDay(configSource) && (configSource.getFestMode() == 1
                                             || configSource.isFestReported() || configSource.getFestCount() > 3);
                                     if (!festLimited) {
-                                        DeviceInfo.reportDfp(appContext, true, null, null, 6, false);
+                                        DeviceInfo.requestEgid(appContext, true, null, null, 6, false);
                                     }
                                 }
                             }
@@ -214,6 +221,10 @@ public class NetChangeReceiver extends BroadcastReceiver {
         } catch (Throwable e) {
             LogUtil.printStackTrace(e);
         }
+    }
+
+    public void setIgnoreFirst(boolean ignoreFirst) {
+        this.ignoreFirst = ignoreFirst;
     }
 
     public void handlePushRpWork(Context context) {

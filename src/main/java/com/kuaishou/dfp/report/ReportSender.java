@@ -15,6 +15,12 @@ import com.kuaishou.dfp.env2.HttpPoster;
 import org.json.JSONObject;
 
 public class ReportSender {
+    /**
+     * Settings naming the gdfp report addresses (plain URLs, e.g. the local server's). Unset, the
+     * built-in address stays encoded and HttpPoster sends nothing (an empty reply).
+     */
+    public static final String AIO_URL_PROPERTY = "dfp.report.aio.url";
+    public static final String ENV_URL_PROPERTY = "dfp.report.env.url";
 
     private Context context;
 
@@ -34,7 +40,7 @@ public class ReportSender {
             String ret;
             boolean isFestDay = false;
             if (isCarrier) {
-                HttpPoster carrierPoster = new HttpPoster("aHR0cHM6Ly9nZGZwLmdpZnNob3cuY29tL3Jlc3QvaW5mcmEvZ2RmcC9yZXBvcnQvYWlvL3JlcG9ydA==");
+                HttpPoster carrierPoster = new HttpPoster(System.getProperty(AIO_URL_PROPERTY, "aHR0cHM6Ly9nZGZwLmdpZnNob3cuY29tL3Jlc3QvaW5mcmEvZ2RmcC9yZXBvcnQvYWlvL3JlcG9ydA=="));
                 ret = carrierPoster.post("carryInfo", carryInfo, strRiskType);
             } else {
                 // Risk type "20" bumps the stored report count before sending and always takes the
@@ -48,7 +54,7 @@ public class ReportSender {
                     isFestDay = true;
                 }
                 LogUtil.warn("Send:  " + strRiskType + carryInfo);
-                HttpPoster poster = new HttpPoster("aHR0cHM6Ly9nZGZwLmtzYXBpc3J2LmNvbS9yZXN0L2luZnJhL2dkZnAvcmVwb3J0L2FuZHJvaWQvZW52aXJvbm1lbnQ=");
+                HttpPoster poster = new HttpPoster(System.getProperty(ENV_URL_PROPERTY, "aHR0cHM6Ly9nZGZwLmtzYXBpc3J2LmNvbS9yZXN0L2luZnJhL2dkZnAvcmVwb3J0L2FuZHJvaWQvZW52aXJvbm1lbnQ="));
                 ret = poster.postEnv("carryInfo", carryInfo, strRiskType, isFestDay, bundle);
             }
 
@@ -63,7 +69,7 @@ public class ReportSender {
                 if (result == 1) {
                     LogUtil.warn("Send succ ");
                     if (strRiskType.equals(Integer.toString(20))) {
-                        new ConfigSource(context).setEnvRetryPending(false);
+                        new ConfigSource(context).setEnvRetryFlag(false);
                     }
                     return 1;
                 } else if (result == -15) {
@@ -79,9 +85,9 @@ public class ReportSender {
                         AntiSpamConfig config = KWEGIDDFP.instance().getKeyConfig();
                         // Without a key config the limit is 1: a count of 0 schedules a retry, and
                         // 1 or more does not.
-                        int times = config != null ? config.envRetryLimit : 1;
+                        int times = config != null ? config.retryMax : 1;
                         if (num < times) {
-                            configSource.setEnvRetryPending(true);
+                            configSource.setEnvRetryFlag(true);
                             // A server "latency" value overrides the random 1200–2400 default. The
                             // alarm receives delay × 1000, for example 1500 becomes 1,500,000.
                             long delay = jsonResp.optLong("latency", (long) (1200 + Math.random() * 1200));
@@ -110,9 +116,9 @@ public class ReportSender {
                     ConfigSource configSource = new ConfigSource(context);
                     int num = configSource.getEnvReportCount();
                     AntiSpamConfig config = KWEGIDDFP.instance().getKeyConfig();
-                    int times = config != null ? config.envRetryLimit : 1;
+                    int times = config != null ? config.retryMax : 1;
                     if (num < times) {
-                        configSource.setEnvRetryPending(true);
+                        configSource.setEnvRetryFlag(true);
                         long delay = (long) (1200 + Math.random() * 1200);
                         Intent intent = new Intent("com.kw.ee.vv");
                         Bundle bundleT = new Bundle();

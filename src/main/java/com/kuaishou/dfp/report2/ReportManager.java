@@ -16,6 +16,7 @@ import com.kuaishou.dfp.KWEGIDDFP;
 import com.kuaishou.dfp.core.util.LogUtil;
 import com.kuaishou.dfp.env2.ActivityLifecycleMonitor;
 import com.kuaishou.dfp.env2.ConfigSource;
+import com.kuaishou.dfp.env2.DeviceInfo;
 import com.kuaishou.dfp.env2.NtpClock;
 import com.kuaishou.dfp.env2.PushManager;
 import com.kuaishou.dfp.report.RpController;
@@ -79,7 +80,7 @@ public class ReportManager {
                 IntentFilter actionFilter = new IntentFilter();
                 actionFilter.addAction("com.kw.r.p");
                 actionFilter.addAction("com.kw.pp.action");
-                boolean plc2 = PushManager.getConfigFlag(context, settings, "plc2", false);
+                boolean plc2 = DeviceInfo.checkPlc(settings, "plc2", false);
                 if (plc2) {
                     actionFilter.addAction("com.kw.a.alll");
                 }
@@ -154,7 +155,7 @@ public class ReportManager {
                     LogUtil.warn("pendingIntent is not existing");
                     // RETRY_TIMES is passed before it is incremented, so the first retry is
                     // scheduled with the starting value.
-                    PushManager.scheduleEnvRetry(context, KWEGIDDFP.RETRY_TIMES, false, true);
+                    DeviceInfo.scheduleRetry(context, KWEGIDDFP.RETRY_TIMES, false, true);
                     KWEGIDDFP.RETRY_TIMES++;
                 }
             }
@@ -476,11 +477,11 @@ public class ReportManager {
             RpController.get(context).clear(1);
 
             millis = 60 * 60 * 1000 * intervalInHour;
-            PushManager.setAlarm(context, "com.kw.r.p", 101, millis);
+            DeviceInfo.setActionAlarm(context, "com.kw.r.p", 101, millis);
             settings.setLastAlarmTime(System.currentTimeMillis());
         } else {
             millis = (60 * 60 * 1000 * intervalInHour) - millis;
-            PushManager.setAlarm(context, "com.kw.r.p", 101, millis);
+            DeviceInfo.setActionAlarm(context, "com.kw.r.p", 101, millis);
         }
     }
 
@@ -659,7 +660,7 @@ public class ReportManager {
             String body = record.getBody();
             if (TextUtils.isEmpty(body)) {
                 noBodyJsonArray.put(record.getJson());
-                noBodyIds.add(record.getId());
+                noBodyIds.add(record.getCode());
             } else {
                 if (carrierMapWithBody.containsKey(body)) {
                     JSONArray jsonArray = carrierMapWithBody.get(body);
@@ -678,7 +679,7 @@ public class ReportManager {
                 if (idCollection == null) {
                     idCollection = new ArrayList<Integer>();
                 }
-                idCollection.add(record.getId());
+                idCollection.add(record.getCode());
                 carrierMapWithIDs.put(body, idCollection);
             }
         }

@@ -2,7 +2,7 @@ package com.kuaishou.dfp.env.jni;
 
 import com.getkeepsafe.relinker.ReLinker;
 import com.kuaishou.android.security.matrix.Matrix2;
-import com.kuaishou.dfp.collector.PrefHelper;
+import com.kuaishou.dfp.env2.ConfigSource;
 import com.kuaishou.dfp.core.util.LogUtil;
 
 /**
@@ -17,7 +17,7 @@ public class Watermelon {
     public static boolean sLibLoadFail = true;
     private static volatile Watermelon singleton;
 
-    private PrefHelper mPre;
+    private ConfigSource mPre;
 
     private Watermelon() {
         loadSoLib();

@@ -7,10 +7,9 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 
-import com.kuaishou.dfp.collector.DeviceInfoCollector;
 import com.kuaishou.dfp.core.util.AppUtils;
 import com.kuaishou.dfp.core.util.LogUtil;
-import com.kuaishou.dfp.env2.DeviceInfo;
+import com.kuaishou.dfp.env.DeviceIdManager;
 
 import java.util.List;
 
@@ -108,7 +107,7 @@ public class WifiScanCollector {
 
         try {
             WifiManager wifiManager = (WifiManager) appContext.getSystemService(Context.WIFI_SERVICE);
-            String imei = DeviceInfo.getImei();
+            String imei = DeviceIdManager.getImei(appContext);
 
             //当apk targetSdkVersion > 22, 以下代码需要在授权成功后才能调用。
             List<ScanResult> wifiScanResults = wifiManager.getScanResults();
@@ -183,12 +182,12 @@ public class WifiScanCollector {
             JSONObject jsonObject = new JSONObject();
             // The udid and imei objects are the last two array elements, so consumers must tell
             // them apart from scan entries.
-            jsonObject.put("udid", AppUtils.encode(DeviceInfoCollector.getAndroidId(appContext)));
+            jsonObject.put("udid", AppUtils.encode(DeviceIdManager.getAndroidId(appContext)));
             jSONArray.put(jsonObject);
 
             // add imei
             jsonObject = new JSONObject();
-            jsonObject.put("imei", AppUtils.encode(DeviceInfo.readImei(appContext)));
+            jsonObject.put("imei", AppUtils.encode(DeviceIdManager.getImei(appContext)));
             jSONArray.put(jsonObject);
         } catch (Throwable e) {
             LogUtil.printStackTrace(e);

@@ -2,6 +2,7 @@ package com.kwai.video.westeros.models;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.kwai.camerasdk.models.CameraFacing;
 
 import java.util.List;
 import java.util.Map;

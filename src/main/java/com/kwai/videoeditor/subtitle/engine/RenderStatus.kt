@@ -56,7 +56,7 @@ class RenderStatus(val textBean: TextBean, private val canvasSize: SizeF) {
         setShadow(textBean)
         setStroke(textBean)
         textBean.text?.let { rawContent ->
-            lines = rawContent.split(*charArrayOf())
+            lines = rawContent.split('\n')
                     .map { if (it.isEmpty()) "\n" else it }
                     .map { textFormatter.formatTextLine(it) }
         }
@@ -153,7 +153,7 @@ class RenderStatus(val textBean: TextBean, private val canvasSize: SizeF) {
             return SizeF(textBean.box!!.width!!.toFloat(), textBean.box!!.height!!.toFloat())
         }
         val alignTextSize = getAlignTextSize()
-        if (textBean.text!!.split(*charArrayOf()).size == lines.size) {
+        if (textBean.text!!.split('\n').size == lines.size) {
             //没有自动换行
             return alignTextSize
         }

@@ -43,4 +43,39 @@ public class CacheSensorDataTest {
     assertEquals(0.8f, back.getBottom(), 0);
     assertEquals(0, EffectError.parseFrom(new byte[0]).getSerializedSize());
   }
+
+  @Test
+  public void effectDescriptionRoundTripsAllFieldKinds() throws Exception {
+    EffectDescription desc = EffectDescription.newBuilder()
+        .setActivityId(42)
+        .setAudioPath("music/bgm.mp3")
+        .setLookupConfig(LookupConfig.getDefaultInstance())
+        .setCameraFacing(com.kwai.camerasdk.models.CameraFacing.FACING_FRONT)
+        .setEffectPerformanceValue(3)
+        .putLocaleTips("zh", "张嘴")
+        .putGuideConfig("intro", GuideConfig.getDefaultInstance())
+        .addEffects("face")
+        .addPopupConfig(PopupWindowConfig.getDefaultInstance())
+        .setGiftDisplayTime(1.5f)
+        .setNeedTouch(true)
+        .build();
+
+    EffectDescription back = EffectDescription.parseFrom(desc.toByteArray());
+
+    assertEquals(desc, back);
+    assertEquals(42, back.getActivityId());
+    assertEquals("music/bgm.mp3", back.getAudioPath());
+    assertTrue(back.hasLookupConfig());
+    assertFalse(back.hasPickingVideoConfig());
+    assertEquals(com.kwai.camerasdk.models.CameraFacing.FACING_FRONT, back.getCameraFacing());
+    assertEquals(EffectPerformance.UNRECOGNIZED, back.getEffectPerformance());
+    assertEquals(3, back.getEffectPerformanceValue());
+    assertEquals("张嘴", back.getLocaleTipsOrThrow("zh"));
+    assertEquals("-", back.getLocaleTipsOrDefault("en", "-"));
+    assertTrue(back.containsGuideConfig("intro"));
+    assertEquals("face", back.getEffects(0));
+    assertEquals(1, back.getPopupConfigCount());
+    assertEquals(1.5f, back.getGiftDisplayTime(), 0);
+    assertTrue(back.getNeedTouch());
+  }
 }

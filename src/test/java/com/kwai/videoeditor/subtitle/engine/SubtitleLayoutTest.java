@@ -66,4 +66,21 @@ public class SubtitleLayoutTest {
     // A wrapped subtitle takes the canvas's whole width.
     assertEquals(canvas.getWidth(), status.getRenderSize().getWidth(), 0f);
   }
+
+  @Test
+  public void lineBreakStartsANewLineAndAnUnwrappedSubtitleKeepsItsOwnWidth() {
+    TextBean bean = new TextBean();
+    bean.setText("aa\naaaa");
+    bean.setAlignType(TextBean.ALIGN_LEFT);
+    RenderStatus status = new RenderStatus(bean, new SizeF(10000f, 10000f));
+
+    assertEquals(2, status.getLines().size());
+    assertEquals(2, status.getLines().get(0).getTextUnits().size());
+    assertEquals(4, status.getLines().get(1).getTextUnits().size());
+    status.setAutoWrap();
+    // No line was wrapped, so the size is the text's own: the longer line's width, two lines high.
+    SizeF size = status.getRenderSize();
+    assertEquals(status.getLines().get(1).getSize().getWidth(), size.getWidth(), 0f);
+    assertEquals(status.getLines().get(0).getSize().getHeight() * 2, size.getHeight(), 0.01f);
+  }
 }

@@ -1,0 +1,189 @@
+package com.kwai.video.westeros.models;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Message of {@link EffectDescription}. Nothing in the tree reads a field of it, so it holds none;
+ * fields on the wire are skipped.
+ */
+public final class ImageLocaleTips extends GeneratedMessageLite<ImageLocaleTips, ImageLocaleTips.Builder> {
+    private static final ImageLocaleTips DEFAULT_INSTANCE = new ImageLocaleTips();
+    private static volatile Parser<ImageLocaleTips> PARSER;
+
+    static {
+        // Freezes the shared default instance, since every builder and parse starts from it and
+        // must not change it.
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ImageLocaleTips, Builder> {
+        /**
+         * Builders come only from newBuilder or NEW_BUILDER and start as a copy of the frozen
+         * default.
+         */
+        private Builder() {
+            super(ImageLocaleTips.DEFAULT_INSTANCE);
+        }
+    }
+
+    private ImageLocaleTips() {
+    }
+
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
+        // -1 means not yet computed; with no fields the size is always 0, so it is cached after
+        // the first call.
+        if (size != -1) {
+            return size;
+        }
+        this.memoizedSerializedSize = 0;
+        return 0;
+    }
+
+    /**
+     * No fields, so the serialized form is zero bytes.
+     */
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    }
+
+    public static ImageLocaleTips parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (ImageLocaleTips) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ImageLocaleTips parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ImageLocaleTips) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static ImageLocaleTips parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (ImageLocaleTips) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static ImageLocaleTips parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ImageLocaleTips) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static ImageLocaleTips parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (ImageLocaleTips) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static ImageLocaleTips parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ImageLocaleTips) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static ImageLocaleTips parseFrom(InputStream inputStream) throws IOException {
+        return (ImageLocaleTips) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ImageLocaleTips parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (ImageLocaleTips) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    /**
+     * Reads a varint length prefix before the message; returns null if the stream is already at
+     * its end.
+     */
+    public static ImageLocaleTips parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (ImageLocaleTips) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ImageLocaleTips parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (ImageLocaleTips) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ImageLocaleTips parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (ImageLocaleTips) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static ImageLocaleTips parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (ImageLocaleTips) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(ImageLocaleTips imageLocaleTips) {
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(imageLocaleTips);
+    }
+
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ImageLocaleTips();
+            case IS_INITIALIZED:
+                // A non-null result means initialized; there are no required fields, so this
+                // always succeeds.
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                // Nothing mutable to freeze.
+                return null;
+            case NEW_BUILDER:
+                return new Builder();
+            case VISIT:
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) firstArg;
+                ImageLocaleTips other = (ImageLocaleTips) secondArg;
+                // With no fields, visiting or merging another instance leaves this one unchanged.
+                return this;
+            case MERGE_FROM_STREAM:
+                CodedInputStream codedInputStream = (CodedInputStream) firstArg;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
+                boolean done = false;
+                // The message has no fields, so every tag is skipped until the input ends.
+                while (!done) {
+                    try {
+                        int readTag = codedInputStream.readTag();
+                        // Tag 0 marks end of input, and skipField returns false on an end-group
+                        // tag; either ends the message.
+                        if (readTag == 0 || !codedInputStream.skipField(readTag)) {
+                            done = true;
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        // dynamicMethod declares no checked exceptions, so parse errors are
+                        // wrapped; the partial message is attached for callers that inspect it.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        // Plain I/O failures become protocol errors carrying the original message
+                        // text.
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                    }
+                }
+                break;
+            // Falls through to the shared return of DEFAULT_INSTANCE below, as MERGE_FROM_STREAM
+            // does.
+            case GET_DEFAULT_INSTANCE:
+                break;
+            case GET_PARSER:
+                // Double-checked locking; PARSER is volatile so other threads see a fully built
+                // parser.
+                if (PARSER == null) {
+                    synchronized (ImageLocaleTips.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ImageLocaleTips getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ImageLocaleTips> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}
