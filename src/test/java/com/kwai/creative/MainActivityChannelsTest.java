@@ -6,12 +6,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLite;
 import com.kwai.creative.proto.FlagConfig;
 import com.kwai.creative.proto.ImageData;
 import com.kwai.creative.proto.IsAppInstalledResponse;
 import com.kwai.creative.proto.LogModule;
+import com.kwai.creative.proto.PropertyMap;
 import com.kwai.creative.proto.TransCodeResponse;
 import com.kwai.creative.storage.StoragePaths;
 
@@ -24,6 +28,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -103,6 +108,21 @@ public class MainActivityChannelsTest {
       Thread.sleep(10);
     }
     throw new AssertionError("nothing sent to " + service);
+  }
+
+  /** A kwaiying:// link that opens the app reaches Dart on mv.ReportChannel a second later. */
+  @Test
+  public void aDeepLinkIsReportedToDart() throws Exception {
+    String url = "kwaiying://mv?id=7&classificationId=-1&from=export";
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+        new Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get();
+    dart = activity.getFlutterEngine().getDartExecutor();
+    dart.invokeMethodFromDart("_registerCallback", "listen", "mv.ReportChannel", new Answer());
+
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    MethodCall sent = awaitCallToDart("mv.ReportChannel");
+    assertEquals("mv.ReportChannel/report", sent.method);
+    assertArrayEquals(PropertyMap.newBuilder().put2("url", url).build().toByteArray(), (byte[]) sent.arguments);
   }
 
   @Test

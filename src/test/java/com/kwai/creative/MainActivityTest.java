@@ -7,13 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.kwai.creative.storage.StoragePaths;
+import com.kwai.creativity.R;
 import com.kwai.flutter.channel.ChannelRegistry;
 
 import com.kwai.middleware.azeroth.Azeroth;
@@ -38,6 +43,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import pub.devrel.easypermissions.AppSettingsDialogHolderActivity;
@@ -80,8 +87,38 @@ public class MainActivityTest {
 
     // Robolectric shows no rationale: the system counts both as denied for good.
     systemDenies(activity);
+    Intent settings = shadowOf(activity).peekNextStartedActivity();
     assertEquals(List.of("settings"), started(activity));
     assertFalse(activity.isFinishing());
+
+    // EasyPermissions' holder activity shows it with the app's text.
+    Robolectric.buildActivity(AppSettingsDialogHolderActivity.class, settings).setup();
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    assertTrue(dialog.isShowing());
+    assertEquals(activity.getString(R.string.storage_permission_never_ask),
+        ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+  }
+
+  /** On a fresh install the first plain denial asks once more; the second finishes the activity. */
+  @Test
+  public void theFirstPlainDenialAsksOnceMoreAndTheSecondFinishes() {
+    PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+    for (String p : STORAGE) {
+      shadowOf(pm).setShouldShowRequestPermissionRationale(p, true);
+    }
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    acceptRationale();
+    assertEquals(List.of("permission request"), started(activity));
+
+    systemDenies(activity);
+    assertFalse(activity.isFinishing());
+    assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("KIDEA", Context.MODE_PRIVATE)
+        .getBoolean("sd_permission_first_denied", true));
+    acceptRationale();
+    assertEquals(List.of("permission request"), started(activity));
+
+    systemDenies(activity);
+    assertTrue(activity.isFinishing());
   }
 
   @Test
@@ -131,6 +168,15 @@ public class MainActivityTest {
     } finally {
       Azeroth.get().setHostProvider(null);
     }
+  }
+
+  /** The user goes on from the rationale EasyPermissions shows before it asks. */
+  private static void acceptRationale() {
+    ShadowLooper.idleMainLooper();
+    AlertDialog rationale = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertTrue(rationale.isShowing());
+    rationale.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    ShadowLooper.idleMainLooper();
   }
 
   /** Delivers the system's answer as Android does, ending the request it had open. */

@@ -33,14 +33,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ManifestComponentsTest {
-  /**
-   * Not started here, for a host reason: EasyPermissions' AppCompat activity needs the appcompat
-   * AAR's own resources and R class (its theme and drawables), which a device build merges in and
-   * this build's aapt step does not compile.
-   */
-  private static final List<String> NOT_UNDER_ROBOLECTRIC =
-      Arrays.asList("pub.devrel.easypermissions.AppSettingsDialogHolderActivity");
-
   @Test
   public void everyDeclaredComponentStarts() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
@@ -54,7 +46,8 @@ public class ManifestComponentsTest {
       started += start(s, faults, () -> Robolectric.buildService(type(s, Service.class)).create());
     }
     for (ActivityInfo a : list(info.activities)) {
-      started += start(a, faults, () -> Robolectric.buildActivity(type(a, Activity.class)).create());
+      started += start(a, faults,
+          () -> Robolectric.buildActivity(type(a, Activity.class), hostIntent(a)).create());
     }
     for (ActivityInfo r : list(info.receivers)) {
       started += start(r, faults, () -> type(r, BroadcastReceiver.class).getDeclaredConstructor()
@@ -74,7 +67,6 @@ public class ManifestComponentsTest {
   }
 
   private static int start(ComponentInfo component, List<String> faults, Start start) {
-    if (NOT_UNDER_ROBOLECTRIC.contains(component.name)) return 0;
     try {
       start.run();
       return 1;
@@ -82,6 +74,20 @@ public class ManifestComponentsTest {
       faults.add(component.name + ": " + e);
       return 0;
     }
+  }
+
+  /**
+   * The intent the component's host opens it with. The OPPO push SDK opens its router with the
+   * clicked message's fields as extras; a bare one would have the app ack a message with no
+   * push_back, which throws on the push worker, and the app's crash handler would then take a
+   * screenshot of the next activity's window from that thread while it is being created.
+   */
+  private static Intent hostIntent(ComponentInfo component) {
+    Intent intent = new Intent();
+    if (component.name.equals("com.velbeno.gifshow.push.oppo.ActionRouterActivity")) {
+      intent.putExtra("id", "1").putExtra("push_back", "ack-1");
+    }
+    return intent;
   }
 
   private static <T> Class<? extends T> type(ComponentInfo component, Class<T> kind)

@@ -50,7 +50,7 @@ class KYDialogView(context: Context) : FrameLayout(context), DialogInterface {
                 visibility = View.VISIBLE
                 requestFocus()
                 startAnimator(true, object : SimpleAnimListener() {
-                    override fun onAnimationEnd(animation: Animator?) {
+                    override fun onAnimationEnd(animation: Animator) {
                         if (dialogParams.autoDismiss) {//自动取消Dialog
                             // With style 0 there is no animation, so the auto dismiss starts
                             // counting from show itself.
@@ -87,7 +87,7 @@ class KYDialogView(context: Context) : FrameLayout(context), DialogInterface {
             startAnimator(
                 false,
                 object : SimpleAnimListener() {
-                    override fun onAnimationEnd(animation: Animator?) {
+                    override fun onAnimationEnd(animation: Animator) {
                         updateDialogBg(0f)
                         updateContentAnimValue(0f)
                         visibility = View.GONE
@@ -194,8 +194,8 @@ class KYDialogView(context: Context) : FrameLayout(context), DialogInterface {
 
     internal fun startAnimator(beginPlay: Boolean, listener: AnimatorListener? = null) {
         if (dialogParams.appearAnimStyle == 0) {
-            // Style 0 skips animation and finishes synchronously with a null animator.
-            listener?.onAnimationEnd(null)
+            // Style 0 skips animation and finishes synchronously with an animator that never ran.
+            listener?.onAnimationEnd(AnimatorSet())
             return
         }
         val contentAnim =
@@ -228,18 +228,18 @@ class KYDialogView(context: Context) : FrameLayout(context), DialogInterface {
 
     open class SimpleAnimListener : AnimatorListener {
 
-        override fun onAnimationRepeat(animation: Animator?) {
+        override fun onAnimationRepeat(animation: Animator) {
         }
 
-        override fun onAnimationEnd(animation: Animator?) {
+        override fun onAnimationEnd(animation: Animator) {
         }
 
-        override fun onAnimationCancel(animation: Animator?) {
+        override fun onAnimationCancel(animation: Animator) {
             // A cancelled animation still runs the end logic, so visibility and listeners settle.
             onAnimationEnd(animation)
         }
 
-        override fun onAnimationStart(animation: Animator?) {
+        override fun onAnimationStart(animation: Animator) {
         }
     }
 }

@@ -3,13 +3,13 @@ package com.kwai.opensdk.sdk.openapi;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.kwai.opensdk.sdk.model.base.Request2;
+import com.kwai.opensdk.sdk.model.base.BaseRequest;
 
 public interface KwaiOpenApi {
     /**
      * Returns whether the request was sent from the given activity.
      */
-    boolean sendRequest(Request2 audiences, final Activity activity);
+    boolean sendRequest(BaseRequest audiences, final Activity activity);
     
     void handleIntent(Intent intent);
     

@@ -5,6 +5,6 @@ import android.content.Context;
 public class KwaiOpenApiFactory {
     public static KwaiOpenApi create(Context context, String appId) {
         // Each call builds a new instance; nothing is cached or shared.
-        return new KwaiOpenApiImpl(context, appId);
+        return new KwaiOpenAPI(context, appId);
     }
 }

@@ -7,6 +7,8 @@ import android.content.pm.Signature;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.kwai.opensdk.sdk.util.KwaiLogger;
+
 /**
  * 途中会用到的一些校验.
  */
@@ -31,7 +33,7 @@ public final class VerifyAppUtil {
                 supportApiVersion = metaData.getInt("openSocialSdkVersionNumber", 0);
             }
         } catch (PackageManager.NameNotFoundException e) {
-            LogUtil.e("KwaiOpenSdk", "get kwai open social api level failed, " + e);
+            KwaiLogger.error("KwaiOpenSdk", "get kwai open social api level failed, " + e);
         }
         return supportApiVersion;
     }

@@ -173,8 +173,8 @@ open class KYDialogFragment : Fragment(), DialogInterface.OnDismissListener, Dia
 
         // Built before the showsDialog check, so dismiss() works even when the content is not
         // moved.
-        mDialogView = KYDialogView(activity as Context).apply { setDismissListener(this@KYDialogFragment) }
-        mDialogView?.setDialogParams(dialogParams)
+        mDialogView = KYDialogView(activity as Context).apply { dismissListener = this@KYDialogFragment }
+        mDialogView?.dialogParams = dialogParams
 
         if (!showsDialog) {
             return
@@ -235,7 +235,7 @@ open class KYDialogFragment : Fragment(), DialogInterface.OnDismissListener, Dia
             // do not reach the fragment.
             it.dismiss()
             dismissInternal(true)
-            it.setDismissListener(null)
+            it.dismissListener = null
             mContainerView?.removeView(it)
             mViewDestroyed = true
             mDialogView = null
@@ -310,7 +310,7 @@ open class KYDialogFragment : Fragment(), DialogInterface.OnDismissListener, Dia
              * touch outside content view or not dismiss
              */
             fun setCancelable(value: Boolean): Builder {
-                dialogParams.isCancelable = value
+                dialogParams.cancelable = value
                 return this
             }
 
@@ -318,7 +318,7 @@ open class KYDialogFragment : Fragment(), DialogInterface.OnDismissListener, Dia
              * dialog can get focus or not
              */
             fun setFocusable(value: Boolean): Builder {
-                dialogParams.isFocusable = value
+                dialogParams.focusable = value
                 return this
             }
 

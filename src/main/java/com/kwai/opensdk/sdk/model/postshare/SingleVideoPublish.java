@@ -42,6 +42,13 @@ public class SingleVideoPublish {
     }
 
     public static class Resp extends BaseResp {
+        public Resp() {
+        }
+
+        public Resp(Bundle bundle) {
+            fromBundle(bundle);
+        }
+
         @Override
         public KwaiOpenSdkCmdEnum getCommand() {
             return KwaiOpenSdkCmdEnum.CMD_SINGLE_VIDEO_PUBLISH;
