@@ -72,6 +72,11 @@ public class StartDriver {
         Object args = w.length > 3 ? new Gson().fromJson(w[3], Object.class) : null;
         dart.invokeMethodFromDart(w[1], w[2], args, printer(null));
       }
+      // Work the call started on other threads posts back to the main looper: let it settle.
+      for (int i = 0; i < 20; i++) {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(50);
+      }
       ShadowLooper.idleMainLooper();
       printSentToDart();
     }

@@ -22,12 +22,13 @@ import java.lang.ref.WeakReference;
 public class ExportEncodeParamUtilsTest {
 
   private Object previousInstance;
+  private CreativeApplication app; // held: the app keeps only a weak reference to itself
 
   @Before
   public void setUp() {
     // CreativeApplication.getContext() serves the preferences the export mode is read from.
     Application context = RuntimeEnvironment.getApplication();
-    CreativeApplication app = new CreativeApplication();
+    app = new CreativeApplication();
     ReflectionHelpers.setField(app, "mBase", context);
     previousInstance = ReflectionHelpers.getStaticField(CreativeApplication.class, "instance");
     ReflectionHelpers.setStaticField(CreativeApplication.class, "instance", new WeakReference<>(app));

@@ -97,10 +97,12 @@ public class PathBChannelsTest {
     }
   }
 
+  private CreativeApplication app; // held: the app keeps only a weak reference to itself
+
   @Before
   public void setUp() {
     // The project database belongs to the application CreativeApplication.getInstance() returns.
-    CreativeApplication app = new CreativeApplication();
+    app = new CreativeApplication();
     ReflectionHelpers.setField(ContextWrapper.class, app, "mBase", RuntimeEnvironment.getApplication());
     previousApp = ReflectionHelpers.getStaticField(CreativeApplication.class, "instance");
     ReflectionHelpers.setStaticField(CreativeApplication.class, "instance", new WeakReference<>(app));
