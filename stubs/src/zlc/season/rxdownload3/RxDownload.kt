@@ -36,13 +36,14 @@ object RxDownload {
     /** Whether the mission was created and not cleared since. */
     fun isExists(mission: Mission): Maybe<Boolean> = Maybe.fromCallable { missions.containsKey(mission) }
 
-    /** Registers the mission (once) and gives its states; autoStart starts it at once. */
+    /**
+     * Registers the mission (once) and gives its states; with autoStart, subscribing to them starts
+     * it, so a caller that never subscribes (a cache hit) makes no request.
+     */
     fun create(mission: Mission, autoStart: Boolean = false): Flowable<Status> {
         val runner = missions.getOrPut(mission) { MissionRunner(mission) }
-        if (autoStart) {
-            runner.start()
-        }
-        return runner.states.onBackpressureLatest()
+        val states = runner.states.onBackpressureLatest()
+        return if (autoStart) states.doOnSubscribe { runner.start() } else states
     }
 
     /** Starts a created mission that is not running; fails for an unknown one. */

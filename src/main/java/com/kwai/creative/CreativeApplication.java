@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.kuaishou.android.security.KSecurity;
 import com.kuaishou.android.security.ku.KSException;
 import com.kuaishou.android.security.ku.klog.KSecuritySdkILog;
+import com.kuaishou.flutter.perf.mem.ks_perf_mem.FlutterMemoryManager;
 import com.kwai.crash.CrashConfig;
 import com.kwai.crash.CrashMonitor;
 import com.kwai.crash.ExceptionType;
@@ -210,6 +211,8 @@ public class CreativeApplication extends FlutterApplication {
         .setServiceKey(UserService.getInstance().getAppKey())
         .setReportRatio(0.01f);
     DefaultInitilizer.getInstance().init(builder.build());
+    // The Flutter engine's launch memory is taken from its first start on.
+    FlutterMemoryManager.getInstance().init();
 
     LaunchTracker.endEvent("initOom", true);
   }

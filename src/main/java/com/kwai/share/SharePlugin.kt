@@ -63,11 +63,14 @@ class SharePlugin : FlutterPlugin, ActivityAware, MethodCallHandler {
                         result.error("shareVideo error","path can't be null","path error")
                         return
                     }
-                    // Success is sent as soon as publishVideo returns. The share outcome arrives
-                    // separately through the callback set in onAttachedToEngine, and it is only
-                    // logged there.
-                    publishVideo(path)
-                    result.success(null)
+                    // Success is sent as soon as publishVideo hands the request on; a request not
+                    // sent is answered with an error. The share outcome arrives separately through
+                    // the callback set in onAttachedToEngine, and it is only logged there.
+                    if (publishVideo(path)) {
+                        result.success(null)
+                    } else {
+                        result.error("shareVideo error", "share not sent", path)
+                    }
                 } catch (e: Exception) {
                     Log.d("shareVideo error", e.message.toString())
                     result.error("setPath", e.message, null)
@@ -85,7 +88,7 @@ class SharePlugin : FlutterPlugin, ActivityAware, MethodCallHandler {
     }
 
     //视频分享
-    private fun publishVideo(path: String) {
+    private fun publishVideo(path: String): Boolean {
         val request = SingleVideoPublish.Req()
         request.sessionId = shareSdk?.openAPISessionId
         request.transaction = "singleVideoPublish_0"
@@ -96,7 +99,7 @@ class SharePlugin : FlutterPlugin, ActivityAware, MethodCallHandler {
         videoPath.add(path2)
         request.mediaInfo.mMultiMediaAssets = videoPath
         // Nothing is sent while no Activity is attached.
-        activity?.let { shareSdk?.sendReq(request, it) }
+        return activity?.let { shareSdk?.sendReq(request, it) } == true
     }
 
     private var shareSdk: IKwaiOpenAPI? = null

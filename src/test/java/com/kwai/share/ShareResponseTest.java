@@ -32,6 +32,7 @@ public class ShareResponseTest {
   @Test
   public void anUpgradeAnswerReachesTheSharePluginThroughTheHandlerActivity() throws Exception {
     Context app = RuntimeEnvironment.getApplication();
+    SharePluginTest.installSharingApp(SharePluginTest.heldCertificate());
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     FlutterEngine engine = new FlutterEngine(app);
     engine.getPlugins().add(new SharePlugin());

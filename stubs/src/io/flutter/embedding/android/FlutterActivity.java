@@ -9,19 +9,32 @@ import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
 /**
- * The Flutter host Activity. onCreate creates its FlutterEngine, attaches the engine to this
- * Activity and calls configureFlutterEngine, whose default registers the generated plugins; the
- * Activity's results and intents go on to the plugins. Nothing is drawn.
+ * The Flutter host Activity. Its delegate takes the engine steps as the Activity starts: onCreate
+ * creates its FlutterEngine, attaches the engine to this Activity, calls configureFlutterEngine,
+ * whose default registers the generated plugins, and attaches a view; onStart runs the Dart
+ * bundle. The Activity's results and intents go on to the plugins. Nothing is drawn.
  */
 public class FlutterActivity extends Activity {
-  private FlutterEngine flutterEngine;
+  private FlutterActivityAndFragmentDelegate delegate;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    flutterEngine = new FlutterEngine(this);
-    flutterEngine.getActivityControlSurface().attachToActivity(this);
-    configureFlutterEngine(flutterEngine);
+    delegate = new FlutterActivityAndFragmentDelegate(this);
+    delegate.onAttach(this);
+    delegate.onCreateView();
+  }
+
+  @Override
+  protected void onStart() {
+    super.onStart();
+    delegate.onStart();
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    delegate.onResume();
   }
 
   public void configureFlutterEngine(FlutterEngine flutterEngine) {
@@ -29,7 +42,7 @@ public class FlutterActivity extends Activity {
   }
 
   public FlutterEngine getFlutterEngine() {
-    return flutterEngine;
+    return delegate == null ? null : delegate.getFlutterEngine();
   }
 
   public Activity getActivity() {
@@ -39,24 +52,24 @@ public class FlutterActivity extends Activity {
   @Override
   protected void onNewIntent(Intent intent) {
     super.onNewIntent(intent);
-    if (flutterEngine != null) {
-      flutterEngine.getActivityControlSurface().onNewIntent(intent);
+    if (getFlutterEngine() != null) {
+      getFlutterEngine().getActivityControlSurface().onNewIntent(intent);
     }
   }
 
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    if (flutterEngine != null) {
-      flutterEngine.getActivityControlSurface().onActivityResult(requestCode, resultCode, data);
+    if (getFlutterEngine() != null) {
+      getFlutterEngine().getActivityControlSurface().onActivityResult(requestCode, resultCode, data);
     }
   }
 
   @Override
   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-    if (flutterEngine != null) {
-      flutterEngine.getActivityControlSurface()
+    if (getFlutterEngine() != null) {
+      getFlutterEngine().getActivityControlSurface()
           .onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
   }
@@ -64,16 +77,16 @@ public class FlutterActivity extends Activity {
   @Override
   protected void onUserLeaveHint() {
     super.onUserLeaveHint();
-    if (flutterEngine != null) {
-      flutterEngine.getActivityControlSurface().onUserLeaveHint();
+    if (getFlutterEngine() != null) {
+      getFlutterEngine().getActivityControlSurface().onUserLeaveHint();
     }
   }
 
   @Override
   protected void onDestroy() {
-    if (flutterEngine != null) {
-      flutterEngine.getActivityControlSurface().detachFromActivity();
-      flutterEngine.destroy();
+    if (getFlutterEngine() != null) {
+      getFlutterEngine().getActivityControlSurface().detachFromActivity();
+      getFlutterEngine().destroy();
     }
     super.onDestroy();
   }

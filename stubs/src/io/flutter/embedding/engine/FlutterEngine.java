@@ -18,6 +18,7 @@ public class FlutterEngine {
   private final FlutterEngineConnectionRegistry pluginRegistry;
 
   public FlutterEngine(Context context) {
+    new AndroidShellHolder().attachToNative();
     Context applicationContext = context.getApplicationContext();
     pluginRegistry = new FlutterEngineConnectionRegistry(
         applicationContext != null ? applicationContext : context, this);

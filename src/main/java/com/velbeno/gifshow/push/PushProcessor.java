@@ -79,7 +79,7 @@ public class PushProcessor {
             if(!isPayload && uniqueIds.contains(pushId)) {
                 PushManager.getInstance().getPushApiService().reportPushStatus(pushChannel, data, "duplicated", isPayload);
                 if(sListener != null) {
-                    sListener.shouldSuppress(appContext, data, pushChannel, isPayload, true);
+                    sListener.shouldSuppress(appContext, data, pushChannel, !PushManager.getInstance().isPushEnabled(), isPayload);
                 }
 
                 reportMessage = "process push msg cancel for id is duplicated: " + pushId;
@@ -106,7 +106,7 @@ public class PushProcessor {
                 Intent intent = buildIntent(data, pushChannel, isPayload);
                 boolean shouldSuppress = false;
                 if(sListener != null) {
-                    shouldSuppress = sListener.shouldSuppress(appContext, data, pushChannel, isPayload, false);
+                    shouldSuppress = sListener.shouldSuppress(appContext, data, pushChannel, !PushManager.getInstance().isPushEnabled(), isPayload);
                 }
 
                 // Suppression only skips showing or launching; the message is still reported as

@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.kwai.creative.stubs.LocalApiServer;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.WireFormat;
+import com.kwai.download.resource2.CacheFilesKt;
 import com.kwai.flutter.channel.ChannelRegistry;
 
 import io.flutter.embedding.engine.FlutterEngine;
@@ -245,14 +246,19 @@ public class ResourceDownloadPluginTest {
     assertTrue(server.requests("/res/elsewhere.bin").isEmpty());
   }
 
-  @Test
-  public void aZipIsUnpackedWithDownloadAtNinetyAndUnpackingAtTenPercent() throws Exception {
+  private static ByteArrayOutputStream zip() throws Exception {
     ByteArrayOutputStream zip = new ByteArrayOutputStream();
     try (ZipOutputStream out = new ZipOutputStream(zip)) {
       out.putNextEntry(new ZipEntry("dir/a.txt"));
       out.write("inside".getBytes(StandardCharsets.UTF_8));
       out.closeEntry();
     }
+    return zip;
+  }
+
+  @Test
+  public void aZipIsUnpackedWithDownloadAtNinetyAndUnpackingAtTenPercent() throws Exception {
+    ByteArrayOutputStream zip = zip();
     String url = serve("/res/pack.zip", zip.toByteArray());
 
     call("resDownload", request("z1", url, ".zip"));
@@ -276,14 +282,36 @@ public class ResourceDownloadPluginTest {
   }
 
   @Test
+  public void aZipAlreadyInTheCacheIsUnpackedWithoutARequest() throws Exception {
+    byte[] zip = zip().toByteArray();
+    String url = serve("/res/cached.zip", zip);
+    Files.write(new File(CacheFilesKt.getObjDirectory(), "z2.zip").toPath(), zip);
+
+    call("resDownload", request("z2", url, ".zip"));
+    List<ResourceInfo> statuses = awaitStatus(1);
+
+    File dir = new File(statuses.get(statuses.size() - 1).getUrl());
+    assertEquals("inside", new String(Files.readAllBytes(new File(dir, "dir/a.txt").toPath()),
+        StandardCharsets.UTF_8));
+    assertTrue(server.requests("/res/cached.zip").isEmpty());
+  }
+
+  @Test
   public void stopReportsStoppedAndAFailedDownloadReportsFailure() throws Exception {
+    CountDownLatch arrived = new CountDownLatch(1);
     CountDownLatch release = new CountDownLatch(1);
     server.route("/res/slow.bin", request -> {
+      arrived.countDown();
       release.await(30, TimeUnit.SECONDS);
       return new LocalApiServer.Response(200, "application/octet-stream", new byte[10]);
     });
     String url = server.baseUrl() + "/res/slow.bin";
     call("resDownload", request("s1", url, ".bin"));
+    // Stops the transfer once it is under way.
+    for (int i = 0; !arrived.await(10, TimeUnit.MILLISECONDS); i++) {
+      assertTrue(i < 3000);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
 
     Answer stopped = call("stopDownload", request("s1", url, ".bin"));
     assertTrue(stopped.value instanceof byte[]);

@@ -60,6 +60,10 @@ public class DartExecutor implements BinaryMessenger {
     }
   }
 
+  /** Runs the app's Dart bundle as the host starts; no Dart VM runs, a caller plays Dart. */
+  public void runBundleAndSnapshotFromLibrary() {
+  }
+
   /** The messages Java has sent towards Dart so far, oldest first. */
   public List<PlatformMessage> getSentMessages() {
     synchronized (sentMessages) {

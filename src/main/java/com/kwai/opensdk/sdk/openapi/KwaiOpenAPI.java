@@ -18,6 +18,7 @@ import com.kwai.opensdk.sdk.model.postshare.SingleVideoPublish;
 import com.kwai.opensdk.sdk.request.BuddyShareRequests;
 import com.kwai.opensdk.sdk.request.ProfileRequests;
 import com.kwai.opensdk.sdk.request.ShareRequests;
+import com.kwai.opensdk.sdk.utils.VerifyAppUtil;
 
 import java.lang.ref.SoftReference;
 import java.util.ArrayList;
@@ -25,7 +26,8 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * Hands a checked request to the sharing app as an activity intent: the request's bundle under
+ * Hands a checked request to the sharing app (only when VerifyAppUtil validates it) as an
+ * activity intent addressed to its package: the request's bundle under
  * its command's key, with this app's id and package. It is also the older {@link KwaiOpenApi}:
  * the sharing app answers through {@link KwaiHandlerActivity}, whose {@link #handleIntent} hands
  * the response to the listeners of the session it names (kept in {@link HandlerRegistry}).
@@ -97,6 +99,11 @@ public class KwaiOpenAPI implements IKwaiOpenAPI, KwaiOpenApi, ResponseListener 
     }
 
     private boolean send(Intent intent, String bundleKey, Bundle bundle, Activity activity) {
+        // Only the installed sharing app signed with the certificate VerifyAppUtil holds gets it.
+        if (!VerifyAppUtil.validateKwaiApp(context)) {
+            return false;
+        }
+        intent.setPackage("com.smile.gifmaker");
         intent.putExtra(bundleKey, bundle);
         intent.putExtra("appId", appId);
         intent.putExtra("callerPackage", context.getPackageName());

@@ -524,12 +524,12 @@ public class BenchmarkConfigManager extends DPBenchmarkConfigManager {
             benchmarkClipResult = oldClipResult;
         }
 
-        String resultStr = ClipKitUtils.COMMON_GSON.toJson(benchmarkClipResult);
-
         if (benchmarkClipResult.benchmarkDecoder != null) {
             BenchmarkClipConfigs benchmarkClipConfigs = getBenchmarkClipConfigs();
             benchmarkClipResult.benchmarkDecoder.maxDecodeNumConfig = benchmarkClipConfigs != null ? getBenchmarkClipConfigs().maxDecodeNum : 1;
         }
+
+        String resultStr = ClipKitUtils.COMMON_GSON.toJson(benchmarkClipResult);
 
         // `commit()` writes synchronously, so the stored result is in place before the report is
         // sent.

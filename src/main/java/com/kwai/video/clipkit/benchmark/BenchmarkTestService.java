@@ -1,9 +1,8 @@
 package com.kwai.video.clipkit.benchmark;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
-import android.media.MediaCodecInfo;
-import android.media.MediaCodecList;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -12,7 +11,6 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
 import android.os.RemoteException;
-import android.util.Range;
 
 import com.kwai.video.clipkit.ClipKitUtils;
 import com.kwai.video.clipkit.KSClipLog;
@@ -20,18 +18,27 @@ import com.kwai.video.devicepersona.benchmark.BenchmarkDecoderResult;
 import com.kwai.video.devicepersona.benchmark.BenchmarkEncoderItem;
 import com.kwai.video.devicepersona.benchmark.BenchmarkEncoderResult;
 import com.kwai.video.devicepersona.hardware.HardwareDecoderItem;
+import com.kwai.video.editorsdk2.benchmark.Benchmark;
+import com.kwai.video.editorsdk2.benchmark.BenchmarkDecodeResult;
+import com.kwai.video.editorsdk2.benchmark.BenchmarkDecodeType;
+import com.kwai.video.editorsdk2.benchmark.BenchmarkEncodeResult;
+import com.kwai.video.editorsdk2.benchmark.BenchmarkOneDecodeResult;
+import com.kwai.video.editorsdk2.benchmark.BenchmarkOneEncodeResult;
+import com.kwai.video.editorsdk2.benchmark.BenchmarkParams;
+import com.kwai.video.editorsdk2.benchmark.BenchmarkResult;
+import com.kwai.video.editorsdk2.benchmark.BenchmarkSizeResult;
 
 /**
  * Runs the codec tests BenchmarkConfigManager asks for, in its own process. The client binds it
  * with the config as JSON, then sends its Messenger; the result goes back as JSON once the tests
- * are done. The tests read the device's MediaCodec abilities at each long edge: the largest
- * edge and the number of decoders per mode, and for the encoders whether they encode, their
- * speed (achievable frame rate over 30 fps), best profile and size alignment.
+ * are done. The tests are the editor SDK's Benchmark runs at each long edge (a decode run per
+ * MediaCodec mode, an encode run for the hardware and software encoders); their results become
+ * the largest real-time edge and decoders at once per mode, and for the encoders whether they
+ * encode, their speed, profile and size alignment.
  */
 public class BenchmarkTestService extends Service {
     private static final String TAG = "BenchmarkTestService";
     private static final int[] EDGES = {3840, 1920, 1280, 960};
-    private static final float REALTIME_FPS = 30f;
 
     private BenchmarkClipConfigs mConfigs;
 
@@ -54,7 +61,7 @@ public class BenchmarkTestService extends Service {
     private void runAsync(final Messenger client) {
         final BenchmarkClipConfigs configs = mConfigs != null ? mConfigs : new BenchmarkClipConfigs();
         new Thread(() -> {
-            BenchmarkClipResult result = runTests(configs);
+            BenchmarkClipResult result = runTests(BenchmarkTestService.this, configs);
             Message reply = Message.obtain(null, BenchmarkConfigManager.RECEIVE_MESSAGE_CODE);
             Bundle bundle = new Bundle();
             bundle.putString(BenchmarkConfigManager.KEY_BENCHMARK_RESULT, ClipKitUtils.COMMON_GSON.toJson(result));
@@ -68,26 +75,32 @@ public class BenchmarkTestService extends Service {
         }, TAG).start();
     }
 
-    static BenchmarkClipResult runTests(BenchmarkClipConfigs configs) {
+    static BenchmarkClipResult runTests(Context context, BenchmarkClipConfigs configs) {
         BenchmarkClipResult result = new BenchmarkClipResult();
         result.benchmarkCrash = false;
         result.boardPlatform = Build.HARDWARE;
         result.resultTimeStamp = System.currentTimeMillis() / 1000;
-        MediaCodecInfo[] codecs = new MediaCodecList(MediaCodecList.ALL_CODECS).getCodecInfos();
         if (configs.enableDecode()) {
+            BenchmarkResult mcs = runDecode(context, configs.enableAvcDecodeMcs(), configs.enableHevcDecodeMcs(),
+                    BenchmarkDecodeType.MCS, configs.maxDecodeNum, result);
+            BenchmarkResult mcbb = runDecode(context, configs.enableAvcDecodeMcbb(), configs.enableHevcDecodeMcbb(),
+                    BenchmarkDecodeType.MCBB, configs.maxDecodeNum, result);
             BenchmarkDecoderResult decoder = new BenchmarkDecoderResult();
             decoder.autoTestDecodeVersion = configs.autoTestDecodeVersion;
-            decoder.avcDecoder = testDecoder(codecs, "video/avc", configs.enableAvcDecodeMcs(),
-                    configs.enableAvcDecodeMcbb(), configs.maxDecodeNum);
-            decoder.hevcDecoder = testDecoder(codecs, "video/hevc", configs.enableHevcDecodeMcs(),
-                    configs.enableHevcDecodeMcbb(), configs.maxDecodeNum);
+            decoder.avcDecoder = decoderItem(mcs, mcbb, false);
+            decoder.hevcDecoder = decoderItem(mcs, mcbb, true);
             result.benchmarkDecoder = decoder;
         }
-        if (configs.enableAvcEncode()) {
-            result.benchmarkEncoder = testEncoder(codecs, false, configs.autoTestEncodeVersion, result.resultTimeStamp);
-        }
-        if (configs.enableSwEncode()) {
-            result.benchmarkSwEncoder = testEncoder(codecs, true, configs.autoTestEncodeVersion, result.resultTimeStamp);
+        if (configs.enableAvcEncode() || configs.enableSwEncode()) {
+            int mask = (configs.enableAvcEncode() ? Benchmark.TEST_FLAG_ENCODE_MCS : 0)
+                    | (configs.enableSwEncode() ? Benchmark.TEST_FLAG_ENCODE_SW : 0);
+            BenchmarkResult encode = run(sizes(context).setTestEncodeTypeMask(mask), result);
+            if (configs.enableAvcEncode()) {
+                result.benchmarkEncoder = encoderResult(encode, false, configs.autoTestEncodeVersion, result.resultTimeStamp);
+            }
+            if (configs.enableSwEncode()) {
+                result.benchmarkSwEncoder = encoderResult(encode, true, configs.autoTestEncodeVersion, result.resultTimeStamp);
+            }
         }
         return result;
     }
@@ -100,121 +113,105 @@ public class BenchmarkTestService extends Service {
         return encoder == null || encoder.avc960 == null || !encoder.avc960.supportEncode;
     }
 
-    private static HardwareDecoderItem testDecoder(MediaCodecInfo[] codecs, String mime, boolean mcs,
-            boolean mcbb, int maxDecodeNum) {
-        if (!mcs && !mcbb) {
+    /** Every size, from 4K (long edge 3840) down to 540p (960). */
+    private static BenchmarkParams.Builder sizes(Context context) {
+        return new BenchmarkParams.Builder().setContext(context).setTestSizeMask(Benchmark.TEST_FLAG_SIZE_4K
+                | Benchmark.TEST_FLAG_SIZE_1080P | Benchmark.TEST_FLAG_SIZE_720P | Benchmark.TEST_FLAG_SIZE_540P);
+    }
+
+    private static BenchmarkResult run(BenchmarkParams.Builder params, BenchmarkClipResult result) {
+        BenchmarkResult run = Benchmark.runBenchmark(params.build(), progress -> { });
+        result.editorVersionName = run.editorVersionName;
+        return run;
+    }
+
+    /** Decodes in one MediaCodec mode, with maxDecodeNum decoders at once; null when neither codec asks for it. */
+    private static BenchmarkResult runDecode(Context context, boolean avc, boolean hevc, BenchmarkDecodeType type,
+            int maxDecodeNum, BenchmarkClipResult result) {
+        if (!avc && !hevc) {
             return null;
         }
-        MediaCodecInfo.CodecCapabilities caps = findCodec(codecs, mime, false, false);
+        return run(sizes(context)
+                .setTestDecodeMimeMask((avc ? Benchmark.TEST_FLAG_DECODE_H264 : 0) | (hevc ? Benchmark.TEST_FLAG_DECODE_H265 : 0))
+                .setTestDecodeTypeMask(type == BenchmarkDecodeType.MCS ? Benchmark.TEST_FLAG_DECODE_MCS : Benchmark.TEST_FLAG_DECODE_MCBB)
+                .setTestMaxHWDecodeCount(maxDecodeNum, type), result);
+    }
+
+    /** The size results by long edge, as EDGES. */
+    private static BenchmarkSizeResult[] bySize(BenchmarkResult run) {
+        return new BenchmarkSizeResult[] {run.test4KResult, run.test1080Result, run.test720Result, run.test540Result};
+    }
+
+    private static HardwareDecoderItem decoderItem(BenchmarkResult mcs, BenchmarkResult mcbb, boolean hevc) {
         HardwareDecoderItem item = new HardwareDecoderItem();
-        if (mcs) {
-            item.mcsItem = testDecodeMode(caps, maxDecodeNum);
-        }
-        if (mcbb) {
-            // Decoding to buffers needs a YUV 4:2:0 output format the app can read.
-            boolean yuv = false;
-            if (caps != null) {
-                for (int format : caps.colorFormats) {
-                    yuv |= format == MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible
-                            || format == MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Planar
-                            || format == MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420SemiPlanar;
-                }
-            }
-            item.mcbbItem = testDecodeMode(yuv ? caps : null, maxDecodeNum);
-        }
-        return item;
+        item.mcsItem = decodeItem(mcs, hevc, BenchmarkDecodeType.MCS);
+        item.mcbbItem = decodeItem(mcbb, hevc, BenchmarkDecodeType.MCBB);
+        return item.mcsItem == null && item.mcbbItem == null ? null : item;
     }
 
-    private static HardwareDecoderItem.HardwareDecodeItem testDecodeMode(
-            MediaCodecInfo.CodecCapabilities caps, int maxDecodeNum) {
-        HardwareDecoderItem.HardwareDecodeItem item = new HardwareDecoderItem.HardwareDecodeItem();
-        if (caps == null || caps.getVideoCapabilities() == null) {
-            return item;
+    /**
+     * One mode of one codec: the largest edge decoded in real time (at least a second of video per
+     * second) and the decoders that ran at once at each edge. Null when the run did not test it.
+     */
+    private static HardwareDecoderItem.HardwareDecodeItem decodeItem(BenchmarkResult run, boolean hevc,
+            BenchmarkDecodeType type) {
+        if (run == null) {
+            return null;
         }
-        MediaCodecInfo.VideoCapabilities video = caps.getVideoCapabilities();
-        int instances = Math.max(1, Math.min(maxDecodeNum, caps.getMaxSupportedInstances()));
+        BenchmarkSizeResult[] sizes = bySize(run);
         int[] counts = new int[EDGES.length];
+        HardwareDecoderItem.HardwareDecodeItem item = null;
         for (int i = 0; i < EDGES.length; i++) {
-            if (supportsEdge(video, EDGES[i])) {
-                counts[i] = instances;
-                if (item.maxLongEdge == 0) {
-                    item.maxLongEdge = EDGES[i];
-                }
+            BenchmarkDecodeResult decode = sizes[i] == null ? null : hevc ? sizes[i].h265DecodeResult : sizes[i].h264DecodeResult;
+            if (decode == null) {
+                continue;
             }
+            if (item == null) {
+                item = new HardwareDecoderItem.HardwareDecodeItem();
+            }
+            BenchmarkOneDecodeResult one = type == BenchmarkDecodeType.MCS ? decode.mcsDecodeResult : decode.mcbbDecodeResult;
+            if (item.maxLongEdge == 0 && one != null && one.supportDecode && one.decodeSpeed >= 1) {
+                item.maxLongEdge = EDGES[i];
+            }
+            counts[i] = decode.maxDecoderNumber;
         }
-        item.maxDecoderNum.edge3840Num = counts[0];
-        item.maxDecoderNum.edge1920Num = counts[1];
-        item.maxDecoderNum.edge1280Num = counts[2];
-        item.maxDecoderNum.edge960Num = counts[3];
+        if (item != null) {
+            item.maxDecoderNum.edge3840Num = counts[0];
+            item.maxDecoderNum.edge1920Num = counts[1];
+            item.maxDecoderNum.edge1280Num = counts[2];
+            item.maxDecoderNum.edge960Num = counts[3];
+        }
         return item;
     }
 
-    private static BenchmarkEncoderResult testEncoder(MediaCodecInfo[] codecs, boolean software,
-            int version, long timeStamp) {
+    private static BenchmarkEncoderResult encoderResult(BenchmarkResult run, boolean software, int version, long timeStamp) {
         BenchmarkEncoderResult result = new BenchmarkEncoderResult();
         result.autoTestEncodeVersion = version;
         result.resultTimeStamp = timeStamp;
-        MediaCodecInfo.CodecCapabilities caps = findCodec(codecs, "video/avc", true, software);
-        result.avc3840 = testEncodeEdge(caps, 3840);
-        result.avc1920 = testEncodeEdge(caps, 1920);
-        result.avc1280 = testEncodeEdge(caps, 1280);
-        result.avc960 = testEncodeEdge(caps, 960);
+        BenchmarkSizeResult[] sizes = bySize(run);
+        // The sizes were encoded 2-aligned (538x958 ...) when the probe found that, else 16-aligned.
+        int align = run.encodeAlignment == 2 ? 2 : 16;
+        result.avc3840 = encoderItem(sizes[0], software, align);
+        result.avc1920 = encoderItem(sizes[1], software, align);
+        result.avc1280 = encoderItem(sizes[2], software, align);
+        result.avc960 = encoderItem(sizes[3], software, align);
         return result;
     }
 
-    private static BenchmarkEncoderItem testEncodeEdge(MediaCodecInfo.CodecCapabilities caps, int edge) {
+    private static BenchmarkEncoderItem encoderItem(BenchmarkSizeResult size, boolean software, int align) {
         BenchmarkEncoderItem item = new BenchmarkEncoderItem();
-        MediaCodecInfo.VideoCapabilities video = caps != null ? caps.getVideoCapabilities() : null;
-        if (video == null || !supportsEdge(video, edge)) {
+        BenchmarkEncodeResult encode = size != null ? size.h264EncodeResult : null;
+        BenchmarkOneEncodeResult one = encode == null ? null : software ? encode.swEncodeResult : encode.mcsEncodeResult;
+        if (one == null || !one.supportEncode) {
             return item;
         }
-        boolean landscape = video.isSizeSupported(edge, shortEdge(edge));
-        int width = landscape ? edge : shortEdge(edge);
-        int height = landscape ? shortEdge(edge) : edge;
         item.supportEncode = true;
-        Range<Double> fps = video.getAchievableFrameRatesFor(width, height);
-        double maxFps = fps != null ? fps.getUpper() : video.getSupportedFrameRatesFor(width, height).getUpper();
-        item.encodeSpeed = (float) (maxFps / REALTIME_FPS);
-        for (MediaCodecInfo.CodecProfileLevel level : caps.profileLevels) {
-            item.encodeProfile = Math.max(item.encodeProfile, level.profile);
-        }
-        // An encoder that needs sizes aligned to a also takes every larger power-of-two alignment.
-        int align = Math.max(video.getWidthAlignment(), video.getHeightAlignment());
-        for (int a = Math.max(1, align); a <= 16; a <<= 1) {
+        item.encodeSpeed = (float) one.encodeSpeed;
+        item.encodeProfile = one.encodeProfile.getValue();
+        // An encoder that takes sizes aligned to a also takes every larger power-of-two alignment.
+        for (int a = align; a <= 16; a <<= 1) {
             item.encodeAlignment |= a;
         }
         return item;
-    }
-
-    private static boolean supportsEdge(MediaCodecInfo.VideoCapabilities video, int edge) {
-        return video.isSizeSupported(edge, shortEdge(edge)) || video.isSizeSupported(shortEdge(edge), edge);
-    }
-
-    /** The short edge of a 16:9 frame with this long edge. */
-    private static int shortEdge(int edge) {
-        return edge * 9 / 16;
-    }
-
-    private static MediaCodecInfo.CodecCapabilities findCodec(MediaCodecInfo[] codecs, String mime,
-            boolean encoder, boolean software) {
-        for (MediaCodecInfo info : codecs) {
-            if (info.isEncoder() != encoder || isSoftware(info) != software) {
-                continue;
-            }
-            for (String type : info.getSupportedTypes()) {
-                if (type.equalsIgnoreCase(mime)) {
-                    return info.getCapabilitiesForType(type);
-                }
-            }
-        }
-        return null;
-    }
-
-    private static boolean isSoftware(MediaCodecInfo info) {
-        if (Build.VERSION.SDK_INT >= 29) {
-            return info.isSoftwareOnly();
-        }
-        String name = info.getName();
-        return name.startsWith("OMX.google.") || name.startsWith("c2.android.");
     }
 }

@@ -10,8 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.media.MediaCodecInfo;
-import android.media.MediaFormat;
+import android.content.res.AssetManager;
 import android.os.IBinder;
 import android.os.Looper;
 
@@ -23,33 +22,66 @@ import com.kwai.creative.stubs.LocalApiServer;
 import com.kwai.middleware.azeroth.AzerothServices;
 import com.kwai.middleware.azeroth.LocalAzeroth;
 import com.kwai.video.clipkit.hardware.HardwareConfigManager;
+import com.kwai.video.editorsdk2.benchmark.Benchmark;
+import com.kwai.video.editorsdk2.benchmark.BenchmarkEncodeProfile;
+import com.kwai.video.editorsdk2.mediacodec.AssetCopier;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.MediaCodecInfoBuilder;
-import org.robolectric.shadows.ShadowMediaCodecList;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
 // It sets up the process-wide SDKs itself: on a bare application, not the app's start.
-@org.robolectric.annotation.Config(application = android.app.Application.class)
+@org.robolectric.annotation.Config(application = android.app.Application.class,
+        shadows = {BenchmarkConfigManagerTest.ShadowClips.class, BenchmarkConfigManagerTest.ShadowBenchmarkNatives.class})
 public class BenchmarkConfigManagerTest {
 
-    private static MediaCodecInfo avcCodec(String name, boolean encoder, int width, int height) {
-        MediaCodecInfo.CodecProfileLevel high = new MediaCodecInfo.CodecProfileLevel();
-        high.profile = MediaCodecInfo.CodecProfileLevel.AVCProfileHigh;
-        high.level = MediaCodecInfo.CodecProfileLevel.AVCLevel51;
-        return MediaCodecInfoBuilder.newBuilder().setName(name).setIsEncoder(encoder)
-                .setIsSoftwareOnly(false).setIsHardwareAccelerated(true)
-                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
-                        .setMediaFormat(MediaFormat.createVideoFormat("video/avc", width, height))
-                        .setIsEncoder(encoder)
-                        .setProfileLevels(new MediaCodecInfo.CodecProfileLevel[] {high})
-                        .setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible})
-                        .build())
-                .build();
+    /**
+     * The SDK's sample clips and benchmark natives: a clip file names the asset copied into it, a
+     * decoder runs 4K at half real time and the smaller clips twice over, the hardware encoder
+     * takes 2-aligned frames up to 1280 at twice real time in the high profile.
+     */
+    @Implements(AssetCopier.class)
+    public static class ShadowClips {
+        @Implementation
+        protected static void copy(AssetManager assets, String assetName, String destPath) throws IOException {
+            Files.write(Paths.get(destPath), assetName.getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    @Implements(Benchmark.class)
+    public static class ShadowBenchmarkNatives {
+        @Implementation
+        protected static String createTestVideoPathNative() throws IOException {
+            return File.createTempFile("clip", ".mp4").getPath();
+        }
+
+        @Implementation
+        protected static int checkVideoDecodeNative(String filepath, int decoderType, double factor, double timeout,
+                double[] decodeSpeed, double[] firstFrameCost, Benchmark.OnProgressListener listener, int threadCount)
+                throws IOException {
+            decodeSpeed[0] = new String(Files.readAllBytes(Paths.get(filepath)), StandardCharsets.UTF_8).contains("4k") ? 0.5 : 2;
+            return 0;
+        }
+
+        @Implementation
+        protected static int checkVideoEncodeNative(int encoderType, int width, int height, int bitrate, double factor,
+                double timeout, double[] encodeSpeed, int[] encodeProfile, Benchmark.OnProgressListener listener,
+                int threadCount) {
+            encodeSpeed[0] = 2;
+            encodeProfile[0] = 100;
+            return width % 16 != 0 && Math.max(width, height) <= 1280 ? 0 : -1;
+        }
     }
 
     private static JsonObject awaitUpload(LocalApiServer server, String key) throws Exception {
@@ -71,8 +103,6 @@ public class BenchmarkConfigManagerTest {
         LocalApiServer server = LocalAzeroth.init();
         server.putConfig("clipkitsdk", "{\"benchmarkConfigs\":" + config + "}");
         AzerothServices.updateConfigs().blockingFirst();
-        ShadowMediaCodecList.addCodec(avcCodec("c2.vendor.avc.decoder", false, 1920, 1080));
-        ShadowMediaCodecList.addCodec(avcCodec("c2.vendor.avc.encoder", true, 1280, 720));
         Application app = RuntimeEnvironment.getApplication();
         // Robolectric binds in-process: the service is built with the intent the manager sends.
         Intent intent = new Intent(app, BenchmarkTestService.class)
@@ -93,13 +123,17 @@ public class BenchmarkConfigManagerTest {
         BenchmarkClipResult result = manager.getBenchmarkClipResult();
         assertNotNull(result);
         assertFalse(result.benchmarkCrash);
+        // The benchmark's runs, as the natives answered them; maxDecodeNum (3 by default) decoders at once.
         assertEquals(1920, result.benchmarkDecoder.avcDecoder.mcsItem.maxLongEdge);
+        assertEquals(3, result.benchmarkDecoder.avcDecoder.mcsItem.maxDecoderNum.edge3840Num);
+        assertEquals(3, result.benchmarkDecoder.maxDecodeNumConfig);
         assertNull(result.benchmarkDecoder.avcDecoder.mcbbItem);
         assertNull(result.benchmarkDecoder.hevcDecoder);
         assertTrue(result.benchmarkEncoder.avc1280.supportEncode);
         assertFalse(result.benchmarkEncoder.avc1920.supportEncode);
-        assertEquals(MediaCodecInfo.CodecProfileLevel.AVCProfileHigh, result.benchmarkEncoder.avc1280.encodeProfile);
-        assertEquals(1280, manager.getEncodeMaxEdge(result, "avc", 0f, 1, 16));
+        assertEquals(2f, result.benchmarkEncoder.avc1280.encodeSpeed, 0);
+        assertEquals(BenchmarkEncodeProfile.HIGH.getValue(), result.benchmarkEncoder.avc1280.encodeProfile);
+        assertEquals(1280, manager.getEncodeMaxEdge(result, "avc", 1.5f, 1, 16));
         assertTrue(shadowOf(app).getUnboundServiceConnections().contains(manager.serviceConnection));
 
         // the result is reported as a VpStatEvent and drives the editor's decoder choice

@@ -15,39 +15,39 @@ import org.aspectj.lang.annotation.Pointcut;
 @Aspect
 public class FlutterLaunchAspect {
 
-    @Pointcut("execution(* FlutterActivityAndFragmentDelegate.ensureInitializationComplete(..))")
+    @Pointcut("execution(* *..FlutterActivityAndFragmentDelegate.ensureInitializationComplete(..))")
     public void ensureInitializationComplete() {
     }
 
-    @Pointcut("execution(* DartExecutor.runBundleAndSnapshotFromLibrary(..))")
+    @Pointcut("execution(* *..DartExecutor.runBundleAndSnapshotFromLibrary(..))")
     public void runBundleAndSnapshotFromLibrary() {
     }
 
-    @Pointcut("execution(* AndroidShellHolder.attachToNative())")
+    @Pointcut("execution(* *..AndroidShellHolder.attachToNative())")
     public void attachToNative() {
     }
 
 
-    @Pointcut("execution(* FlutterActivityAndFragmentDelegate.onAttach(..))")
+    @Pointcut("execution(* *..FlutterActivityAndFragmentDelegate.onAttach(..))")
     public void onFlutterFragmentDelegateAttach(){
     }
-    @Pointcut("execution(* FlutterActivityAndFragmentDelegate.setupFlutterEngine(..))")
+    @Pointcut("execution(* *..FlutterActivityAndFragmentDelegate.setupFlutterEngine(..))")
     public void setupFlutterFragmentDelegateFlutterEngine(){
 
     }
-    @Pointcut("execution(* FlutterActivityAndFragmentDelegate.onCreateView(..))")
+    @Pointcut("execution(* *..FlutterActivityAndFragmentDelegate.onCreateView(..))")
     public void onFlutterFragmentDelegateCreateView(){
     }
 
-    @Pointcut("execution(* FlutterActivityAndFragmentDelegate.onStart(..))")
+    @Pointcut("execution(* *..FlutterActivityAndFragmentDelegate.onStart(..))")
     public void onFlutterFragmentDelegateStart(){
     }
 
-    @Pointcut("execution(* FlutterActivityAndFragmentDelegate.onResume(..))")
+    @Pointcut("execution(* *..FlutterActivityAndFragmentDelegate.onResume(..))")
     public void onFlutterFragmentDelegateResume(){
     }
 
-    @Pointcut("execution(* FlutterView.attachToFlutterEngine(..))")
+    @Pointcut("execution(* *..FlutterView.attachToFlutterEngine(..))")
     public void onFlutterViewAttachToEngine(){
     }
 

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.kuaishou.flutter.perf.launch.KsPerfLaunchPlugin;
-import com.kuaishou.flutter.perf.launch.aop.FlutterLaunchAopManagerAspect;
-import com.kuaishou.flutter.perf.mem.ks_perf_mem.FlutterMemoryManager;
-import com.kuaishou.flutter.perf.mem.ks_perf_mem.KsPerfMemPlugin;
+import com.kwai.creative.CreativeApplication;
+import com.kwai.creative.MainActivity;
 
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodChannel;
@@ -21,14 +19,16 @@ import org.aspectj.lang.ProceedingJoinPoint;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
- * Plays the woven launch points of the Flutter engine against the launch manager, and reads the
- * records back through the launch-time and memory channels as Dart does.
+ * The woven launch points of the Flutter engine as the app starts, read back through the
+ * launch-time and memory channels as Dart does, and the launch manager's chain around them.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = CreativeApplication.class)
 public class FlutterLaunchAopManagerTest {
     private final FlutterLaunchAopManager manager = FlutterLaunchAopManager.getInstance();
 
@@ -69,35 +69,22 @@ public class FlutterLaunchAopManagerTest {
     }
 
     @Test
-    public void launchStagesAreTimedAndServedOnTheLaunchChannel() throws Exception {
-        new FlutterLaunchAopManagerAspect().beforeInitRegistry(null);
-        Object delegate = new Object();
+    public void theAppsStartIsTimedAndItsMemoryTakenAtTheEngineStages() throws Exception {
+        FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
 
-        assertEquals("view", manager.onAroundLaunchPoint(joinPoint(delegate, () -> "view"),
-                FlutterLaunchPoint.DELEGATE_ON_CREATE_VIEW));
-        manager.onAroundLaunchPoint(joinPoint(delegate, () -> null), FlutterLaunchPoint.RUN_ENGINE);
-
-        FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication());
-        engine.getPlugins().add(new KsPerfLaunchPlugin());
         JSONObject times = new JSONObject(
                 callFromDart(engine, "com.kuaishou.flutter/kslaunch.method", "fetchEngineLaunchTime"));
-        for (String stage : new String[] {"onCreateView", "engineLaunchTime"}) {
+        for (String stage : new String[] {"engineCreateShellTime", "engineLaunchTime", "onAttach",
+                "setupFlutterEngine", "onCreateView", "onStart", "onResume", "viewAttachToEngine"}) {
             JSONObject time = times.getJSONObject(stage);
-            assertTrue(time.getLong("beginTime") <= time.getLong("endTime"));
+            assertTrue(stage, time.getLong("beginTime") <= time.getLong("endTime"));
         }
-    }
-
-    @Test
-    public void launchMemoryIsRecordedAroundEngineStages() throws Exception {
-        FlutterMemoryManager.getInstance().init();
-        manager.onAroundLaunchPoint(joinPoint(new Object(), () -> null), FlutterLaunchPoint.INIT_DART_VM);
-
-        FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication());
-        KsPerfMemPlugin.registerWith(engine);
-        JSONObject report = new JSONObject(
+        JSONObject memory = new JSONObject(
                 callFromDart(engine, "com.kuaishou.flutter.perf.mem.ks_perf_mem", "getLaunchMemoryInfo"));
-        assertTrue(report.has("beforeInitDartVM"));
-        assertTrue(report.has("afterInitDartVM"));
+        for (String taken : new String[] {"beforeInitFlutter", "afterInitFlutter", "beforeInitDartVM",
+                "afterInitDartVM", "beforeRunEngine", "afterRunEngine"}) {
+            assertTrue(taken, memory.has(taken));
+        }
     }
 
     private Throwable thrownBy(FlutterLaunchPoint point, Throwable thrown) {
@@ -113,9 +100,8 @@ public class FlutterLaunchAopManagerTest {
 
     @Test
     public void theOriginalRunsOnceAndKeepsItsResultWhateverTheCallbacksDo() {
-        // The launch-time and launch-memory callbacks, as the app registers them.
-        new FlutterLaunchAopManagerAspect().beforeInitRegistry(null);
-        FlutterMemoryManager.getInstance().init();
+        // The launch-time and launch-memory callbacks are the app's own: the memory one registered as
+        // the app starts, the time one at the first launch point.
         IOException thrown = new IOException("engine failed");
         assertSame(thrown, thrownBy(FlutterLaunchPoint.RUN_ENGINE, thrown));
 
