@@ -40,28 +40,56 @@ import kuaishou.perf.sdk.PerfSdkOptions;
 public class CreativeApplication extends FlutterApplication {
   private final String TAG = "CreativeApplication";
 
-  // The app's directories, as the older editor code reads and reassigns them; they start at the
-  // StoragePaths layout.
-  public static String SD_FILE_PATH = StoragePaths.rootDir;
-  public static File EXPORT_DIR = StoragePaths.cameraDir;
-  public static File PROJECT_DIR = StoragePaths.projectsDir;
-  public static File MUSIC_DIR = StoragePaths.musicsDir;
-  public static File FONT_DIR = StoragePaths.fontsDir;
-  public static File SUBTITLE_DIR = StoragePaths.subtitlesDir;
-  public static File BACKGROUND_DIR = StoragePaths.backgroundDir;
-  public static File DISTINGUISH_DIR = StoragePaths.distinguishAudioDir;
-  public static File TMP_RECORD_DIR = StoragePaths.tmpRecordDir;
-  public static File TMP_PICTURE_FREEZE_DIR = StoragePaths.pictureFreezeDir;
-  public static File TMP_COVER_DIR = StoragePaths.coverDir;
-  public static File TMP_COVER_DURING_EDITOR_DIR = StoragePaths.coverDuringEditorDir;
-  public static File WESTEROS_RES_DIR = StoragePaths.westerosResDir;
-  public static File TEXT_VIDEO_BG_DIR = StoragePaths.textVideoBgDir;
-  public static File RESOURCE_OBJ_DIR = StoragePaths.resourceObjDir;
-  public static File RESOURCE_UNZIP_DIR = StoragePaths.resourceUnzipDir;
-  public static File COLOR_FILTER_DIR = StoragePaths.colorFilterDir;
-  public static File DOWNLOAD_DIR = StoragePaths.downloadDir;
-  public static File MV_CROP_DIR = StoragePaths.tmpCropDir;
-  public static File STICKER_CROP_DIR = StoragePaths.stickerCropDir;
+  // The app's directories, as the older editor code reads and reassigns them; they follow the
+  // StoragePaths layout (again after AppDirInitModule has moved it).
+  public static String SD_FILE_PATH;
+  public static File EXPORT_DIR;
+  public static File PROJECT_DIR;
+  public static File MUSIC_DIR;
+  public static File FONT_DIR;
+  public static File SUBTITLE_DIR;
+  public static File BACKGROUND_DIR;
+  public static File DISTINGUISH_DIR;
+  public static File TMP_RECORD_DIR;
+  public static File TMP_PICTURE_FREEZE_DIR;
+  public static File TMP_COVER_DIR;
+  public static File TMP_COVER_DURING_EDITOR_DIR;
+  public static File WESTEROS_RES_DIR;
+  public static File TEXT_VIDEO_BG_DIR;
+  public static File RESOURCE_OBJ_DIR;
+  public static File RESOURCE_UNZIP_DIR;
+  public static File COLOR_FILTER_DIR;
+  public static File DOWNLOAD_DIR;
+  public static File MV_CROP_DIR;
+  public static File STICKER_CROP_DIR;
+
+  static {
+    followStoragePaths();
+  }
+
+  public static void followStoragePaths() {
+    SD_FILE_PATH = StoragePaths.rootDir;
+    EXPORT_DIR = StoragePaths.cameraDir;
+    PROJECT_DIR = StoragePaths.projectsDir;
+    MUSIC_DIR = StoragePaths.musicsDir;
+    FONT_DIR = StoragePaths.fontsDir;
+    SUBTITLE_DIR = StoragePaths.subtitlesDir;
+    BACKGROUND_DIR = StoragePaths.backgroundDir;
+    DISTINGUISH_DIR = StoragePaths.distinguishAudioDir;
+    TMP_RECORD_DIR = StoragePaths.tmpRecordDir;
+    TMP_PICTURE_FREEZE_DIR = StoragePaths.pictureFreezeDir;
+    TMP_COVER_DIR = StoragePaths.coverDir;
+    TMP_COVER_DURING_EDITOR_DIR = StoragePaths.coverDuringEditorDir;
+    WESTEROS_RES_DIR = StoragePaths.westerosResDir;
+    TEXT_VIDEO_BG_DIR = StoragePaths.textVideoBgDir;
+    RESOURCE_OBJ_DIR = StoragePaths.resourceObjDir;
+    RESOURCE_UNZIP_DIR = StoragePaths.resourceUnzipDir;
+    COLOR_FILTER_DIR = StoragePaths.colorFilterDir;
+    DOWNLOAD_DIR = StoragePaths.downloadDir;
+    MV_CROP_DIR = StoragePaths.tmpCropDir;
+    STICKER_CROP_DIR = StoragePaths.stickerCropDir;
+  }
+
   private static WeakReference<CreativeApplication> instance;
 
   private AppComponents appComponents;

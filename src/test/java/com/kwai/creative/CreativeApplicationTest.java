@@ -10,6 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.kwai.creative.storage.StoragePaths;
 import com.kwai.kanas.Kanas;
 import com.kwai.middleware.azeroth.Azeroth;
+import com.kwai.videoeditor.mvpModel.manager.EditorResManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,5 +32,13 @@ public class CreativeApplicationTest {
     // AppDirInitModule (main): the folders exist
     assertTrue(StoragePaths.projectsDir.isDirectory());
     assertNotNull(app.getAppComponents());
+  }
+
+  /** Storage unmounted: AppDirInitModule moves the folders into the app's files; the old editor too. */
+  @Test
+  public void olderEditorFoldersFollowAppDirInitModule() {
+    String cover = EditorResManager.getCoverPath();
+    assertEquals(StoragePaths.coverDir.getPath(), cover);
+    assertTrue(cover.startsWith(RuntimeEnvironment.getApplication().getFilesDir().getPath()));
   }
 }

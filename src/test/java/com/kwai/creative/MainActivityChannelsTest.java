@@ -12,11 +12,14 @@ import android.net.Uri;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLite;
 import com.kwai.creative.proto.FlagConfig;
+import com.kwai.creative.proto.ExportInfoProto;
 import com.kwai.creative.proto.ImageData;
 import com.kwai.creative.proto.IsAppInstalledResponse;
+import com.kwai.creative.proto.ItemList;
 import com.kwai.creative.proto.LogModule;
 import com.kwai.creative.proto.PropertyMap;
 import com.kwai.creative.proto.TransCodeResponse;
+import com.kwai.creative.proto.VideoList;
 import com.kwai.creative.storage.StoragePaths;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
@@ -28,19 +31,23 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The path-A channels as MainActivity registers them, called the way Dart calls them. */
-@RunWith(RobolectricTestRunner.class)
+/**
+ * The path-A channels as MainActivity registers them, called the way Dart calls them, on a host
+ * whose shared storage is mounted as on a device.
+ */
+@RunWith(MountedStorageRunner.class)
 @Config(application = CreativeApplication.class)
 public class MainActivityChannelsTest {
   private DartExecutor dart;
@@ -95,14 +102,18 @@ public class MainActivityChannelsTest {
     return bytes.toByteArray();
   }
 
-  /** Waits (running the main looper) for the first call the app makes on a Dart callback service. */
+  /**
+   * Waits (running the main looper) for the first call the app makes on a Dart callback service
+   * ("service", or "service/method" for that method).
+   */
   private MethodCall awaitCallToDart(String service) throws Exception {
     for (int i = 0; i < 1000; i++) {
       ShadowLooper.idleMainLooper();
       for (DartExecutor.PlatformMessage message : dart.getSentMessages()) {
-        if (message.channel.equals(service)) {
-          byte[] event = (byte[]) StandardMethodCodec.INSTANCE.decodeEnvelope(message.message);
-          return StandardMethodCodec.INSTANCE.decodeMethodCall(ByteBuffer.wrap(event));
+        if (message.channel.equals(service.split("/")[0])) {
+          byte[] event = (byte[]) StandardMethodCodec.INSTANCE.decodeEnvelope(message.message.rewind());
+          MethodCall call = StandardMethodCodec.INSTANCE.decodeMethodCall(ByteBuffer.wrap(event));
+          if (call.method.startsWith(service)) return call;
         }
       }
       Thread.sleep(10);
@@ -159,6 +170,31 @@ public class MainActivityChannelsTest {
       Thread.sleep(10);
     }
     assertArrayEquals(FlagConfig.newBuilder().setEnabled(true).build().toByteArray(), (byte[]) answer.value);
+  }
+
+  /** Two images and a video in MediaStore come back as albums (all, each folder) and newest first. */
+  @Test
+  public void photoPickChannelListsMediaStoreAlbumsAndMedia() throws Exception {
+    StartDriver.media("DCIM/Camera/a.jpg", "date_added=100", "date_modified=100");
+    StartDriver.media("Pictures/Shots/b.png", "date_added=300", "date_modified=300");
+    StartDriver.media("DCIM/Camera/c.mp4", "date_added=200", "date_modified=200", "duration=5000");
+    dart.invokeMethodFromDart("_registerCallback", "listen", "mv.PhotoPickCallbackChannel", new Answer());
+
+    call("mv.PhotoPickChannel/getAlbumList", new byte[0]);
+    List<String> albums = new ArrayList<>();
+    for (ExportInfoProto album : ItemList.parseFrom((byte[]) awaitCallToDart(
+        "mv.PhotoPickCallbackChannel/albumListDataChanged").arguments).getItemsList()) {
+      albums.add(album.getName() + " " + album.getNumOfFiles() + " " + new File(album.getSurface()).getName());
+    }
+    assertEquals(List.of("All photos 3 b.png", "Camera 2 a.jpg", "Shots 1 b.png"), albums);
+
+    call("mv.PhotoPickChannel/getPhotoList", new byte[0]);
+    List<String> media = new ArrayList<>();
+    for (ImageData item : VideoList.parseFrom((byte[]) awaitCallToDart(
+        "mv.PhotoPickCallbackChannel/photoListDataChanged").arguments).getItemsList()) {
+      media.add(new File(item.getPath()).getName() + " " + item.getCreated());
+    }
+    assertEquals(List.of("b.png 300000", "c.mp4 200000", "a.jpg 100000"), media);
   }
 
   @Test

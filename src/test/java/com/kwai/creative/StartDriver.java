@@ -4,6 +4,12 @@ import com.google.protobuf.MessageLite;
 import com.kwai.flutter.channel.ChannelRegistry;
 import com.google.gson.Gson;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
@@ -14,18 +20,22 @@ import io.grpc.ServerMethodDefinition;
 import io.grpc.ServerServiceDefinition;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,9 +46,11 @@ import org.robolectric.shadows.ShadowLooper;
  * -Ddriver.calls (';'-separated) or -Ddriver.file (one a line):
  *   grpc SERVICE/METHOD [field=value ...]     a gRPC call over "melroro"
  *   call CHANNEL METHOD [JSON arguments]      a MethodChannel call
- * Each reply is printed, then each message the app sent towards Dart since.
+ *   media DIR/NAME [column=value ...]          a file on shared storage and its MediaStore row
+ * Each reply is printed, then each message the app sent towards Dart since. Shared storage is
+ * mounted, as on a device.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(MountedStorageRunner.class)
 @Config(application = CreativeApplication.class)
 public class StartDriver {
   private DartExecutor dart;
@@ -68,6 +80,9 @@ public class StartDriver {
       String[] w = line.split("\\s+", 4);
       if (w[0].equals("grpc")) {
         grpc(w[1], line.split("\\s+"));
+      } else if (w[0].equals("media")) {
+        String[] words = line.split("\\s+");
+        media(words[1], Arrays.copyOfRange(words, 2, words.length));
       } else {
         Object args = w.length > 3 ? new Gson().fromJson(w[3], Object.class) : null;
         dart.invokeMethodFromDart(w[1], w[2], args, printer(null));
@@ -96,6 +111,33 @@ public class StartDriver {
       set(request, kv[0], kv[1]);
     }
     dart.invokeMethodFromDart("melroro", fullMethod, request.build().toByteArray(), printer(descriptor));
+  }
+
+  /**
+   * Writes DIR/NAME on shared storage and inserts its MediaStore row (video for .mp4, else image)
+   * with the given columns, as the media scanner does; the file's time is date_modified.
+   */
+  static void media(String path, String... columns) throws Exception {
+    File file = new File(Environment.getExternalStorageDirectory(), path);
+    file.getParentFile().mkdirs();
+    Files.write(file.toPath(), new byte[] {1});
+    ContentValues row = new ContentValues();
+    row.put(MediaStore.MediaColumns.RELATIVE_PATH, path.substring(0, path.lastIndexOf('/') + 1));
+    row.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
+    ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+    Uri uri = resolver.insert(file.getName().endsWith(".mp4") ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+        : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+    row.clear();
+    row.put(MediaStore.MediaColumns.DATA, file.getPath());
+    for (String column : columns) {
+      String[] kv = column.split("=", 2);
+      row.put(kv[0], kv[1]);
+    }
+    resolver.update(uri, row, null, null);
+    if (row.containsKey(MediaStore.MediaColumns.DATE_MODIFIED)) {
+      file.setLastModified(row.getAsLong(MediaStore.MediaColumns.DATE_MODIFIED) * 1000);
+    }
+    System.out.println("< " + uri + " " + file);
   }
 
   /** Sets a field through the builder's setter, converting the text to the setter's type. */
@@ -156,10 +198,38 @@ public class StartDriver {
     message.rewind();
     try {
       Object event = StandardMethodCodec.INSTANCE.decodeEnvelope(message);
-      return "event " + (event instanceof byte[] ? ((byte[]) event).length + " bytes" : event);
+      if (event instanceof byte[]) {
+        String call = describeGrpcCall((byte[]) event);
+        return call != null ? call : "event " + ((byte[]) event).length + " bytes";
+      }
+      return "event " + event;
     } catch (RuntimeException e) {
       return message.rewind().remaining() + " bytes";
     }
+  }
+
+  /** A gRPC call on a Dart service, its request read through the app's *Grpc descriptors; else null. */
+  private static String describeGrpcCall(byte[] event) {
+    try {
+      MethodCall call = StandardMethodCodec.INSTANCE.decodeMethodCall(java.nio.ByteBuffer.wrap(event));
+      Path root = Paths.get(StartDriver.class.getClassLoader()
+          .getResource("com/kwai/creative/CreativeApplication.class").toURI()).getParent().getParent().getParent().getParent();
+      try (Stream<Path> files = Files.walk(root)) {
+        for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith("Grpc.class"))::iterator) {
+          String name = root.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+          for (Method get : Class.forName(name, false, StartDriver.class.getClassLoader()).getMethods()) {
+            if (get.getReturnType() != MethodDescriptor.class || get.getParameterCount() != 0) continue;
+            MethodDescriptor<?, ?> m = (MethodDescriptor<?, ?>) get.invoke(null);
+            if (m.getFullMethodName().equals(call.method)) {
+              return call.method + " " + m.parseRequest(new ByteArrayInputStream((byte[]) call.arguments));
+            }
+          }
+        }
+      }
+    } catch (Exception e) {
+      // not a gRPC call
+    }
+    return null;
   }
 
   @SuppressWarnings("unchecked")

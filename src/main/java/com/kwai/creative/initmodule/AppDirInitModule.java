@@ -92,6 +92,7 @@ public class AppDirInitModule extends BaseInitModule {
         if (!StoragePaths.westerosResDir.exists()) {
             StoragePaths.westerosResDir.mkdirs();
         }
+        CreativeApplication.followStoragePaths();
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.annotation.Keep;
+
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
@@ -217,6 +219,16 @@ public class ExportTask {
                 listener.onCancelled(this);
             }
         });
+    }
+
+    @Keep()
+    private void onNativeGlContextStatusChanged() {
+        ExternalFilterEntries.glContextUp(externalFilterListener, ExternalFilterRequestType.EXTERNAL_REQUEST_TYPE_EXPORT_TASK);
+    }
+
+    @Keep()
+    private void onNativeExternalFilterRequest(byte[] data, boolean release) {
+        ExternalFilterEntries.request(externalFilterListener, ExternalFilterRequestType.EXTERNAL_REQUEST_TYPE_EXPORT_TASK, data, release);
     }
 
     private static native long nativeCreate(long session, byte[] project, String path, byte[] options);

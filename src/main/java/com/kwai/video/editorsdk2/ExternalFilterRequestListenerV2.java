@@ -18,13 +18,16 @@ public abstract class ExternalFilterRequestListenerV2 {
         return null;
     }
 
-    /** Draws onto the request's target framebuffer; null leaves the frame as the renderer drew it. */
+    /**
+     * Draws onto the request's target framebuffer. The defaults draw nothing and give an empty
+     * result (never null: the app's Kotlin filters hand the super result on as non-null).
+     */
     public ExternalFilterResult filterOriginalFrame(ExternalFilterRequest request) {
-        return null;
+        return new ExternalFilterResult();
     }
 
     public ExternalFilterResult filterProcessedFrame(ExternalFilterRequest request) {
-        return null;
+        return new ExternalFilterResult();
     }
 
     public void releaseFilter(ExternalFilterReleaseParams params) {

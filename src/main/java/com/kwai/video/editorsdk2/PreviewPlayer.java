@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Surface;
 
+import androidx.annotation.Keep;
+
 import com.google.protobuf.nano.MessageNano;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
@@ -346,6 +348,18 @@ public class PreviewPlayer {
         if (listener != null) {
             listener.onTimeUpdate(this, timeSec);
         }
+    }
+
+    // ---- the native renderer asks the external filter ----
+
+    @Keep()
+    private void onNativeGlContextStatusChanged() {
+        ExternalFilterEntries.glContextUp(externalFilterListener, ExternalFilterRequestType.EXTERNAL_REQUEST_TYPE_PREVIEW_PLAYER);
+    }
+
+    @Keep()
+    private void onNativeExternalFilterRequest(byte[] data, boolean release) {
+        ExternalFilterEntries.request(externalFilterListener, ExternalFilterRequestType.EXTERNAL_REQUEST_TYPE_PREVIEW_PLAYER, data, release);
     }
 
     private static native long nativeCreate(long sessionAddress);

@@ -1509,7 +1509,7 @@ public class ThumbnailGenerator {
         }
 
     }
-    private EGLConfig chooseEglConfig(EGL10 egl, EGLDisplay display) {
+    static EGLConfig chooseEglConfig(EGL10 egl, EGLDisplay display) {
         // Only one config is asked for. Null is returned on failure or when no config matches.
         EGLConfig[] configs = new EGLConfig[1];
         int[] configsCount = new int[1];
