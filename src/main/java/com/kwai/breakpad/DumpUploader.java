@@ -7,6 +7,9 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -36,6 +39,15 @@ abstract class DumpUploader {
         for (File dump : dumps) {
             String base = ExceptionUtils.stripExtension(dump.getName());
             File[] parts = dumpDir.listFiles((dir, name) -> name.startsWith(base + "."));
+            // The files CrashMonitor.addCustomLogFile left in "custom" for this process's reports.
+            int cut = base.lastIndexOf('-');
+            File[] custom = new File(dumpDir.getParentFile(), "custom").listFiles(
+                    (dir, name) -> name.startsWith(cut < 0 ? base : base.substring(0, cut)));
+            if (custom != null) {
+                List<File> all = new ArrayList<>(Arrays.asList(parts));
+                all.addAll(Arrays.asList(custom));
+                parts = all.toArray(new File[0]);
+            }
             File zip = new File(uploadDir, base + ".zip");
             try {
                 zip(parts, zip);
@@ -43,7 +55,7 @@ abstract class DumpUploader {
                 callback.logEvent("crash_zip_fail", String.valueOf(e));
                 continue;
             }
-            boolean sent = Boolean.TRUE.equals(callback.upload(zip, apiPath()).blockingFirst(false));
+            boolean sent = Boolean.TRUE.equals(callback.upload(zip, apiPath()).onErrorReturnItem(false).blockingFirst(false));
             if (sent) {
                 for (File part : parts) {
                     part.delete();

@@ -192,6 +192,8 @@ public class CreativeApplication extends FlutterApplication {
   private void initCrashHandler() {
     LaunchTracker.beginEvent("initCrashHandler", true);
 
+    // A "crash.upload.host" setting (e.g. a local server) takes precedence over the log hosts.
+    String uploadHost = System.getProperty("crash.upload.host");
     CrashMonitor.init(new CrashConfig.Builder()
         .setContext(this)
         .enableCrashCapture()
@@ -200,7 +202,8 @@ public class CreativeApplication extends FlutterApplication {
         .setProductName("kwai_creator")
         .setAppKey(UserService.getInstance().getAppKey())
         .enableUpload()
-        .setUploadHosts(Arrays.asList("log-primary.example", "log-backup.example"))
+        .setUploadHosts(uploadHost != null ? Arrays.asList(uploadHost)
+            : Arrays.asList("log-primary.example", "log-backup.example"))
         .setCustomLogCallback(CreativeApplication::appendCustomLog)
         .build());
 

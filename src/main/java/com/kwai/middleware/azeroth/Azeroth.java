@@ -24,6 +24,7 @@ public final class Azeroth {
   private volatile InitParams initParams;
   private volatile CommonParams commonParams;
   private volatile HostProvider hostProvider;
+  private volatile Application initContext;
 
   private Azeroth() {
   }
@@ -37,11 +38,17 @@ public final class Azeroth {
   }
 
   /**
-   * Keeps the params (a later init replaces them), takes the configs kept by an earlier launch,
-   * and fetches the remote configs in the background.
+   * Keeps the params of the application's first init (a later one, e.g. an SDK's own, leaves
+   * them), takes the configs kept by an earlier launch, and fetches the remote configs in the
+   * background.
    */
   public void init(InitParams params) {
     synchronized (this) {
+      Application context = params.getCommonParams().getContext();
+      if (initParams != null && context == initContext) {
+        return;
+      }
+      initContext = context;
       initParams = params;
       commonParams = params.getCommonParams();
     }

@@ -11,6 +11,7 @@ import com.kwai.middleware.azeroth.configs.DefaultCommonParams;
 import com.kwai.middleware.azeroth.configs.InitParams;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
 
@@ -22,6 +23,8 @@ public final class LocalAzeroth {
 
   public static LocalApiServer init() {
     LocalApiServer server = LocalApiServer.get();
+    // In place of the params an app's start left (Azeroth keeps an application's first).
+    ReflectionHelpers.setField(Azeroth.get(), "initParams", null);
     Azeroth.get().init(new InitParams() {
       @Override
       public CommonParams getCommonParams() {

@@ -8,7 +8,6 @@ import android.os.Looper;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.kwai.creative.stubs.LocalApiServer;
-import com.kwai.middleware.azeroth.LocalAzeroth;
 
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodChannel;
@@ -41,7 +40,9 @@ public class LiveChannelRegistrantTest {
 
   @Test
   public void aRoomStartedFromDartComesBackAsJsonAndRefusalsAsErrors() throws Exception {
-    LocalApiServer server = LocalAzeroth.init();
+    LocalApiServer server = LocalApiServer.get();
+    // The app's API host setting, read by AzerothInitModule's host provider.
+    System.setProperty("azeroth.api.host", server.baseUrl());
     server.route("/rest/zt/live/audience/startPlay", r -> LocalApiServer.Response.ok(
         "{\"liveId\":\"live-2\",\"caption\":\"Evening\",\"videoPlayRes\":\"res-1\","
             + "\"liveStartTime\":1700,\"config\":{\"quality\":\"hd\"},\"availableTickets\":[\"t1\"],"

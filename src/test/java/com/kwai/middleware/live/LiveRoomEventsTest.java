@@ -11,7 +11,6 @@ import com.kuaishou.protobuf.misc.ItemList;
 import com.kuaishou.protobuf.misc.SignalMessage;
 import com.kuaishou.protobuf.zt.live.interactive.nano.UserProto;
 import com.kwai.creative.stubs.LocalApiServer;
-import com.kwai.middleware.azeroth.LocalAzeroth;
 import com.kwai.middleware.flutter.LiveChannelRegistrant;
 
 import io.flutter.embedding.engine.FlutterEngine;
@@ -39,7 +38,9 @@ public class LiveRoomEventsTest {
 
   @Test
   public void aPushedCommentReachesDart() throws Exception {
-    LocalApiServer server = LocalAzeroth.init();
+    LocalApiServer server = LocalApiServer.get();
+    // The app's API host setting, read by AzerothInitModule's host provider.
+    System.setProperty("azeroth.api.host", server.baseUrl());
     server.route("/rest/zt/live/audience/startPlay", r -> LocalApiServer.Response.ok(
         "{\"liveId\":\"live-5\",\"availableTickets\":[\"t1\"]}"));
     server.route("/rest/zt/live/audience/chatHeartbeat",

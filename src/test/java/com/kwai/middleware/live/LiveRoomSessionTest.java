@@ -6,7 +6,6 @@ import com.google.protobuf.nano.MessageNano;
 import com.kuaishou.protobuf.misc.MediaConfig;
 import com.kuaishou.protobuf.misc.live.signal.proto.SignalCommand;
 import com.kwai.creative.stubs.LocalApiServer;
-import com.kwai.middleware.azeroth.LocalAzeroth;
 import com.kwai.middleware.live.model2.LiveAudienceInfo;
 
 import org.junit.Test;
@@ -28,7 +27,9 @@ public class LiveRoomSessionTest {
 
   @Test
   public void enterFetchTokenCommentAndLeave() throws Exception {
-    LocalApiServer server = LocalAzeroth.init();
+    LocalApiServer server = LocalApiServer.get();
+    // The app's API host setting, read by AzerothInitModule's host provider.
+    System.setProperty("azeroth.api.host", server.baseUrl());
     server.route("/rest/zt/live/audience/startPlay", r -> LocalApiServer.Response.ok(
         "{\"liveId\":\"live-4\",\"caption\":\"c\",\"availableTickets\":[\"t1\",\"t2\"],"
             + "\"ticketRetryCount\":2,\"enterRoomAttach\":\"attach-4\"}"));

@@ -16,7 +16,6 @@ import com.kwai.chat.kwailink.service.KwaiLinkService;
 import com.kwai.chat.kwailink.session.SessionManager;
 import com.kwai.chat.sdk.client.ConnectionStateListener;
 import com.kwai.creative.stubs.LocalLinkServer;
-import com.kwai.middleware.azeroth.LocalAzeroth;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +39,6 @@ public class SignalManagerTest {
 
     @Test
     public void loginSendAndReceiveSignals() throws Exception {
-        LocalAzeroth.init();
         LocalLinkServer server = new LocalLinkServer();
         server.setHandler("Global.Test.Upper", (command, payload) ->
                 new String(payload, StandardCharsets.UTF_8).toUpperCase().getBytes(StandardCharsets.UTF_8));

@@ -18,7 +18,6 @@ import com.kwai.chat.kwailink.session.SessionManager;
 import com.kwai.chat.sdk.signal.ClientAppInfo;
 import com.kwai.chat.sdk.signal.SignalManager;
 import com.kwai.creative.stubs.LocalLinkServer;
-import com.kwai.middleware.azeroth.LocalAzeroth;
 import com.kwai.middleware.live.KwaiLiveError;
 
 import org.junit.Test;
@@ -41,7 +40,6 @@ public class LiveSignalClientTest {
 
     @Test
     public void commandsAreAnsweredOverTheLink() throws Exception {
-        LocalAzeroth.init();
         LocalLinkServer server = new LocalLinkServer();
         // The live server: a command's answer carries, as its result, the length of the command's
         // payload; the command "fail" is refused with code 30001.
