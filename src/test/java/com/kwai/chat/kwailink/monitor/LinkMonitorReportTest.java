@@ -7,6 +7,7 @@ import android.content.Context;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.kwai.chat.kwailink.ISendPacketCallback;
+import com.kwai.chat.kwailink.client.KwaiLinkClient;
 import com.kwai.chat.kwailink.core.KeepAliveConfig;
 import com.kwai.chat.kwailink.core.KwaiLinkConfig;
 import com.kwai.chat.kwailink.core.LinkContext;
@@ -15,6 +16,7 @@ import com.kwai.chat.kwailink.model.LinkInfo;
 import com.kwai.chat.kwailink.model.LogConfig;
 import com.kwai.chat.kwailink.model.Packet;
 import com.kwai.chat.kwailink.service.KwaiLinkServiceBinder;
+import com.kwai.chat.kwailink.session.SessionManager;
 import com.kwai.creative.stubs.LocalLinkServer;
 import com.kwai.middleware.azeroth.Azeroth;
 import com.kwai.middleware.azeroth.LocalAzeroth;
@@ -74,6 +76,8 @@ public class LinkMonitorReportTest {
         JsonObject record = value(event("IMSDK_TCPLINK_MONITOR_DATA", "KwaiLink.Socket"));
         assertEquals("0", record.get("errorCode").getAsString());
         assertEquals(String.valueOf(server.getPort()), record.get("serverPort").getAsString());
+        // Until the link has registered, requests wait in the send cache and expire there (-1002).
+        waitFor(() -> SessionManager.getInstance().getConnectionStatus() == KwaiLinkClient.STATE_REGISTERED);
 
         send(binder, "Test.Echo");
         waitFor(() -> event("IMSDK_TCPLINK_MESSAGESEND_SUCCESS", "Test.Echo") != null);

@@ -22,10 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -99,8 +97,8 @@ public class SignalManagerTest {
     }
 
     /**
-     * Waits until the condition holds, running the main looper and moving the device clock on as
-     * real time passes.
+     * Waits until the condition holds, running the main looper. The device clock stands still: no
+     * step here waits on it, and moving it on would let a slow machine time the request out.
      */
     private static void waitFor(Condition condition, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
@@ -109,7 +107,6 @@ public class SignalManagerTest {
                 throw new AssertionError("condition not met in " + millis + " ms");
             }
             shadowOf(Looper.getMainLooper()).idle();
-            ShadowSystemClock.advanceBy(Duration.ofMillis(200));
             Thread.sleep(50);
         }
     }
