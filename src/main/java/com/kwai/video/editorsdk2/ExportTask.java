@@ -223,7 +223,7 @@ public class ExportTask {
 
     @Keep()
     private void onNativeGlContextStatusChanged() {
-        ExternalFilterEntries.glContextUp(externalFilterListener, ExternalFilterRequestType.EXTERNAL_REQUEST_TYPE_EXPORT_TASK);
+        ThumbnailGenerator.initExternalFilterContext(externalFilterListener, ExternalFilterRequestType.EXTERNAL_REQUEST_TYPE_EXPORT_TASK);
     }
 
     @Keep()

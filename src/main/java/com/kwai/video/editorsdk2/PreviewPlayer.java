@@ -354,7 +354,7 @@ public class PreviewPlayer {
 
     @Keep()
     private void onNativeGlContextStatusChanged() {
-        ExternalFilterEntries.glContextUp(externalFilterListener, ExternalFilterRequestType.EXTERNAL_REQUEST_TYPE_PREVIEW_PLAYER);
+        ThumbnailGenerator.initExternalFilterContext(externalFilterListener, ExternalFilterRequestType.EXTERNAL_REQUEST_TYPE_PREVIEW_PLAYER);
     }
 
     @Keep()

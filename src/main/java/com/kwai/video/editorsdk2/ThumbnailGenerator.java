@@ -1469,6 +1469,11 @@ public class ThumbnailGenerator {
 
     @Keep()
     private void onNativeGlContextStatusChanged() {
+        initExternalFilterContext(listenerV2, ExternalFilterRequestType.EXTERNAL_REQUEST_TYPE_THUMBNAIL_GENERATOR);
+    }
+
+    /** Also PreviewPlayer's and ExportTask's entry, each with its own request type. */
+    static void initExternalFilterContext(ExternalFilterRequestListenerV2 listenerV2, ExternalFilterRequestType type) {
         EGL10 egl = (EGL10) EGLContext.getEGL();
         if (egl == null || egl.eglGetCurrentContext() == null){
             return;
@@ -1503,13 +1508,12 @@ public class ThumbnailGenerator {
         if (listenerV2 != null) {
             ExternalFilterContext context = new ExternalFilterContext();
             context.setEglContext(shareContext);
-            context.setRequestType(
-                    ExternalFilterRequestType.EXTERNAL_REQUEST_TYPE_THUMBNAIL_GENERATOR);
+            context.setRequestType(type);
             listenerV2.init(context);
         }
 
     }
-    static EGLConfig chooseEglConfig(EGL10 egl, EGLDisplay display) {
+    private static EGLConfig chooseEglConfig(EGL10 egl, EGLDisplay display) {
         // Only one config is asked for. Null is returned on failure or when no config matches.
         EGLConfig[] configs = new EGLConfig[1];
         int[] configsCount = new int[1];
