@@ -19,7 +19,6 @@ import com.kwai.creative.stubs.LocalLinkServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -80,7 +79,7 @@ final class LiveTestLink {
     return found[0];
   }
 
-  /** Runs the main looper (and its clock) until the condition holds, for at most 20 s. */
+  /** Runs the main looper until the condition holds, for at most 20 s. */
   static void waitFor(Condition condition) throws Exception {
     long end = System.currentTimeMillis() + 20000;
     while (!condition.holds()) {
@@ -88,7 +87,6 @@ final class LiveTestLink {
         throw new AssertionError("condition not met in time");
       }
       shadowOf(Looper.getMainLooper()).idle();
-      ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(100));
       Thread.sleep(30);
     }
   }

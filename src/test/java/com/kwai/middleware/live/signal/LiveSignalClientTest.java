@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.BlockingQueue;
@@ -106,7 +105,6 @@ public class LiveSignalClientTest {
                 throw new AssertionError("condition not met in " + millis + " ms");
             }
             shadowOf(Looper.getMainLooper()).idle();
-            ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(200));
             Thread.sleep(50);
         }
     }
