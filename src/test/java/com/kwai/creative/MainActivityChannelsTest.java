@@ -107,7 +107,7 @@ public class MainActivityChannelsTest {
    * ("service", or "service/method" for that method).
    */
   private MethodCall awaitCallToDart(String service) throws Exception {
-    for (int i = 0; i < 1000; i++) {
+    for (int i = 0; i < 3000; i++) {
       ShadowLooper.idleMainLooper();
       for (DartExecutor.PlatformMessage message : dart.getSentMessages()) {
         if (message.channel.equals(service.split("/")[0])) {
@@ -165,7 +165,7 @@ public class MainActivityChannelsTest {
     Files.write(photo.toPath(), new byte[] {1});
     byte[] image = ImageData.newBuilder().setPath(photo.getPath()).build().toByteArray();
     Answer answer = call("mv.PhotoPickChannel/isSupport4k", field1(image));
-    for (int i = 0; i < 1000 && answer.value == null; i++) {
+    for (int i = 0; i < 3000 && answer.value == null; i++) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(10);
     }

@@ -170,15 +170,14 @@ public class RickonPluginTest {
     server.route(LocalApiServer.PATH_UPLOAD,
         request -> LocalApiServer.Response.json(500, "{\"result\":500}"));
     call("uploadByConfig", Collections.singletonList(entry(file("a.mp4", 100), "t", 1)));
+    // The kit posts its outcome to the main thread before its upload thread ends.
     long end = System.currentTimeMillis() + 30_000;
-    while (server.requests(LocalApiServer.PATH_UPLOAD).isEmpty()
+    while (Thread.getAllStackTraces().keySet().stream()
+        .anyMatch(thread -> thread.getName().startsWith("ksuploaderkit-"))
         && System.currentTimeMillis() < end) {
       Thread.sleep(10);
     }
-    for (int i = 0; i < 30; i++) {
-      Thread.sleep(10);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
+    shadowOf(Looper.getMainLooper()).idle();
     assertEquals(0, events().size());
 
     listen();

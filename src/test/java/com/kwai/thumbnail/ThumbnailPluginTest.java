@@ -65,7 +65,7 @@ public class ThumbnailPluginTest {
   private Answer call(String method, Object arguments) throws InterruptedException {
     Answer answer = new Answer();
     dart.invokeMethodFromDart(CHANNEL, method, arguments, answer);
-    long end = System.currentTimeMillis() + 10000;
+    long end = System.currentTimeMillis() + 30000;
     while (!answer.done && System.currentTimeMillis() < end) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(10);

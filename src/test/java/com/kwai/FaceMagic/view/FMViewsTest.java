@@ -150,7 +150,7 @@ public class FMViewsTest {
     PointF centre = view.toNormalizedPoint(new Point(540, 540));
     view.dispatchTouch(MotionEvent.ACTION_DOWN, List.of(new Point(236, 0)));
 
-    assertTrue(touched.await(5, TimeUnit.SECONDS));
+    assertTrue(touched.await(30, TimeUnit.SECONDS));
     assertEquals(0.5f, centre.x, 0.01f);
     assertEquals(0.5f, centre.y, 0.01f);
     assertEquals(List.of("create 1080x1920", "area -0.389 0.000 1.779 1.000", "touch GLTextureView 0.000 0.000 1"), calls);

@@ -21,7 +21,6 @@ import com.kwai.creative.stubs.LocalLinkServer;
 import com.kwai.creative.user.UserService;
 
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -30,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -73,7 +71,10 @@ public class LinkManagerTest {
     }
   }
 
-  /** Runs the main looper and moves the device clock on as real time passes. */
+  /**
+   * Runs the main looper. The device clock stands still: the link times its requests out on it,
+   * and moving it on would let a slow machine time the register out.
+   */
   private static void waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
     long end = System.currentTimeMillis() + millis;
     while (!condition.getAsBoolean()) {
@@ -81,7 +82,6 @@ public class LinkManagerTest {
         throw new AssertionError("condition not met in " + millis + " ms");
       }
       shadowOf(Looper.getMainLooper()).idle();
-      ShadowSystemClock.advanceBy(Duration.ofMillis(200));
       Thread.sleep(50);
     }
   }

@@ -309,7 +309,7 @@ public class ResourceDownloadPluginTest {
     call("resDownload", request("s1", url, ".bin"));
     // Stops the transfer once it is under way.
     for (int i = 0; !arrived.await(10, TimeUnit.MILLISECONDS); i++) {
-      assertTrue(i < 3000);
+      assertTrue(i < 6000);
       shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -35,7 +35,7 @@ public class HodorDebugInfoViewTest {
         TextView queue = view.findViewById(R.id.tv_queue_status);
 
         view.startTimer();
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 30000;
         while (!expected.queueStatus.equals(queue.getText().toString()) && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

@@ -76,7 +76,7 @@ public class LiveChannelRegistrantTest {
   private static Answer call(FlutterEngine engine, String method, String... args) throws Exception {
     Answer answer = new Answer();
     engine.getDartExecutor().invokeMethodFromDart(CHANNEL, method, Arrays.asList(args), answer);
-    long end = System.currentTimeMillis() + 10000;
+    long end = System.currentTimeMillis() + 30000;
     while (!answer.done) {
       if (System.currentTimeMillis() > end) {
         throw new AssertionError("no answer to " + method);

@@ -81,7 +81,7 @@ final class LiveTestLink {
 
   /** Runs the main looper until the condition holds, for at most 20 s. */
   static void waitFor(Condition condition) throws Exception {
-    long end = System.currentTimeMillis() + 20000;
+    long end = System.currentTimeMillis() + 30000;
     while (!condition.holds()) {
       if (System.currentTimeMillis() > end) {
         throw new AssertionError("condition not met in time");

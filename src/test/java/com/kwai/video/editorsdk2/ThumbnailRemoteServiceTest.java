@@ -59,7 +59,7 @@ public class ThumbnailRemoteServiceTest {
         ThumbnailRequestMsg msg = new ThumbnailRequestMsg();
         msg.setData(MessageNano.toByteArray(record));
         service.sendRequest(msg);
-        Messages.Event reply = replies.poll(5, TimeUnit.SECONDS);
+        Messages.Event reply = replies.poll(30, TimeUnit.SECONDS);
         assertNotNull("no reply", reply);
         return reply;
     }

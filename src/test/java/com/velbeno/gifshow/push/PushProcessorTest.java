@@ -62,7 +62,7 @@ public class PushProcessorTest {
 
         // "a" fell out of the list, so it is shown again rather than reported as a duplicate.
         PushProcessor.process(TestPush.app(), TestPush.message("a", "t", "b"), PushChannel.XIAOMI, false);
-        TestPush.await(() -> config.notifyDone.get() == 4);
+        TestPush.await(() -> config.notifyDone.get() == 4 && config.listener.statuses.size() == 4);
         assertEquals("a:notified", config.listener.statuses.get(3));
     }
 

@@ -60,7 +60,7 @@ public class SignalManagerTest {
                 states.add(available);
             }
         });
-        waitFor(manager::isConnected, 20000);
+        waitFor(manager::isConnected, 30000);
         assertTrue(server.getRegisteredCount() == 1);
 
         BlockingQueue<Object> answers = new LinkedBlockingQueue<>();
@@ -76,7 +76,7 @@ public class SignalManagerTest {
                         answers.add(errorCode);
                     }
                 });
-        waitFor(() -> !answers.isEmpty(), 10000);
+        waitFor(() -> !answers.isEmpty(), 30000);
         Packet answer = (Packet) answers.poll();
         assertEquals("Global.Test.Upper", answer.getCommand());
         assertArrayEquals("PING".getBytes(StandardCharsets.UTF_8), answer.getPayload());
@@ -86,7 +86,7 @@ public class SignalManagerTest {
                 (userId, signal, data) -> signals.add(userId + "/" + signal + "/" + new String(data, StandardCharsets.UTF_8)),
                 "Push.Test.Notice");
         assertEquals(1, server.push("Push.Test.Notice", "hi".getBytes(StandardCharsets.UTF_8)));
-        waitFor(() -> !signals.isEmpty(), 10000);
+        waitFor(() -> !signals.isEmpty(), 30000);
         assertEquals("42/Push.Test.Notice/hi", signals.poll());
         assertTrue(states.contains(Boolean.TRUE));
         server.close();

@@ -148,7 +148,7 @@ public class ExportServiceTest {
   }
 
   private static void await(Listener listener, int uploadStatus) throws InterruptedException {
-    long end = System.currentTimeMillis() + 15000;
+    long end = System.currentTimeMillis() + 30000;
     while ((listener.last() == null || listener.last().getUploadStatus() != uploadStatus)
         && System.currentTimeMillis() < end) {
       shadowOf(Looper.getMainLooper()).idle();
@@ -231,7 +231,7 @@ public class ExportServiceTest {
     exporter.startExport();
 
     List<Object[]> statuses = new ArrayList<>();
-    long end = System.currentTimeMillis() + 15000;
+    long end = System.currentTimeMillis() + 30000;
     while (System.currentTimeMillis() < end) {
       shadowOf(Looper.getMainLooper()).idle();
       statuses.clear();

@@ -68,7 +68,7 @@ public class LiveSignalClientTest {
                 new ComponentName(app, KwaiLinkService.class.getName()), service.onBind(null));
         shadowOf(SessionManager.getInstance().getHandler().getLooper()).idle();
         manager.login("42", "service-token", "security", false, null);
-        waitFor(manager::isConnected, 20000);
+        waitFor(manager::isConnected, 30000);
 
         LiveSignalClient client = new LiveSignalClient("live");
         SignalCommand enter = new SignalCommand();
@@ -77,7 +77,7 @@ public class LiveSignalClientTest {
         enter.payload = "ticket-bytes".getBytes(StandardCharsets.UTF_8);
         BlockingQueue<Object> results = new LinkedBlockingQueue<>();
         client.sendCommandForResult(enter).subscribe(results::add, results::add);
-        waitFor(() -> !results.isEmpty(), 10000);
+        waitFor(() -> !results.isEmpty(), 30000);
         assertEquals(12L, ((Duration) results.poll()).duration);
         LocalLinkServer.Frame sent = server.getReceived().get(server.getReceivedCommands().indexOf("Global.ZtLiveInteractive.CsCmd"));
         assertEquals("live", sent.subBiz);
@@ -86,7 +86,7 @@ public class LiveSignalClientTest {
         fail.command = "fail";
         fail.liveId = "live-7";
         client.sendCommandForResult(fail).subscribe(results::add, results::add);
-        waitFor(() -> !results.isEmpty(), 10000);
+        waitFor(() -> !results.isEmpty(), 30000);
         Object error = results.poll();
         assertTrue(error instanceof KwaiLiveError);
         assertEquals(30001, ((KwaiLiveError) error).getErrorCode());

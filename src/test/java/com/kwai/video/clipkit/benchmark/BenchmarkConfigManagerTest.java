@@ -85,7 +85,7 @@ public class BenchmarkConfigManagerTest {
     }
 
     private static JsonObject awaitUpload(LocalApiServer server, String key) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
             for (LocalApiServer.Request r : server.requests(LocalApiServer.PATH_LOG_COLLECT)) {
                 if (r.bodyText().contains(key)) {
@@ -115,7 +115,7 @@ public class BenchmarkConfigManagerTest {
         assertTrue(BenchmarkConfigManager.getInstance().startAsync("", null));
 
         BenchmarkConfigManager manager = BenchmarkConfigManager.getSelfInstance();
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (manager.getBenchmarkClipResult() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

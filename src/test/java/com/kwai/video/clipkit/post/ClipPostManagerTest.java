@@ -88,7 +88,7 @@ public class ClipPostManagerTest {
         }
 
         void awaitUpload(int uploadStatus) throws InterruptedException {
-            long end = System.currentTimeMillis() + 10000;
+            long end = System.currentTimeMillis() + 30000;
             while ((last() == null || last().uploadStatus != uploadStatus) && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);

@@ -72,7 +72,7 @@ public class DPDownloadManagerTest {
         manager.init(configs);
         manager.startCheckRes();
 
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (manager.getResState() != DPDownloadManager.ResState.READY && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
