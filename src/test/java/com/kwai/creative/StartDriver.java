@@ -87,10 +87,14 @@ public class StartDriver {
         Object args = w.length > 3 ? new Gson().fromJson(w[3], Object.class) : null;
         dart.invokeMethodFromDart(w[1], w[2], args, printer(null));
       }
-      // Work the call started on other threads posts back to the main looper: let it settle.
-      for (int i = 0; i < 20; i++) {
+      // Work the call started on other threads posts back to the main looper: let it settle
+      // (a second with nothing new sent to Dart, at most a minute).
+      for (int quiet = 0, sent = -1, i = 0; quiet < 20 && i < 1200; i++) {
         ShadowLooper.idleMainLooper();
         Thread.sleep(50);
+        int now = dart.getSentMessages().size();
+        quiet = now == sent ? quiet + 1 : 0;
+        sent = now;
       }
       ShadowLooper.idleMainLooper();
       printSentToDart();

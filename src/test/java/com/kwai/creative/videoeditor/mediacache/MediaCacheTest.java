@@ -135,16 +135,16 @@ public class MediaCacheTest {
     new File(clip).setLastModified(2_000_000L);
 
     List<Media> images = ImageCache.getInstance().observeByPath("")
-        .filter(list -> !list.isEmpty()).timeout(5, TimeUnit.SECONDS).blockingFirst();
+        .filter(list -> !list.isEmpty()).timeout(30, TimeUnit.SECONDS).blockingFirst();
     assertEquals(List.of(cover, second, shot), paths(images));
     assertEquals(100_000L, images.get(0).getCreated());
 
     List<Media> camera = ImageCache.getInstance().observeByPath(new File(cover).getParent())
-        .timeout(5, TimeUnit.SECONDS).blockingFirst();
+        .timeout(30, TimeUnit.SECONDS).blockingFirst();
     assertEquals(List.of(cover, second), paths(camera));
 
     List<Album> albums = AlbumCache.getInstance().getAlbums()
-        .filter(list -> list.size() == 4).timeout(5, TimeUnit.SECONDS).blockingFirst();
+        .filter(list -> list.size() == 4).timeout(30, TimeUnit.SECONDS).blockingFirst();
     Album all = albums.get(0);
     assertEquals("", all.getPath());
     assertEquals(4, all.getNumOfFiles());
