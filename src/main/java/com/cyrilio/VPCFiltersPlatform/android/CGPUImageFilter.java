@@ -21,11 +21,14 @@ public abstract class CGPUImageFilter {
     }
 
     /**
-     * Frees the native filter but leaves mFilter unchanged. Subclasses that need a zero handle
-     * afterwards reset it themselves.
+     * Frees the native filter, then resets mFilter to zero and clears the initialised flag.
      */
     public void onDestroy() {
-        destroy(mFilter);
+        if (mFilter != 0) {
+            destroy(mFilter);
+        }
+        mFilter = 0;
+        mIsInitialized = false;
         Log.e("cfilter","cfilter destroied!");
     }
 
