@@ -69,7 +69,11 @@ public class FCSkinSmootherCPUFilter extends CGPUImageFilter{
     }
 
     public void setEyePoint(float leftEyeX, float leftEyeY, float rightEyeX, float rightEyeY){
-        setEyePoint( mFilter,  leftEyeX,  leftEyeY,  rightEyeX,  rightEyeY);
+        synchronized (mLock) {
+            if(mFilter != 0) {
+                setEyePoint( mFilter,  leftEyeX,  leftEyeY,  rightEyeX,  rightEyeY);
+            }
+        }
     }
 
     /**

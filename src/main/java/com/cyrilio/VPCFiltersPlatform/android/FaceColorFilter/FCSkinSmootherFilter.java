@@ -3,7 +3,8 @@ package com.cyrilio.VPCFiltersPlatform.android.FaceColorFilter;
 import com.cyrilio.VPCFiltersPlatform.android.CGPUImageFilter;
 
 /**
- * Each setter forwards the current mFilter straight to native, with no lock and no check for zero.
+ * Each setter but setEyePoint forwards the current mFilter straight to native, with no lock and no
+ * check for zero.
  */
 public class FCSkinSmootherFilter extends CGPUImageFilter {
 
@@ -35,12 +36,16 @@ public class FCSkinSmootherFilter extends CGPUImageFilter {
     }
 
     public void setEyePoint(float leftEyeX, float leftEyeY, float rightEyeX, float rightEyeY){
-        setEyePoint( mFilter,  leftEyeX,  leftEyeY,  rightEyeX,  rightEyeY);
+        synchronized (mLock) {
+            if(mFilter != 0) {
+                setEyePoint( mFilter,  leftEyeX,  leftEyeY,  rightEyeX,  rightEyeY);
+            }
+        }
     }
 
     @Override
     public void onDestroy() {
-        // Only onDestroy takes mLock in this class, and mFilter keeps its value after destroy.
+        // onDestroy and setEyePoint take mLock; mFilter is 0 after destroy.
         synchronized (mLock) {
             super.onDestroy();
         }
