@@ -36,9 +36,8 @@ public class AsymmetricCipher implements IAsymmetricCipher {
     @Override
     public boolean negotiateKey(CryptoRequest request, boolean isSecondKey, ClientRpcPack clientRpcPack) throws KSException {
         try {
-            // Decodes the raw input with the platform charset just for logging; binary key
-            // material may print as replacement characters.
-            KLog.logFormat("asymmetric encrypt got %s", new String(request.getInput()));
+            // Logs only the input length; the key material itself is not written to the log.
+            KLog.logFormat("asymmetric encrypt got %d bytes", request.getInput().length);
             String base64SafeKey = Base64.encodeToString(KeyUtils.toSafeKey(request.getInput()), Base64.NO_WRAP);
             // An empty encoding means the safe-key conversion produced no bytes, so negotiation is
             // abandoned before any dispatch.
@@ -77,7 +76,7 @@ public class AsymmetricCipher implements IAsymmetricCipher {
     @Override
     public boolean encryptRequest(CryptoRequest request, boolean isFirstKey, ClientRpcPack clientRpcPack) throws KSException {
         try {
-            KLog.logFormat("asymmetric encrypt got %s", new String(request.getInput()));
+            KLog.logFormat("asymmetric encrypt got %d bytes", request.getInput().length);
             // Uses the private key stored on clientRpcPack by negotiateKey, so negotiation must
             // run first on the same pack.
             byte[] result = (byte[]) router.getRouter().dispatch(

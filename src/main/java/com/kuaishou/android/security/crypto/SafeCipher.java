@@ -33,7 +33,7 @@ public class SafeCipher implements ISafeCipher {
         // The name argument is accepted by every method in this class but never forwarded to
         // dispatch.
         try {
-            KLog.logFormat("safe encrypt got %s", new String(request.getInput()));
+            KLog.logFormat("safe encrypt got %d bytes", request.getInput().length);
             // make request
             byte[] result = (byte[]) router.getRouter().dispatch(
                     10400,
@@ -91,7 +91,7 @@ public class SafeCipher implements ISafeCipher {
     public boolean unsafeEncrypt(CryptoRequest request, String name,
                                  boolean raw) throws KSException {
         try {
-            KLog.logFormat("usafe encrypt got %s", new String(request.getInput()));
+            KLog.logFormat("usafe encrypt got %d bytes", request.getInput().length);
             // make request
             byte[] result = (byte[]) router.getRouter().dispatch(
                     10406,
@@ -122,7 +122,7 @@ public class SafeCipher implements ISafeCipher {
     public boolean unsafeEncryptDefault(CryptoRequest request, String name,
                                         boolean raw) throws KSException {
         try {
-            KLog.logFormat("usafe encrypt got %s", new String(request.getInput()));
+            KLog.logFormat("usafe encrypt got %d bytes", request.getInput().length);
             // make request
             byte[] result = (byte[]) router.getRouter().dispatch(
                     10406,
