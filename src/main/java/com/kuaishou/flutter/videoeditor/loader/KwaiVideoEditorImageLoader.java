@@ -205,7 +205,7 @@ public class KwaiVideoEditorImageLoader implements KwaiImageLoader {
                         .setThumbnailSize(width, height)
                         .setRenderFlags(renderFlags)
                         .setIsHighPriority(isHighPriority > 0 ? true : false)
-                        .setUseMetadataRetriever(true)
+                        .setUseMetadataRetriever(useMetadataRetriever > 0 ? true : false)
                         .build();
 
         return request;
