@@ -94,7 +94,8 @@ public class FM3DPhotoView extends GLTextureView implements GLTextureView.Render
 
     /**
      * This only stores the load step; it runs at the start of the next onDrawFrame on the GL
-     * thread. A second call before that frame replaces the pending step, so only the latest
+     * thread, or earlier when one of the setters below runs on the GL thread after the surface
+     * is ready. A second call before that frame replaces the pending step, so only the latest
      * request loads. params is not read.
      */
     public void loadEffect(final EffectParams params) {
@@ -125,6 +126,20 @@ public class FM3DPhotoView extends GLTextureView implements GLTextureView.Render
         }
     }
 
+    private void runPendingLoad() {
+        if (mEffectHandler == null || mDrawer == null) {
+            return;
+        }
+        Runnable action;
+        synchronized (mLoaderLock) {
+            action = mLoadEffectRunnable;
+            mLoadEffectRunnable = null;
+        }
+        if (action != null) {
+            action.run();
+        }
+    }
+
     /**
      * Like the setters below, this runs on the GL thread and uses the surface size from the latest
      * onSurfaceChanged.
@@ -133,7 +148,10 @@ public class FM3DPhotoView extends GLTextureView implements GLTextureView.Render
         queueEvent(new Runnable() {
             @Override
             public void run() {
-                m3DPhotoEffect.setCombinedImageTexture(image, mWidth, mHeight);
+                runPendingLoad();
+                if (m3DPhotoEffect != null) {
+                    m3DPhotoEffect.setCombinedImageTexture(image, mWidth, mHeight);
+                }
             }
         });
     }
@@ -142,7 +160,10 @@ public class FM3DPhotoView extends GLTextureView implements GLTextureView.Render
         queueEvent(new Runnable() {
             @Override
             public void run() {
-                m3DPhotoEffect.setShapeImageTexture(image, mWidth, mHeight);
+                runPendingLoad();
+                if (m3DPhotoEffect != null) {
+                    m3DPhotoEffect.setShapeImageTexture(image, mWidth, mHeight);
+                }
             }
         });
     }
@@ -151,7 +172,10 @@ public class FM3DPhotoView extends GLTextureView implements GLTextureView.Render
         queueEvent(new Runnable() {
             @Override
             public void run() {
-                m3DPhotoEffect.setFaceDepthTexID(texID);
+                runPendingLoad();
+                if (m3DPhotoEffect != null) {
+                    m3DPhotoEffect.setFaceDepthTexID(texID);
+                }
             }
         });
     }
@@ -160,7 +184,10 @@ public class FM3DPhotoView extends GLTextureView implements GLTextureView.Render
         queueEvent(new Runnable() {
             @Override
             public void run() {
-                m3DPhotoEffect.setOffset(xoffset, yoffset);
+                runPendingLoad();
+                if (m3DPhotoEffect != null) {
+                    m3DPhotoEffect.setOffset(xoffset, yoffset);
+                }
             }
         });
     }
@@ -169,7 +196,10 @@ public class FM3DPhotoView extends GLTextureView implements GLTextureView.Render
         queueEvent(new Runnable() {
             @Override
             public void run() {
-                m3DPhotoEffect.setFocalLength(focal);
+                runPendingLoad();
+                if (m3DPhotoEffect != null) {
+                    m3DPhotoEffect.setFocalLength(focal);
+                }
             }
         });
     }
@@ -178,7 +208,10 @@ public class FM3DPhotoView extends GLTextureView implements GLTextureView.Render
         queueEvent(new Runnable() {
             @Override
             public void run() {
-                m3DPhotoEffect.setFacePercent(percent);
+                runPendingLoad();
+                if (m3DPhotoEffect != null) {
+                    m3DPhotoEffect.setFacePercent(percent);
+                }
             }
         });
     }
