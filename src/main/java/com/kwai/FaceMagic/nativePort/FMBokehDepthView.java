@@ -574,7 +574,7 @@ public class FMBokehDepthView extends GLTextureView implements GLTextureView.Ren
         // so letterbox bars stay clear.
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
         GLES20.glViewport(0, 0, mRenderWidth, mRenderHeight);
-        GLES20.glClearColor(1.0f, 0.0f, 0.0f, 0.0f);
+        GLES20.glClearColor(0.0f, 0.0f, 0.0f, 0.0f);
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
         GLES20.glViewport(mViewport.left, mViewport.top, mViewport.width(), mViewport.height());
         GLES20.glEnable(GLES20.GL_BLEND);
