@@ -209,9 +209,11 @@ public class FMCameraView extends CameraGLSurfaceViewWithBuffer {
         float accValue = sensorDataProvider!=null ? sensorDataProvider.getScore() : 270.0f;
         effectHandler.updateSensorData(accValue);
         if (effectHandler.requireCameraData()) {
-            FMEffectHandler.CameraData cameraData = getCameraData();
-            ((Buffer) cameraData.yuv).position(0);
-            effectHandler.updateCameraData(cameraData);
+            synchronized (textureLock) {
+                FMEffectHandler.CameraData cameraData = getCameraData();
+                ((Buffer) cameraData.yuv).position(0);
+                effectHandler.updateCameraData(cameraData);
+            }
         }
         effectHandler.render(framebufferId, -1);
 
