@@ -101,9 +101,11 @@ public class FMLiveDectionView extends FMCameraView {
         final float currentRotation = sensorDataProvider != null ? sensorDataProvider.getScore() : 270;
         effectHandler.updateSensorData(currentRotation);
         if (effectHandler.requireCameraData()) {
-            FMEffectHandler.CameraData cameraData = getCameraData();
-            cameraData.yuv.position(0);
-            effectHandler.updateCameraData(cameraData);
+            synchronized (textureLock) {
+                FMEffectHandler.CameraData cameraData = getCameraData();
+                cameraData.yuv.position(0);
+                effectHandler.updateCameraData(cameraData);
+            }
         }
         effectHandler.render(framebufferId, -1);
 
@@ -363,10 +365,10 @@ public class FMLiveDectionView extends FMCameraView {
             }
             faceListener.onStateChanged(FaceCaptureListener.FaceCheckState.READY_SNAP);
             org.wysaid.algorithm.Vector2 pt = faceListener.getFrame(0, 97);
-            // The mask only wraps correctly when historySize is a power of two, such as the
-            // default 32; adding historySize does not change the result.
-            int index = (pointSize + standardFaceRect.historySize) & (standardFaceRect.historySize - 1);
-            ++pointSize;
+            // The index wraps around the ring for any historySize, and pointSize stays at most
+            // historySize.
+            int index = pointSize % standardFaceRect.historySize;
+            pointSize = index + 1;
             // Success needs a full ring of historySize points. Until each slot is filled, the
             // check returns false.
             if (points[index] == null) {
