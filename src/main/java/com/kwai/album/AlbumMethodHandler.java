@@ -61,6 +61,7 @@ class AlbumMethodHandler implements MethodChannel.MethodCallHandler {
             return;
         } else if (call.method.equals("goPermissionSetting")) {
             mediaStore.openAppSettings(context);
+            reply.replySuccess(null);
             return;
         } else if (permissionRequester.hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE)) {
             handleCall(call, reply);
