@@ -37,16 +37,17 @@ public class KideaAlbumPlugin implements FlutterPlugin, ActivityAware {
     public void onDetachedFromEngine(@NonNull FlutterPluginBinding binding) {
         messenger = null;
         appContext = null;
-        // Throws if the plugin was never attached to an activity, since channel is then still
-        // null.
-        channel.setMethodCallHandler(null);
-        channel = null;
+        // The channel is still null if the plugin was never attached to an activity.
+        if (channel != null) {
+            channel.setMethodCallHandler(null);
+            channel = null;
+        }
     }
 
     @Override
     public void onAttachedToActivity(@NonNull ActivityPluginBinding binding) {
         activity = binding.getActivity();
-        // The requester is tied to this activity; a new activity does not get a new requester
+        // The requester is tied to this activity; a new activity gets a new requester
         // here.
         PermissionRequester requester = new PermissionRequester(activity);
         binding.addRequestPermissionsResultListener(requester);
@@ -66,5 +67,6 @@ public class KideaAlbumPlugin implements FlutterPlugin, ActivityAware {
 
     @Override
     public void onReattachedToActivityForConfigChanges(@NonNull ActivityPluginBinding binding) {
+        onAttachedToActivity(binding);
     }
 }
