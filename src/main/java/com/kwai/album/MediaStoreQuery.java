@@ -139,7 +139,11 @@ class MediaStoreQuery {
                 return;
             }
             AssetInfo asset = findAssetById(context, assetId);
-            // Throws if no asset has this id, since findAssetById then returns null.
+            // Answers null, as a failed image load does, if no asset has this id.
+            if (asset == null) {
+                result.replySuccess(null);
+                return;
+            }
             path = asset.getPath();
         }
         // The raw result is handed on, so the loader replies directly instead of through the
@@ -149,6 +153,10 @@ class MediaStoreQuery {
 
     public void getAssetPath(Context context, String assetId, MainThreadResult result) {
         AssetInfo asset = findAssetById(context, assetId);
+        if (asset == null) {
+            result.replyError("assetNotFound");
+            return;
+        }
         result.replySuccess(asset.getPath());
     }
 

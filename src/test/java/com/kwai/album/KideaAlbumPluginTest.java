@@ -244,4 +244,32 @@ public class KideaAlbumPluginTest {
     args.put("path", new File(png.getParent(), "gone.png").getPath());
     assertNull(call("getMediaImage", args).value);
   }
+
+  @Test
+  public void goPermissionSettingIsAnswered() throws Exception {
+    assertNull(call("goPermissionSetting", null).error);
+  }
+
+  @Test
+  public void anUnknownAssetIdFailsTheFileAndAnswersNullForTheImage() throws Exception {
+    grant();
+    assertEquals("assetNotFound",
+        call("getFullSizeFile", Collections.singletonMap("assetId", "9")).error);
+    Map<String, Object> args = new HashMap<>();
+    args.put("assetId", "9");
+    args.put("width", 100);
+    args.put("height", 100);
+    args.put("format", 1);
+    args.put("quality", 90);
+    Answer image = call("getMediaImage", args);
+    assertNull(image.error);
+    assertNull(image.value);
+  }
+
+  @Test
+  public void anEngineNeverAttachedToAnActivityIsDestroyed() {
+    FlutterEngine bare = new FlutterEngine(RuntimeEnvironment.getApplication());
+    bare.getPlugins().add(new KideaAlbumPlugin());
+    bare.destroy();
+  }
 }
