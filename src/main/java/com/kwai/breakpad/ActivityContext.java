@@ -26,6 +26,7 @@ public class ActivityContext implements Application.ActivityLifecycleCallbacks {
      * Starts true, so the app counts as background until the first onActivityStarted.
      */
     private boolean mIsInBackground = true;
+    private int mStartedActivityCount = 0;
 
     public static ActivityContext getInstance() {
         return Holder.INSTANCE;
@@ -74,6 +75,7 @@ public class ActivityContext implements Application.ActivityLifecycleCallbacks {
     public void onActivityStarted(Activity activity) {
         onCalled("onActivityStarted", activity);
         checkAndCreateActivityReference(activity);
+        mStartedActivityCount++;
         mIsInBackground = false;
     }
 
@@ -91,8 +93,11 @@ public class ActivityContext implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStopped(Activity activity) {
         onCalled("onActivityStopped", activity);
-        // Any single stop marks the app as background. Started activities are not counted.
-        mIsInBackground = true;
+        // The app counts as background only once no started activity remains.
+        if (mStartedActivityCount > 0) {
+            mStartedActivityCount--;
+        }
+        mIsInBackground = mStartedActivityCount == 0;
     }
 
     @Override
