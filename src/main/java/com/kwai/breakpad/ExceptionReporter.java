@@ -103,8 +103,9 @@ public abstract class ExceptionReporter {
                         observableList.add(upload);
                     }
                 },
-                () -> uploadExceptionFiles(uploadDir, observableList),
-                () -> ExceptionUtil.cleanDirectoryQuietly(uploadDir));
+                () -> uploadExceptionFiles(observableList),
+                () -> {
+                });
     }
 
     /**
@@ -239,11 +240,9 @@ public abstract class ExceptionReporter {
                                                                   File messageFile, File logFile);
 
     @SuppressLint("CheckResult")
-    private void uploadExceptionFiles(final File uploadDir,
-                                      List<Observable<FileUploadResponse>> observableList) {
+    private void uploadExceptionFiles(List<Observable<FileUploadResponse>> observableList) {
         // mergeDelayError lets one failed upload not stop the others. A successful zip is deleted,
-        // and a failed one is kept for the next retry unless the error callback clears the
-        // directory.
+        // and a failed one is kept for the next retry.
         BatchProcess.mergeDelayError(observableList,
                 response -> {
                     if (response == null) {
@@ -265,7 +264,8 @@ public abstract class ExceptionReporter {
                 },
                 () -> {
                 },
-                () -> ExceptionUtil.cleanDirectoryQuietly(uploadDir));
+                () -> {
+                });
     }
 
     @SuppressLint({"CheckResult", "RxJavaEmptyErrorConsumer"})
