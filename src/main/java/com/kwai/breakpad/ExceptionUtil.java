@@ -96,8 +96,8 @@ public final class ExceptionUtil {
     }
 
     static int getIndex(String fileNameExcludeSuffix) {
-        // The substring keeps the '-', so "a-3" parses as -3. A name without '-' gives -1.
-        return fileNameExcludeSuffix.contains("-") ? Integer.parseInt(fileNameExcludeSuffix.substring(fileNameExcludeSuffix.lastIndexOf('-'))) : -1;
+        // The substring skips the '-', so "a-3" parses as 3. A name without '-' gives -1.
+        return fileNameExcludeSuffix.contains("-") ? Integer.parseInt(fileNameExcludeSuffix.substring(fileNameExcludeSuffix.lastIndexOf('-') + 1)) : -1;
     }
 
     static void cleanDirectoryQuietly(File dir) {
