@@ -149,7 +149,7 @@ public class CaptureImageController {
     }
 
     final AtomicBoolean hasReturned = new AtomicBoolean(false);
-    mediaRecorder.capturePreview(new CapturePreviewListener() {
+    boolean ret = mediaRecorder.capturePreview(new CapturePreviewListener() {
       @Override
       public void onPreviewCaptured(Bitmap bitmap) {
         // Inside this anonymous listener "this" is the listener object, not the controller, so
@@ -185,6 +185,21 @@ public class CaptureImageController {
         }
       }
     }, size.getWidth(), size.getHeight(), DisplayLayout.FIX_WIDTH_HEIGHT, CaptureImageMode.kCaptureSpecificFrame, false);
+    if (!ret) {
+      synchronized (this) {
+        if (videoView != null) {
+          IVideoView videoSurfaceView = videoView.get();
+          if (videoSurfaceView != null) {
+            videoSurfaceView.resume();
+          }
+        }
+      }
+      if (callback != null && !hasReturned.getAndSet(true)) {
+        updateCaptureImageStats(ErrorCode.CAMERA_CAPTURE_IMAGE_NATIVE_CAPTURE_ONE_VIDEO_FRAME_ERROR, 0L, true, 0, 0);
+        callback.onCaptureImageError(ErrorCode.CAMERA_CAPTURE_IMAGE_NATIVE_CAPTURE_ONE_VIDEO_FRAME_ERROR);
+      }
+      return;
+    }
 
     // Starts with zero permits, so tryAcquire blocks this calling thread until onTakePictureStats
     // releases one or the configured maximum time runs out.
