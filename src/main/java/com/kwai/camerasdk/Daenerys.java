@@ -59,7 +59,7 @@ public class Daenerys implements FrameConsumer {
     private final Handler mainHandler;
     private final DaenerysFrameObserver frameObserver;
     private final StatsHolder stats;
-    private boolean disposed = false;
+    private volatile boolean disposed = false;
     private Object lock = new Object();
     private WeakReference<AbstractCamera> cameraSourceWeakRef;
     private HashMap<Integer, RenderThread> renderThreads = new HashMap<>();
@@ -354,6 +354,9 @@ public class Daenerys implements FrameConsumer {
             }
         };
 
+        // Set before native teardown, so frames arriving on other threads are dropped from here on.
+        disposed = true;
+
         // With audio enabled, native teardown runs synchronously on the calling thread; otherwise
         // it is queued first on the main thread.
         if(audioEnabled) {
@@ -380,10 +383,6 @@ public class Daenerys implements FrameConsumer {
             }
         };
         mainHandler.post(glReleaseRunnable);
-
-        // Set only at the end, so concurrent calls during dispose can still pass their disposed
-        // checks.
-        disposed = true;
     }
 
     public StatsHolder getStats() {
