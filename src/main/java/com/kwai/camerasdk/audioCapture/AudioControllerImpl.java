@@ -96,6 +96,7 @@ public class AudioControllerImpl extends AudioCapture {
                     return;
                 }
                 if (!startRecording()) {
+                    stopRecording();
                     if (stateCallback != null) {
                         stateCallback.onError(ErrorCode.AUDIO_MICROPHONE_OPEN_FAILED);
                     }
@@ -196,6 +197,10 @@ public class AudioControllerImpl extends AudioCapture {
         // A bad configuration can leave the instance uninitialized without throwing.
         if (audioRecord == null || audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
             Log.e(TAG, "Failed to create a new AudioRecord instance");
+            if (audioRecord != null) {
+                audioRecord.release();
+                audioRecord = null;
+            }
             return -1;
         }
         Log.d(TAG, "AudioRecord audio format: " + audioRecord.getAudioFormat() + ", channels: "
@@ -278,8 +283,8 @@ public class AudioControllerImpl extends AudioCapture {
                         basePts = TimeUtils.monotonicMillis();
                         lastCheckPts = basePts;
                     }
-                    // This counts 2-byte samples, including those from short reads.
-                    sampleCount += bytesRead / 2;
+                    // This counts frames of 2-byte samples per channel, including those from short reads.
+                    sampleCount += bytesRead / (2 * audioRecord.getChannelCount());
                 }
                 if (bytesRead == byteBuffer.capacity()) {
                     // For mono at 48000 Hz, each full read adds 480 samples, which is 10 ms. After
