@@ -42,6 +42,8 @@ public class MediaCodecAvailabilityChecker {
         MediaCodec mediaCodec = null;
         EGLDisplay eglDisplay = null;
         EGLSurface eglEncoderSurface = null;
+        EGLContext eglContext = null;
+        Surface encoderSurface = null;
         final long TIME_OUT = 3000;
         try {
             MediaFormat mediaFormat = MediaFormat.createVideoFormat("video/avc", width, height);
@@ -59,7 +61,7 @@ public class MediaCodecAvailabilityChecker {
 
             mediaCodec.configure(mediaFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
             // createInputSurface is only allowed after configure and before start.
-            Surface encoderSurface = mediaCodec.createInputSurface();
+            encoderSurface = mediaCodec.createInputSurface();
             mediaCodec.start();
 
             int[] version = new int[2];
@@ -77,7 +79,7 @@ public class MediaCodecAvailabilityChecker {
             EGL14.eglInitialize(eglDisplay, version, 0, version, 1);
             EGL14.eglChooseConfig(eglDisplay, attribList, 0, configs, 0, configs.length, numConfigs, 0);
             EGLConfig eglConfig = configs[0];
-            EGLContext eglContext = EGL14.eglCreateContext(eglDisplay, eglConfig, EGL14.EGL_NO_CONTEXT,
+            eglContext = EGL14.eglCreateContext(eglDisplay, eglConfig, EGL14.EGL_NO_CONTEXT,
                     new int[]{12440, 2, EGL14.EGL_NONE}, 0);
             // The EGL window surface wraps the codec's input surface, so each eglSwapBuffers hands
             // one frame to the encoder. EGL_RECORDABLE_ANDROID in the config is requested for
@@ -124,6 +126,29 @@ public class MediaCodecAvailabilityChecker {
             throw sneakyThrow(e);
         } catch (Exception e) {
             throw sneakyThrow(e);
+        } finally {
+            if (eglDisplay != null) {
+                EGL14.eglMakeCurrent(eglDisplay, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_SURFACE,
+                        EGL14.EGL_NO_CONTEXT);
+                if (eglEncoderSurface != null) {
+                    EGL14.eglDestroySurface(eglDisplay, eglEncoderSurface);
+                }
+                if (eglContext != null) {
+                    EGL14.eglDestroyContext(eglDisplay, eglContext);
+                }
+                EGL14.eglTerminate(eglDisplay);
+            }
+            if (encoderSurface != null) {
+                encoderSurface.release();
+            }
+            if (mediaCodec != null) {
+                try {
+                    mediaCodec.stop();
+                } catch (Exception e) {
+                    Log.e("MediaCodecChecker", "stop failed " + e);
+                }
+                mediaCodec.release();
+            }
         }
     }
 
