@@ -295,12 +295,13 @@ public class MediaCodecEncoder {
         boolean isTimeout = false;
         if (mediaCodec != null) {
             final CountDownLatch mediaCodecDoneSignal = new CountDownLatch(1);
+            final MediaCodec codecToRelease = mediaCodec;
             Runnable runa = new Runnable() {
                 @Override
                 public void run() {
                     try {
-                        mediaCodec.stop();
-                        mediaCodec.release();
+                        codecToRelease.stop();
+                        codecToRelease.release();
 
                     } catch (Exception e) {
                         Log.e(TAG, "Media codec stop failed.", e);
