@@ -225,10 +225,12 @@ public class FaceDetectorContext {
    * @param mode
    */
   public void setTestDetectMode(TrackingMode mode) {
-    if (disposed) {
-      return;
+    synchronized (lock) {
+      if (disposed) {
+        return;
+      }
+      nativeSetTestDetectMode(nativeContext, mode.getNumber());
     }
-    nativeSetTestDetectMode(nativeContext, mode.getNumber());
   }
 
   /**
@@ -236,20 +238,24 @@ public class FaceDetectorContext {
    * @param mode
    */
   public void setOverrideFaceDetectMode(TrackingMode mode) {
-    if (disposed) {
-      return;
+    synchronized (lock) {
+      if (disposed) {
+        return;
+      }
+      nativeSetOverrideFaceDetectMode(nativeContext, mode.getNumber());
     }
-    nativeSetOverrideFaceDetectMode(nativeContext, mode.getNumber());
   }
 
   /**
    * 清除 setOverrideFaceDetectMode 设置的 mode
    */
   public void clearOverrideFaceDetectMode() {
-    if (disposed) {
-      return;
+    synchronized (lock) {
+      if (disposed) {
+        return;
+      }
+      nativeClearOverrideFaceDetectMode(nativeContext);
     }
-    nativeClearOverrideFaceDetectMode(nativeContext);
   }
 
   /**
@@ -257,10 +263,12 @@ public class FaceDetectorContext {
    * @param flag
    */
   public void setFirstFrameValid(boolean flag){
-    if (disposed) {
-      return;
+    synchronized (lock) {
+      if (disposed) {
+        return;
+      }
+      nativeSetFirstFrameValid(nativeContext, flag);
     }
-    nativeSetFirstFrameValid(nativeContext, flag);
   }
 
   /**
@@ -269,10 +277,12 @@ public class FaceDetectorContext {
    * @param abTestParam
    */
   public void setBusinessAndABTestParam(BusinessType type, String abTestParam) {
-    if (disposed) {
-      return;
+    synchronized (lock) {
+      if (disposed) {
+        return;
+      }
+      nativeSetBusinessAndABTestParam(nativeContext, type.getNumber(), abTestParam);
     }
-    nativeSetBusinessAndABTestParam(nativeContext, type.getNumber(), abTestParam);
   }
 
   public void prepareImageDetector() {
@@ -304,22 +314,26 @@ public class FaceDetectorContext {
       return new VideoFaceDetector() {
         @Override
         public void setFaceDetectConfig(FaceTrackingOptions options) {
-          if (disposed) {
-            return;
+          synchronized (lock) {
+            if (disposed) {
+              return;
+            }
+            nativeSetFaceDetectConfig(nativeContext,
+                    FaceDetectorKind.kVideoDetector.getNumber(),
+                    options.toByteArray());
           }
-          nativeSetFaceDetectConfig(nativeContext,
-                  FaceDetectorKind.kVideoDetector.getNumber(),
-                  options.toByteArray());
         }
 
         @Override
         public void setAdaptiveMinFaceSizeEnabled(boolean enabled) {
-          if (disposed) {
-            return;
+          synchronized (lock) {
+            if (disposed) {
+              return;
+            }
+            nativeSetEnableAdaptiveMinFaceSize(nativeContext,
+                    FaceDetectorKind.kVideoDetector.getNumber(),
+                    enabled);
           }
-          nativeSetEnableAdaptiveMinFaceSize(nativeContext,
-                  FaceDetectorKind.kVideoDetector.getNumber(),
-                  enabled);
         }
       };
     }
