@@ -173,7 +173,11 @@ public class AndroidMediaRecorderImpl implements MediaRecorder {
             requestCameraListener.getCamera().lock();
         }
         if (mediaRecorder != null) {
-            mediaRecorder.stop();
+            try {
+                mediaRecorder.stop();
+            } catch (RuntimeException e) {
+                Log.e(TAG, e.getMessage());
+            }
             mediaRecorder.release();
             mediaRecorder = null;
         }
