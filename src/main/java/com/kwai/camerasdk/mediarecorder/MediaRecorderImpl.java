@@ -293,7 +293,7 @@ public class MediaRecorderImpl implements MediaRecorderApi {
       listener.onStartCapturePreview();
     }
     CaptureOneVideoFrameListener captureOneVideoFrameListener = bitmap -> {
-      StatesListener statesListener = statsListener.get();
+      StatesListener statesListener = statsListener != null ? statsListener.get() : null;
       if (statesListener != null) {
         statesListener.onStopCapturePreview();
       }
@@ -338,7 +338,7 @@ public class MediaRecorderImpl implements MediaRecorderApi {
    * timestamp field.
    */
   private void updateCaptureImageStats(Bitmap bitmap, long captureImageCost) {
-    StatesListener listener = statsListener.get();
+    StatesListener listener = statsListener != null ? statsListener.get() : null;
     if (listener == null) {
       return;
     }
