@@ -34,8 +34,8 @@ public class DynamicExtractFrameProcessor extends BasePreProcessor {
    */
   private void onReceiveOriginalData(VideoFrame videoFrame) {
     if(dynamicExtractFrameListener != null) {
-      // The listener gets null when there is no frame, conversion fails, or the bitmap has a zero
-      // dimension.
+      // The listener gets null when conversion fails or the bitmap has a zero dimension; a missing
+      // frame is dropped.
       Bitmap bitmap = null;
       if (videoFrame != null) {
         Bitmap tempBitmap;
@@ -51,8 +51,10 @@ public class DynamicExtractFrameProcessor extends BasePreProcessor {
           bitmap = tempBitmap;
         }
       }
-      // A null videoFrame still throws here, because its attributes are read even though bitmap
-      // stays null.
+      // A null videoFrame has no attributes to report, so it is dropped.
+      if (videoFrame == null) {
+        return;
+      }
       dynamicExtractFrameListener.onFrameExtracted(bitmap, videoFrame.attributes.getFrameUuid(), videoFrame.attributes.getTotalCount(), videoFrame.attributes.getExtractProgress().getCurrentCount());
     }
   }
