@@ -170,10 +170,10 @@ public class GlRenderThread implements RenderThread {
           callback.run();
         }
       });
+    } else {
+      // Runs the callback at once when the handler is gone, so the latch still opens.
+      callback.run();
     }
-    // Runs the callback at once as well, so the latch opens even when the handler is gone; with a
-    // handler it runs twice.
-    callback.run();
   }
 
   @Override
