@@ -18,6 +18,7 @@ class VideoViewImpl implements FrameConsumer, RenderThreadListener, RenderThread
     private Surface surface;
     private SurfaceTexture surfaceTexture;
     private RenderThread renderThread;
+    private Runnable nextFrameCallback;
 
     private LayoutMode displayLayout = LayoutMode.FIX_WIDTH_HEIGHT;
     private VideoFrame savedFrame;
@@ -58,6 +59,8 @@ class VideoViewImpl implements FrameConsumer, RenderThreadListener, RenderThread
     }
 
     public synchronized void releaseSurface() {
+        surface = null;
+        surfaceTexture = null;
         if (renderThread != null) {
             renderThread.releaseEglSurface();
         }
@@ -88,7 +91,7 @@ class VideoViewImpl implements FrameConsumer, RenderThreadListener, RenderThread
 
 
     @Override
-    public void setRenderThread(RenderThread renderThread) {
+    public synchronized void setRenderThread(RenderThread renderThread) {
         synchronized (listenerLock) {
             // Detaches the old thread's listener so it stops reporting into this view.
             if (this.renderThread != null) {
@@ -115,6 +118,10 @@ class VideoViewImpl implements FrameConsumer, RenderThreadListener, RenderThread
         renderThread.enableSaveLastFrame();
         registerRenderThreadListener();
         enableDisplay();
+        if (nextFrameCallback != null) {
+            renderThread.setOnNextFrameRenderedCallback(nextFrameCallback);
+            nextFrameCallback = null;
+        }
     }
 
     public synchronized void renderFrame(VideoFrame videoFrame) {
@@ -129,6 +136,8 @@ class VideoViewImpl implements FrameConsumer, RenderThreadListener, RenderThread
         }
         if (renderThread != null) {
             renderThread.setOnNextFrameRenderedCallback(callback);
+        } else {
+            nextFrameCallback = callback;
         }
     }
 
@@ -140,8 +149,10 @@ class VideoViewImpl implements FrameConsumer, RenderThreadListener, RenderThread
     @Override
     public void consumeFrame(MediaFrame mediaFrame) {
         // Creates a Java GlRenderThread on the first frame if none was set.
-        if (renderThread == null) {
-            setRenderThread(new GlRenderThread());
+        synchronized (this) {
+            if (renderThread == null) {
+                setRenderThread(new GlRenderThread());
+            }
         }
         // media type 0 is video
         if (mediaFrame.mediaType() == 0) {
