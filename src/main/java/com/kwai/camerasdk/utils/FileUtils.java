@@ -7,6 +7,7 @@ import android.os.Environment;
 import com.kwai.camerasdk.log.Log;
 
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -32,9 +33,11 @@ public class FileUtils {
 
         if (file != null && file.exists())
             return false;
+        FileOutputStream fileOutputStream = null;
+        InputStream inputStream = null;
         try {
-            FileOutputStream fileOutputStream = new FileOutputStream(targetPath);
-            InputStream inputStream = aManager.open(assetsFilePath);
+            fileOutputStream = new FileOutputStream(targetPath);
+            inputStream = aManager.open(assetsFilePath);
 
 
             int readed;
@@ -56,13 +59,31 @@ public class FileUtils {
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             Log.d("camera", "copy assets file failed:" + e.getMessage());
+            closeQuietly(fileOutputStream);
+            file.delete();
             return  false;
         } catch (IOException e) {
             Log.d("camera", "copy assets file failed:" + e.getMessage());
             e.printStackTrace();
+            closeQuietly(fileOutputStream);
+            file.delete();
+        } finally {
+            closeQuietly(inputStream);
+            closeQuietly(fileOutputStream);
         }
 
         return false;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
