@@ -474,7 +474,7 @@ public class CameraControllerImpl extends AbstractCamera implements StatesListen
           return;
         }
         // One unsupported rate turns off adapted fps for the whole process.
-        if (!currentSession.supportsResolution(config.getPreviewFps(), adaptedFrameRate)) {
+        if (!currentSession.supportsResolution(targetMinFps, adaptedFrameRate)) {
           disableSetAdaptedCameraFps = true;
           Log.e(TAG, "setAdaptedCameraFps error");
           StatsHolder statsHolder = stats.get();
