@@ -131,9 +131,8 @@ public class CameraStateHolder {
      */
     private boolean setState(AbstractCamera.CameraState newState) {
         AbstractCamera.CameraState oldState;
-        // This locks the enum constant that is current, not this holder, and the synchronized
-        // getters lock the holder. The two locks do not exclude each other.
-        synchronized (currentState) {
+        // This locks the holder, the same lock that the synchronized getters take.
+        synchronized (this) {
             Log.d("CameraStateHolder", "setState : currentState = " + currentState + " newState = " + newState);
             if (newState == currentState) {
                 return true;
