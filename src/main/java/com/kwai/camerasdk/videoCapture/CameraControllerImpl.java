@@ -97,6 +97,7 @@ public class CameraControllerImpl extends AbstractCamera implements StatesListen
   private int maxPreviewFps;
 
   private WeakReference<FrameMonitor> frameMonitorWeakReference = new WeakReference<>(null);
+  private ZoomController.OnZoomListener zoomListener;
   private static volatile boolean disableSetAdaptedCameraFps = false;
   /**
    * This listener is a field initializer, so it runs before the constructor body. Until the
@@ -933,6 +934,7 @@ public class CameraControllerImpl extends AbstractCamera implements StatesListen
 
   @Override
   public void setOnZoomListener(ZoomController.OnZoomListener onZoomListener) {
+    zoomListener = onZoomListener;
     if (currentSession != null) {
       currentSession.getCameraDelegate().setOnZoomListener(onZoomListener);
     }
@@ -1425,6 +1427,9 @@ public class CameraControllerImpl extends AbstractCamera implements StatesListen
       currentSession = session;
       if (currentSession != null) {
         currentSession.setFrameMonitor(frameMonitorWeakReference.get());
+        if (zoomListener != null) {
+          currentSession.getCameraDelegate().setOnZoomListener(zoomListener);
+        }
       }
 
       reset();

@@ -227,6 +227,12 @@ public class MultiCameraControllerImpl extends AbstractCamera implements StatesL
           null,
           false);
       setStats(statsHolder);
+      if (zoomListener != null) {
+        mainController.setOnZoomListener(zoomListener);
+      }
+      if (frameMonitor != null) {
+        mainController.setFrameMonitor(frameMonitor);
+      }
       mainController.resumePreview();
       isMainCameraOpened = false;
     } else {
@@ -287,7 +293,8 @@ public class MultiCameraControllerImpl extends AbstractCamera implements StatesL
     }
 
     if (mainController.getConfig().getWidth() != config.getWidth()
-        || mainController.getConfig().getHeight() != config.getHeight()) {
+        || mainController.getConfig().getHeight() != config.getHeight()
+        || mainController.isFrontCamera() != isFrontCamera) {
       mainController.dispose();
       isMainCameraOpened = false;
 
@@ -302,6 +309,12 @@ public class MultiCameraControllerImpl extends AbstractCamera implements StatesL
               null,
               false);
       setStats(statsHolder);
+      if (zoomListener != null) {
+        mainController.setOnZoomListener(zoomListener);
+      }
+      if (frameMonitor != null) {
+        mainController.setFrameMonitor(frameMonitor);
+      }
       mainController.resumePreview();
     }
   }
