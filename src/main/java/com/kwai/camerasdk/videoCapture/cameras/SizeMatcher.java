@@ -122,7 +122,7 @@ public class SizeMatcher {
                 continue;
             }
 
-            if (!ResolutionSelector.matchesAspectRatio(size, aspectRatio)) {
+            if (!ResolutionSelector.matchesRatio(size, aspectRatio)) {
                 continue;
             }
 
@@ -160,7 +160,7 @@ public class SizeMatcher {
         int i = 0, len = choices.length;
         for (i = 0; i < len; i++) {
             Size2 size = choices[i];
-            if (!ResolutionSelector.matchesAspectRatio(size, aspectRatio)) {
+            if (!ResolutionSelector.matchesRatio(size, aspectRatio)) {
                 continue;
             }
 
@@ -178,7 +178,7 @@ public class SizeMatcher {
         // Find match with height
         for (i = 0; i < len; i++) {
             Size2 size = choices[i];
-            if (!ResolutionSelector.matchesAspectRatio(size, aspectRatio)) {
+            if (!ResolutionSelector.matchesRatio(size, aspectRatio)) {
                 continue;
             }
 
@@ -196,7 +196,7 @@ public class SizeMatcher {
         //比较minWidth,minHeight
         for (i = 0; i < len; i++) {
             Size2 size = choices[i];
-            if (!ResolutionSelector.matchesAspectRatio(size, aspectRatio)) {
+            if (!ResolutionSelector.matchesRatio(size, aspectRatio)) {
                 continue;
             }
 
@@ -228,7 +228,7 @@ public class SizeMatcher {
                         if (choice.getHeight() < sizeOld.getHeight()) {
                             continue;
                         }
-                        double camearRatio = ResolutionSelector.getAspectRatioValue(aspectRatio);
+                        double camearRatio = ResolutionSelector.ratioOf(aspectRatio);
                         double choiceRatio = (choice.getWidth() * 1.0) / choice.getHeight();
                         double oldRatio = (sizeOld.getWidth() * 1.0) / sizeOld.getHeight();
                         if (Math.abs(oldRatio - camearRatio) < Math.abs(choiceRatio - camearRatio)) {
