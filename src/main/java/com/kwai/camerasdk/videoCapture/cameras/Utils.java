@@ -35,7 +35,8 @@ public class Utils {
     }
 
     public static Size[] CameraSizeToOrderedSizeArray(List<Size> cameraSizes, boolean descending) {
-        Collections.sort(cameraSizes, new CompareSizesArea());
+        Collections.sort(cameraSizes, descending
+                ? Collections.reverseOrder(new CompareSizesArea()) : new CompareSizesArea());
         Size[] newSizeArray = new Size[cameraSizes.size()];
         for (int i = 0; i < cameraSizes.size(); i++) {
             newSizeArray[i] = new Size(cameraSizes.get(i).getWidth(), cameraSizes.get(i).getHeight());
