@@ -350,6 +350,10 @@ public class Camera1AFAEController implements ExposureController {
   @Override
   public void reset() {
     this.evCompensation = 0.0f;
+    this.appliedAeCompensation = Integer.MIN_VALUE;
+    this.maxAeCompensation = 0;
+    this.minAeCompensation = 0;
+    this.faceDetecting = false;
     this.afaeMode = ExposureController.AfAeMode.Auto;
     autoExposureLocked = false;
   }
