@@ -147,6 +147,7 @@ public abstract class Camera1Session implements CameraApi {
             initFpsRanges();
 
             frameBufferSize = oldSession.frameBufferSize;
+            frameSize = oldSession.frameSize;
             frameBufferPool = oldSession.frameBufferPool;
             surfaceTexture = oldSession.surfaceTexture;
         }
