@@ -41,9 +41,9 @@ public class TimeStampCorrect {
 
                 long averageT = totalTime / maxFrameCount;
                 lastTimeStamp = curTime;
-                // Frames arriving within 33 ms of the last output are pushed forward by 33 ms,
-                // capping output near 30 fps.
-                if (lastTimeStamp - lastCorrectTimeStamp < 33) {
+                // A frame arriving 0 to 32 ms after the last output is pushed to 33 ms after it; a
+                // frame already behind the last output falls through to the average-step branch.
+                if (lastTimeStamp - lastCorrectTimeStamp >= 0 && lastTimeStamp - lastCorrectTimeStamp < 33) {
                     lastCorrectTimeStamp += 33;
                     curTime = lastCorrectTimeStamp;
                 }else if (lastTimeStamp < lastCorrectTimeStamp + (averageT*maxCorrectScale)) {
