@@ -233,6 +233,7 @@ public class Camera2PictureController {
         // gives 18,000,000 bytes.
         FrameBuffer frameBuffer = new FrameBuffer((ImageFormat.getBitsPerPixel(ImageFormat.YUV_420_888) * pictureSize.getWidth() * pictureSize.getHeight()) / 8);
         yuvFrameBufferReader.read(image, pictureSize, frameBuffer);
+        image.close();
         int format = yuvFrameBufferReader.getFormat();
         // targetWidth may exceed the picture width because of row padding; the difference is
         // passed below so the transform crops it away.
