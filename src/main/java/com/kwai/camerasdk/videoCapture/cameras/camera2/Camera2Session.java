@@ -99,6 +99,7 @@ public abstract class Camera2Session implements CameraApi {
     protected String cameraId;
     protected CameraCharacteristics cameraCharacteristics;
     protected CameraDevice cameraDevice;
+    private DeviceStateCallback deviceCallback;
     protected CameraCaptureSession captureSession;
     protected CaptureRequest.Builder requestBuilder;
     private CaptureResult captureResult;
@@ -374,7 +375,8 @@ public abstract class Camera2Session implements CameraApi {
         openTimeMs = SystemClock.uptimeMillis();
         sessionCallback.onTimestamp(openTimeMs);
         try {
-            cameraManager.openCamera(cameraId, new DeviceStateCallback(), handler);
+            deviceCallback = new DeviceStateCallback();
+            cameraManager.openCamera(cameraId, deviceCallback, handler);
         } catch (CameraAccessException e) {
             e.printStackTrace();
             sessionCallback.onFailure(CameraErrorType.ERROR, ErrorCode.CAMERA_OPEN_FAILED, e);
@@ -712,6 +714,7 @@ public abstract class Camera2Session implements CameraApi {
         Log.d(TAG, "Camera2Session stopping...");
 
         releaseSession();
+        deviceCallback = null;
 
         if (cameraDevice != null) {
             cameraDevice.close();
@@ -1510,6 +1513,10 @@ public abstract class Camera2Session implements CameraApi {
         public void onOpened(CameraDevice device) {
             checkThread();
             Log.d(TAG, "Camera Opened");
+            if (deviceCallback != this) {
+                device.close();
+                return;
+            }
             // The device is stored before the preview starts, because startPreview asserts it is
             // present.
             cameraDevice = device;
@@ -1523,6 +1530,7 @@ public abstract class Camera2Session implements CameraApi {
             // open() clears the device and surfaces before the failure is reported, so the
             // listener sees the camera closed.
             open();
+            device.close();
             sessionCallback.onFailure(CameraErrorType.DISCONNECTED, ErrorCode.CAMERA_DISCONNECTED, new Exception("Camera2 OnDisconnected"));
         }
 
@@ -1531,6 +1539,7 @@ public abstract class Camera2Session implements CameraApi {
             checkThread();
             Log.e(TAG, "Camera onError errorCode = " + i);
             open();
+            device.close();
             sessionCallback.onFailure(CameraErrorType.ERROR, ErrorCode.CAMREA_2_ONERROR, new Exception("" + i));
         }
 
