@@ -24,8 +24,7 @@ public class Camera2Utils {
 
     /**
      * Touch coordinates are first normalized to 0..1, then scaled to sensorBounds. Any other
-     * orientation leaves the normalized values unscaled, so the result then falls within 0..1
-     * instead of sensor pixels.
+     * orientation scales the normalized values to sensor pixels without rotating them.
      */
     public static Rect translatePixels(Rect touchCoordinate, int screenWidth, int screenHeight, Rect sensorBounds, int orientation) {
 
@@ -56,6 +55,13 @@ public class Camera2Utils {
                 top = (1f - right) * sensorBounds.bottom;
                 right = bottom * sensorBounds.right;
                 bottom = sensorBounds.bottom * flippedLeft;
+                break;
+            }
+            default: {
+                left = left * sensorBounds.right;
+                top = top * sensorBounds.bottom;
+                right = right * sensorBounds.right;
+                bottom = bottom * sensorBounds.bottom;
                 break;
             }
         }
