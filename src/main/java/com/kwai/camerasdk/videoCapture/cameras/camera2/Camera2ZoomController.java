@@ -100,9 +100,9 @@ class Camera2ZoomController implements com.kwai.camerasdk.videoCapture.cameras.Z
         if (this.cameraController.requestBuilder != null && this.cameraController.cameraCharacteristics != null) {
             Float scaleFactor = (Float)this.cameraController.cameraCharacteristics.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
             if (scaleFactor != null && !(scaleFactor < 1.0F)) {
-                // Step-to-ratio mapping: step 1 gives 1.0, and each further step adds max/50. With
-                // max 4, step 26 gives 3.0; higher steps clamp to max in setZoom(float).
-                float zoomRatio = 1.0F + (zoomStep - 1) * scaleFactor / 50.0F;
+                // Step-to-ratio mapping: step 1 gives 1.0, and each further step adds (max-1)/50. With
+                // max 4, step 26 gives 2.5 and step 51 gives 4.0; higher steps clamp to max in setZoom(float).
+                float zoomRatio = 1.0F + (zoomStep - 1) * (scaleFactor - 1.0F) / 50.0F;
                 this.setZoom(zoomRatio);
 
             }

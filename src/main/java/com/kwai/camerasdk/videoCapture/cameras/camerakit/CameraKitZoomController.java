@@ -101,9 +101,9 @@ public class CameraKitZoomController implements ZoomController {
       return;
     }
 
-    // Step 1 maps to ratio 1; e.g. max 5, step 11: 10*5/50+1 = 2. The result is clamped by
+    // Step 1 maps to ratio 1; e.g. max 5, step 11: 10*4/50+1 = 1.8. The result is clamped by
     // setZoom(float).
-    setZoom((zoom - 1) * maxZoom.floatValue() / 50f + 1f);
+    setZoom((zoom - 1) * (maxZoom.floatValue() - 1f) / 50f + 1f);
   }
 
   @Override

@@ -84,9 +84,8 @@ public class KitZoomController implements ZoomController {
     if (maxZoom == null || maxZoom < 1) {
       return;
     }
-    // Level 1 gives zoom 1. Example: maxZoom 5, level 51 gives 50 * 5 / 50 + 1 = 6, which
-    // setZoom(float) then clamps to 5.
-    float newZoom = (float) (level - 1) * maxZoom / 50 + 1;
+    // Level 1 gives zoom 1. Example: maxZoom 5, level 51 gives 50 * 4 / 50 + 1 = 5.
+    float newZoom = (float) (level - 1) * (maxZoom - 1) / 50 + 1;
     setZoom(newZoom);
   }
 

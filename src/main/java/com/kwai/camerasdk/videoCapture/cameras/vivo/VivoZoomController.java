@@ -73,9 +73,8 @@ public class VivoZoomController implements ZoomController {
         if (vivoMaxZoom == null || vivoMaxZoom < 1.0f) {
             return;
         }
-        // Index 1 maps to zoom 1.0; e.g. with max 4, index 51 gives 5.0, which setZoom clamps to
-        // 4.
-        float zoomValue = (zoomIndex - 1) * vivoMaxZoom / 50.0f + 1.0f;
+        // Index 1 maps to zoom 1.0; e.g. with max 4, index 51 gives 4.0.
+        float zoomValue = (zoomIndex - 1) * (vivoMaxZoom - 1.0f) / 50.0f + 1.0f;
         setZoom(zoomValue);
     }
 
