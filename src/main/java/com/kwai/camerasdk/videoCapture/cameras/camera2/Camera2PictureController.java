@@ -88,8 +88,9 @@ public class Camera2PictureController {
         this.pictureSize = pictureSize;
         this.pictureCropSize = pictureCropSize;
         this.pictureScaleRatio = pictureScaleRatio;
-        // A missing or zero-sized picture size disables the controller for good: valid is never
-        // set back to true, so getSurface and takePicture refuse from then on.
+        // A missing or zero-sized picture size disables the controller until the next
+        // initResolution with a valid size.
+        valid = true;
         if (pictureSize == null || pictureSize.getWidth() == 0 || pictureSize.getHeight() == 0) {
             valid = false;
         }
@@ -304,6 +305,8 @@ public class Camera2PictureController {
                 session.previewBuilder.set(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER,
                         CameraMetadata.CONTROL_AE_PRECAPTURE_TRIGGER_IDLE);
                 session.getFlashController().resetCaptureAEMode(session.previewBuilder);
+                session.captureSession.setRepeatingRequest(session.previewBuilder.build(), captureCallback,
+                        session.cameraThreadHandler);
             } else {
                 requestLockExposure = true;
             }

@@ -54,8 +54,7 @@ public class PictureControl {
     private boolean flashPending = false;
     private int imageFormat;
     /**
-     * Once cleared by configure(), this flag stays false for the life of the object; nothing sets
-     * it back to true.
+     * Recomputed by every configure() call from the new picture size.
      */
     private boolean sizeValid = true;
     private boolean exifDisabled;
@@ -103,6 +102,7 @@ public class PictureControl {
         this.zoomRatio = previewZoom;
         // A null or zero-sized picture disables capture: getSurface() then returns null and
         // startCapture() returns false.
+        this.sizeValid = true;
         if (pictureSize == null || pictureSize.getWidth() == 0 || pictureSize.getHeight() == 0) {
             this.sizeValid = false;
         }
@@ -266,6 +266,7 @@ public class PictureControl {
         long timeCost = TimeUtils.now() - frameBuildTimeUs;
         Log.i("Camera2PictureControl", "Process YUV image buffer cost " + timeCost);
         cameraController.frameCallback.onFrame(cameraController, videoFrame);
+        image.close();
     }
 
     /**
@@ -318,6 +319,8 @@ public class PictureControl {
                         CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER,
                         CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER_IDLE);
                 cameraController.getSessionHelper().restoreFlashMode(cameraController.requestBuilder);
+                cameraController.captureSession.setRepeatingRequest(
+                        cameraController.requestBuilder.build(), callback, cameraController.handler);
             } else {
                 flashPending = true;
             }
