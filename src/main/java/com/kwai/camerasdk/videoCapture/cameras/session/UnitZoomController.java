@@ -109,8 +109,8 @@ public class UnitZoomController implements ZoomController {
       return;
     }
     // Uses the number of supported ratios as the step count. Example: 9 ratios, maxZoom 5, level 5
-    // gives 4 * 5 / 8 + 1 = 3.5. A single ratio makes the divisor zero.
-    float newZoom = (float) (level - 1) * maxZoom / (maxZoomSteps - 1) + 1;
+    // gives 4 * 4 / 8 + 1 = 3. A single ratio uses a divisor of one.
+    float newZoom = (float) (level - 1) * (maxZoom - 1) / Math.max(maxZoomSteps - 1, 1) + 1;
     this.setZoom(newZoom);
   }
 
