@@ -433,12 +433,14 @@ public class CameraVivoSession implements CameraApi {
         this.stopInternal();
         // The quit is posted rather than called directly, so callbacks already queued on the
         // VivoCallback thread still run before its looper ends.
-        this.vivoCallbackHandler.post(new Runnable() {
-            @Override
-            public void run() {
-                CameraVivoSession.this.vivoCallbackHandler.getLooper().quit();
-            }
-        });
+        if (this.vivoCallbackHandler != null) {
+            this.vivoCallbackHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    CameraVivoSession.this.vivoCallbackHandler.getLooper().quit();
+                }
+            });
+        }
     }
 
     /**
@@ -467,18 +469,18 @@ public class CameraVivoSession implements CameraApi {
             }
 
             if (this.cameraMode != null) {
+                this.closeLatch = new CountDownLatch(1);
                 this.cameraMode.close();
             }
 
             // The latch is published in a field before await, so another thread can count it down
             // to end the wait early. If it is never counted down, close blocks the caller for up
             // to three seconds. After the wait the field is reset to null.
-            if (!this.closeWaitDone) {
+            if (!this.closeWaitDone && this.closeLatch != null) {
                 try {
                     // Despite the name, beforeNs holds milliseconds.
                     long beforeNs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime());
                     // Wait up to three seconds on the close latch
-                    this.closeLatch = new CountDownLatch(1);
                     this.closeLatch.await(3L, TimeUnit.SECONDS);
                     this.closeLatch = null;
                     Log.d("CameraVivoSession", "Camera mode close cost: " + (TimeUnit.NANOSECONDS.toMillis(System.nanoTime()) - beforeNs) + "ms");
