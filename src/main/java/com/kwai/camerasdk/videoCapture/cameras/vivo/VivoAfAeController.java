@@ -118,7 +118,7 @@ public class VivoAfAeController implements ExposureController {
                     clamp(bestRect.top, fullRect.top, fullRect.bottom),
                     clamp(bestRect.right, fullRect.left, fullRect.right),
                     clamp(bestRect.bottom, fullRect.top, fullRect.bottom));
-            setAfMode(AfAeMode.Auto);
+            setAfMode(afAeMode);
             Size2 size2 = camera.getOrientedPreviewSize();
             // Centre of the clamped region scaled to preview pixels, e.g. 0.2..0.4 wide on a 1000
             // px preview gives x = 300.
