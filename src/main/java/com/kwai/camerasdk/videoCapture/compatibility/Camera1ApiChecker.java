@@ -41,6 +41,7 @@ final class Camera1ApiChecker {
         // Camera.open throws if the camera is in use or unavailable; the exception propagates and
         // any cameras already checked are lost from this call.
         Camera camera = Camera.open(cameraId);
+        try {
         final Camera.CameraInfo info = new Camera.CameraInfo();
         Camera.getCameraInfo(cameraId, info);
         Camera.Parameters parameters = camera.getParameters();
@@ -81,10 +82,10 @@ final class Camera1ApiChecker {
         for (Camera.Size size : parameters.getSupportedPictureSizes())
             builderResult.addSupportedPictureResolution(Resolution.newBuilder().setWidth(size.width).setHeight(size.height).build());
 
-        // The camera is released only after all parameters are read; an exception before this line
-        // leaves the camera open.
-        camera.release();
-
+        // The camera is released once all parameters are read, or if reading them throws.
         return builderResult.build();
+        } finally {
+            camera.release();
+        }
     }
 }
