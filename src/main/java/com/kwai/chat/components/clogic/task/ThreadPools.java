@@ -103,11 +103,11 @@ public class ThreadPools {
     }
 
     /**
-     * This removes any pending post of the task from the scheduled worker and does not run it.
+     * This posts the task to the scheduled worker to run without delay.
      */
     public static void schedule(final ScheduledRunnable task) {
         HandlerWorker worker = ThreadPools.getScheduledHandler();
-        worker.removeCallbacks(task);
+        worker.postDelayed(task, 0);
     }
 
     static class PriorityThread extends Thread {
