@@ -91,9 +91,6 @@ public final class FileTracer extends Tracer
 		catch (IOException e)
 		{
 			Log.e("FileTracer", "flush", e);
-		}
-		finally
-		{
 			queue.clear();
 		}
 	}

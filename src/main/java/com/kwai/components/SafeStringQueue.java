@@ -60,12 +60,11 @@ class SafeStringQueue implements Iterable<String>
             int cpySize = 0;
             int lastIndex = 0;
             
-            // The queue is not cleared here; callers must call clear afterwards, and items added
-            // meanwhile may be written yet then dropped by the clear.
-            Iterator<String> iter = iterator();
+            // Each item is removed as it is written; items added meanwhile are written now or stay
+            // for the next flush.
             String logItem = null; 
-            while(iter.hasNext()) {
-                logItem = iter.next();
+            while((logItem = mBufferQueue.poll()) != null) {
+                mBufferSize.addAndGet(-logItem.length());
                 
                 itemRemainLength = logItem.length();
                 lastIndex = 0;

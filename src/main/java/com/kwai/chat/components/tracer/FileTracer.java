@@ -89,7 +89,9 @@ public class FileTracer extends Tracer implements Handler.Callback {
 
     @Override
     protected void appendRaw(String log) {
-        activeBuffer.append(log);
+        synchronized (this) {
+            activeBuffer.append(log);
+        }
         // Reaching the configured size flushes at once. Otherwise a delayed flush is queued only
         // when none is waiting, so a burst of logging does not pile up flush messages.
         if (activeBuffer.length() >= getConfig().getBufferSize()) {
@@ -230,8 +232,8 @@ public class FileTracer extends Tracer implements Handler.Callback {
     }
 
     private void swapBuffers() {
-        // Makes two swaps unable to interleave. Appenders take no lock and only read the volatile
-        // activeBuffer.
+        // Makes two swaps unable to interleave. Appenders hold the same lock, so none can still be
+        // appending to the buffer that is about to be drained.
         synchronized (this) {
             if (activeBuffer == bufferOne) {
                 activeBuffer = bufferTwo;
