@@ -254,11 +254,7 @@ public class KwaiLinkClient {
 
                     @Override
                     public void onError(int errorCode, String errorMsg) {
-                        Packet error = new Packet();
-                        error.setCommand(packet.getCommand());
-                        error.setPriority(errorCode);
-                        error.setExtra(errorMsg);
-                        set(error);
+                        set(null);
                     }
                 }, false);
             }
