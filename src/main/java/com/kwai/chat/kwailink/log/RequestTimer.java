@@ -47,11 +47,12 @@ public class RequestTimer {
 
 
     /**
-     * Drops a slot's old cost when the ring wraps; an unfinished slot holds 0, so count still
-     * drops though it was never counted.
+     * Drops a slot's old cost when the ring wraps; an unfinished slot holds -1 and a cost above
+     * 20 seconds was never counted, so neither changes count or total.
      */
     private synchronized void removeCost(int costMillis) {
         if (costMillis < 0) return;
+        if (costMillis > 20000) return;
 
         if (count > 0) {
             count--;
@@ -86,7 +87,7 @@ public class RequestTimer {
 
             slots[index].token = token;
             slots[index].startTime = SystemClock.elapsedRealtime();
-            slots[index].costMillis = 0;
+            slots[index].costMillis = -1;
         } catch (Throwable ignore) {
             // ignore
         }
