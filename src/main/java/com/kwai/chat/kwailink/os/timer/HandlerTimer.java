@@ -55,6 +55,9 @@ public class HandlerTimer extends TimedTask {
                 // newer timer.
                 if (timer0 != null && timer0 == timer) {
                     tasks[id] = null;
+                    if (handler != null) {
+                        handler.removeMessages(id);
+                    }
                 }
             }
         }
