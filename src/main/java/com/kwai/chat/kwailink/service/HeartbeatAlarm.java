@@ -115,6 +115,7 @@ public class HeartbeatAlarm {
             LinkLogger.warn("KLAlarm", "AlarmClockService.set fail, use SimpleClock.set");
             // The fallback fires every 30000 ms, but onAlarm still allows at most one notification
             // per interval.
+            cancelFallbackTimer();
             fallbackTimer = HandlerTimer.create(30000L, 30000L, foregroundCallback);
         } else {
             cancelFallbackTimer();
