@@ -614,7 +614,7 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
                 } else if (state == State.SM_TRING_SESSION) {
                     interruptedSessions.clear();
                     interruptedSessions.addAll(tryingSessions);
-                    clearAndCloseSessions(interruptedSessions);
+                    clearAndCloseSessions(tryingSessions);
 
                     setState(State.SM_NO_STATE);
                 }
@@ -1254,7 +1254,7 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
             if (state == State.SM_TRING_SESSION) { // 如果正在准备连接，则先去掉正在准备的链接。
                 interruptedSessions.clear();
                 interruptedSessions.addAll(tryingSessions);
-                clearAndCloseSessions(interruptedSessions);
+                clearAndCloseSessions(tryingSessions);
                 setState(State.SM_NO_STATE);
             }
             internalOpen();
