@@ -161,12 +161,16 @@ public class KwaiSignalDispatcher {
                     mSupportSignals.addAll(Arrays.asList(signals));
                 }
             }
-            // A listener that is already registered keeps its original signal set; the new signals
-            // still enter mSupportSignals.
-            if (mSignalListeners.get(listener) == null) {
+            // A listener that is already registered gets the new signals added to its signal set.
+            Set<String> existingSignals = mSignalListeners.get(listener);
+            if (existingSignals == null) {
                 Set<String> supportSignals = new HashSet<String>(2);
                 supportSignals.addAll(Arrays.asList(signals));
                 mSignalListeners.put(listener, supportSignals);
+            } else {
+                Set<String> mergedSignals = new HashSet<String>(existingSignals);
+                mergedSignals.addAll(Arrays.asList(signals));
+                mSignalListeners.put(listener, mergedSignals);
             }
         }
     }
