@@ -78,9 +78,11 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
     @Override
     public void onActivityStopped(Activity activity) {
         logEvent("onActivityStopped", activity);
-        // Any stop sets the flag, whichever activity it comes from; it is a single flag, not a
-        // count of started activities.
-        inBackground = true;
+        // Only a stop from the tracked activity sets the flag; a late stop from a previous
+        // activity is ignored. It is a single flag, not a count of started activities.
+        if (getCurrentActivity() == activity) {
+            inBackground = true;
+        }
     }
 
     @Override
