@@ -12,6 +12,7 @@ import io.flutter.plugin.common.MethodChannel.MethodCallHandler
 import io.flutter.plugin.common.MethodChannel.Result
 import io.flutter.plugin.common.PluginRegistry
 import io.flutter.plugin.common.PluginRegistry.Registrar
+import io.flutter.view.FlutterMain
 import io.flutter.view.FlutterNativeView
 import java.io.ByteArrayOutputStream
 
@@ -24,6 +25,7 @@ public class KwaiPlayerPlugin : FlutterPlugin, MethodCallHandler {
 
   private lateinit var videoPlayers: HashMap<Long, VideoPlayer>
   private lateinit var registrar: PluginRegistry.Registrar
+  private var binding: FlutterPluginBinding? = null
 
   companion object {
     @JvmStatic
@@ -51,6 +53,7 @@ public class KwaiPlayerPlugin : FlutterPlugin, MethodCallHandler {
     channel = MethodChannel(flutterPluginBinding.binaryMessenger, "kwai_sdkplayer_plugin")
     channel.setMethodCallHandler(this)
     videoPlayers = HashMap()
+    binding = flutterPluginBinding
   }
 
   override fun onMethodCall(@NonNull call: MethodCall, @NonNull result: Result) {
@@ -65,17 +68,30 @@ public class KwaiPlayerPlugin : FlutterPlugin, MethodCallHandler {
           player.dispose()
         }
         videoPlayers.clear()
+        result.success(null)
       }
       "create" -> {
-        // Player creation uses the v1 registrar, which only registerWith sets; reaching here
-        // through onAttachedToEngine alone leaves it uninitialised and this access throws.
-        val handle = registrar.textures().createSurfaceTexture()
+        // Player creation uses the engine binding when attached through onAttachedToEngine, and
+        // otherwise the v1 registrar set by registerWith.
+        val pluginBinding = binding
+        val handle =
+                if (pluginBinding != null) pluginBinding.textureRegistry.createSurfaceTexture()
+                else registrar.textures().createSurfaceTexture()
         val eventChannel =
-                EventChannel(registrar.messenger(), "flutter.io/videoPlayer/videoEvents" + handle.id())
+                EventChannel(pluginBinding?.binaryMessenger ?: registrar.messenger(), "flutter.io/videoPlayer/videoEvents" + handle.id())
         var dataSource: String? =
                 if (call.argument<Any>("asset") != null) {
                   val assetLookupKey =
-                          if (call.argument<Any>("package") != null) {
+                          if (pluginBinding != null) {
+                            if (call.argument<Any>("package") != null) {
+                              FlutterMain.getLookupKeyForAsset(
+                                      call.argument<String>("asset"),
+                                      call.argument<String>("package")
+                              )
+                            } else {
+                              FlutterMain.getLookupKeyForAsset(call.argument<String>("asset"))
+                            }
+                          } else if (call.argument<Any>("package") != null) {
                             registrar.lookupKeyForAsset(
                                     call.argument<String>("asset"),
                                     call.argument<String>("package")
@@ -88,7 +104,7 @@ public class KwaiPlayerPlugin : FlutterPlugin, MethodCallHandler {
                   call.argument<String>("uri")
                 }
 
-        val context = registrar.context()
+        val context = pluginBinding?.applicationContext ?: registrar.context()
         val player = VideoPlayerImpl(context, eventChannel, handle, dataSource, result)
         // The reply is left to VideoPlayerImpl, which receives the result, so this branch does not
         // answer the call itself.

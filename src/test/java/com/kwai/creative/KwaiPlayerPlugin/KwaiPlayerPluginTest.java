@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The older player plugin through its v1 registration, the only way its "create" works. */
+/** The older player plugin through its v1 registration. */
 @RunWith(RobolectricTestRunner.class)
 public class KwaiPlayerPluginTest {
   private static final class Answer implements MethodChannel.Result {
@@ -76,5 +76,13 @@ public class KwaiPlayerPluginTest {
     assertEquals(0L, ((Number) call(dart, "position", args).value).longValue());
     assertEquals(null, call(dart, "dispose", args).error);
     assertEquals("Unknown textureId", call(dart, "pause", args).error);
+  }
+
+  @Test
+  public void initIsAnswered() throws Exception {
+    FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication());
+    KwaiPlayerPlugin.registerWith(
+        new ShimPluginRegistry(engine).registrarFor(KwaiPlayerPlugin.class.getName()));
+    assertEquals(null, call(engine.getDartExecutor(), "init", null).error);
   }
 }
