@@ -126,7 +126,7 @@ class MainActivity : FlutterActivity(), EasyPermissions.PermissionCallbacks {
      */
     private class UriRouteRunnable(private val intent: Intent) : Runnable {
         override fun run() {
-            val parse = intent.data as Uri
+            val parse: Uri = intent.data ?: return
             Log.d("KRoute", parse.toString())
 
             ReportSender.getInstance().reportUrl(parse.toString())
