@@ -202,7 +202,6 @@ class EditorSdkService : VideoEditorUtilGrpc.AsyncService() {
     }
 
     override fun createWesterosBeautyFilterParam(request: FloatValues, responseObserver: StreamObserver<BeautifyConfig>) {
-        super.createWesterosBeautyFilterParam(request, responseObserver)
         try {
             responseObserver.onNext(
                 BeautifyConfig.parseFrom(

@@ -1,6 +1,7 @@
 package com.kwai.creative.editor.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.CodedInputStream;
@@ -99,5 +100,21 @@ public class EditorSdkServiceTest {
     pathOut.writeString(1, "/no/such/clip.mp4");
     pathOut.flush();
     assertTrue(call("openTrackAsset", path.toByteArray()).error.startsWith("code=UNKNOWN"));
+  }
+
+  @Test
+  public void aWesterosBeautyParamIsAnsweredWithItsIntensities() throws Exception {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+    out.writeFloat(1, 0.5f);
+    out.writeFloat(2, 0.25f);
+    out.flush();
+    Answer answer = call("createWesterosBeautyFilterParam", bytes.toByteArray());
+
+    assertNull(answer.error);
+    EditorSdk2.WesterosBeautyFilterParam param =
+        EditorSdk2.WesterosBeautyFilterParam.parseFrom((byte[]) answer.value);
+    assertEquals(0.5f, param.brightIntensity, 0);
+    assertEquals(0.25f, param.softenIntensity, 0);
   }
 }
