@@ -16,11 +16,13 @@ import com.kwai.creative.proto.ExportInfoProto;
 import com.kwai.creative.proto.ImageData;
 import com.kwai.creative.proto.IsAppInstalledResponse;
 import com.kwai.creative.proto.ItemList;
+import com.kwai.creative.proto.LogConfig;
 import com.kwai.creative.proto.LogModule;
 import com.kwai.creative.proto.PropertyMap;
 import com.kwai.creative.proto.TransCodeResponse;
 import com.kwai.creative.proto.VideoList;
 import com.kwai.creative.storage.StoragePaths;
+import com.kwai.creative.videoeditor.mvparse.MediaDirectories;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
@@ -157,6 +159,23 @@ public class MainActivityChannelsTest {
 
     assertNull(call("mv.VideoProjectChannel/deleteExportedMv", field1(copy)).error);
     assertFalse(new File(copy).exists());
+  }
+
+  /** A file whose name is taken in the album is not copied, so the source is kept even when moving. */
+  @Test
+  public void videoProjectChannelKeepsTheSourceWhenTheAlbumHasItsName() throws Exception {
+    File source = new File(RuntimeEnvironment.getApplication().getCacheDir(), "taken.mp4");
+    Files.write(source.toPath(), new byte[] {1, 2, 3});
+    File inAlbum = new File(MediaDirectories.getAlbumDirectory(), "taken.mp4");
+    Files.write(inAlbum.toPath(), new byte[] {9});
+
+    ByteArrayOutputStream request = new ByteArrayOutputStream();
+    request.write(field1(source.getPath()));
+    request.write(new byte[] {16, 1}); // field 2, flag: delete the source after copying
+    String saved = parse(LogConfig.getDefaultInstance(), call(
+        "mv.VideoProjectChannel/loadFileToAlbum", request.toByteArray()).value).getName();
+    assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(source.toPath()));
+    assertEquals(source.getPath(), saved);
   }
 
   @Test

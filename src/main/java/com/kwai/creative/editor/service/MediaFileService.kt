@@ -62,21 +62,23 @@ class MediaFileService : VideoProjectRpc.VideoProjectImplBase() {
     override fun loadFileToAlbum(request: LogEntry?, responseObserver: StreamObserver<LogConfig>?) {
         val fileName = File(request?.text ?: throw NullPointerException()).name
         val savePath = FileUtils.joinPath(MediaDirectories.getAlbumDirectory(), fileName)
+        var copied = false
         if (!File(savePath).exists()) {
-            FileUtils.copyFileSafely(request.text, savePath)
+            copied = FileUtils.copyFileSafely(request.text, savePath)
             // let the media scanner pick up the copied file
             CreativeApplication.getInstance()?.sendBroadcast(
                 Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://$savePath"))
             )
         }
+        val resultPath = if (copied || TextUtils.equals(request.text, savePath)) savePath else request.text
         if (request?.flag ?: throw NullPointerException()) {
-            if (!TextUtils.equals(request.text, savePath)) {
+            if (copied && !TextUtils.equals(request.text, savePath)) {
                 FileUtils.deleteFile(request.text)
             }
         }
         responseObserver?.onNext(
             LogConfig.newBuilder()
-                .setName(savePath)
+                .setName(resultPath)
                 .setEnabled(true)
                 .build()
         )

@@ -81,9 +81,10 @@ class VideoProjectPlugin : VideoProjectChannelGrpc.VideoProjectChannelImplBase()
         // If a file of that name already exists, the source is left in place, yet success is still
         // reported.
         if (!File(outputPath).exists()) {
-            FileUtil.copyFile(path, outputPath)
-            // The source is deleted only after the copy, which turns the copy into a move.
-            FileUtils.deleteFile(path)
+            // The source is deleted only after a successful copy, which turns the copy into a move.
+            if (FileUtil.copyFile(path, outputPath)) {
+                FileUtils.deleteFile(path)
+            }
             // The media scanner broadcast makes the new file show up in the gallery.
             CreativeApplication.getContext().sendBroadcast(
                     Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://$outputPath")))
