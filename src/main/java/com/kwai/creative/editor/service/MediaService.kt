@@ -15,7 +15,6 @@ class MediaService: ImageChannelGrpc.ImageChannelImplBase() {
         with(File(request.imagePath)) {
             if (!this.exists()) {
                 responseObserver.onError(IllegalStateException("File not exist. Path : ${request.imagePath}"))
-                responseObserver.onCompleted()
                 return@getImageSize
             }
 
@@ -52,6 +51,7 @@ class MediaService: ImageChannelGrpc.ImageChannelImplBase() {
             }
         } catch (e: Throwable) {
             responseObserver.onError(e)
+            return
         }
 
         responseObserver.onCompleted()
