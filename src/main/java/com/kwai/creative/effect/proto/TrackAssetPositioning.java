@@ -24,6 +24,10 @@ public enum TrackAssetPositioning
 
   @java.lang.Override
   public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
     return value;
   }
 
