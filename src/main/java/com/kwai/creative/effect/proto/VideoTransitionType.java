@@ -181,7 +181,7 @@ public enum VideoTransitionType
         VIDEO_TRANSITION_TYPE_G2(38),
         /**
          * Stands in for numbers not listed here. forNumber never returns it, and getNumber on it
-         * gives -1, which is not a valid wire value.
+         * throws IllegalArgumentException, since -1 is not a valid wire value.
          */
         UNRECOGNIZED(-1),
         ;
@@ -364,6 +364,10 @@ public enum VideoTransitionType
          * The number written on the wire; stable across releases, unlike ordinal().
          */
         public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException(
+                        "Can't get the number of an unknown enum value.");
+            }
             return value;
         }
 
