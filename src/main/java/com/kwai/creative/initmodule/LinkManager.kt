@@ -92,7 +92,7 @@ class LinkManager {
             }
 
             override fun onPreLogout() {
-                SignalManager.getInstance().resumeConnection()
+                SignalManager.getInstance().logout()
             }
         }
 

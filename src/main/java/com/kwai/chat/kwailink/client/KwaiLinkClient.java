@@ -170,6 +170,20 @@ public class KwaiLinkClient {
         }
     }
 
+    /**
+     * Asks the service to log the account off and close the link.
+     */
+    public void logoff() {
+        KwaiLinkService service = connector.getService();
+        if (service != null) {
+            try {
+                service.logoff();
+            } catch (RemoteException e) {
+                // the service died
+            }
+        }
+    }
+
     public int getAppId() {
         KwaiLinkService service = connector.getService();
         try {

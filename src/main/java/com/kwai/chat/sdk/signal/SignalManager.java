@@ -420,6 +420,14 @@ public class SignalManager {
   }
 
   /**
+   * 退出登录帐号
+   */
+  public void logout() {
+    getSession().reset();
+    getLinkClient().logoff();
+  }
+
+  /**
    * 发送到服务
    */
   private com.kwai.chat.kwailink.model.Packet sendPacket(com.kwai.chat.kwailink.model.Packet kwaiPacket, int timeout) {
