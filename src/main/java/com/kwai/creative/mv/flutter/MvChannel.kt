@@ -94,6 +94,7 @@ class MvChannel : FlutterPlugin, ActivityAware, PhotoPickGrpcService.ContextProv
   private var previewSurfaceTexture: PreviewSurfaceTexture? = null
   private var previewPlayer: PreviewPlayer? = null
   private lateinit var videoExporter: VideoExporter
+  private var exporterActivity: Activity? = null
 
   var mResDir : String? =  null
   var mMvSettings : MvSettings? =  null
@@ -377,11 +378,11 @@ class MvChannel : FlutterPlugin, ActivityAware, PhotoPickGrpcService.ContextProv
         responseObserver.onNext(
             MvUtil.parseMvData(request.resDir, mMvSettings)
         )
+        responseObserver.onCompleted()
       } catch (e: Throwable) {
         responseObserver.onError(e)
         e.toString()
       }
-      responseObserver.onCompleted()
     }
 
     override fun enableCustomWaterMark(request: Void?, responseObserver: StreamObserver<com.kwai.flutter.channel.proto.Boolean>?) {
@@ -589,17 +590,19 @@ class MvChannel : FlutterPlugin, ActivityAware, PhotoPickGrpcService.ContextProv
                 MvUtil.addCover(videoProject, filePath)
                 startExport(activityBinding?.activity!!, videoProject)
                 responseObserver.onNext(Void.getDefaultInstance())
+                responseObserver.onCompleted()
               }
               thumbGenerator.release()
             }
           })
     }
 
-    // The exporter is created once, with the first activity passed in, and reused for every later
-    // export.
+    // The exporter is created with the activity of the export and reused while that activity
+    // stays the same.
     private fun startExport(activity: Activity, videoProject: VideoProject) {
-      if (!::videoExporter.isInitialized) {
+      if (!::videoExporter.isInitialized || exporterActivity !== activity) {
         videoExporter = VideoExporter(activity)
+        exporterActivity = activity
       }
       videoExporter.videoProject = videoProject
       videoExporter.startExport()
@@ -610,9 +613,11 @@ class MvChannel : FlutterPlugin, ActivityAware, PhotoPickGrpcService.ContextProv
         responseObserver: StreamObserver<Void>
     ) {
       Logger.d(TAG, "cancelExport")
-      // videoExporter is lateinit. Calling this before any export has started throws
-      // UninitializedPropertyAccessException.
-      videoExporter.cancelExport()
+      // videoExporter is lateinit. Before any exporter has been created there is nothing to
+      // cancel.
+      if (::videoExporter.isInitialized) {
+        videoExporter.cancelExport()
+      }
       responseObserver.onNext(Void.getDefaultInstance())
       responseObserver.onCompleted()
     }
