@@ -232,7 +232,7 @@ object MvTextChannel {
                             // The layer is looked up using the builder's editText before it is
                             // assigned here.
                             val textLayer = renderPath.findLayer(record.editText)
-                            record.editText = textLayer?.content
+                            record.editText = textLayer?.content ?: ""
                             editableTexts.add(record.build())
                         }
                     }

@@ -68,6 +68,12 @@ object MvTextChannel {
                                   onFinished: (List<EditableTextInfo>) -> Unit) {
         var builder = EditTextResponse.newBuilder()
         previewPlayer?.pause()
+        if (timeStampList.isEmpty()) {
+            responseObserver.onNext(builder.build())
+            responseObserver.onCompleted()
+            onFinished.invoke(editableTextList)
+            return
+        }
         timeStampList.forEachIndexed { index, timestampe ->
             val startTime = System.currentTimeMillis()
             var width = previewPlayer?.mProject?.projectOutputWidth ?: 720
@@ -97,8 +103,8 @@ object MvTextChannel {
                     .build()
                 builder.addEditablePictures(editableTextPicture)
                 // Only the callback for the last timestamp sends the response, so it assumes
-                // thumbnails finish in order; an empty timestamp list never answers or calls
-                // onFinished.
+                // thumbnails finish in order; an empty timestamp list is answered before any
+                // thumbnail is requested.
                 if (index == timeStampList.size - 1) {
                     responseObserver.onNext(builder.build())
                     responseObserver.onCompleted()
@@ -192,8 +198,8 @@ object MvTextChannel {
                                 editableTextInfo.editableRect = EditableRect.newBuilder().setLeft(area.rect!![0]).setTop(area.rect!![1]).
                                     setWidth(area.rect!![2]).setHeight(area.rect!![3]).build()
                                 // The starting text is the content of the text config with that
-                                // id, or null if there is none.
-                                editableTextInfo.editText = MvTextLayerManager.getInstance().findTextConfigById(editableTextInfo.editTextId)?.content
+                                // id, or empty if there is none.
+                                editableTextInfo.editText = MvTextLayerManager.getInstance().findTextConfigById(editableTextInfo.editTextId)?.content ?: ""
                                 editableTextList.add(editableTextInfo.build())
                             }
                         }
