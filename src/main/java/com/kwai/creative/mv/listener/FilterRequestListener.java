@@ -164,7 +164,7 @@ public class FilterRequestListener extends ExternalFilterRequestListenerV2 {
             // other entry replaces the AE asset with the same external id.
             if (data.getExternalAssetId().equals("__sub_video_id__")) { // sub video texture
                 subVideoData = data;
-            } else {
+            } else if (mAeAssetManager != null) {
                 // 换资源
                 mAeAssetManager.replaceTextureWithId(data.getExternalAssetId(), data.getTexture());
                 // Face detection here runs before the target framebuffer is bound below.
@@ -231,9 +231,10 @@ public class FilterRequestListener extends ExternalFilterRequestListenerV2 {
                 } else {
 
                     // Past mAeEndTime the composition is not advanced, and the export's current
-                    // result is drawn into slot 0. This branch sets neither framebuffer nor
-                    // viewport, and the other slots keep their last textures.
+                    // result is drawn into slot 0. The other slots keep their last textures.
                     resultTexture = mAeExport.getResult();
+                    GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, request.getTargetFbo());
+                    GLES20.glViewport(0, 0, originalFrame.getTextureWidth(), originalFrame.getTextureHeight());
                     mTextureDrawer.setInputTexture(0, resultTexture);
                 }
                 mTextureDrawer.draw();

@@ -167,7 +167,7 @@ public class FilterRequestListener extends ExternalFilterRequestListenerV2 {
             //替换视频
             if (subAssetData.getExternalAssetId().equals("__sub_video_id__")) {
                 subVideoExternalAssetId = subAssetData;
-            } else {
+            } else if (mAeAssetManager != null) {
                 mAeAssetManager.replaceTextureWithId(subAssetData.getExternalAssetId(), subAssetData.getTexture());
                 if (mAeAssetManager.getAssetsWithId(subAssetData.getExternalAssetId()).extraRequirement.requireFace) {
                     renderFaceSmooth(subAssetData);
@@ -229,6 +229,8 @@ public class FilterRequestListener extends ExternalFilterRequestListenerV2 {
                     }
                 } else {
                     int result = mAeExport.getResult();
+                    GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, externalFilterRequest.getTargetFbo());
+                    GLES20.glViewport(0, 0, frameData.getTextureWidth(), frameData.getTextureHeight());
                     textureDrawer.setInputTexture(0, result);
                 }
                 textureDrawer.draw();
