@@ -163,6 +163,7 @@ class MvChannelPlugin : MvChannelService.ContextProvider, FlutterPlugin, Activit
     private var player: ClipPreviewPlayer? = null
     private var previewController: PreviewTextureWrapper? = null
     private lateinit var videoExporter: VideoExporter
+    private var exporterActivity: Activity? = null
     private var editedMvConfig: EffectConfig? = null
     private var playbackSpeed = 1f
     private val projectDuration: Double?
@@ -259,6 +260,7 @@ class MvChannelPlugin : MvChannelService.ContextProvider, FlutterPlugin, Activit
                 previewController?.detachSurfaceTexture()
                 surfaceEntry?.release()
                 player?.release()
+                resDir = null
             }
 
             Logger2.info(TAG, "create new player...")
@@ -370,10 +372,10 @@ class MvChannelPlugin : MvChannelService.ContextProvider, FlutterPlugin, Activit
                 // resourceLoader is replaced even when parsing then fails.
                 resourceLoader = ResourceConfig(request.resDir)
                 responseObserver.onNext(MvDataParser.parseMvData(request.resDir, resourceLoader))
+                responseObserver.onCompleted()
             } catch (thr: Throwable) {
                 responseObserver.onError(thr)
             }
-            responseObserver.onCompleted()
         }
 
         override fun enableCustomWaterMark(
@@ -410,10 +412,11 @@ class MvChannelPlugin : MvChannelService.ContextProvider, FlutterPlugin, Activit
             project: CreativeTemplate2,
             taskId: String
         ) {
-            // The exporter is created once with the activity of the first export and reused
-            // afterwards.
-            if (!this@MvChannelPlugin::videoExporter.isInitialized) {
+            // The exporter is created with the activity of the export and reused while that
+            // activity stays the same.
+            if (!this@MvChannelPlugin::videoExporter.isInitialized || exporterActivity !== activity) {
                 videoExporter = VideoExporter(activity)
+                exporterActivity = activity
             }
             videoExporter.taskId = taskId
             videoExporter.project = project
@@ -425,9 +428,10 @@ class MvChannelPlugin : MvChannelService.ContextProvider, FlutterPlugin, Activit
             responseObserver: StreamObserver<EmptyMessage2>
         ) {
             Logger2.debug(TAG, "cancelExport")
-            // An export must have started before; otherwise reading the lateinit videoExporter
-            // throws.
-            videoExporter.cancelExport()
+            // Before any exporter has been created there is nothing to cancel.
+            if (this@MvChannelPlugin::videoExporter.isInitialized) {
+                videoExporter.cancelExport()
+            }
             responseObserver.onNext(EmptyMessage2.getDefaultInstance())
             responseObserver.onCompleted()
         }
