@@ -227,4 +227,13 @@ public class MainActivityChannelsTest {
     // state 3: error
     assertEquals(3, TransCodeResponse.parseFrom((byte[]) sent.arguments).getState());
   }
+
+  /** Dart awaits the dispose call, so it is answered even for a photo never loaded. */
+  @Test
+  public void disposingAThumbnailIsAnswered() throws Exception {
+    Answer answer = call("mv.PhotoPickChannel/disposeLoadCacheItem", field1("/no/such.jpg"));
+    ShadowLooper.idleMainLooper();
+    assertNull(answer.error);
+    assertArrayEquals(new byte[0], (byte[]) answer.value);
+  }
 }

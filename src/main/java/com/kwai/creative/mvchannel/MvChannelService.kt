@@ -97,8 +97,8 @@ object MvChannelService : PhotoPickChannelGrpc.PhotoPickChannelImplBase() {
     }
 
     /**
-     * This method never calls `responseObserver`. A missing context or an unknown photoId makes it
-     * a no-op.
+     * This method always answers `responseObserver` with an empty message. A missing context or an
+     * unknown photoId makes the clear a no-op.
      */
     override fun disposeLoadCacheItem(request: DisposeLoadCacheItemRequest?, responseObserver: StreamObserver<EmptyMessage2>?) {
         try {
@@ -108,6 +108,9 @@ object MvChannelService : PhotoPickChannelGrpc.PhotoPickChannelImplBase() {
         } catch (e: Throwable) {
             Logger2.debug("MvChannel", "clear failed")
         }
+
+        responseObserver?.onNext(EmptyMessage2.getDefaultInstance())
+        responseObserver?.onCompleted()
     }
 
     override fun getPhotoThumbnail(request: PhotoThumbnailRequest, responseObserver: StreamObserver<PhotoThumbnailResponse>) {
@@ -154,18 +157,21 @@ object MvChannelService : PhotoPickChannelGrpc.PhotoPickChannelImplBase() {
                 }
 
                 // Release the target only after this callback has returned
+                val self = this
                 Handler().post(object : Runnable {
                     override fun run() {
                         try {
                             val currentContext = contextProvider?.getContext() ?: return
-                            Glide.with(currentContext).clear(targets[request.photoId])
+                            Glide.with(currentContext).clear(self)
                         } catch (e: Throwable) {
                             Logger2.debug("MvChannel", "clear failed")
                         }
 
-                        // The map entry is removed even when no context remains or the clear
-                        // throws, so entries do not pile up.
-                        targets.remove(request.photoId)
+                        // This target's map entry, if still present, is removed even when the
+                        // clear throws, so entries do not pile up.
+                        if (targets[request.photoId] === self) {
+                            targets.remove(request.photoId)
+                        }
                     }
                 })
             }

@@ -155,13 +155,15 @@ object PhotoPickGrpcService : PhotoPickChannelGrpc.PhotoPickChannelImplBase() {
         try {
             contextProvider?.getContext()?.let {
                 // A path with no stored target passes null to clear; any exception is logged and
-                // swallowed, and this call never answers its observer.
+                // swallowed; the call is answered either way.
                 Glide.with(it)
                         .clear(request?.photoPath?.let { photoLoaderTargets[it] })
             }
         } catch (ex: Throwable) {
             Logger.w("MvChannel", "clear failed")
         }
+        responseObserver?.onNext(Void.getDefaultInstance())
+        responseObserver?.onCompleted()
     }
 
     override fun getPhotoThumbnail(request: PhotoThumbnailRequest, responseObserver: StreamObserver<PhotoThumbnailResult>) {
@@ -182,7 +184,7 @@ object PhotoPickGrpcService : PhotoPickChannelGrpc.PhotoPickChannelImplBase() {
                             if (contextProvider?.getContext() == null) {
                                 return
                             }
-                            photoLoaderTargets.remove(request.photoPath)
+                            photoLoaderTargets.remove(request.photoPath, this)
                             try {
                                 if (!hasResponse) {
                                     // A cleared load with no reply yet answers with an empty
@@ -215,14 +217,14 @@ object PhotoPickGrpcService : PhotoPickChannelGrpc.PhotoPickChannelImplBase() {
                                 try {
                                     contextProvider?.getContext()?.let {
                                         Glide.with(it)
-                                                .clear(photoLoaderTargets[request.photoPath])
+                                                .clear(this)
                                     }
                                 } catch (ex: Throwable) {
                                     Logger.w("MvChannel", "clear failed")
                                 }
-                                // Removed here as well, because onLoadCleared returns early
-                                // without removing when the context is gone.
-                                photoLoaderTargets.remove(request.photoPath)
+                                // This target's entry, if still present, is removed here as well,
+                                // because onLoadCleared returns early when the context is gone.
+                                photoLoaderTargets.remove(request.photoPath, this)
                             }
                         }
 
