@@ -49,7 +49,7 @@ object MvTextChannel {
                 }
             }
         }
-        if (hasDefaultTagList || request.isOpenEditPage.enabled) {
+        if (hasDefaultTagList || request.isOpenEditPage.enabled || editableTexts.isEmpty()) {
             renderThumbnails(
                 thumbnailManager,
                 stampList,
@@ -88,6 +88,12 @@ object MvTextChannel {
         // One builder is shared by every thumbnail callback; each callback overwrites the payload,
         // so the sent response carries only the payload set last.
         val response = SetEditableTextResponse.newBuilder()
+        if (stampList.isEmpty()) {
+            responseObserver.onNext(response.build())
+            responseObserver.onCompleted()
+            resultBlock(editableTexts)
+            return
+        }
         previewPlayer?.pause()
         stampList.forEachIndexed { index, timestamp ->
             val time = timestamp / 1000
@@ -133,8 +139,7 @@ object MvTextChannel {
                             .build()
                         response.setPayload(payload)
                         // The stream is completed only when the callback for the last timestamp
-                        // runs; with an empty stamp list no callback runs and the observer is
-                        // never completed.
+                        // runs; an empty stamp list is completed before any request is made.
                         if (index == stampList.size - 1) {
                             responseObserver.onNext(response.build())
                             responseObserver.onCompleted()
