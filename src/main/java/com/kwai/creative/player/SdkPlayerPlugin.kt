@@ -64,6 +64,7 @@ class SdkPlayerPlugin: FlutterPlugin, ActivityAware, MethodCallHandler {
                   player.release()
               }
               videoPlayers.clear()
+              result.success(null)
           }
 
           "create" -> {
