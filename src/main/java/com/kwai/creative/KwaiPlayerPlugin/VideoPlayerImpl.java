@@ -88,6 +88,7 @@ class VideoPlayerImpl implements VideoPlayer {
                 if (eventSink != null) {
                   eventSink.error("VideoError", "getSdkTracks had error " + throwable.getMessage(), null);
                 }
+                result.error("VideoError", "getSdkTracks had error " + throwable.getMessage(), null);
               }
             });
   }

@@ -73,7 +73,10 @@ class SdkVideoPlayer implements VideoPlayer {
                 .subscribe((EditorSdk2.TrackAsset[] trackAssets) -> {
                             onTrackAssetsLoaded(result, trackAssets);
                         },
-                        error -> reportError(error));
+                        error -> {
+                            reportError(error);
+                            result.error("VideoError", "getSdkTracks had error " + error.getMessage(), null);
+                        });
     }
 
     /**
