@@ -60,7 +60,11 @@ public class SecureStorage {
             return null;
         }
         byte[] encrypted = Base64.decode(encoded, Base64.DEFAULT);
-        byte[] clear = getCipher().decrypt(encrypted);
+        StorageCipher storageCipher = getCipher();
+        if (storageCipher == null) {
+            throw new InvalidKeyException("StorageCipher unavailable");
+        }
+        byte[] clear = storageCipher.decrypt(encrypted);
 
         return new String(clear, charset);
     }
