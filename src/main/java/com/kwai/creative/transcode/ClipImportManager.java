@@ -112,6 +112,9 @@ public class ClipImportManager {
             importHandler.setRebuildCachePath(rebuildCachePath);                                      // 自定义缓存路径
         } catch (IOException | EditorSdk2InternalErrorException e) {
             e.printStackTrace();
+            callback.onFaceReplace(0, -1, e.getMessage());
+            importHandler = null;
+            return;
         }
 
         Logger2.info("ClipImportManager", "clip import start, total: " + clips.size()) ;
