@@ -55,8 +55,8 @@ public class UserService {
 
     private String getUserInfoValue(String key) {
         JsonObject userInfo = loadUserInfo();
-        // Returns null when there is no stored info or the key is missing.
-        if (userInfo != null && userInfo.get(key) != null) {
+        // Returns null when there is no stored info, the key is missing, or its value is not a primitive.
+        if (userInfo != null && userInfo.get(key) != null && userInfo.get(key).isJsonPrimitive()) {
             return userInfo.get(key).getAsString();
         }
         return null;

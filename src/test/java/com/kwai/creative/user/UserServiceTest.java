@@ -77,4 +77,12 @@ public class UserServiceTest {
     assertNull(users.getServiceToken());
     assertEquals(List.of("login:42", "prelogout:42", "logout:null"), events);
   }
+
+  /** Dart may store a null userId: that reads as logged out, the other values still read. */
+  @Test
+  public void aNullUserIdReadsAsLoggedOut() throws Exception {
+    dartWrites("{\"userId\":null,\"passToken\":\"pt\"}");
+    assertFalse(UserService.getInstance().isLoggedIn());
+    assertEquals("pt", UserService.getInstance().getPassToken());
+  }
 }
