@@ -178,6 +178,7 @@ class VideoExporter(val context: Context) {
 
         }
         if (isSerConnect) {
+            isSerConnect = false
             context.unbindService(serviceConnection)
         }
     }
