@@ -9,7 +9,7 @@ import com.kwai.creative.proto.ImageData
 object MediaItemConverter {
     fun toProto(media: Media): ImageData = with(media) {
         ImageData.newBuilder()
-            .setId(id)
+            .setId(id ?: "")
             .setPath(path ?: "")
             .setDuration(duration)
             .setCreated(created)
