@@ -126,6 +126,9 @@ public class FaceSmoothFilterRequestListener extends ExternalFilterRequestListen
                 videoAsset = sub;
                 continue;
             }
+            if (assetsManager == null) {
+                continue;
+            }
             assetsManager.replaceTextureWithId(sub.getExternalAssetId(), sub.getTexture());
             final FMAEAssetsManager.FMAEAssets assets = assetsManager.getAssetsWithId(sub.getExternalAssetId());
             if (assets.extraRequirement.requireFace) {
@@ -180,6 +183,8 @@ public class FaceSmoothFilterRequestListener extends ExternalFilterRequestListen
                     // Past endTime the exporter is not advanced. Slot 0 gets its current result,
                     // and the other slots keep the textures from the last draw.
                     final int exportTexture = exporter.getResult();
+                    GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, request.getTargetFbo());
+                    GLES20.glViewport(0, 0, frameData.getTextureWidth(), frameData.getTextureHeight());
                     blendDrawer.setTextureId(0, exportTexture);
                 }
                 blendDrawer.draw();
