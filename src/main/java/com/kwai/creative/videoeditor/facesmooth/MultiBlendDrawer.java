@@ -66,10 +66,10 @@ public class MultiBlendDrawer {
         StringBuilder blendFunctions = new StringBuilder();
         StringBuilder fragmentBody = new StringBuilder();
         for (int i = 0; i <= blendModes.size(); ++i) {
-            varyingDeclaration.append(String.format(Locale.getDefault(), "varying vec2 texCoord%d;\n", i));
-            uniformFlipScale.append(String.format(Locale.getDefault(), "uniform vec2 flipScale%d;\n", i));
-            vertexBody.append(String.format(Locale.getDefault(), "texCoord%d = flipScale%d * vPosition * 0.5 + 0.5;\n", i, i));
-            samplerDeclaration.append(String.format(Locale.getDefault(), "uniform sampler2D inputImageTexture%d;\n", i));
+            varyingDeclaration.append(String.format(Locale.US, "varying vec2 texCoord%d;\n", i));
+            uniformFlipScale.append(String.format(Locale.US, "uniform vec2 flipScale%d;\n", i));
+            vertexBody.append(String.format(Locale.US, "texCoord%d = flipScale%d * vPosition * 0.5 + 0.5;\n", i, i));
+            samplerDeclaration.append(String.format(Locale.US, "uniform sampler2D inputImageTexture%d;\n", i));
             if (i < blendModes.size()) {
                 // Each mode's shader function is renamed blend0, blend1 and so on. This keeps
                 // several modes from defining the same function name.
@@ -79,7 +79,7 @@ public class MultiBlendDrawer {
             if (i == 0) continue;
             // For example, with two modes: fragColor = blend0(base, src1.rgb, src1.a), then
             // blend1(fragColor, src2.rgb, src2.a). The output alpha is always 1.0.
-            fragmentBody.append(String.format(Locale.getDefault(), "" +
+            fragmentBody.append(String.format(Locale.US, "" +
                     "   vec4 src%d = texture2D(inputImageTexture%d, texCoord%d);\n" +
                     "   fragColor = blend%d(fragColor, src%d.rgb ,src%d.a);\n", i, i, i, i - 1, i, i));
         }

@@ -98,11 +98,11 @@ public class TextureDrawerWithMultiBlend {
         StringBuilder main_fsh = new StringBuilder();
 
         for (int i = 0; i <= blendModes.size(); ++i) {
-            varying.append(String.format(Locale.getDefault(), "varying vec2 texCoord%d;\n", i));
-            uniform.append(String.format(Locale.getDefault(), "uniform vec2 flipScale%d;\n", i));
+            varying.append(String.format(Locale.US, "varying vec2 texCoord%d;\n", i));
+            uniform.append(String.format(Locale.US, "uniform vec2 flipScale%d;\n", i));
             // Maps vPosition from -1..1 to 0..1; a flip scale of -1 mirrors that axis.
-            main_vsh.append(String.format(Locale.getDefault(), "texCoord%d = flipScale%d * vPosition * 0.5 + 0.5;\n", i, i));
-            textureUniform.append(String.format(Locale.getDefault(), "uniform sampler2D inputImageTexture%d;\n", i));
+            main_vsh.append(String.format(Locale.US, "texCoord%d = flipScale%d * vPosition * 0.5 + 0.5;\n", i, i));
+            textureUniform.append(String.format(Locale.US, "uniform sampler2D inputImageTexture%d;\n", i));
             if (i < blendModes.size()) {
                 String func = CGENativeLibrary.getShaderFuncByBlendMode(blendModes.get(i));
                 // Every mode's function is named blend, so each is renamed blend0, blend1, and so
@@ -113,7 +113,7 @@ public class TextureDrawerWithMultiBlend {
             }
             if (i != 0) {
                 // For two modes this gives src1 through blend0, then src2 through blend1.
-                main_fsh.append(String.format(Locale.getDefault(),
+                main_fsh.append(String.format(Locale.US,
                         "   vec4 src%d = texture2D(inputImageTexture%d, texCoord%d);\n" +
                                 "   fragColor = blend%d(fragColor, src%d.rgb ,src%d.a);\n", i, i, i, i - 1, i, i));
             }
