@@ -16,6 +16,7 @@ import com.kwai.creative.videoeditor.util.BitmapMergeUtils
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2
 import io.reactivex.disposables.Disposable
 import java.io.File
+import java.util.UUID
 
 /**
  * Process-wide singleton created lazily on first access to instance.
@@ -85,8 +86,8 @@ class TextLayerManager private constructor() {
                 override fun onResponse(response: String) {
                     Logger2.info("MvTextLayerManager", "on render response $response")
                     val text = findLayer(textInfo.textId)
-                    // The name comes from the current millisecond, so two renders in the same
-                    // millisecond share a path.
+                    // The name comes from the current millisecond plus a random suffix, so each
+                    // render gets its own path.
                     val path = createRenderPath()
                     if (text != null) {
                         // Waits 100 ms on the main thread before capturing the snapshot.
@@ -121,7 +122,7 @@ class TextLayerManager private constructor() {
     fun createRenderPath(): String {
         val dir = File("${MediaDirectories.getRootDirectory()}/mv/textLayer")
         FileUtils.ensureDirectory(dir)
-        return FileUtils.joinPath(dir.path, "${System.currentTimeMillis()}.png")
+        return FileUtils.joinPath(dir.path, "${System.currentTimeMillis()}_${UUID.randomUUID()}.png")
     }
 
     /**

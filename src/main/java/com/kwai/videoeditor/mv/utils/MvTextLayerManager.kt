@@ -18,6 +18,7 @@ import com.kwai.videoeditor.utils.Logger
 import io.reactivex.disposables.Disposable
 import java.io.File
 import java.io.UnsupportedEncodingException
+import java.util.UUID
 
 class MvTextLayerManager private constructor() {
   internal var renderEngine: RenderEngine? = null
@@ -127,9 +128,9 @@ class MvTextLayerManager private constructor() {
     val path = EditorResManager.getResourceMvCrop() + "/mv/textLayer"
     val file = File(path)
     FileUtil.fileNotExistAndCreate(file)
-    // File names use the current time in milliseconds, so two renders in the same millisecond
-    // share a path.
-    return FileUtil.getChildDir(file.path, System.currentTimeMillis().toString() + ".png")
+    // File names use the current time in milliseconds plus a random suffix, so each render gets
+    // its own path.
+    return FileUtil.getChildDir(file.path, System.currentTimeMillis().toString() + "_" + UUID.randomUUID() + ".png")
   }
 
   /**
