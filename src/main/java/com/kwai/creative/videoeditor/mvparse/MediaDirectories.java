@@ -48,8 +48,9 @@ public class MediaDirectories {
   }
 
   public static String getTempDirPath() {
-    FileUtils.ensureDirectory(StoragePaths.cameraDir);
-    return StoragePaths.cameraDir.getPath();
+    File tempDir = CreativeApplication.getInstance().getCacheDir();
+    FileUtils.ensureDirectory(tempDir);
+    return tempDir.getPath();
   }
 
   public static String getExportDirPath() {
