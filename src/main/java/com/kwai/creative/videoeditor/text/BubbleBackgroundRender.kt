@@ -50,7 +50,8 @@ class BubbleBackgroundRender constructor(private val renderStatus: TextLayout) {
                         bitmapCache?.put(drawableBackground.imagePath!!, bitmap)
                     }
                 }
-            } else {
+            }
+            if (bitmap != null) {
                 // A missing box counts as 0 by 0, which puts the image's top-left corner at the
                 // canvas center.
                 val width = textBean.box?.width ?: 0

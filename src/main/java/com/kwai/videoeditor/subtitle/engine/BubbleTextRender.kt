@@ -30,31 +30,31 @@ class BubbleTextRender(private val renderStatus: RenderStatus) {
         val drawableBackground = textBean.drawableBackground ?: return
         val lruCache = CreativeApplication.getInstance().singleInstanceManager.lruCache
         // A null image path ends drawing here.
-        val cacheBitmap = lruCache.getBitmapFromMemCache(drawableBackground.imagePath ?: return)
+        var cacheBitmap = lruCache.getBitmapFromMemCache(drawableBackground.imagePath ?: return)
         if (null == cacheBitmap) {
             val file = File(drawableBackground.imagePath)
             if (!file.exists()) {
                 Logger.d("BubbleTextRender", "file not exists ${drawableBackground.imagePath}")
                 return
             }
-            // This branch only decodes the file and caches it under its path. A missing file or a
-            // failed decode leaves the cache unchanged.
+            // This branch decodes the file and caches it under its path, then draws it below. A
+            // missing file or a failed decode leaves the cache unchanged and draws nothing.
             val newBubbleBitmap = BitmapFactory.decodeFile(drawableBackground.imagePath)
             if (null != newBubbleBitmap) {
                 lruCache.addToMemoryCache(drawableBackground.imagePath!!, newBubbleBitmap)
+                cacheBitmap = newBubbleBitmap
             } else {
                 return
             }
-        } else {
-            val bb = cacheBitmap!!
-            // Places the bitmap's top-left corner so a box of the bean's width and height is
-            // centred on the canvas. Missing box values count as 0.
-            canvas.drawBitmap(
-                bb,
-                cx - (textBean.box?.width ?: 0) / 2f,
-                cy - (textBean.box?.height ?: 0) / 2f,
-                bubblePaint
-            )
         }
+        val bb = cacheBitmap!!
+        // Places the bitmap's top-left corner so a box of the bean's width and height is
+        // centred on the canvas. Missing box values count as 0.
+        canvas.drawBitmap(
+            bb,
+            cx - (textBean.box?.width ?: 0) / 2f,
+            cy - (textBean.box?.height ?: 0) / 2f,
+            bubblePaint
+        )
     }
 }

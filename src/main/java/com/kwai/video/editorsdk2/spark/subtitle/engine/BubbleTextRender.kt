@@ -24,20 +24,20 @@ class BubbleTextRender(private val renderStatus: TextLayout) {
 
         val cache = ResourceCache.getInstance()
         val path = label.imagePath ?: return
-        val bitmap = cache.getBitmap(path)
+        var bitmap = cache.getBitmap(path)
         if (bitmap == null) {
-            // 首次加载只写入缓存，不绘制
+            // 首次加载先解码写入缓存，再绘制
             if (!File(label.imagePath).exists()) {
                 Log.d(
                     BubbleTextRender::class.java.name,
                     "file not exists ${label.imagePath}"
                 )
             } else {
-                BitmapFactory.decodeFile(label.imagePath)?.also {
+                bitmap = BitmapFactory.decodeFile(label.imagePath)?.also {
                     cache.put(label.imagePath, it)
                 }
             }
-            return
+            if (bitmap == null) return
         }
         val paddingSize = label.size
         canvas.drawBitmap(
