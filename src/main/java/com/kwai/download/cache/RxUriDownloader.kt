@@ -85,10 +85,11 @@ object RxUriDownloader : UriDownloader {
     }
 
     /**
-     * Only drops the map entry and makes no RxDownload call; missions match by url.
+     * Drops the map entry and stops the mission; missions match by url.
      */
     override fun cancel(task: UriDownloadTask) {
         missions.remove(task.key())
+        RxDownload.stop(task.uri.toString()).subscribe({}, {})
     }
 
     /**
@@ -168,7 +169,7 @@ object RxUriDownloader : UriDownloader {
 
 
         // Runs when download() is called, before any subscription. The missions entry is written
-        // only inside this callback, and only when the check reports false.
+        // here when the check reports false, or on subscription if still absent.
         RxDownload.isExists(key).subscribe({
             if (it) {
                 RxDownload.start(key).subscribe()
@@ -180,10 +181,9 @@ object RxUriDownloader : UriDownloader {
 
         val downloadObservable = Observable.create<DownloadTaskStatus> { emitter ->
 
-            val mission = missions[key]
+            val mission = missions.getOrPut(key) { RxDownload.create(key, true) }
 
-            // With no mission stored for the key at subscription time, this observable neither
-            // emits nor completes.
+            // With no mission stored for the key at subscription time, one is created here.
             if (mission != null) {
                 mission.subscribe({ event ->
 

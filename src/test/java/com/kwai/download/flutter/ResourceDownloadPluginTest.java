@@ -324,4 +324,28 @@ public class ResourceDownloadPluginTest {
     assertEquals(0, new Fields((byte[]) call("getResPath",
         request("f1", server.baseUrl() + "/res/missing.bin", ".bin")).value).number(1));
   }
+
+  @Test
+  public void aStoppedDownloadCanBeStartedAgain() throws Exception {
+    CountDownLatch arrived = new CountDownLatch(1);
+    CountDownLatch release = new CountDownLatch(1);
+    server.route("/res/again.bin", request -> {
+      arrived.countDown();
+      release.await(30, TimeUnit.SECONDS);
+      return new LocalApiServer.Response(200, "application/octet-stream", new byte[10]);
+    });
+    String url = server.baseUrl() + "/res/again.bin";
+    call("resDownload", request("r1", url, ".bin"));
+    for (int i = 0; !arrived.await(10, TimeUnit.MILLISECONDS); i++) {
+      assertTrue(i < 6000);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    call("stopDownload", request("r1", url, ".bin"));
+    awaitStatus(3);
+    release.countDown();
+
+    call("resDownload", request("r1", url, ".bin"));
+    List<ResourceInfo> statuses = awaitStatus(1);
+    assertEquals(10, new File(statuses.get(statuses.size() - 1).getUrl()).length());
+  }
 }
