@@ -27,11 +27,10 @@ object ZipFilePostProcessor : DownloadRepository {
         emitter.onComplete()
       } ?: run {
         val file = status.resultFile
-        // When the downloaded file is missing, nothing is emitted and the stream never completes
-        // or fails.
+        // When the downloaded file is missing, the stream fails with an error.
         if (file != null && file.exists()) {
           val dir = getUnzipDirectory()
-          // Both here and in getFile, a task without a hash throws a NullPointerException.
+          // Here, a task without a hash throws a NullPointerException, reported as an error.
           val cachePath = joinPath(dir, task.hash!!)
           ZipUtils.createExtractObservable(file.toString(), cachePath)
             .subscribe({
@@ -61,6 +60,8 @@ object ZipFilePostProcessor : DownloadRepository {
             }, {
               emitter.onError(it)
             })
+        } else {
+          emitter.onError(Exception("ZipFilePostProcessor failed: downloaded file missing"))
         }
       }
     }.subscribeOn(Schedulers.io())
@@ -68,7 +69,8 @@ object ZipFilePostProcessor : DownloadRepository {
 
   override fun getFile(task: UriDownloadTask): File? {
     val dir = getUnzipDirectory()
-    val cachePath = joinPath(dir, task.hash!!)
+    val hash = task.hash ?: return null
+    val cachePath = joinPath(dir, hash)
     val file = File(cachePath)
     if (file.exists()) {
       return file

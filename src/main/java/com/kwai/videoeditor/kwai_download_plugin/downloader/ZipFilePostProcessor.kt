@@ -21,9 +21,8 @@ import java.io.File
 object ZipFilePostProcessor : TaskPostProcessor {
     const val TAG = "ZipFilePostProcessor"
     override fun getCachedFile(task: UriDownloadTask): File? {
-        // task.hash must be non-null here, or the !! throws; the unzip folder is named by the
-        // hash.
-        val file = File(getChildDir(getResourceUnzip(), task.hash!!))
+        // The unzip folder is named by the hash; a task without a hash has no cached file.
+        val file = File(getChildDir(getResourceUnzip(), task.hash ?: return null))
         if (file.exists()) {
             return file
         }
@@ -45,10 +44,10 @@ object ZipFilePostProcessor : TaskPostProcessor {
                 return@create
             }
             val resultFile = status.resultFile
-            // If the downloaded file is null or missing, nothing is emitted and the stream never
-            // completes or errors.
+            // If the downloaded file is null or missing, the stream fails with an error.
             if (resultFile != null && resultFile.exists()) {
                 val resourceUnzip = getResourceUnzip()
+                // Here, a task without a hash throws a NullPointerException, reported as an error.
                 val dstPath = getChildDir(resourceUnzip, task.hash!!)
                 ZipUtils.unZipFolder(resultFile.toString(), dstPath)
                     .subscribe({
@@ -72,6 +71,8 @@ object ZipFilePostProcessor : TaskPostProcessor {
                     }, {
                         emitter.onError(it)
                     })
+            } else {
+                emitter.onError(Exception("ZipFilePostProcessor failed: downloaded file missing"))
             }
         }.subscribeOn(Schedulers.io())
     }
