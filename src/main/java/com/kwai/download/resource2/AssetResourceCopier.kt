@@ -54,6 +54,7 @@ class AssetResourceCopier {
                     deleteRecursively(this)
                     if (exists()) {
                         IllegalStateException("Temp file exists after delete.").printStackTrace()
+                        emitter.onComplete()
                         return
                     }
 

@@ -93,10 +93,10 @@ class AssetsResource {
             // final path.
             deleteFileAndDirectory(tempFile)
 
-            // If the old temp file cannot be removed, the stream stays open with no terminal
-            // event.
+            // If the old temp file cannot be removed, the stream completes without any status.
             if (tempFile.exists()) {
                 IllegalStateException("Temp file exists after delete.").printStackTrace()
+                it.onComplete()
                 return@create
             }
             val open = assets.open(assetPath)
