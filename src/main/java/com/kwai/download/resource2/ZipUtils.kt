@@ -54,6 +54,7 @@ object ZipUtils {
 
         override fun subscribe(emitter: ObservableEmitter<MissionEvent>) {
             if (!isExistingPath(zipFileString)) {
+                emitter.onComplete()
                 return
             }
             val targetFile = File(outPathString)
@@ -63,6 +64,7 @@ object ZipUtils {
                 deleteRecursively(this)
                 if (exists()) {
                     IllegalStateException("Temp file exists after delete.").printStackTrace()
+                    emitter.onComplete()
                     return
                 }
             }

@@ -70,6 +70,9 @@ object ZipFilePostProcessor : TaskPostProcessor {
                         }
                     }, {
                         emitter.onError(it)
+                    }, {
+                        // An extraction that ends with no result is reported as an error.
+                        if (!emitter.isDisposed) emitter.onError(Exception("ZipFilePostProcessor failed: nothing extracted"))
                     })
             } else {
                 emitter.onError(Exception("ZipFilePostProcessor failed: downloaded file missing"))

@@ -19,21 +19,23 @@ object ZipUtils {
   /**
    * Extracts into a sibling "<out>temp" directory and then renames it to outPathString, so the
    * target is either complete or removed. Emits ResLoading, then ResSucceed or ResFailed. A
-   * missing zip emits nothing.
+   * missing zip completes without emitting anything.
    */
   fun unZipFolder(zipFileString: String, outPathString: String): Observable<ResStatus> {
     return Observable.create {
       if (!isFileExist(zipFileString)) {
+        it.onComplete()
         return@create
       }
 
       val zipFLie = File(outPathString)
       val tempFile = File(outPathString + "temp")
-      // This clears a leftover from an earlier run. If it cannot be removed, extraction stops
-      // without emitting anything.
+      // This clears a leftover from an earlier run. If it cannot be removed, extraction stops and
+      // the stream completes without emitting anything.
       deleteFileAndDirectory(tempFile)
       if (tempFile.exists()) {
         IllegalStateException("Temp file exists after delete.").printStackTrace()
+        it.onComplete()
         return@create
       }
       // This is the sum of uncompressed entry sizes and serves as the progress total. It is 0 if
