@@ -47,8 +47,8 @@ public class FlutterSharedPreferencesBridge {
 
     public long readInt(String key) {
         key = addPrefixToKey(key);
-        // Reads an int and widens it to long; a missing key gives -1.
-        return preferences.getInt(key, -1);
+        // The plugin stores integers as long values; a missing key gives -1.
+        return preferences.getLong(key, -1);
     }
 
     private String addPrefixToKey(String key) {
