@@ -20,7 +20,6 @@ class ImagePlugin : ImageChannelGrpc.ImageChannelImplBase() {
         // so no size lookup runs on a bad path.
         if (!File(request.path).exists()) {
             responseObserver.onError(IllegalStateException("File not exist. Path : ${request.path}"))
-            responseObserver.onCompleted()
             return
         }
         val size = ImageUtils.getImageSize(request.path)
@@ -52,9 +51,9 @@ class ImagePlugin : ImageChannelGrpc.ImageChannelImplBase() {
             )
             // The empty Void message is the only success signal the caller receives.
             responseObserver.onNext(Void.getDefaultInstance())
+            responseObserver.onCompleted()
         } catch (t: Throwable) {
             responseObserver.onError(t)
         }
-        responseObserver.onCompleted()
     }
 }
