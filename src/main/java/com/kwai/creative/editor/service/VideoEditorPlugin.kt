@@ -43,6 +43,7 @@ import java.io.File
 
 class VideoEditorPlugin : VideoEditorGrpc.VideoEditorImplBase() {
     private var editor: ThumbManager? = null
+    private var exporterActivity: Activity? = null
     private lateinit var videoExporter: VideoExporter
 
     override fun createPreview(
@@ -167,10 +168,11 @@ class VideoEditorPlugin : VideoEditorGrpc.VideoEditorImplBase() {
     }
 
     private fun runExport(activity: Activity, project: CreativeTemplate2, taskId: String) {
-        // The exporter is built once, with the first activity passed in, and is reused by later
-        // exports. Only the task id and project change per call.
-        if (!this::videoExporter.isInitialized) {
+        // The exporter is built with the activity of the export and reused while that activity
+        // stays the same. Only the task id and project change per call.
+        if (!this::videoExporter.isInitialized || exporterActivity !== activity) {
             videoExporter = VideoExporter(activity)
+            exporterActivity = activity
         }
         videoExporter.taskId = taskId
         videoExporter.project = project
@@ -180,23 +182,24 @@ class VideoEditorPlugin : VideoEditorGrpc.VideoEditorImplBase() {
     @Throws(RemoteException::class)
     override fun cancelExport(request: EmptyMessage2?, responseObserver: StreamObserver<EmptyMessage2>) {
         Logger2.debug("VideoEditorPlugin", "cancelExport")
-        // Requires startExport to have run at least once, because reading an uninitialized
-        // lateinit property throws.
-        videoExporter.cancelExport()
+        // Before any exporter has been created there is nothing to cancel.
+        if (this::videoExporter.isInitialized) {
+            videoExporter.cancelExport()
+        }
         responseObserver.onNext(EmptyMessage2.getDefaultInstance())
         responseObserver.onCompleted()
     }
 
     override fun getVideoCover(request: VideoCoverRequest?,
                                responseObserver: StreamObserver<VideoCoverReply>?) {
-        // Both the session and the activity must be present, otherwise the call returns without
-        // replying.
-        PluginRegistry.previewPlayer ?: return
-        val launchActivity = PluginRegistry.activityBinding?.activity ?: return
+        // Without a session, activity or editor the call is answered with an error.
+        if (PluginRegistry.previewPlayer == null || PluginRegistry.activityBinding?.activity == null || editor == null) {
+            responseObserver?.onError(IllegalStateException("preview not ready"))
+            return
+        }
         val width = PluginRegistry.previewPlayer?.videoWidth?.toDouble() ?: 0.0
         val height = PluginRegistry.previewPlayer?.videoHeight?.toDouble() ?: 0.0
-        // When there is no editor, the callback never runs and no reply is sent. The timestamp
-        // must be non-null or the call throws.
+        // The timestamp must be non-null or the call throws.
         editor?.getThumbnailAtPtsAsync(request?.timestamp!!,
             width.toInt(),
             height.toInt()) { _, result ->
@@ -280,8 +283,11 @@ class VideoEditorPlugin : VideoEditorGrpc.VideoEditorImplBase() {
 
     override fun getVideoThumbnail(request: Vector3D,
                                    responseObserver: StreamObserver<BytesValue>) {
-        val editorSession = PluginRegistry.previewPlayer ?: return
-        val launchActivity = PluginRegistry.activityBinding?.activity ?: return
+        val editorSession = PluginRegistry.previewPlayer
+        if (editorSession == null || PluginRegistry.activityBinding?.activity == null || editor == null) {
+            responseObserver.onError(IllegalStateException("preview not ready"))
+            return
+        }
         // A zero x or y means the session size is used for that side. For example, (0, 360, 1.5)
         // gives the session width by 360 at time 1.5.
         val width = if (request.xCoord == 0.0) editorSession.videoWidth.toDouble()

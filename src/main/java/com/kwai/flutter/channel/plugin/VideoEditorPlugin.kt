@@ -51,8 +51,8 @@ import java.io.File
 class VideoEditorPlugin : VideoEditorChannelGrpc.VideoEditorChannelImplBase() {
 
     /**
-     * Created lazily by updateThumbManager and cleared on release; cover and thumbnail requests do
-     * nothing while it is null.
+     * Created lazily by updateThumbManager and cleared on release; cover and thumbnail requests are
+     * answered with an error while it is null.
      */
     private var manager: ThumbManager? = null
 
@@ -246,9 +246,11 @@ class VideoEditorPlugin : VideoEditorChannelGrpc.VideoEditorChannelImplBase() {
     override fun getVideoCover(
             request: VideoCoverRequest?,
             responseObserver: StreamObserver<VideoCoverResponse>?) {
-        // Without a player or activity the request is dropped with no reply to the observer.
-        VideoEditorChannel.previewPlayer ?: return
-        VideoEditorChannel.activityBinding?.activity ?: return
+        // Without a player, activity or thumbnail manager the request is answered with an error.
+        if (VideoEditorChannel.previewPlayer == null || VideoEditorChannel.activityBinding?.activity == null || manager == null) {
+            responseObserver?.onError(IllegalStateException("preview not ready"))
+            return
+        }
         // The cover is rendered at the player's current size, and that same size is echoed back in
         // the response.
         val width = VideoEditorChannel.previewPlayer?.playerW?.toDouble() ?: 0.0
@@ -343,8 +345,11 @@ class VideoEditorPlugin : VideoEditorChannelGrpc.VideoEditorChannelImplBase() {
     }
 
     override fun getVideoThumbnail(request: VideoThumbnailRequest, responseObserver: StreamObserver<VideoThumbnailResponse>) {
-        val previewPlayer = VideoEditorChannel.previewPlayer ?: return
-        VideoEditorChannel.activityBinding?.activity ?: return
+        val previewPlayer = VideoEditorChannel.previewPlayer
+        if (previewPlayer == null || VideoEditorChannel.activityBinding?.activity == null || manager == null) {
+            responseObserver.onError(IllegalStateException("preview not ready"))
+            return
+        }
         // A width or height of 0.0 means "use the player's current size".
         val width = if (request.width == 0.0) previewPlayer.playerW.toDouble() else request.width
         val height = if (request.height == 0.0) previewPlayer.playerH.toDouble() else request.height
