@@ -181,10 +181,6 @@ class VideoEditorSDKUtilPlugin : VideoEditorSDKUtilChannelGrpc.VideoEditorSDKUti
     }
 
     override fun createWesterosBeautyFilterParam(request: WesterosBeautyFilterParamRequest, responseObserver: StreamObserver<WesterosBeautyFilterParam>) {
-        // This calls the generated base implementation before doing the real work. The base
-        // implementation also acts on the same observer, so this observer receives events from
-        // both the base call and the SDK result.
-        super.createWesterosBeautyFilterParam(request, responseObserver)
         try {
             // deformParamsMap is the protobuf map view and is passed to the SDK as a Map.
             responseObserver.onNext(WesterosBeautyFilterParam.parseFrom(MessageNano.toByteArray(EditorSdk2Utils.createWesterosBeautyFilterParam(request.brightIntensity, request.softenIntensity, request.deformParamsMap))))
