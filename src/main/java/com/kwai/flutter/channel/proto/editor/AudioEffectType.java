@@ -145,7 +145,7 @@ public enum AudioEffectType
   AUDIO_EFFECT_PROFESSIONAL(18),
   /**
    * UNRECOGNIZED stands for a wire number that has no constant here. forNumber has no case for it,
-   * so forNumber never returns it, and getNumber gives -1 for it.
+   * so forNumber never returns it, and getNumber throws for it.
    */
   UNRECOGNIZED(-1),
   ;
@@ -289,11 +289,15 @@ public enum AudioEffectType
 
 
   /**
-   * Returns the number fixed by the constructor, e.g. 18 for AUDIO_EFFECT_PROFESSIONAL and -1 for
+   * Returns the number fixed by the constructor, e.g. 18 for AUDIO_EFFECT_PROFESSIONAL. Throws for
    * UNRECOGNIZED.
    */
   @java.lang.Override
   public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
       return value;
   }
 
