@@ -37,6 +37,10 @@ public enum FrameRateMode implements Internal.EnumLite {
 
   @Override
   public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
     return value;
   }
 
