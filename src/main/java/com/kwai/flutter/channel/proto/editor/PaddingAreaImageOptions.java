@@ -227,7 +227,7 @@ public  final class PaddingAreaImageOptions extends
       throw new NullPointerException();
     }
 
-    // Passing UNRECOGNIZED stores -1, which is then serialized as field 3 with value -1.
+    // Passing UNRECOGNIZED throws, because its getNumber refuses it.
     positioningMethod_ = value.getNumber();
 
   }

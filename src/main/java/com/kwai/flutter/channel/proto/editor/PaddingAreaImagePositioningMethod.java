@@ -24,7 +24,7 @@ public enum PaddingAreaImagePositioningMethod implements com.google.protobuf.Int
   PADDING_AREA_IMAGE_POSITIONING_REPEAT(1),
   /**
    * Never sent on the wire by name; it stands in for any number forNumber does not know, and
-   * getNumber returns -1 for it.
+   * getNumber throws for it.
    */
   UNRECOGNIZED(-1),
   ;
@@ -49,7 +49,11 @@ public enum PaddingAreaImagePositioningMethod implements com.google.protobuf.Int
 
   @Override
   public final int getNumber() {
-    // Throws nothing even for UNRECOGNIZED; callers writing this number must accept -1.
+    // Throws for UNRECOGNIZED, whose -1 is not a real number.
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
     return value;
   }
 
