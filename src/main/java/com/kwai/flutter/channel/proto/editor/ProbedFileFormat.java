@@ -32,7 +32,11 @@ public enum ProbedFileFormat
 
   @java.lang.Override
   public final int getNumber() {
-    // UNRECOGNIZED reports -1 here, which differs from the wire number that produced it.
+    // UNRECOGNIZED has no number of its own, so asking for one is an error.
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
     return value;
   }
 
