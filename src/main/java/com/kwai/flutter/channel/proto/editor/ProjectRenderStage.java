@@ -31,7 +31,11 @@ public enum ProjectRenderStage
 
   @java.lang.Override
   public final int getNumber() {
-    // For UNRECOGNIZED this gives -1, not the number that was received.
+    // UNRECOGNIZED has no number of its own, so it is refused here.
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
     return value;
   }
 
