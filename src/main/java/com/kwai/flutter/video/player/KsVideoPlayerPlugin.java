@@ -32,11 +32,16 @@ public class KsVideoPlayerPlugin implements FlutterPlugin {
 
     /**
      * Static so implementation callbacks and the legacy path can reach the live handler; replaced
-     * on every attach and cleared on detach, so it may be null between engines.
+     * on every attach and cleared when the engine that set it detaches, so it may be null between
+     * engines.
      */
     public static PlayerMethodChannelChannelHandler sPlayerMethodChannelChannelHandler;
 
     public static PlayerConfigMethodChannelChannelHandler sPlayerConfigMethodChannelChannelHandler;
+
+    private PlayerMethodChannelChannelHandler mPlayerMethodChannelChannelHandler;
+
+    private PlayerConfigMethodChannelChannelHandler mPlayerConfigMethodChannelChannelHandler;
 
     /**
      * Legacy v1 registration. The SDK is initialised before any handler is built so the player
@@ -87,6 +92,7 @@ public class KsVideoPlayerPlugin implements FlutterPlugin {
         // early calls have a destination.
         playerMethod.setPlayerMethodChannelHandler(sPlayerMethodChannelChannelHandler);
         sPlayerMethodChannelChannelHandler.onAttachedToEngine(binding);
+        mPlayerMethodChannelChannelHandler = sPlayerMethodChannelChannelHandler;
 
         // The config channel is opened only when the application context is an Application;
         // otherwise the static config handler keeps its previous value.
@@ -94,23 +100,31 @@ public class KsVideoPlayerPlugin implements FlutterPlugin {
             PlayerConfigMethodImpl playerConfigMethod = new PlayerConfigMethodImpl((Application) binding.getApplicationContext());
             sPlayerConfigMethodChannelChannelHandler = new PlayerConfigMethodChannelChannelHandler(playerConfigMethod);
             sPlayerConfigMethodChannelChannelHandler.onAttachedToEngine(binding);
+            mPlayerConfigMethodChannelChannelHandler = sPlayerConfigMethodChannelChannelHandler;
         }
     }
 
     /**
-     * Each handler is detached, then nulled so later callbacks see null instead of a closed
-     * channel. The null checks cover attaches that skipped the config channel.
+     * This instance's handlers are detached, and the static references are nulled if they still
+     * point at them, so later callbacks see null instead of a closed channel. The null checks
+     * cover attaches that skipped the config channel.
      */
     @Override
     public void onDetachedFromEngine(FlutterPluginBinding binding) {
-        if (sPlayerMethodChannelChannelHandler != null) {
-            sPlayerMethodChannelChannelHandler.onDetachedFromEngine(binding);
-            sPlayerMethodChannelChannelHandler = null;
+        if (mPlayerMethodChannelChannelHandler != null) {
+            mPlayerMethodChannelChannelHandler.onDetachedFromEngine(binding);
+            if (sPlayerMethodChannelChannelHandler == mPlayerMethodChannelChannelHandler) {
+                sPlayerMethodChannelChannelHandler = null;
+            }
+            mPlayerMethodChannelChannelHandler = null;
         }
 
-        if (sPlayerConfigMethodChannelChannelHandler != null) {
-            sPlayerConfigMethodChannelChannelHandler.onDetachedFromEngine(binding);
-            sPlayerConfigMethodChannelChannelHandler = null;
+        if (mPlayerConfigMethodChannelChannelHandler != null) {
+            mPlayerConfigMethodChannelChannelHandler.onDetachedFromEngine(binding);
+            if (sPlayerConfigMethodChannelChannelHandler == mPlayerConfigMethodChannelChannelHandler) {
+                sPlayerConfigMethodChannelChannelHandler = null;
+            }
+            mPlayerConfigMethodChannelChannelHandler = null;
         }
     }
 
