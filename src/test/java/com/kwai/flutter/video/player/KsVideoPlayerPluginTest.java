@@ -107,8 +107,8 @@ public class KsVideoPlayerPluginTest {
     call(PLAYER, "pause", target);
     assertTrue(!new JSONObject((String) call(PLAYER, "isPlaying", target).value).getBoolean("isPlaying"));
     assertEquals(1, call(PLAYER, "dispose", target).answers);
-    // A disposed player is no longer found, so its calls get no answer.
-    assertEquals(0, call(PLAYER, "play", target).answers);
+    // A disposed player is no longer found, so its calls are answered with an error.
+    assertEquals("PLAYER_NOT_FOUND", call(PLAYER, "play", target).error);
   }
 
   @Test

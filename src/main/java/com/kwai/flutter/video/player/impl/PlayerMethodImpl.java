@@ -110,6 +110,8 @@ public class PlayerMethodImpl implements PlayerMethodChannelChannelInterface {
         PlayerMethodChannelChannelInterface player = _findPlayer(req.textureId);
         if (player != null) {
             player.prepare(json, result);
+        } else {
+            _playerNotFound(result, req.textureId);
         }
     }
 
@@ -119,6 +121,8 @@ public class PlayerMethodImpl implements PlayerMethodChannelChannelInterface {
         PlayerMethodChannelChannelInterface player = _findPlayer(req.textureId);
         if (player != null) {
             player.setVolume(json, result);
+        } else {
+            _playerNotFound(result, req.textureId);
         }
     }
 
@@ -128,6 +132,8 @@ public class PlayerMethodImpl implements PlayerMethodChannelChannelInterface {
         PlayerMethodChannelChannelInterface player = _findPlayer(req.textureId);
         if (player != null) {
             player.play(json, result);
+        } else {
+            _playerNotFound(result, req.textureId);
         }
     }
 
@@ -137,6 +143,8 @@ public class PlayerMethodImpl implements PlayerMethodChannelChannelInterface {
         PlayerMethodChannelChannelInterface player = _findPlayer(req.textureId);
         if (player != null) {
             player.isPlaying(json, result);
+        } else {
+            _playerNotFound(result, req.textureId);
         }
     }
 
@@ -146,6 +154,8 @@ public class PlayerMethodImpl implements PlayerMethodChannelChannelInterface {
         PlayerMethodChannelChannelInterface player = _findPlayer(req.textureId);
         if (player != null) {
             player.getVideoWidth(json, result);
+        } else {
+            _playerNotFound(result, req.textureId);
         }
     }
 
@@ -155,6 +165,8 @@ public class PlayerMethodImpl implements PlayerMethodChannelChannelInterface {
         PlayerMethodChannelChannelInterface player = _findPlayer(req.textureId);
         if (player != null) {
             player.getVideoHeight(json, result);
+        } else {
+            _playerNotFound(result, req.textureId);
         }
     }
 
@@ -164,6 +176,8 @@ public class PlayerMethodImpl implements PlayerMethodChannelChannelInterface {
         PlayerMethodChannelChannelInterface player = _findPlayer(req.textureId);
         if (player != null) {
             player.refresh(json, result);
+        } else {
+            _playerNotFound(result, req.textureId);
         }
     }
 
@@ -173,6 +187,8 @@ public class PlayerMethodImpl implements PlayerMethodChannelChannelInterface {
         PlayerMethodChannelChannelInterface player = _findPlayer(req.textureId);
         if (player != null) {
             player.setManifestSwitchMode(json, result);
+        } else {
+            _playerNotFound(result, req.textureId);
         }
     }
 
@@ -182,6 +198,8 @@ public class PlayerMethodImpl implements PlayerMethodChannelChannelInterface {
         PlayerMethodChannelChannelInterface player = _findPlayer(req.textureId);
         if (player != null) {
             player.getManifestSwitchMode(json, result);
+        } else {
+            _playerNotFound(result, req.textureId);
         }
     }
 
@@ -191,6 +209,8 @@ public class PlayerMethodImpl implements PlayerMethodChannelChannelInterface {
         PlayerMethodChannelChannelInterface player = _findPlayer(req.textureId);
         if (player != null) {
             player.pause(json, result);
+        } else {
+            _playerNotFound(result, req.textureId);
         }
     }
 
@@ -201,6 +221,8 @@ public class PlayerMethodImpl implements PlayerMethodChannelChannelInterface {
         PlayerMethodChannelChannelInterface player = _findPlayer(req.textureId);
         if (player != null) {
             player.seekTo(json, result);
+        } else {
+            _playerNotFound(result, req.textureId);
         }
     }
 
@@ -211,6 +233,8 @@ public class PlayerMethodImpl implements PlayerMethodChannelChannelInterface {
         PlayerMethodChannelChannelInterface player = _findPlayer(req.textureId);
         if (player != null) {
             player.position(json, result);
+        } else {
+            _playerNotFound(result, req.textureId);
         }
     }
 
@@ -221,6 +245,8 @@ public class PlayerMethodImpl implements PlayerMethodChannelChannelInterface {
         PlayerMethodChannelChannelInterface player = _findPlayer(req.textureId);
         if (player != null) {
             player.playbackRate(json, result);
+        } else {
+            _playerNotFound(result, req.textureId);
         }
     }
 
@@ -231,6 +257,8 @@ public class PlayerMethodImpl implements PlayerMethodChannelChannelInterface {
         PlayerMethodChannelChannelInterface player = _findPlayer(req.textureId);
         if (player != null) {
             player.getPlaybackRate(json, result);
+        } else {
+            _playerNotFound(result, req.textureId);
         }
     }
 
@@ -241,6 +269,8 @@ public class PlayerMethodImpl implements PlayerMethodChannelChannelInterface {
         PlayerMethodChannelChannelInterface player = _findPlayer(req.textureId);
         if (player != null) {
             player.setShouldLoop(json, result);
+        } else {
+            _playerNotFound(result, req.textureId);
         }
     }
 
@@ -250,6 +280,8 @@ public class PlayerMethodImpl implements PlayerMethodChannelChannelInterface {
         PlayerMethodChannelChannelInterface player = _findPlayer(req.textureId);
         if (player != null) {
             player.retry(json, result);
+        } else {
+            _playerNotFound(result, req.textureId);
         }
     }
 
@@ -261,6 +293,8 @@ public class PlayerMethodImpl implements PlayerMethodChannelChannelInterface {
         if (player != null) {
             player.dispose(json, result);
             _players.remove(req.textureId);
+        } else {
+            _playerNotFound(result, req.textureId);
         }
     }
 
@@ -271,5 +305,10 @@ public class PlayerMethodImpl implements PlayerMethodChannelChannelInterface {
     private PlayerMethodChannelChannelInterface _findPlayer(long textureId)
     {
         return _players.get(textureId);
+    }
+
+    private void _playerNotFound(Result result, long textureId)
+    {
+        result.error("PLAYER_NOT_FOUND", "No player for texture id " + textureId, null);
     }
 }
