@@ -119,6 +119,13 @@ public class KsVideoPlayerPluginTest {
     Answer live = call(PLAYER, "create", "{\"type\":1,\"url\":\"rtmp://live.example/s\",\"streamId\":\"s1\"}");
     long textureId = new JSONObject((String) live.value).getLong("textureId");
     assertTrue(call(PLAYER, "seekTo", "{\"textureId\":" + textureId + ",\"location\":3}").notImplemented);
+    // The live kit cannot pause: pause is answered and the player is kept.
+    String target = "{\"textureId\":" + textureId + "}";
+    call(PLAYER, "prepare", target);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(call(PLAYER, "pause", target).notImplemented);
+    call(PLAYER, "play", target);
+    assertTrue(new JSONObject((String) call(PLAYER, "isPlaying", target).value).getBoolean("isPlaying"));
 
     assertEquals(0, call(CONFIG, "configPlayer", "{\"channel\":\"x\"}").value);
     assertEquals(-1, call(CONFIG, "configPlayer", "").value);

@@ -208,8 +208,9 @@ public class KSLivePlayerWrapper implements PlayerMethodChannelChannelInterface 
 
     @Override
     public void pause(String data, MethodChannel.Result result) {
-        // pause releases the live player rather than pausing it.
-        mLivePlayer.release();
+        // The live kit has no pause, so like seeking this answers notImplemented and keeps the
+        // player for a later play or dispose.
+        result.notImplemented();
     }
 
     @Override
