@@ -209,11 +209,11 @@ public class LifecycleCallbacks
       return getCurrentPageRecord();
     }
 
-    // The tag's hash is narrowed to int for the SparseArray lookup, but destroyedPages is queried
-    // with the unnarrowed value below; both keys come from Activity.hashCode().
+    // The tag's hash is narrowed to int for both the SparseArray and destroyedPages lookups;
+    // both keys come from Activity.hashCode().
     ActivityPageRecord recordInfo = activePages.get((int) pageTag.getActivityHashCode());
     if (recordInfo == null) {
-      recordInfo = destroyedPages.get(pageTag.getActivityHashCode());
+      recordInfo = destroyedPages.get((int) pageTag.getActivityHashCode());
     }
     PageRecord pageRecord = recordInfo != null ? recordInfo.getPageRecord(pageTag) : null;
     if (pageRecord != null) {
