@@ -148,7 +148,7 @@ public class ActivityPageRecord extends PageRecord {
     // null-event path.
     preparedPage.update(pageEvent);
     if (currentPage != preparedPage) {
-      int actionType = currentPage.getActionType();
+      int actionType = preparedPage.getActionType();
       leavePage(actionType);
 
       currentPage = preparedPage;
