@@ -55,14 +55,14 @@ public class YCNNModelInfo {
     // some common info of input data
     public static class KSInputInfo implements Serializable {
         /**
-         * These fields are static, so every KSInputInfo instance, including those held by every
-         * output object, shares the same values.
+         * Each KSInputInfo instance, including those held by every output object, keeps its own
+         * values.
          */
-        public static long frame_num = 0;
-        public static int rotate = 0;
-        public static int width = 0;
-        public static int height = 0;
-        public static int flipHor = 0;
+        public long frame_num = 0;
+        public int rotate = 0;
+        public int width = 0;
+        public int height = 0;
+        public int flipHor = 0;
     }
 
     // input model data
