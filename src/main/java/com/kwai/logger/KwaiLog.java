@@ -180,7 +180,10 @@ public final class KwaiLog {
             .subscribe(taskId -> {
               MyLog.d("prepare task success:" + taskId);
               KwaiLog.upload(taskId,extra, listener);
-            }, e -> MyLog.e("prepare task id fail:", e));
+            }, e -> {
+              MyLog.e("prepare task id fail:", e);
+              notifyUploadFailure(listener, -1, String.valueOf(e.getMessage()));
+            });
   }
 
   /**
