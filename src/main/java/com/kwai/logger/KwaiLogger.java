@@ -416,6 +416,7 @@ public final class KwaiLogger {
             this.message = message;
             this.tag = tag;
             this.args = args;
+            this.throwable = null;
         }
 
         public void debug(String tag, String message, Object... args) {
