@@ -61,11 +61,13 @@ public class BaseConfigurator {
   }
 
   /**
-   * Only a checkInterval change notifies listeners, and listeners run before sBaseConfig is
-   * replaced, so getConfig() still returns the old value inside onUpdate.
+   * Only a checkInterval change notifies listeners, and listeners run after sBaseConfig is
+   * replaced, so getConfig() returns the new value inside onUpdate.
    */
   private static void udpateConfig(ConfigPayload.ConfigSettings config) {
-    if (config.checkInterval != sBaseConfig.checkInterval) {
+    ConfigPayload.ConfigSettings oldConfig = sBaseConfig;
+    sBaseConfig = config;
+    if (config.checkInterval != oldConfig.checkInterval) {
       // The set is read and iterated without LISTENER_LOCK, unlike register and unregister.
       Set<ConfigUpdateListener> listeners =
               Optional.of(sListeners.get(ConfigItem.CHECK_INTERVAL))
@@ -74,7 +76,6 @@ public class BaseConfigurator {
         listener.onUpdate();
       }
     }
-    sBaseConfig = config;
   }
 
   public static ConfigPayload.ConfigSettings getConfig() {

@@ -56,15 +56,16 @@ public class LogSettings {
   }
 
   private static void applyConfigUpdate(ConfigSettings newConfig){
-    // Only CHECK_INTERVAL listeners are notified. They run before config is replaced, so
-    // getConfig() inside onUpdate still returns the old settings.
-    if(newConfig.checkInterval != config.checkInterval){
+    // Only CHECK_INTERVAL listeners are notified. They run after config is replaced, so
+    // getConfig() inside onUpdate returns the new settings.
+    ConfigSettings oldConfig = config;
+    config = newConfig;
+    if(newConfig.checkInterval != oldConfig.checkInterval){
       Set<ConfigListener> configListeners = Optional.of(listeners.get(ConfigKey.CHECK_INTERVAL)).or(Collections.<ConfigListener>emptySet());
       for (ConfigListener listener : configListeners) {
         listener.onUpdate();
       }
     }
-    config = newConfig;
   }
 
   public static ConfigSettings getConfig(){

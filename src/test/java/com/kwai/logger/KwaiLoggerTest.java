@@ -22,6 +22,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 // It sets up the process-wide SDKs itself: on a bare application, not the app's start.
@@ -98,6 +99,24 @@ public class KwaiLoggerTest {
         LocalApiServer.Request end = server.requests(END).get(0);
         assertEquals("100", end.params.get("progress"));
         assertEquals("T1", end.params.get("logToken"));
+    }
+
+    @Test
+    public void checkIntervalListenersReadTheNewInterval() throws Exception {
+        initLogger();
+        long before = LogSettings.getConfig().checkInterval;
+        List<Long> seen = new CopyOnWriteArrayList<>();
+        LogSettings.addListener(LogSettings.ConfigKey.CHECK_INTERVAL,
+            () -> seen.add(LogSettings.getConfig().checkInterval));
+
+        server.putConfig("obiwan", "{\"config\":{\"checkInterval\":42}}");
+        AzerothServices.updateConfigs().blockingFirst();
+
+        waitFor(() -> !seen.isEmpty());
+        assertEquals(List.of(42L), seen);
+        // The settings are process-wide, so the interval goes back for the tests that follow.
+        server.putConfig("obiwan", "{\"config\":{\"checkInterval\":" + before + "}}");
+        AzerothServices.updateConfigs().blockingFirst();
     }
 
     private String logText() {
