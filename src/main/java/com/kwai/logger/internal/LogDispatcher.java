@@ -14,11 +14,11 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -31,7 +31,7 @@ public class LogDispatcher {
     private volatile Disposable mDisposable;
     private boolean mPaused;
 
-    private final Set<UploadListener> listeners = new HashSet<>();
+    private final Set<UploadListener> listeners = new CopyOnWriteArraySet<>();
 
     private final Queue<UploadTask> mTaskQueue = new ConcurrentLinkedQueue<>();
     /**
@@ -69,10 +69,12 @@ public class LogDispatcher {
                 .filter(item -> {
                     // An empty queue pauses the timer. Ticks are skipped until startTimer clears
                     // the flag, which also keeps the remove() below from seeing an empty queue.
-                    if (mTaskQueue.isEmpty()) {
-                        mPaused = true;
+                    synchronized (LogDispatcher.this) {
+                        if (mTaskQueue.isEmpty()) {
+                            mPaused = true;
+                        }
+                        return !mPaused;
                     }
-                    return !mPaused;
                 })
                 .map(item -> mTaskQueue.remove())
                 .subscribe(mTaskConsumer, MyLog::e);
@@ -98,8 +100,8 @@ public class LogDispatcher {
 
     public synchronized void startTimer() {
         mPaused = false;
-        // Only the first call creates the timer. Later calls just clear the pause flag.
-        if (mDisposable == null) {
+        // Only a call with no live timer creates one. Other calls just clear the pause flag.
+        if (mDisposable == null || mDisposable.isDisposed()) {
             checkTask();
         }
     }

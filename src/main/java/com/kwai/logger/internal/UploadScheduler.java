@@ -14,12 +14,12 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -30,7 +30,7 @@ public class UploadScheduler {
     /**
      * 状态监听
      */
-    private final Set<UploadListener> listeners = new HashSet<>();
+    private final Set<UploadListener> listeners = new CopyOnWriteArraySet<>();
 
     /**
      * 任务的消费机制
@@ -82,7 +82,7 @@ public class UploadScheduler {
     /**
      * 队列为空时暂停,返回是否继续消费任务
      */
-    private boolean isNotPaused(Long time) {
+    private synchronized boolean isNotPaused(Long time) {
         if (pendingTasks.isEmpty()) {
             paused = true;
         }
