@@ -79,7 +79,7 @@ public class LogPoet {
         } else {
             // Before init there is no config, so logcat output is skipped and the line is only
             // cached.
-            if (sKwaiLogConfig != null && sKwaiLogConfig.isEnableLogcat()) {
+            if (sKwaiLogConfig != null && sKwaiLogConfig.isEnableLogcat() && sLogcatTracer != null) {
                 sLogcatTracer.trace(info.mLevel, Thread.currentThread(),
                         System.currentTimeMillis(), info.mTag, info.mMessage, info.mThrowable);
             }
