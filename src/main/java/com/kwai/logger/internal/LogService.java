@@ -107,7 +107,7 @@ public class LogService extends Service {
     obiwanConfig.setFileTracerEnabled(false);
     obiwanConfig.setLogcatEnabled(false);
 
-    obiwanFileTracer = new FileTracer(obiwanConfig.getLevel(), obiwanConfig.isFileTracerEnabled(),
+    obiwanFileTracer = new FileTracer(obiwanConfig.getLevel(), true,
         LogFormatter.DEFAULT,
         obiwanConfig);
 
