@@ -55,7 +55,7 @@ public class LogFileUploadTransfer {
                     || NetworkUtils.getActiveNetworkType(ctx) == 4
                     || file.length() < LogReportConfigManager.getInstance()
                     .getUploadSpeedNoLimitByFileSize())) {
-                // Cleared only in the transfer's failure or success callback.
+                // Cleared when the zip is missing or in the transfer's failure or success callback.
                 LogReportConfigManager.getInstance().setUploadingLog(true);
 
 
@@ -64,6 +64,7 @@ public class LogFileUploadTransfer {
                         listener.onFailure(KwaiLogConstant.Error.ZIP_FOLDER.getErrCode(),
                                 KwaiLogConstant.Error.ZIP_FOLDER.getErrMsg());
                     }
+                    LogReportConfigManager.getInstance().setUploadingLog(false);
                     return;
                 }
 
