@@ -102,7 +102,7 @@ public class LogReportConfigManager {
                 continue;
             }
             // newest folders first; keep them until the size limit is reached
-            Arrays.sort(list, (o1, o2) -> (int) (FileTracerConfig.getTimeFromFolder(o2) - FileTracerConfig.getTimeFromFolder(o1)));
+            Arrays.sort(list, (o1, o2) -> Long.compare(FileTracerConfig.getTimeFromFolder(o2), FileTracerConfig.getTimeFromFolder(o1)));
 
             // Adds direct file sizes folder by folder, newest first. The folder that reaches the
             // limit is deleted along with all older ones. With a 50 MiB limit and folders of 30,
