@@ -361,8 +361,7 @@ public class FileTransfer {
             // during the sleep, is logged and not rethrown.
             @Override
             public void writeTo(BufferedSink sink) throws IOException {
-                try {
-                    Source source = Okio.source(file);
+                try (Source source = Okio.source(file)) {
                     Buffer buf = new Buffer();
                     // This is the full file length and never decreases, so onProgress always
                     // receives the total as its first argument.
