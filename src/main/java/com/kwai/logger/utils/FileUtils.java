@@ -179,6 +179,10 @@ public class FileUtils {
             targetDir.mkdirs();
         }
 
+        if (currentFiles == null) {
+            return;
+        }
+
         for (File currentFile : currentFiles) {
             if (currentFile.isFile()) {
                 copyFile(currentFile.getAbsolutePath(), toPath + currentFile.getName());
@@ -195,7 +199,8 @@ public class FileUtils {
     }
 
     /**
-     * The order is: clear the destination, create its parent, copy, then delete the source.
+     * The order is: clear the destination, create its parent, copy, then delete the source once
+     * the destination exists with the source's length.
      * Identical absolute paths do nothing.
      */
     public static void renameToByCopy(File srcFile, File dstFile) {
@@ -203,7 +208,9 @@ public class FileUtils {
             FileUtils.deleteFileWithRename(dstFile);
             FileUtils.ensureDirsExist(dstFile.getParentFile());
             copyFile(srcFile, dstFile);
-            deleteFile(srcFile);
+            if (dstFile.isFile() && dstFile.length() == srcFile.length()) {
+                deleteFile(srcFile);
+            }
         }
     }
 
