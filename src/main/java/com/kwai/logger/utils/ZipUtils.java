@@ -156,16 +156,19 @@ public class ZipUtils {
                 // just the separator.
                 out.putNextEntry(new ZipEntry(base + File.separator));
                 String nestedBase = TextUtils.isEmpty(base) ? "" : base + File.separator;
-                // Children here are zipped without the filter, so a filtered directory's
-                // subdirectories are not filtered on this pass.
+                // Only files are zipped on this pass; subdirectories are handled by the pass
+                // below.
                 for (int i = 0; i < fl.length; i++) {
+                    if (fl[i].isDirectory()) {
+                        continue;
+                    }
                     if (LogLevelControlManager.enableDebugLog("log_control_utils")) {
                         MyLog.d(" zip file : " + fl[i].getAbsolutePath() + " " + "file.length == " + fl[i].length());
                     }
                     zip(out, fl[i], nestedBase + fl[i].getName(), null);
                 }
-                // Subdirectories are listed again with the caller's filter and recursed under
-                // nestedBase plus a separator plus the name.
+                // Subdirectories are listed again and recursed with the caller's filter under
+                // nestedBase plus the name.
                 fl = f.listFiles(new FileFilter() {
                     @Override
                     public boolean accept(File pathName) {
@@ -174,7 +177,7 @@ public class ZipUtils {
                 });
                 if (fl != null) {
                     for (File nestF : fl) {
-                        zip(out, nestF, nestedBase + File.separator + nestF.getName(), filter);
+                        zip(out, nestF, nestedBase + nestF.getName(), filter);
                     }
                 }
             } else {
