@@ -203,9 +203,11 @@ class LiveChannelHandler implements LiveChannelApi {
         }
         CompositeDisposable subscription = new CompositeDisposable();
         Disposable roomEvents = LiveManager.INSTANCE.with(id).room(info).observeActions()
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::dispatchRoomEvent);
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::dispatchRoomEvent,
+                        e -> Log.e(TAG, "room events error", e));
         Disposable statusEvents = LiveManager.INSTANCE.with(id).room(info).observeStatus()
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::dispatchStatusEvent);
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::dispatchStatusEvent,
+                        e -> Log.e(TAG, "status events error", e));
         subscription.add(roomEvents);
         subscription.add(statusEvents);
         subscriptions.put(info, subscription);
