@@ -128,7 +128,7 @@ internal class AudienceEnterPresenter(private val mAuthorId: String,
             }
             errorCode == 8 /* 结束当前直播，开启新的直播 */ -> {
                 stopHeartbeat()
-                enterRoom()
+                enterRoom().subscribe({}, {})
                 sendStatusSignal("NEW_LIVE_OPEN", ResumeEvent(System.currentTimeMillis()))
             }
             errorCode == -1002 ||
@@ -158,7 +158,7 @@ internal class AudienceEnterPresenter(private val mAuthorId: String,
             }
             8 /* 结束当前直播，开启新的直播 */ -> {
                 stopHeartbeat()
-                enterRoom()
+                enterRoom().subscribe({}, {})
                 sendStatusSignal("NEW_LIVE_OPEN", ResumeEvent(System.currentTimeMillis()))
             }
             7,
@@ -193,7 +193,7 @@ internal class AudienceEnterPresenter(private val mAuthorId: String,
     override fun stopHeartbeat(liveId: String, ticket: String, payloadType: Long) {
         if (!isValidSignal(liveId, ticket)) return
         stopHeartbeat()
-        enterRoom()
+        enterRoom().subscribe({}, {})
         super.stopHeartbeat(liveId, ticket, payloadType)
     }
 
