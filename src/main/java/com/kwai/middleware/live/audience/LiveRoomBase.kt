@@ -121,6 +121,8 @@ internal abstract class LiveRoomBase(
         // Unregistering first stops incoming signals; the exit command still goes out with the
         // current ticket.
         unregister()
+        enterRoomHandler.removeCallbacks(enterRoomTask)
+        stopHeartbeat()
         stopChat()
         sendUserExit()
     }
