@@ -1,5 +1,7 @@
 package com.kwai.opensdk.sdk.constants;
 
+import java.util.Locale;
+
 /** The older API's commands; each names the bundle key its request and response travel under. */
 public enum Command {
     CMD_SHARE_MESSAGE,
@@ -7,6 +9,6 @@ public enum Command {
     CMD_SHOW_PROFILE;
 
     public String getBundleKey() {
-        return "kwai_open_sdk_" + name().toLowerCase();
+        return "kwai_open_sdk_" + name().toLowerCase(Locale.ROOT);
     }
 }
