@@ -1,5 +1,7 @@
 package com.kwai.opensdk.sdk.constants;
 
+import java.util.Locale;
+
 /** The post-share commands a request can carry; each names the bundle key it travels under. */
 public enum KwaiOpenSdkCmdEnum {
     CMD_SINGLE_VIDEO_PUBLISH,
@@ -8,6 +10,6 @@ public enum KwaiOpenSdkCmdEnum {
     CMD_MULTI_MEDIA_CLIP;
 
     public String getBundleKey() {
-        return "kwai_open_sdk_" + name().toLowerCase();
+        return "kwai_open_sdk_" + name().toLowerCase(Locale.ROOT);
     }
 }
