@@ -58,7 +58,7 @@ public class UserService {
   }
 
   /**
-   * Login state is derived only from whether the stored user info has a userId entry.
+   * Login state is derived only from whether the stored user info has a non-null userId entry.
    */
   public boolean isLogined() {
     return getUserId() != null;
@@ -74,7 +74,7 @@ public class UserService {
    */
   private String getStringPropertyFromUCUserInfo(String key) {
     JsonObject ucUserInfo = readUCUserInfoFromBridge();
-    if (ucUserInfo != null && ucUserInfo.get(key) != null) {
+    if (ucUserInfo != null && ucUserInfo.get(key) != null && !ucUserInfo.get(key).isJsonNull()) {
       // getAsString throws if the value is a nested object or array rather than a primitive.
       return ucUserInfo.get(key).getAsString();
     }
