@@ -101,9 +101,8 @@ class ThumbnailCache {
     private lateinit var diskLruCache: DiskLruCache
 
     private fun readFromDisk(key: String): ByteArray? {
-        // The input stream is not closed here after reading.
-        val inputStream = diskLruCache[key]?.getInputStream(0)
-        return inputStream?.readBytes()
+        // The snapshot, and with it the input stream, is closed after reading.
+        return diskLruCache[key]?.use { snapshot -> snapshot.getInputStream(0).readBytes() }
     }
 
     companion object {

@@ -102,9 +102,7 @@ class ThumbnailCache {
     }
 
     private fun getFromDiskCache(key: String): ByteArray? {
-        val snapshot = diskLruCache.get(key)
-        val inputStream = snapshot?.getInputStream(0)
-        return inputStream?.readBytes()
+        return diskLruCache.get(key)?.use { snapshot -> snapshot.getInputStream(0).readBytes() }
     }
 
     companion object {
