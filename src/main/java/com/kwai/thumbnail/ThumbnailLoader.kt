@@ -122,9 +122,10 @@ class ThumbnailLoader {
                 task.data = bytes
             } else {
                 Log.i(TAG, "cache miss: $task")
-                // A task taken after close gets no result message here.
+                // A task taken after close is reported as failed here.
                 if (!running) {
                     // Stop the worker once the loader has been closed
+                    sendMessage(MessageType.MSG_FAILED, task)
                     return@Runnable
                 }
                 synchronized(this) {
@@ -155,7 +156,7 @@ class ThumbnailLoader {
             // The key joins path, whole time, width and height; a different size of the same frame
             // is a separate entry.
             val idString = task.run { path + time.toLong() + width + height }
-            val keyBytes = this.digest(idString.toByteArray())
+            val keyBytes = synchronized(this) { this.digest(idString.toByteArray()) }
             val bigInt = BigInteger(1, keyBytes)
             // Hex of the digest as an unsigned number, left-padded to 32 digits because leading
             // zero bytes are dropped by BigInteger.

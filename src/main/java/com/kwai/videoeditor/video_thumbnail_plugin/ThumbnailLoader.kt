@@ -111,6 +111,7 @@ class ThumbnailLoader {
             } else {
                 Log.i(TAG, "cache miss: $task")
                 if (!isRunning) {
+                    postResult(MsgType.MSG_FAILED, task)
                     break
                 }
                 synchronized(this@ThumbnailLoader) {
@@ -189,7 +190,7 @@ class ThumbnailLoader {
             // MD5 Digest
             val digestMsg =
                 (task.path + task.time.toLong() + task.width + task.height).toByteArray(Charsets.UTF_8)
-            val digested = it.digest(digestMsg)
+            val digested = synchronized(it) { it.digest(digestMsg) }
             val bi = BigInteger(1, digested)
             // Padding to 32 hex digits restores the leading zeros that BigInteger drops.
             return bi.toString(16).padStart(32, '0')
