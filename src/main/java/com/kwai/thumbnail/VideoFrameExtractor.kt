@@ -17,7 +17,7 @@ class VideoFrameExtractor {
      * Reopens the data source only when the path changes, so consecutive frames of one video reuse
      * the retriever.
      */
-    fun extractFrame(path: String, time: Double, width: Int, height: Int): ByteArray? {
+    fun extractFrame(path: String, time: Double, width: Int, height: Int): ByteArray? = synchronized(this) {
         if (retriever == null || currentPath != path) {
             prepareDataSource(path)
         }
@@ -45,15 +45,21 @@ class VideoFrameExtractor {
         synchronized(this) {
             if (retriever == null || currentPath != path) {
                 retriever?.release()
+                retriever = null
                 val newRetriever = MediaMetadataRetriever()
-                newRetriever.setDataSource(path)
+                try {
+                    newRetriever.setDataSource(path)
+                } catch (e: Exception) {
+                    newRetriever.release()
+                    throw e
+                }
                 retriever = newRetriever
                 currentPath = path
             }
         }
     }
 
-    fun release() {
+    fun release() = synchronized(this) {
         retriever?.run { release() }
         retriever = null
     }

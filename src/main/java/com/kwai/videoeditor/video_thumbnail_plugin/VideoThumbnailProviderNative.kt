@@ -39,9 +39,17 @@ class VideoThumbnailProviderNative : TimelineThumbnailProvider {
         synchronized(this) {
             if (currentRetriever == null || currentVideoPath != path) {
                 currentRetriever?.release()
-                // setDataSource throws if the path cannot be opened, and the exception reaches the
-                // caller.
-                currentRetriever = MediaMetadataRetriever().apply { setDataSource(path) }
+                currentRetriever = null
+                // setDataSource throws if the path cannot be opened; the new retriever is released
+                // and the exception reaches the caller.
+                currentRetriever = MediaMetadataRetriever().apply {
+                    try {
+                        setDataSource(path)
+                    } catch (e: Exception) {
+                        release()
+                        throw e
+                    }
+                }
                 currentVideoPath = path
             }
         }
