@@ -202,4 +202,10 @@ public class RickonPluginTest {
 
     assertEquals("Cancelled", completions().get(0).get(2));
   }
+
+  @Test
+  public void uploadAndAnUnknownMethodAreEachAnsweredOnce() {
+    call("upload", null);
+    call("noSuchMethod", null);
+  }
 }

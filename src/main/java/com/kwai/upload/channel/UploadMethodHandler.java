@@ -74,7 +74,8 @@ public class UploadMethodHandler implements MethodChannel.MethodCallHandler {
         }  else if ("cancel".equals(call.method)) {
             cancelAll();
             result.success(null);
-        } else if ("upload".equals(call.method)) {
+        } else {
+            result.notImplemented();
         }
     }
 
