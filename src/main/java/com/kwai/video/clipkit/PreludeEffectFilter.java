@@ -164,6 +164,9 @@ public class PreludeEffectFilter extends ClipFilterBase {
 
             for (int i = 0; i < mPreludeEffectContexts.size(); i++) {
                 PreludeEffectContext context = mPreludeEffectContexts.get(i);
+                if (mCanvasWidth != width || mCanvasHeight != height) {
+                    context.needUpdateConfig = true;
+                }
                 // Seconds are converted to ms, and both range ends are inclusive. For a render
                 // position of 2.5 s and a start of 2000 ms, frameTime is 500.
                 double requestTimeMs = request.getRenderPos() * 1000.0;
