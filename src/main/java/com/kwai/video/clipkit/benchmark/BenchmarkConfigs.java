@@ -40,7 +40,7 @@ public class BenchmarkConfigs {
     }
 
     /**
-     * enableHevcEncode is not copied, so a copy always has it at 0.
+     * enableHevcEncode is copied along with the other flags.
      */
     public BenchmarkConfigs(final BenchmarkConfigs other){
         this.enableAvcDecodeMcs = other.enableAvcDecodeMcs;
@@ -48,6 +48,7 @@ public class BenchmarkConfigs {
         this.enableHevcDecodeMcs = other.enableHevcDecodeMcs;
         this.enableHevcDecodeMcbb = other.enableHevcDecodeMcbb;
         this.enableAvcEncode = other.enableAvcEncode;
+        this.enableHevcEncode = other.enableHevcEncode;
         this.autoBenchmarkConfig = other.autoBenchmarkConfig;
         this.maxDecodeNum = other.maxDecodeNum;
         this.autoTestDecodeVersion = other.autoTestDecodeVersion;
@@ -137,18 +138,19 @@ public class BenchmarkConfigs {
                 enableAvcDecodeMcbb = 1;
                 enableHevcDecodeMcs = 1;
                 enableHevcDecodeMcbb = 1;
-                // The older tested version is the larger of the hardware config and local result
-                // versions, each counting as 1 when absent; for example 2 and 1 give 2.
-                final int oriTestDecodeVersion = Math.max(hardwareConfigs != null && hardwareConfigs.getHardwareDecoder() != null ? hardwareConfigs.getHardwareDecoder().autoTestDecodeVersion : 1,
-                        localTestResult != null && localTestResult.benchmarkDecoder != null ? localTestResult.benchmarkDecoder.autoTestDecodeVersion : 1);
+                // The hardware config and local result versions are checked apart, each counting as 1
+                // when absent: an older local result is dropped, and only a current hardware config turns tests off.
+                final int oriTestDecodeVersion = hardwareConfigs != null && hardwareConfigs.getHardwareDecoder() != null ? hardwareConfigs.getHardwareDecoder().autoTestDecodeVersion : 1;
+                final int localTestDecodeVersion = localTestResult != null && localTestResult.benchmarkDecoder != null ? localTestResult.benchmarkDecoder.autoTestDecodeVersion : 1;
                 //解码测试回退版本
-                if (oriTestDecodeVersion < autoTestDecodeVersion){
+                if (localTestDecodeVersion < autoTestDecodeVersion){
                     // When the requested version is newer, the stale local decoder result is
-                    // dropped and all four decode tests stay on.
+                    // dropped; the decode tests stay on unless the hardware config below is current.
                     if (localTestResult != null){
                         localTestResult.benchmarkDecoder = null;
                     }
-                }else{
+                }
+                if (oriTestDecodeVersion >= autoTestDecodeVersion){
                     //本地测过的项不再测试
                     if (hardwareConfigs != null && hardwareConfigs.getHardwareDecoder() != null){
                         if (hardwareConfigs.getHardwareDecoder().avcDecoder != null){
@@ -175,14 +177,15 @@ public class BenchmarkConfigs {
             // on the server flag.
             if ((autoBenchmarkConfig & AUTO_BENCHMARKCONFIG_ENABLE_ENCODE) > 0) {
                 enableAvcEncode = 1;
-                final int oriTestEncodeVersion = Math.max(hardwareConfigs != null && hardwareConfigs.getHardwareEncoder() != null ? hardwareConfigs.getHardwareEncoder().autoTestEncodeVersion : 1,
-                        localTestResult != null && localTestResult.benchmarkEncoder != null ? localTestResult.benchmarkEncoder.autoTestEncodeVersion : 1);
+                final int oriTestEncodeVersion = hardwareConfigs != null && hardwareConfigs.getHardwareEncoder() != null ? hardwareConfigs.getHardwareEncoder().autoTestEncodeVersion : 1;
+                final int localTestEncodeVersion = localTestResult != null && localTestResult.benchmarkEncoder != null ? localTestResult.benchmarkEncoder.autoTestEncodeVersion : 1;
                 //编码测试回退版本
-                if (oriTestEncodeVersion < autoTestEncodeVersion) {
+                if (localTestEncodeVersion < autoTestEncodeVersion) {
                     if (localTestResult != null){
                         localTestResult.benchmarkEncoder = null;
                     }
-                }else{
+                }
+                if (oriTestEncodeVersion >= autoTestEncodeVersion) {
                     //本地测过的项不再测试
                     if (hardwareConfigs != null && hardwareConfigs.getHardwareEncoder() != null) {
                         // Any existing hardware encoder entry turns the whole encode test off,
