@@ -82,9 +82,9 @@ public abstract class BenchmarkConfigs {
 
     /**
      * Whether any test is to run. With no test switched on explicitly, autoBenchmarkConfig turns
-     * on the decode and encode tests whose results are neither known for the device nor stored
-     * locally at the asked-for version; a stored result of an older version is dropped from
-     * localResult. So this may change the flags and localResult.
+     * on the decode and encode tests whose results are not known for the device at the asked-for
+     * version; a locally stored result of an older version is dropped from localResult. So this
+     * may change the flags and localResult.
      */
     public boolean enableTest(BenchmarkCommonResult localResult, HardwareConfigs hardwareConfigs) {
         if (!enableDecode() && !enableAvcEncode() && autoBenchmarkConfig > 0
@@ -96,14 +96,15 @@ public abstract class BenchmarkConfigs {
                 enableAvcDecodeMcbb = 1;
                 enableHevcDecodeMcs = 1;
                 enableHevcDecodeMcbb = 1;
-                int testedVersion = Math.max(knownDecoder != null ? knownDecoder.autoTestDecodeVersion : 1,
-                        localResult != null && localResult.benchmarkDecoder != null
-                                ? localResult.benchmarkDecoder.autoTestDecodeVersion : 1);
-                if (testedVersion < autoTestDecodeVersion) {
+                int testedVersion = knownDecoder != null ? knownDecoder.autoTestDecodeVersion : 1;
+                int localVersion = localResult != null && localResult.benchmarkDecoder != null
+                                ? localResult.benchmarkDecoder.autoTestDecodeVersion : 1;
+                if (localVersion < autoTestDecodeVersion) {
                     if (localResult != null) {
                         localResult.benchmarkDecoder = null;
                     }
-                } else if (knownDecoder != null) {
+                }
+                if (testedVersion >= autoTestDecodeVersion && knownDecoder != null) {
                     if (knownDecoder.avcDecoder != null) {
                         if (knownDecoder.avcDecoder.mcsItem != null) {
                             enableAvcDecodeMcs = 0;
@@ -124,14 +125,15 @@ public abstract class BenchmarkConfigs {
             }
             if ((autoBenchmarkConfig & AUTO_BENCHMARKCONFIG_ENABLE_ENCODE) > 0) {
                 enableAvcEncode = 1;
-                int testedVersion = Math.max(knownEncoder != null ? knownEncoder.autoTestEncodeVersion : 1,
-                        localResult != null && localResult.benchmarkEncoder != null
-                                ? localResult.benchmarkEncoder.autoTestEncodeVersion : 1);
-                if (testedVersion < autoTestEncodeVersion) {
+                int testedVersion = knownEncoder != null ? knownEncoder.autoTestEncodeVersion : 1;
+                int localVersion = localResult != null && localResult.benchmarkEncoder != null
+                                ? localResult.benchmarkEncoder.autoTestEncodeVersion : 1;
+                if (localVersion < autoTestEncodeVersion) {
                     if (localResult != null) {
                         localResult.benchmarkEncoder = null;
                     }
-                } else if (knownEncoder != null) {
+                }
+                if (testedVersion >= autoTestEncodeVersion && knownEncoder != null) {
                     enableAvcEncode = 0;
                 }
             }
