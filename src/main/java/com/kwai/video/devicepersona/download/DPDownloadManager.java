@@ -181,6 +181,7 @@ public class DPDownloadManager {
   private void downloadZip() {
     if (TextUtils.isEmpty(mResZipUrl)) {
       DevicePersonaLog.e(TAG, "downloadZip mResZipUrl is empty");
+      mIsResReady = ResState.INVALID;
       return;
     }
     DevicePersonaLog.i(TAG, "downloadZip start download");
@@ -236,6 +237,8 @@ public class DPDownloadManager {
       mLocalResConfig = JsonHelper.INSTANCE.fromJson(localConfigJson,ResConfig.class);
       checkResCache();
       updateResState();
+    } else {
+      mIsResReady = ResState.INVALID;
     }
   }
 

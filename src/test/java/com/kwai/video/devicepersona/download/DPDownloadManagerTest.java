@@ -83,4 +83,19 @@ public class DPDownloadManagerTest {
         assertTrue(!new File(tmp.getRoot(), "devicepersona.zip").exists());
         assertEquals(1, server.requests("/res/devicepersona.zip").size());
     }
+
+    @Test
+    public void aConfigWithoutAResourceUrlLeavesTheResourceInvalid() throws Exception {
+        LocalApiServer server = LocalAzeroth.init();
+        server.putConfig("devicepersonasdk", "{\"benchmarkConfigs\":{\"resVersion\":2,\"resMinClientVersion\":1}}");
+        AzerothServices.updateConfigs().blockingFirst();
+
+        DPBenchmarkConfigs configs = DeviceConfigManager.getInstance().getConfig().getBenchmarkConfigs();
+        configs.resourcePath = tmp.getRoot().getPath();
+        DPDownloadManager manager = DPDownloadManager.getInstance();
+        manager.init(configs);
+        manager.startCheckRes();
+
+        assertEquals(DPDownloadManager.ResState.INVALID, manager.getResState());
+    }
 }
