@@ -1183,6 +1183,7 @@ public class AE2Convertor {
 
       if (ae2.getType() == AE2AssetType.kAssetType_CompAnim) {
         AE2AnimCompAsset animComp = AE2AnimCompAsset.castFrom(ae2);
+        proto.isAnimation = true;
         proto.inPoint = animComp.getInPoint();
         proto.outPoint = animComp.getOutPoint();
         proto.outTimeMapRefId = animComp.getOutOfTimeRefId();
@@ -1247,7 +1248,7 @@ public class AE2Convertor {
     // afterwards on whichever object ends up in ae2.
     ae2.setType(AE2AssetType.swigToEnum(proto.type));
 
-    if (proto.type == 4) {
+    if (proto.type == 4 || proto.type == 7) {
       AE2CompAsset compAsset;
       // The anim comp is chosen by isAnimation, not by type. Its in point, out point and
       // out-of-time refId are restored only when a timeMap is present.
