@@ -76,7 +76,9 @@ public class BitmapFilterRenderer {
     project.enhanceFilter = enhanceFilter;
     boolean res = filterBitmap(input, project);
     long endTime = System.currentTimeMillis();
-    EditorSdkLogger.i("EditorSdk2", "filterBitmap width=" + input.getWidth() + " height=" + input.getHeight() + " time spent=" + (endTime-startTime));
+    if (input != null) {
+      EditorSdkLogger.i("EditorSdk2", "filterBitmap width=" + input.getWidth() + " height=" + input.getHeight() + " time spent=" + (endTime-startTime));
+    }
     return res;
 
   }

@@ -1,6 +1,7 @@
 package com.kwai.video.editorsdk2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
@@ -88,5 +89,10 @@ public class BitmapFilterRendererTest {
         assertEquals(0.5, EditorSdk2.VideoEditorProject.parseFrom(ShadowRenderer.project).colorFilter.intensity, 0);
         assertEquals(Color.BLUE, input.getPixel(1, 1));
         assertEquals("[original 1.5 9 1.25 4, release]", heard.toString());
+    }
+
+    @Test
+    public void noBitmapIsNotFiltered() {
+        assertFalse(new BitmapFilterRenderer().filterBitmap(null, null, null));
     }
 }
