@@ -149,9 +149,10 @@ public class BitmapFilterRendererWesteros {
     Bitmap bitmap = input;
     boolean filteredResult = false;
     lock.readLock().lock();
+    try {
     // A handle of 0 means never created or already released; in that case the result is false and
     // the bitmap is left untouched.
-    if (nativeHandle > 0 ) {
+    if (nativeHandle != 0) {
       try {
         if (input.getConfig() != Bitmap.Config.ARGB_8888) {
           EditorSdkLogger.w("BitmapFilterRendererWesteros bitmap format isn't ARGB_8888 "
@@ -169,7 +170,9 @@ public class BitmapFilterRendererWesteros {
         copyBitmap(input, bitmap);
       }
     }
-    lock.readLock().unlock();
+    } finally {
+      lock.readLock().unlock();
+    }
     long endTime = System.currentTimeMillis();
     EditorSdkLogger.i("EditorSdk2", "filterBitmap width=" + input.getWidth() + " height=" + input.getHeight() + " time spent=" + (endTime-startTime));
     return filteredResult;
@@ -194,7 +197,7 @@ public class BitmapFilterRendererWesteros {
 
   private Boolean releaseFilter() {
     lock.writeLock().lock();
-    if (nativeHandle > 0) {
+    if (nativeHandle != 0) {
       releaseNativeBitmapFilter(nativeHandle);
       nativeHandle = 0;
     }
