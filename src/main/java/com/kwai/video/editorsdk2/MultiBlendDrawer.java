@@ -49,12 +49,12 @@ public class MultiBlendDrawer {
     fragOutput = new StringBuilder();
 
     for (int i = 0; i <= textureBlendModes.size(); ++i) {
-      texCoordVarings.append(String.format(Locale.getDefault(), "varying vec2 texCoord%d;\n", i));
-      texCoordFlipUniforms.append(String.format(Locale.getDefault(), "uniform vec2 flipScale%d;\n", i));
+      texCoordVarings.append(String.format(Locale.US, "varying vec2 texCoord%d;\n", i));
+      texCoordFlipUniforms.append(String.format(Locale.US, "uniform vec2 flipScale%d;\n", i));
       // Maps vPosition from -1..1 to 0..1. A flip scale of -1 mirrors that axis, e.g. x = -1 with
       // flipScale.x = -1 gives 1.0.
-      texCoordSetters.append(String.format(Locale.getDefault(), "texCoord%d = flipScale%d * vPosition * 0.5 + 0.5;\n", i, i));
-      textureUniforms.append(String.format(Locale.getDefault(), "uniform sampler2D inputImageTexture%d;\n", i));
+      texCoordSetters.append(String.format(Locale.US, "texCoord%d = flipScale%d * vPosition * 0.5 + 0.5;\n", i, i));
+      textureUniforms.append(String.format(Locale.US, "uniform sampler2D inputImageTexture%d;\n", i));
       if (i < textureBlendModes.size()) {
         String blendFunc = CGENativeLibrary.getShaderFuncByBlendMode(textureBlendModes.get(i));
         // Each mode's function is renamed blend0, blend1, ... so that several modes can share one
@@ -67,7 +67,7 @@ public class MultiBlendDrawer {
       // fragAlpha 0.5 under a source alpha of 0.5 gives 0.75.
       if (i != 0) {
         // 第一个纹理不与背景混合
-        fragOutput.append(String.format(Locale.getDefault(),
+        fragOutput.append(String.format(Locale.US,
                 "   vec4 src%d = texture2D(inputImageTexture%d, texCoord%d);\n   fragColor = blend%d(fragColor, src%d.rgb ,src%d.a); fragAlpha = src%d.a + fragAlpha * (1.0 - src%d.a);\n",
                 i, i, i,
                 i - 1,
