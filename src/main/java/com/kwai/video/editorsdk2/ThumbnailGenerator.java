@@ -50,6 +50,7 @@ public class ThumbnailGenerator {
     private Context context;
     private boolean released = false;
     private volatile boolean rendering;
+    private int renderCount = 0;
     /**
      * 获取缩略图完成的回调
      */
@@ -377,7 +378,9 @@ public class ThumbnailGenerator {
             // This random ID links the later native callback to this listener through
             // pendingCallbacks.
             long cbID = EditorSdk2Utils.getRandomID();
-            pendingCallbacks.put(cbID, listener);
+            synchronized (pendingCallbacks) {
+                pendingCallbacks.put(cbID, listener);
+            }
             releaseResourcesAsyncNative(nativeGenerator, request.getReleaseWesteros(), cbID);
         }
     }
@@ -630,6 +633,7 @@ public class ThumbnailGenerator {
                 return result;
             }
 
+            renderCount++;
             rendering = true;
         }
 
@@ -655,7 +659,8 @@ public class ThumbnailGenerator {
         // This must run whether or not the render failed, because release() may be blocked in
         // lock.wait() until rendering is false and notifyAll is called.
         synchronized (lock) {
-            rendering = false;
+            renderCount--;
+            rendering = renderCount > 0;
             lock.notifyAll();
         }
 
@@ -784,7 +789,9 @@ public class ThumbnailGenerator {
 
             // The listener is registered before the native call is made, so a fast native callback
             // can always find it.
-            pendingCallbacks.put(callbackID, listener);
+            synchronized (pendingCallbacks) {
+                pendingCallbacks.put(callbackID, listener);
+            }
             getThumbnailAsyncNative(nativeGenerator, requestImpl, callbackID);
         }
         return callbackID;
@@ -1245,7 +1252,7 @@ public class ThumbnailGenerator {
                         usingRemoteService = false;
                     }
 
-                    if (nativeGenerator > 0) {
+                    if (nativeGenerator != 0) {
                         final long nativeObj = nativeGenerator;
                         // The field is zeroed before stop and delete, so any method that takes
                         // lock after this point sees 0 and returns early instead of using the
@@ -1258,7 +1265,7 @@ public class ThumbnailGenerator {
                         // render, clear rendering and call notifyAll to wake this thread. Only
                         // then is the native object deleted, so an in-flight render never runs
                         // against freed memory.
-                        if(rendering) {
+                        while(rendering) {
                             try {
                                 lock.wait();
                             } catch (InterruptedException e) {
@@ -1280,8 +1287,11 @@ public class ThumbnailGenerator {
         if(nativeGenerator == 0) {
             return;
         }
-        // This reads pendingCallbacks without lock, while other threads write to it under lock.
-        RequestFinishListener listener = pendingCallbacks.get(callbackID);
+        // Every access to pendingCallbacks is guarded by the map's own monitor.
+        RequestFinishListener listener;
+        synchronized (pendingCallbacks) {
+            listener = pendingCallbacks.get(callbackID);
+        }
         if (listener == null) {
             EditorSdkLogger.e("ThumbnailGenerator", "no listener for callbackID:" + callbackID);
             return;
@@ -1316,7 +1326,9 @@ public class ThumbnailGenerator {
 
         // The entry is removed only after the callback is posted. A callback for an ID that has
         // already gone is just logged and dropped.
-        pendingCallbacks.remove(callbackID);
+        synchronized (pendingCallbacks) {
+            pendingCallbacks.remove(callbackID);
+        }
     }
 
 
