@@ -49,6 +49,7 @@ public class ThumbnailRemoteServiceWrapper {
     private boolean resourcePathSent = false;
     private final LinkedList<Runnable> taskQueue = new LinkedList<>();
     private boolean workerStarted = false;
+    private volatile boolean workerQuit = false;
     private final Thread workerThread = new Thread(this::runTaskLoop);
     private HashMap<Long, Long> jobStartTimes = new HashMap<>();
 
@@ -70,6 +71,9 @@ public class ThumbnailRemoteServiceWrapper {
                     Runnable r = taskQueue.removeFirst();
                     r.run();
                 } else {
+                    if (workerQuit) {
+                        return;
+                    }
                     try {
                         // wait() releases the monitor, so producers can add a task and call
                         // notify() to wake this loop. An interrupt is only logged, and the loop
@@ -328,6 +332,7 @@ public class ThumbnailRemoteServiceWrapper {
                             workerThread.start();
                             workerStarted = true;
                         }
+                        serviceStopped = false;
                         serviceCreating = false;
                     } catch (RemoteException e) {
                         EditorSdkLogger.e("ThumbnailRemoteServiceWrapper", e.toString());
@@ -345,7 +350,9 @@ public class ThumbnailRemoteServiceWrapper {
                     serviceCreating = false;
                     // Pending listeners are failed with the "service disconnected" code (-20018),
                     // so callers waiting on them are not left hanging.
-                    clearListeners(false);
+                    synchronized(stateLock) {
+                        clearListeners(false);
+                    }
                 }
             };
         }
@@ -356,6 +363,11 @@ public class ThumbnailRemoteServiceWrapper {
                     Context.BIND_AUTO_CREATE);
             if (isBinding == false) {
                 EditorSdkLogger.e("ThumbnailRemoteServiceWrapper", "context.bindService failed");
+                synchronized(stateLock) {
+                    serviceCreating = false;
+                    serviceStopped = true;
+                    serviceConnection = null;
+                }
                 return false;
             }
             context.startService(serviceIntent);
@@ -370,7 +382,7 @@ public class ThumbnailRemoteServiceWrapper {
     /**
      * Fails every pending listener with error type 7. The code is -20003 when the caller
      * cancelled, and -20018 when the service went away. The map is emptied afterwards, so no
-     * listener is called twice. Callers hold stateLock except in onServiceDisconnected.
+     * listener is called twice. Callers hold stateLock.
      */
     private void clearListeners(boolean isTaskCancelled) {
         if (listeners.isEmpty() == false) {
@@ -419,6 +431,10 @@ public class ThumbnailRemoteServiceWrapper {
         {
             clearListeners(true);
             this.thumbnailService = null;
+        }
+        workerQuit = true;
+        synchronized(taskQueue) {
+            taskQueue.notify();
         }
     }
 
@@ -670,7 +686,9 @@ public class ThumbnailRemoteServiceWrapper {
      */
     public long getThumbnailFromServiceAsync(ThumbnailGeneratorRequest request, RequestFinishListener listener) {
         EditorSdkLogger.d("ThumbnailRemoteServiceWrapper", "getThumbnailFromServiceAsync start clientId: " + this.clientId);
-        jobStartTimes.put(request.getImpl().mJobId, System.currentTimeMillis());
+        synchronized(stateLock) {
+            jobStartTimes.put(request.getImpl().mJobId, System.currentTimeMillis());
+        }
         synchronized(this.taskQueue) {
             taskQueue.add(() -> sendAsyncRequest(request, listener));
             taskQueue.notify();
@@ -722,7 +740,9 @@ public class ThumbnailRemoteServiceWrapper {
         sendDone[0] = false;
 
         EditorSdkLogger.d("ThumbnailRemoteServiceWrapper", "getThumbnailFromServiceSync start");
-        jobStartTimes.put(request.getImpl().mJobId, System.currentTimeMillis());
+        synchronized(stateLock) {
+            jobStartTimes.put(request.getImpl().mJobId, System.currentTimeMillis());
+        }
         synchronized(this.taskQueue) {
             taskQueue.add(() -> sendSyncRequest(thisLock, sendDone, results, request));
             taskQueue.notify();
