@@ -4599,6 +4599,22 @@ public interface EditorSdk2Ae2 {
           case 109:
             this.size = input.readFloat();
             break;
+          case 114: {
+            int length = input.readRawVarint32();
+            int limit = input.pushLimit(length);
+            int arrayLength = length / 4;
+            int i = this.strokeWidths == null ? 0 : this.strokeWidths.length;
+            float[] newArray = new float[i + arrayLength];
+            if (i != 0) {
+              System.arraycopy(this.strokeWidths, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length; i++) {
+              newArray[i] = input.readFloat();
+            }
+            this.strokeWidths = newArray;
+            input.popLimit(limit);
+            break;
+          }
           case 117: {
             int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 117);
             int i = this.strokeWidths == null ? 0 : this.strokeWidths.length;
