@@ -128,6 +128,7 @@ object TextModelAdapter {
     fun animatedSubAssetAdaptToTextModel(animatedSubAssets: Array<AnimatedSubAsset>): List<SubtitleSticker> {
         return animatedSubAssets.filter { it.textModel != null }.map { subAnim ->
             SubtitleSticker().apply {
+                assetId = subAnim.assetId
                 text = subAnim.textModel.text
                 fontSize = subAnim.textModel.fontSize
                 textColor = subAnim.textModel.textColor
