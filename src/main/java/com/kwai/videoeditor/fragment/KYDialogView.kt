@@ -133,9 +133,9 @@ class KYDialogView(context: Context) : FrameLayout(context), DialogInterface {
                 val layoutParams =
                     contentView.layoutParams as LayoutParams
                 layoutParams.gravity = dialogParams.contentGravity
-                contentView.isClickable = contentView.isFocusable
-                // The empty listener consumes the tap so it does not reach the mask's dismiss
-                // listener.
+                contentView.isClickable = true
+                // Being clickable, the content consumes the tap so it does not reach the mask's
+                // dismiss listener.
                 if (contentView.isFocusable) {//阻止内容布局点击事件下传
                     contentView.setOnClickListener {
 
