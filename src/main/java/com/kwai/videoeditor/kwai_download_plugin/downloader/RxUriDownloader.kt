@@ -133,14 +133,14 @@ object RxUriDownloader : UriDownloader {
           RxDownload.start(mission).subscribe()
         } else {
           // The subscription below reads this map entry. If isExists has not answered by then,
-          // downloadMap[mission] is null and the created observable never emits or completes.
+          // or the mission already existed, it creates the entry itself.
           downloadMap[mission] = RxDownload.create(mission, true)
         }
       }
 
       Observable.create<DownloadTaskStatus> { emitter ->
-        downloadMap[mission]
-          ?.subscribe({
+        (downloadMap[mission] ?: RxDownload.create(mission, true).also { downloadMap[mission] = it })
+          .subscribe({
             Log.d(TAG, "in download observable")
             val status = ResStatus(null)
             status.downloadSize = it.downloadSize
