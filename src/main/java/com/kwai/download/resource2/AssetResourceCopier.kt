@@ -90,6 +90,9 @@ class AssetResourceCopier {
                     e.printStackTrace()
                     // copySuccess stays false, so the finally block emits a second cancel.
                     emitter.onNext(CancelEvent(MissionEvent(File(targetPath)), e))
+                } catch (t: Throwable) {
+                    // Reported here, as it would be lost if thrown after onComplete in finally.
+                    emitter.onError(t)
                 } finally {
                     outStream.close()
                     inputStream.close()

@@ -152,8 +152,8 @@ class AssetsResource {
             } catch (t: Throwable) {
                 throwable = t//中断当前操作
             }
-            // An unexpected error still emits ResFailed and completes before rethrowing, so the
-            // rethrow cannot reach downstream as onError.
+            // An unexpected error still emits ResFailed and is then delivered downstream as
+            // onError.
             throwable?.let { t ->
                 fos.close()
                 open.close()
@@ -163,8 +163,8 @@ class AssetsResource {
                 }
                 it.onNext(ResFailed(ResStatus(null), Throwable("copy file size not equal origin file size")))
                 deleteFileAndDirectory(file)
-                it.onComplete()
-                throw t
+                it.onError(t)
+                return@create
             }
 
             // A read or write IOException may emit ResFailed twice: once above with the target
