@@ -31,10 +31,10 @@ abstract class BaseMediaCache {
 
     protected abstract val contentUri: Uri
 
-    init {
+    private val dataInitializer = lazy {
         initDBObserver()
-        // Called from the base init, so queryMediaData and contentUri run before the subclass's
-        // own initialisers.
+        // Deferred to the first getMediaList call, so queryMediaData and contentUri run after the
+        // subclass's own initialisers.
         invalidateData()
     }
 
@@ -44,6 +44,7 @@ abstract class BaseMediaCache {
     }
 
     fun getMediaList(path: String): Observable<List<Media>> {
+        dataInitializer.value
         return mediaSubject.map {
             filterByPath(it, path)
         }.doOnSubscribe {
