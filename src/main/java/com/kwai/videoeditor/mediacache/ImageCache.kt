@@ -34,7 +34,7 @@ open class ImageCache() : BaseMediaCache() {
 
   override fun queryMediaData(): Observable<List<Media>?> {
     // Emits a 24-item partial list once, then the full list; every path ends in onComplete,
-    // including a null cursor or empty result.
+    // including a null cursor or empty result, except a scan error, which ends in onError.
     return Observable.create { emitter ->
       val medias = mutableListOf<Media>()
       val context = CreativeApplication.getContext()
@@ -108,6 +108,8 @@ open class ImageCache() : BaseMediaCache() {
           }
         } while (cursor.moveToNext())
         emitter.onNext(medias)
+      } catch (e: Throwable) {
+        emitter.onError(e)
       } finally {
         cursor.close()
         emitter.onComplete()

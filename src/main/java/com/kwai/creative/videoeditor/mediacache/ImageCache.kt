@@ -97,6 +97,8 @@ open class ImageCache : AbstractMediaCache() {
                     }
                 } while (cursor.moveToNext())
                 emitter.onNext(source)
+            } catch (e: Exception) {
+                emitter.onError(e)
             } finally {
                 cursor.close()
                 emitter.onComplete()
