@@ -125,6 +125,8 @@ class VideoCache private constructor() : BaseMediaCache() {
           }
         } while (cursor.moveToNext())
         emitter.onNext(medias)
+      } catch (e: Exception) {
+        emitter.onError(e)
       } finally {
         cursor.close()
         emitter.onComplete()

@@ -96,9 +96,11 @@ class VideoCache private constructor() : AbstractMediaCache() {
                 System.currentTimeMillis()
 
                 emitter.onNext(source)
+            } catch (e: Exception) {
+                emitter.onError(e)
             } finally {
-                // The cursor is closed and the stream completed on every path, including the
-                // empty-cursor early return and exceptions.
+                // The cursor is closed on every path. The stream completes, including after the
+                // empty-cursor early return; an exception ends it with onError instead.
                 cursor.close()
                 emitter.onComplete()
             }
