@@ -13,9 +13,8 @@ open class EffectResourceEntity : EffectEntity() {
 
     //按资源路径和名称判断相等
     override fun equals(other: Any?): Boolean {
-        // Any object that is not an EffectResourceEntity makes this cast throw a
-        // ClassCastException instead of returning false, and a null path or name throws too.
-        other as EffectResourceEntity
+        // Any object that is not an EffectResourceEntity, or null, is not equal.
+        if (other !is EffectResourceEntity) return false
         return resPath.equals(other.resPath) && name.equals(other.name)
 
     }
