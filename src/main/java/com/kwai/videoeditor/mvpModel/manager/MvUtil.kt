@@ -709,6 +709,7 @@ object MvUtil {
         var width = 0
         var height = 0
         val latch = Object()
+        var parseDone = false
         var exception: Throwable? = null
         // AE parsing needs a current EGL context, so it runs on a dedicated thread that owns a
         // 64x64 offscreen surface. The EGL objects are created, made current and released on that
@@ -809,6 +810,7 @@ object MvUtil {
                     // on any Throwable. The results written by the worker are read only after this
                     // handoff.
                     synchronized(latch){
+                        parseDone = true
                         latch.notify()
                     }
                     eglSurface?.releaseEglSurface()
@@ -818,10 +820,11 @@ object MvUtil {
         }
         glThread.start()
         synchronized(latch) {
-            // Blocks until the GL thread's finally block notifies. If the worker finishes and
-            // notifies before this thread enters wait, nothing wakes it and the call hangs,
-            // because the notify is not tied to a condition flag.
-            latch.wait()
+            // Blocks until the GL thread's finally block sets the done flag and notifies. If the
+            // worker finishes first, the flag is already set and no wait happens.
+            while (!parseDone) {
+                latch.wait()
+            }
         }
         if (null != exception) {
             // Rethrows on the calling thread whatever failed on the GL thread, including a null
