@@ -412,11 +412,11 @@ public class VideoProject implements Parcelable {
         }
         videoEffects = effects;
 
-        // Unlike cover, trailerAsset is not reset to null when the model has none, so after
-        // setProjectModel a previous trailer wrapper survives even though
-        // projectModel.trailerAsset is null.
+        // Like cover, trailerAsset is reset to null when the model has none.
         if (this.projectModel != null && this.projectModel.trailerAsset != null) {
             trailerAsset = new TrailerAsset(this.projectModel.trailerAsset);
+        } else {
+            trailerAsset = null;
         }
 
         ArrayList<SubtitleStickerAsset> subtitleStickers = new ArrayList<>();
@@ -720,8 +720,8 @@ public class VideoProject implements Parcelable {
     }
 
     /**
-     * Removes every audio whose id is in ids; duplicate ids are harmless because of the inner
-     * loop.
+     * Removes every audio whose id is in ids; duplicate ids are harmless because the inner loop
+     * stops at the first match.
      */
     protected void removeAudioAssetList(final long[] ids) {
         final Iterator<VideoAudioAsset> iterator = audioAssets.iterator();
@@ -730,6 +730,7 @@ public class VideoProject implements Parcelable {
             for (long id : ids) {
                 if (id == audioAsset.getId()) {
                     iterator.remove();
+                    break;
                 }
             }
         }

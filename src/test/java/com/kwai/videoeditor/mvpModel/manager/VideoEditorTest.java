@@ -10,6 +10,7 @@ import android.content.ContextWrapper;
 
 import com.kwai.creative.CreativeApplication;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
+import com.kwai.videoeditor.mvpModel.entity.VideoAudioAsset;
 import com.kwai.videoeditor.mvpModel.entity.VideoSnapshot;
 import com.kwai.videoeditor.mvpModel.entity.VideoTrackAsset;
 import com.kwai.videoeditor.proto.nano.nano.VideoProjectModels;
@@ -100,6 +101,22 @@ public class VideoEditorTest {
     editor.delTrack(second);
     assertEquals(5.0, editor.getVideoProject().getDuration(), 1e-9);
     assertEquals(2, player.getSdkProject().trackAssets.length);
+    editor.release();
+  }
+
+  @Test
+  public void deletingAudiosWithTheSameIdTwiceRemovesTheAudio() {
+    VideoProjectModels.VideoAudioAssetModel audio = new VideoProjectModels.VideoAudioAssetModel();
+    audio.base = new VideoProjectModels.VideoAssetModel();
+    audio.base.id = 3L;
+    VideoProject project = new VideoProject();
+    project.setId(0L);
+    project.addAudioAsset(new VideoAudioAsset(audio));
+    VideoEditor editor = new VideoEditor(project);
+    editor.setVideoPlayer(VideoPlayer.create(null));
+
+    editor.delAudioList(new long[] {3L, 3L});
+    assertTrue(editor.getVideoProject().getAudioAssets().isEmpty());
     editor.release();
   }
 
