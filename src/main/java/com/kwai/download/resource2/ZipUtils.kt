@@ -35,12 +35,14 @@ object ZipUtils {
     private fun computeZipSize(zipFileString: String): Long {
         return try {
 
-            val entries = ZipFile(zipFileString).entries()
+            val zipFile = ZipFile(zipFileString)
+            val entries = zipFile.entries()
             var size = 0L
             while (entries.hasMoreElements()) {
                 val zipEntry = entries.nextElement() as ZipEntry
                 size += zipEntry.size
             }
+            zipFile.close()
             size
         } catch (e: IOException) {
             0
@@ -119,6 +121,9 @@ object ZipUtils {
                     }
                 }
                 unzipSuccess = tempFile.renameTo(targetFile)
+                if (!unzipSuccess) {
+                    throw IOException("Rename of temp directory failed.")
+                }
             } catch (e: IOException) {
                 e.printStackTrace()
                 emitter.onNext(CancelEvent(MissionEvent(File(outPathString)), e))
@@ -132,7 +137,6 @@ object ZipUtils {
                 if (!unzipSuccess && targetFile.exists()) {
                     deleteRecursively(targetFile)
                 }
-                // A failed rename without an exception emits no cancel, only completion.
                 if (unzipSuccess && targetFile.exists()) {
                     emitter.onNext(CompleteEvent(MissionEvent(File(outPathString))))
                 }

@@ -101,6 +101,9 @@ object ZipUtils {
         // Success requires the rename to return true. The temp directory is deleted in either
         // case.
         hasExtractSucceed = tempFile.renameTo(zipFLie)  // 先将解压文件解压到临时文件夹，解压完成后再移动
+        if (!hasExtractSucceed) {
+          throw IOException("Rename of temp directory failed.")
+        }
       } catch (e: IOException) {
         e.printStackTrace()
         it.onNext(ResFailed(ResStatus(File(outPathString)), e)) //使用解压后的文件地址路径返回
@@ -139,6 +142,7 @@ object ZipUtils {
         val ze = entries.nextElement()
         size += ze.size
       }      //结束遍历
+      zf.close()
     } catch (e: IOException) {
     }
     return size
@@ -157,6 +161,7 @@ object ZipUtils {
         val ze = entries.nextElement()
         filesList.add(ze.name)
       }      //结束遍历
+      zf.close()
     } catch (e: IOException) {
     }
     return filesList
