@@ -177,7 +177,7 @@ object EffectConfigLoader {
           beautyEffectCategory.name = it.displayName
 
           it.components?.forEach {
-            val beautyEffect = beautyMapData.get(it.id)
+            val beautyEffect = beautyMapData.get(it.id) ?: return@forEach
             // Each preset gets its own copy, so setting intensity here does not change the shared
             // map entry or other presets.
             val copy = copyBeautyEntity(beautyEffect)
