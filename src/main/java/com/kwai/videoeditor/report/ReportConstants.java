@@ -106,7 +106,7 @@ public class ReportConstants {
 
         public static final String HOME_REEDIT_SHOW = "home_reedit_show";
         public static final String HOME_REEDIT_CANCEL = "home_reedit_cancel";
-        public static final String HOME_REEDIT_CONFIRM = "home_reedit_cancel";
+        public static final String HOME_REEDIT_CONFIRM = "home_reedit_confirm";
         public static final String HOME_TAB_SHOW = "home_tab_show";
         public static final String HOME_BANNER_SHOW = "home_banner_show";
         public static final String HOME_SECTION_REFRESH = "home_section_refresh";
