@@ -6,8 +6,11 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.RectF
 import android.graphics.Shader
+import com.bumptech.glide.load.Key
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import java.nio.ByteBuffer
+import java.security.MessageDigest
 
 class CenterCropRoundCornerTransform(val radius:Int) : CenterCrop() {
     /**
@@ -16,6 +19,23 @@ class CenterCropRoundCornerTransform(val radius:Int) : CenterCrop() {
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         val bitmap = super.transform(pool, toTransform, outWidth, outHeight)
         return roundCrop(pool, bitmap)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return other is CenterCropRoundCornerTransform && other.radius == radius
+    }
+
+    override fun hashCode(): Int {
+        return ID.hashCode() * 31 + radius
+    }
+
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+        messageDigest.update(ID.toByteArray(Key.CHARSET))
+        messageDigest.update(ByteBuffer.allocate(4).putInt(radius).array())
+    }
+
+    private companion object {
+        const val ID = "com.kwai.videoeditor.support.imageLoader.utils.CenterCropRoundCornerTransform"
     }
 
     /**
