@@ -41,4 +41,11 @@ public class CreativeApplicationTest {
     assertEquals(StoragePaths.coverDir.getPath(), cover);
     assertTrue(cover.startsWith(RuntimeEnvironment.getApplication().getFilesDir().getPath()));
   }
+
+  /** Storage unmounted: the picture-freeze folder moves into the app's files with the others. */
+  @Test
+  public void pictureFreezeFolderFollowsAppDirInitModule() {
+    String freeze = EditorResManager.getPictureFreezePath();
+    assertTrue(freeze.startsWith(RuntimeEnvironment.getApplication().getFilesDir().getPath()));
+  }
 }

@@ -40,7 +40,7 @@ public class AppDirInitModule extends BaseInitModule {
         StoragePaths.coverDir = new File(rootDir + "/.Cover");
         StoragePaths.coverDuringEditorDir =new File(rootDir + "/.CoverDuringEditor");
         StoragePaths.westerosResDir = new File(rootDir + "/.westerosRes");
-        new File(rootDir + "/.tmpCover");
+        StoragePaths.pictureFreezeDir = new File(rootDir + "/.tmpCover");
         StoragePaths.textVideoBgDir = new File(rootDir + "/.textVideoBg");
         StoragePaths.resourceObjDir = new File(rootDir + "/.resourceDownload/.obj");
         StoragePaths.resourceUnzipDir = new File(rootDir + "/.resourceDownload/.unzip");
@@ -63,8 +63,6 @@ public class AppDirInitModule extends BaseInitModule {
         if (!StoragePaths.tmpRecordDir.exists()) {
             StoragePaths.tmpRecordDir.mkdirs();
         }
-        // pictureFreezeDir is not assigned in this method, and cameraDir is reassigned only when
-        // storage isn't mounted.
         if (!StoragePaths.pictureFreezeDir.exists()) {
             StoragePaths.pictureFreezeDir.mkdirs();
         }

@@ -52,7 +52,7 @@ public class AppDirInitModule extends InitModule {
     CreativeApplication.TMP_COVER_DIR = new File(sdRootPath + "/.Cover");
     CreativeApplication.TMP_COVER_DURING_EDITOR_DIR = new File(sdRootPath + "/.CoverDuringEditor");
     CreativeApplication.WESTEROS_RES_DIR = new File(sdRootPath + "/.westerosRes");
-    new File(sdRootPath + "/.tmpCover");
+    CreativeApplication.TMP_PICTURE_FREEZE_DIR = new File(sdRootPath + "/.tmpCover");
     CreativeApplication.TEXT_VIDEO_BG_DIR = new File(sdRootPath + "/.textVideoBg");
     // Both resource directories share the .resourceDownload parent, and mkdirs creates it with the
     // first of them.
