@@ -42,6 +42,8 @@ class SdkCropInfoCalc {
                 faceModelPath = transCodeInfo.faceModelPath
                 // Face fields are copied by reference, not duplicated.
                 faceReplacePaths = transCodeInfo.faceReplacePaths
+                features = transCodeInfo.features
+                faceMagic = transCodeInfo.faceMagic
             }
         } else {
             // Without transcoding, the original timestamp, position and scale are kept unchanged.
@@ -62,6 +64,8 @@ class SdkCropInfoCalc {
                 faceReplaceNum = transCodeInfo.faceReplaceNum
                 faceModelPath = transCodeInfo.faceModelPath
                 faceReplacePaths = transCodeInfo.faceReplacePaths
+                features = transCodeInfo.features
+                faceMagic = transCodeInfo.faceMagic
             }
         }
     }
