@@ -353,7 +353,11 @@ public class AndroidUtil {
     @SuppressLint("MissingPermission")
     public static String getIMEI() {
         TelephonyManager telephonyManager = (TelephonyManager) CreativeApplication.getContext().getSystemService(Context.TELEPHONY_SERVICE);
-        return telephonyManager.getDeviceId();
+        try {
+            return telephonyManager.getDeviceId();
+        } catch (SecurityException e) {
+            return null;
+        }
 
     }
 
