@@ -711,9 +711,9 @@ object VideoProjectUtil {
                     sdkAnimatedSubAssets.add(sdkAnimatedSubAsset!!)
                 }
             }
-            // 这里只创建了片尾特效的lambda，并未调用
+            // 填充片尾特效的背景视频和子视频
             trailerAsset.getVideoEffect()?.let { trailerEffect ->
-                {
+                run {
                     trailerEffect.getVideoEffectData()?.run {
                         backgroundAsset?.let {
                             val asset = mapSDkAnimatedSubAssets[backgroundID]
