@@ -17,20 +17,22 @@ class VideoThumbnailProviderNative : TimelineThumbnailProvider {
     private var currentVideoPath: String? = null
 
     override fun getThumbnail(path: String, ts: Double, width: Int, height: Int): ByteArray? {
-        // The retriever is reused while requests stay on the same path; switching path reopens it.
-        if (currentRetriever == null || currentVideoPath != path) {
-            init(path)
-        }
-        currentRetriever?.let {
-            val bitmap = getVideoThumbnail(it, ts, width, height)
-            if (bitmap != null) {
-                val thumbnail = bitmapToJPEGBytes(bitmap)
-                bitmap.recycle()
-                return thumbnail
-            } else {
-                return null
+        synchronized(this) {
+            // The retriever is reused while requests stay on the same path; switching path reopens it.
+            if (currentRetriever == null || currentVideoPath != path) {
+                init(path)
             }
-        } ?: return null
+            currentRetriever?.let {
+                val bitmap = getVideoThumbnail(it, ts, width, height)
+                if (bitmap != null) {
+                    val thumbnail = bitmapToJPEGBytes(bitmap)
+                    bitmap.recycle()
+                    return thumbnail
+                } else {
+                    return null
+                }
+            } ?: return null
+        }
     }
 
     private fun init(path: String) {
@@ -55,7 +57,7 @@ class VideoThumbnailProviderNative : TimelineThumbnailProvider {
         }
     }
 
-    override fun close() {
+    override fun close() = synchronized(this) {
         currentRetriever?.release()
         currentRetriever = null
     }
