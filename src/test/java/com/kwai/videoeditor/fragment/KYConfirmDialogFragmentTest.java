@@ -64,4 +64,17 @@ public class KYConfirmDialogFragmentTest {
     assertFalse(title.isShown());
     assertNull(activity.getFragmentManager().findFragmentByTag("confirm"));
   }
+
+  @Test
+  public void confirmDialogShownThroughATransactionIsShown() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    KYConfirmDialogFragment dialog = new KYConfirmDialogFragment()
+        .initContent("Delete draft?", 0, "It cannot be restored.");
+
+    dialog.show(activity.getFragmentManager().beginTransaction(), "confirm");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+
+    TextView title = activity.getWindow().getDecorView().findViewById(R.id.tv_title);
+    assertTrue(title != null && title.isShown());
+  }
 }

@@ -52,7 +52,7 @@ open class KYDialogFragment : Fragment(), DialogInterface.OnDismissListener, Dia
     fun show(transaction: FragmentTransaction, tag: String): Int {
         mDismissed = false
         mShownByMe = true
-        transaction.add(this, tag)
+        transaction.add(android.R.id.content, this, tag)
         mViewDestroyed = false
         // The id is negative unless the transaction was added to the back stack; only a
         // non-negative id makes dismissal pop the back stack instead of removing the fragment.
