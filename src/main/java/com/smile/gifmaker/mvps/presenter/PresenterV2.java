@@ -131,7 +131,7 @@ public class PresenterV2 implements PresenterInterface<PresenterV2> {
 
   void moveWithContext(PresenterState target, PresenterContext context, boolean callState) {
     mContext = context;
-    moveToState(target, !callState);
+    moveToState(target, callState);
   }
 
   @UiThread

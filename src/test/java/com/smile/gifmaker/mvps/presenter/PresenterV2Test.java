@@ -93,6 +93,17 @@ public class PresenterV2Test {
     }
 
     @Test
+    public void aLazyChildActivatedWithNotifyNowGetsTheGroupsStateCallback() {
+        calls.clear();
+        LazyPresenterGroup group = new LazyPresenterGroup() {
+        };
+        group.add(new Child());
+        group.create(new FrameLayout(RuntimeEnvironment.getApplication()));
+        group.activate(true);
+        assertEquals(java.util.Arrays.asList("child create"), calls);
+    }
+
+    @Test
     public void viewLookupsNeedTheWholeViewMark() {
         FrameLayout view = new FrameLayout(RuntimeEnvironment.getApplication());
         Root root = new Root();
