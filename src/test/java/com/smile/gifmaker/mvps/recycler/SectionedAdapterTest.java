@@ -3,6 +3,7 @@ package com.smile.gifmaker.mvps.recycler;
 import android.widget.FrameLayout;
 
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
+import com.smile.gifmaker.mvps.recycler.data.DataSourceChangedListener;
 import com.smile.gifmaker.mvps.recycler.item.RecyclerItem;
 import com.smile.gifmaker.mvps.recycler.presenter.PresenterDelegateAdapter;
 import com.smile.gifmaker.mvps.recycler.presenter.PresenterViewHolder;
@@ -65,6 +66,23 @@ public class SectionedAdapterTest {
         assertEquals(Arrays.asList(2), types);
         assertEquals(Arrays.asList("b@2"), bound);
         assertEquals(SectionedDataSource.ORIGIN_POSITION_HEADER_FOOTER, source.get(3).mOriginPosition);
+    }
+
+    @Test
+    public void listenersMayUnregisterThemselvesWhileBeingNotified() {
+        SectionedDataSource source = new SectionedDataSource();
+        List<String> heard = new ArrayList<>();
+        for (String name : Arrays.asList("x", "y")) {
+            source.registerDataChangedListener(new DataSourceChangedListener() {
+                @Override
+                public void onDataChanged(boolean alter) {
+                    heard.add(name);
+                    source.unregisterDataChangedLister(this);
+                }
+            });
+        }
+        source.addToBody(Arrays.asList(new RecyclerItem("a", 2)));
+        assertEquals(2, heard.size());
     }
 
     @Test

@@ -19,9 +19,9 @@ public final class ListenerMidiator implements DataSourceChangedListener, DataSo
 
     @Override
     public void onDataChanged(boolean alter) {
-        // Registering or unregistering from inside a callback changes the set while it is being
-        // iterated.
-        for (DataSourceChangedListener listener : mListeners) {
+        // Notification walks a copy, so registering or unregistering from inside a callback does
+        // not change the set being iterated.
+        for (DataSourceChangedListener listener : new HashSet<>(mListeners)) {
             try {
                 listener.onDataChanged(alter);
             } catch (Exception e) {
