@@ -10,6 +10,7 @@ import com.smile.gifmaker.mvps.recycler.presenter.PresenterViewHolder;
 import com.smile.gifmaker.mvps.recycler.section.SectionDataSourceMidiator;
 import com.smile.gifmaker.mvps.recycler.section.SectionedDataSource;
 import com.smile.gifmaker.mvps.recycler.section.SectionedItem;
+import com.smile.gifmaker.mvps.recycler.viewholder.DelegatedViewHolder;
 import com.smile.gifshow.annotation.inject.InjectReceiver;
 import com.smile.gifshow.annotation.provider.v2.AccessorWrapper;
 
@@ -66,6 +67,30 @@ public class SectionedAdapterTest {
         assertEquals(Arrays.asList(2), types);
         assertEquals(Arrays.asList("b@2"), bound);
         assertEquals(SectionedDataSource.ORIGIN_POSITION_HEADER_FOOTER, source.get(3).mOriginPosition);
+    }
+
+    @Test
+    public void aHeaderAndFooterReadByTheAdapterAreRemovedByTheirItems() {
+        SectionedDataSource source = new SectionedDataSource();
+        RecyclerItem head = new RecyclerItem("head", 1);
+        RecyclerItem foot = new RecyclerItem("foot", 3);
+        source.addHeader(head);
+        source.addToBody(Arrays.asList(new RecyclerItem("a", 2)));
+        source.addFooter(foot);
+        DelegatedViewHolder holder = new DelegatedViewHolder(new FrameLayout(RuntimeEnvironment.getApplication())) {
+            @Override
+            public void bind(RecyclerItem item, int position) {
+            }
+        };
+        DelegatedRecyclerAdapter<DelegatedViewHolder> adapter = new DelegatedRecyclerAdapter<>(
+                (com.smile.gifmaker.mvps.recycler.data.DataSource) source, (parent, viewType) -> holder);
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            adapter.onBindViewHolder(holder, i);
+        }
+        source.removeHeader(head);
+        source.removeFooter(foot);
+        assertEquals(1, source.getSize());
+        assertEquals("a", source.get(0).mData);
     }
 
     @Test

@@ -78,10 +78,22 @@ public class SectionedDataSource extends NormalDataSource<SectionedItem> {
     }
 
     public final void removeHeader(RecyclerItem mData) {
-        // Removal matches by SectionedItem.equals, which also compares positions. The instance
-        // that was added always matches by identity.
-        mHeader.remove(SectionedItem.fromRecylcerItem(mData));
+        // Removal matches by SectionedItem.equals with the positions that get and bind rewrite
+        // taken from the stored item, so data and type decide.
+        removeFromPart(mHeader, mData);
         mManager.onDataChanged(false);
+    }
+
+    private void removeFromPart(List<SectionedItem> part, RecyclerItem mData) {
+        for (int i = 0; i < part.size(); i++) {
+            SectionedItem stored = part.get(i);
+            SectionedItem item = new SectionedItem(mData, stored.mOriginPosition, stored.mSectionPosition);
+            item.mPosition = stored.mPosition;
+            if (item.equals(stored)) {
+                part.remove(i);
+                return;
+            }
+        }
     }
 
 
@@ -93,7 +105,7 @@ public class SectionedDataSource extends NormalDataSource<SectionedItem> {
     }
 
     public final void removeFooter(RecyclerItem mData) {
-        mFooter.remove(SectionedItem.fromRecylcerItem(mData));
+        removeFromPart(mFooter, mData);
         mManager.onDataChanged(false);
     }
 
