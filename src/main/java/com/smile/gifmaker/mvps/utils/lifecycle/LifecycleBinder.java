@@ -1,6 +1,5 @@
 package com.smile.gifmaker.mvps.utils.lifecycle;
 
-import com.trello.rxlifecycle2.RxLifecycle;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
@@ -12,12 +11,12 @@ public interface LifecycleBinder {
     void release(Observable lifecycle);
 
     /**
-     * Calls release once the activity emits DESTROY. bindUntilEvent then ends the subscription at
+     * Calls release once the activity emits DESTROY. take(1) then ends the subscription at
      * that same event, so it does not outlive the activity.
      */
     public default void releaseOnDestroy(final Observable<ActivityEvent> lifecycle) {
         lifecycle.filter((Predicate<ActivityEvent>) (ActivityEvent activityEvent) -> releaseIfDestroy(lifecycle,  activityEvent))
-                .compose(RxLifecycle.bindUntilEvent(lifecycle, ActivityEvent.DESTROY))
+                .take(1)
                 .subscribe(Functions.emptyConsumer());
     }
 
