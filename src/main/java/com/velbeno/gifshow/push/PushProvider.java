@@ -108,7 +108,7 @@ public class PushProvider extends ContentProvider {
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
         int count = 0;
-        if (selection != null) {
+        if (uri.getQueryParameter("key") != null) {
             selection = uri.getQueryParameter("key");
         }
         if (!TextUtils.isEmpty(selection)) {

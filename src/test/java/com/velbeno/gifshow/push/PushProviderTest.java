@@ -43,6 +43,10 @@ public class PushProviderTest {
             assertFalse(c.moveToNext());
         }
         assertEquals(1800000L, PushRegisterStore.getInstance(TestPush.app()).getRegisterInterval());
+
+        TestPush.app().getContentResolver().insert(uri, values);
+        assertEquals(1, TestPush.app().getContentResolver().delete(keyUri, null, null));
+        assertEquals(1800000L, PushRegisterStore.getInstance(TestPush.app()).getRegisterInterval());
     }
 
     @Test
