@@ -6,6 +6,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import androidx.lifecycle.GenericLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
@@ -19,7 +20,6 @@ import com.velbeno.gifshow.push.badge.BadgeManager;
 @SuppressLint("RestrictedApi")
 class PushSdkLifecycleCallbacks implements Application.ActivityLifecycleCallbacks, GenericLifecycleObserver {
     private Handler mainHandler;
-    private Runnable pendingShowTask;
 
     PushSdkLifecycleCallbacks() {
         mainHandler = new Handler(Looper.getMainLooper());
@@ -29,9 +29,8 @@ class PushSdkLifecycleCallbacks implements Application.ActivityLifecycleCallback
     public void onActivityCreated(final Activity activity, Bundle savedInstanceState) {
         if (PushManager.getInstance().getInitConfig().isActivityAllowed(activity)) {
             if (!activity.isFinishing()) {
-                pendingShowTask = () -> dispatchActivityCreate(activity);
-                mainHandler.postDelayed(pendingShowTask,
-                        PushManager.getInstance().getInitConfig().getLaunchDelay());
+                mainHandler.postAtTime(() -> dispatchActivityCreate(activity), activity, SystemClock.uptimeMillis()
+                        + PushManager.getInstance().getInitConfig().getLaunchDelay());
             }
         }
     }
@@ -70,10 +69,7 @@ class PushSdkLifecycleCallbacks implements Application.ActivityLifecycleCallback
     @Override
     public void onActivityDestroyed(Activity activity) {
         if (PushManager.getInstance().getInitConfig().isActivityAllowed(activity)) {
-            if (pendingShowTask != null) {
-                mainHandler.removeCallbacks(pendingShowTask);
-                pendingShowTask = null;
-            }
+            mainHandler.removeCallbacksAndMessages(activity);
             PushManager.getInstance().dispatchActivityDestroyed(activity);
         }
     }
