@@ -11,8 +11,8 @@ import java.util.concurrent.TimeUnit;
 public class CommandExecUtil {
     /**
      * A timeout of 0 or less starts the command and returns at once with no lines (for commands
-     * that write their own output file). Otherwise the output is read to its end and the command
-     * gets up to timeoutMs to exit before it is stopped.
+     * that write their own output file). Otherwise the output is read until the command exits, and
+     * it is stopped once timeoutMs has passed since its start.
      */
     public static List<String> performCommand(String[] command, int timeoutMs) throws IOException {
         List<String> lines = new ArrayList<>();
@@ -20,6 +20,16 @@ public class CommandExecUtil {
         if (timeoutMs <= 0) {
             return lines;
         }
+        Thread watchdog = new Thread(() -> {
+            try {
+                if (!process.waitFor(timeoutMs, TimeUnit.MILLISECONDS)) {
+                    process.destroy();
+                }
+            } catch (InterruptedException ignored) {
+            }
+        });
+        watchdog.setDaemon(true);
+        watchdog.start();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
             String line;
             while ((line = reader.readLine()) != null) {
