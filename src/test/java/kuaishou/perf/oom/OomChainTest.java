@@ -107,6 +107,19 @@ public class OomChainTest {
     assertEquals("failure", analyse("not a heap".getBytes(StandardCharsets.US_ASCII)));
   }
 
+  @Test
+  public void aRecordLongerThanTheReadBufferIsSkippedWhole() throws Exception {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    DataOutputStream out = new DataOutputStream(bytes);
+    out.write("JAVA PROFILE 1.0.3\0".getBytes(StandardCharsets.US_ASCII));
+    out.writeInt(4);
+    out.writeLong(0);
+    record(out, 0x1C, new byte[10000]);
+    record(out, 0x2C, new byte[0]);
+    JSONObject json = new JSONObject(analyse(bytes.toByteArray()));
+    assertEquals(10000, json.getLong("heapDumpBytes"));
+  }
+
   private static void record(DataOutputStream out, int tag, byte[] body) throws Exception {
     out.writeByte(tag);
     out.writeInt(0);

@@ -123,8 +123,16 @@ public class HeapAnalysisService extends Service {
                 } else if (tag == TAG_HEAP_DUMP || tag == TAG_HEAP_DUMP_SEGMENT) {
                     heapBytes += length;
                 }
-                if (in.skip(length) != length) {
-                    throw new IOException("truncated record");
+                long remaining = length;
+                while (remaining > 0) {
+                    long skipped = in.skip(remaining);
+                    if (skipped <= 0) {
+                        if (in.read() < 0) {
+                            throw new IOException("truncated record");
+                        }
+                        skipped = 1;
+                    }
+                    remaining -= skipped;
                 }
             }
         }
