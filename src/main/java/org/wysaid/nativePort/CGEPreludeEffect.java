@@ -36,24 +36,31 @@ public class CGEPreludeEffect {
     private CGEPreludeEffect() {}
 
     public void release() {
-        nativeRelease(mHolder);
+        if(mHolder != 0) {
+            nativeRelease(mHolder);
+            mHolder = 0;
+        }
     }
 
 
     public void updateTo(float time) {
-        nativeUpdateTo(mHolder, time);
+        if(mHolder != 0)
+            nativeUpdateTo(mHolder, time);
     }
 
     public void scale(float scale) {
-        nativeScale(mHolder, scale);
+        if(mHolder != 0)
+            nativeScale(mHolder, scale);
     }
 
     public void updatePosition(int x, int y) {
-        nativeUpdatePosition(mHolder, x, y);
+        if(mHolder != 0)
+            nativeUpdatePosition(mHolder, x, y);
     }
 
     public void render(int flip) {
-        nativeRender(mHolder, flip);
+        if(mHolder != 0)
+            nativeRender(mHolder, flip);
     }
 
     //////////////////////////////////////////////////////////
