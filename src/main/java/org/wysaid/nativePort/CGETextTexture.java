@@ -304,9 +304,19 @@ public class CGETextTexture {
     }
 
     /**
-     * Does not delete the GL texture; the texture ID stays allocated.
+     * Deletes the GL texture and recycles the cached bitmap; like the getters, it must run on the
+     * thread whose GL context made the texture.
      */
     public void release(){
+        if(mTextureID != 0){
+            GLES20.glDeleteTextures(1, new int[]{mTextureID}, 0);
+            mTextureID = 0;
+        }
+        if(mBitmap != null){
+            mBitmap.recycle();
+            mBitmap = null;
+        }
+        mShouldGenTexture = true;
     }
 
 
@@ -444,12 +454,14 @@ public class CGETextTexture {
         mPaint.setTextSize(mTextSize);
         mPaint.setFakeBoldText(mFakeBoldText);
         // A positive stroke width switches the paint to stroke style with the stroke colour, so
-        // this path draws only the outline, not the fill colour. The style is never reset, so once
-        // set it persists across later generations.
+        // this path draws only the outline, not the fill colour. Otherwise the style is reset to
+        // fill.
         if(mStrokeWidth > 0.0f){
             mPaint.setStyle(Paint.Style.STROKE);
             mPaint.setColor(Color.parseColor(mStrokeColor));
             mPaint.setStrokeWidth(mStrokeWidth);
+        } else {
+            mPaint.setStyle(Paint.Style.FILL);
         }
         switch (mAlignment){
             case CGETextAlignment_Left:
