@@ -9,9 +9,12 @@ import android.media.SoundPool;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
+import android.os.SystemClock;
 
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -40,12 +43,15 @@ public class SoundPoolPlayer implements CGEMediaPlayerInterface {
     private String path;
     private int sampleId;
     /**
-     * Length in milliseconds from getMediaDuration; it is 0 when both probes fail, so completion
-     * then fires at once.
+     * Length in milliseconds from getMediaDuration or getAssetMediaDuration; it is 0 when the
+     * probes fail, so completion then fires at once.
      */
     private int duration;
     private final Object lock = new Object();
     private boolean paused = false;
+    // Completion deadlines (uptime millis) per stream and the pause start; used on the handler thread only.
+    private final Map<Integer, Long> streamEnds = new HashMap<>();
+    private long pausedAt = -1;
 
     private OnPreparedCallback onPreparedCallback;
     private OnCompleteCallback onCompleteCallback;
@@ -73,11 +79,12 @@ public class SoundPoolPlayer implements CGEMediaPlayerInterface {
                     // sample has loaded, so onPrepared never fires before playback is possible.
                     case 1: {
                         //wait for soundPool loaded
-                        duration = getMediaDuration((String) msg.obj);
-                        // Checking loaded before waiting covers a load that finished before this
-                        // message ran; without the check the wait would never be woken.
-                        if (!loaded.get()) {
-                            synchronized (lock) {
+                        String mediaPath = (String) msg.obj;
+                        duration = CGENativeLibrary.isAndroidAsset(mediaPath) ? getAssetMediaDuration(mediaPath) : getMediaDuration(mediaPath);
+                        // Checking loaded under the lock covers a load that finishes before or
+                        // during this message; the listener sets it before notifying.
+                        synchronized (lock) {
+                            while (!loaded.get()) {
                                 try {
                                     lock.wait();
                                 } catch (InterruptedException e) {
@@ -102,12 +109,18 @@ public class SoundPoolPlayer implements CGEMediaPlayerInterface {
                         // arg1 is 0 for sendEmptyMessage, so a completion message is always
                         // scheduled after duration milliseconds.
                         if (msg.arg1 >= 0) {
-                            handler.sendMessageDelayed(Message.obtain(null, 5, streamId, 0), duration);
+                            long end = SystemClock.uptimeMillis() + duration;
+                            streamEnds.put(streamId, end);
+                            handler.sendMessageAtTime(Message.obtain(null, 5, streamId, 0), end);
                         }
                     }
                     break;
                     case 3: {
                         //pause
+                        if (pausedAt < 0) {
+                            pausedAt = SystemClock.uptimeMillis();
+                            handler.removeMessages(5);
+                        }
                         for (Integer streamId : playingStreams) {
                             if (streamId != null)
                                 soundPool.pause(streamId);
@@ -116,6 +129,14 @@ public class SoundPoolPlayer implements CGEMediaPlayerInterface {
                     break;
                     case 4: {
                         //resume
+                        if (pausedAt >= 0) {
+                            long shift = SystemClock.uptimeMillis() - pausedAt;
+                            pausedAt = -1;
+                            for (Map.Entry<Integer, Long> e : streamEnds.entrySet()) {
+                                e.setValue(e.getValue() + shift);
+                                handler.sendMessageAtTime(Message.obtain(null, 5, e.getKey(), 0), e.getValue());
+                            }
+                        }
                         for (Integer streamId : playingStreams) {
                             if (streamId != null)
                                 soundPool.resume(streamId);
@@ -126,6 +147,7 @@ public class SoundPoolPlayer implements CGEMediaPlayerInterface {
                     // stopped even if it has already finished.
                     case 5: {
                         //release play
+                        streamEnds.remove(msg.arg1);
                         playingStreams.remove(msg.arg1);
                         soundPool.stop(msg.arg1);
 
@@ -143,6 +165,9 @@ public class SoundPoolPlayer implements CGEMediaPlayerInterface {
                         }
 
                         playingStreams.clear();
+                        handler.removeMessages(5);
+                        streamEnds.clear();
+                        pausedAt = -1;
                     }
                     break;
                     // Volumes arrive as integer percent; for example 0.5f becomes 50, which gives
@@ -384,6 +409,25 @@ public class SoundPoolPlayer implements CGEMediaPlayerInterface {
             } catch (Exception e1) {
                 e1.printStackTrace();
             }
+        }
+        return 0;
+    }
+
+    /**
+     * The length in milliseconds of an asset path, read through the app's AssetManager; 0 if it
+     * cannot be read.
+     */
+    private static int getAssetMediaDuration(String path) {
+        try {
+            AssetFileDescriptor fd = CGENativeLibraryLoader.appContext().getAssets().openFd(CGENativeLibrary.unwrapPathWithAndroidAsset(path));
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+            retriever.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            retriever.release();
+            fd.close();
+            return Integer.parseInt(duration);
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return 0;
     }
