@@ -114,7 +114,12 @@ public class CameraGLSurfaceViewWithBuffer extends GLSurfaceView
                 for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
                     Camera.getCameraInfo(i, info);
                     if (info.facing == facing) {
-                        mCameraInstance.mCamera = Camera.open(i);
+                        try {
+                            mCameraInstance.mCamera = Camera.open(i);
+                        } catch (RuntimeException e) {
+                            Log.e(Common.LOG_TAG, "CameraGLSurfaceViewWithBuffer: camera open failed", e);
+                            return;
+                        }
                         break;
                     }
                 }
