@@ -110,6 +110,7 @@ public class GLTextureView extends TextureView implements TextureView.SurfaceTex
             mGLThread.mWidth = width;
             mGLThread.mHeight = height;
             mGLThread.mSizeChanged = true;
+            mGLThread.mRenderRequested = true;
             mGLThread.notifyAll();
         }
     }
@@ -120,6 +121,7 @@ public class GLTextureView extends TextureView implements TextureView.SurfaceTex
             mGLThread.mWidth = width;
             mGLThread.mHeight = height;
             mGLThread.mSizeChanged = true;
+            mGLThread.mRenderRequested = true;
             mGLThread.notifyAll();
         }
     }
