@@ -45,51 +45,51 @@ public final class TimeSpan extends GeneratedMessageLite<TimeSpan, TimeSpan.Time
     private static volatile Parser<TimeSpan> PARSER;
 
     @Override
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
-        long j = this.startMs_;
+    public void writeTo(CodedOutputStream output) throws IOException {
+        long startMs = this.startMs_;
         // Zero is the default and is left off the wire; a negative value is written as a ten-byte
         // varint.
-        if (j != 0) {
-            codedOutputStream.writeInt64(1, j);
+        if (startMs != 0) {
+            output.writeInt64(1, startMs);
         }
-        long j2 = this.endMs_;
-        if (j2 != 0) {
-            codedOutputStream.writeInt64(2, j2);
+        long endMs = this.endMs_;
+        if (endMs != 0) {
+            output.writeInt64(2, endMs);
         }
-        boolean z = this.enabled_;
+        boolean enabled = this.enabled_;
         // False is the default and is not written.
-        if (z) {
-            codedOutputStream.writeBool(3, z);
+        if (enabled) {
+            output.writeBool(3, enabled);
         }
     }
 
     @Override
     public int getSerializedSize() {
         // -1 marks the size as not yet computed.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int memoizedSize = this.memoizedSerializedSize;
+        if (memoizedSize != -1) {
+            return memoizedSize;
         }
-        int i2 = 0;
-        long j2 = this.startMs_;
-        if (j2 != 0) {
-            i2 = 0 + CodedOutputStream.computeInt64Size(1, j2);
+        int size = 0;
+        long startMs = this.startMs_;
+        if (startMs != 0) {
+            size = 0 + CodedOutputStream.computeInt64Size(1, startMs);
         }
-        long j3 = this.endMs_;
-        if (j3 != 0) {
-            i2 += CodedOutputStream.computeInt64Size(2, j3);
+        long endMs = this.endMs_;
+        if (endMs != 0) {
+            size += CodedOutputStream.computeInt64Size(2, endMs);
         }
-        boolean z = this.enabled_;
-        if (z) {
-            i2 += CodedOutputStream.computeBoolSize(3, z);
+        boolean enabled = this.enabled_;
+        if (enabled) {
+            size += CodedOutputStream.computeBoolSize(3, enabled);
         }
-        this.memoizedSerializedSize = i2;
-        return i2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TimeSpan();
             case IS_INITIALIZED:
@@ -99,46 +99,46 @@ public final class TimeSpan extends GeneratedMessageLite<TimeSpan, TimeSpan.Time
             case NEW_BUILDER:
                 return new TimeSpanBuilder();
             case VISIT:
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
-                TimeSpan timeSpan = (TimeSpan) obj2;
-                long j = this.startMs_;
-                boolean z = j != 0;
-                long j2 = timeSpan.startMs_;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                TimeSpan other = (TimeSpan) arg1;
+                long startMs = this.startMs_;
+                boolean hasStartMs = startMs != 0;
+                long otherStartMs = other.startMs_;
                 // Merge treats 0 as absent, so merging a zero start never clears a set one.
-                this.startMs_ = visitor.visitLong(z, j, j2 != 0, j2);
-                long j3 = this.endMs_;
-                boolean z2 = j3 != 0;
-                long j4 = timeSpan.endMs_;
-                this.endMs_ = visitor.visitLong(z2, j3, j4 != 0, j4);
-                boolean z3 = this.enabled_;
-                boolean z4 = timeSpan.enabled_;
+                this.startMs_ = visitor.visitLong(hasStartMs, startMs, otherStartMs != 0, otherStartMs);
+                long endMs = this.endMs_;
+                boolean hasEndMs = endMs != 0;
+                long otherEndMs = other.endMs_;
+                this.endMs_ = visitor.visitLong(hasEndMs, endMs, otherEndMs != 0, otherEndMs);
+                boolean enabled = this.enabled_;
+                boolean otherEnabled = other.enabled_;
                 // A false flag counts as absent, so a merge can turn the flag on but never off.
-                this.enabled_ = visitor.visitBoolean(z3, z3, z4, z4);
+                this.enabled_ = visitor.visitBoolean(enabled, enabled, otherEnabled, otherEnabled);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) obj;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
-                boolean z5 = false;
-                while (!z5) {
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                boolean done = false;
+                while (!done) {
                     try {
-                        int readTag = codedInputStream.readTag();
-                        if (readTag == 0) {
-                            z5 = true;
-                        } else if (readTag == 8) {
-                            this.startMs_ = codedInputStream.readInt64();
-                        } else if (readTag == 16) {
-                            this.endMs_ = codedInputStream.readInt64();
-                        } else if (readTag == 24) {
-                            this.enabled_ = codedInputStream.readBool();
-                        } else if (!codedInputStream.skipField(readTag)) {
-                            z5 = true;
+                        int tag = input.readTag();
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 8) {
+                            this.startMs_ = input.readInt64();
+                        } else if (tag == 16) {
+                            this.endMs_ = input.readInt64();
+                        } else if (tag == 24) {
+                            this.enabled_ = input.readBool();
+                        } else if (!input.skipField(tag)) {
+                            done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // Errors are wrapped unchecked along with the partly parsed message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }
