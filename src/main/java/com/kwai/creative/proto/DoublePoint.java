@@ -61,37 +61,37 @@ public final class DoublePoint extends GeneratedMessageLite<DoublePoint, DoubleP
     private static volatile Parser<DoublePoint> PARSER;
 
     @Override
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
-        double d = this.positionX_;
+    public void writeTo(CodedOutputStream output) throws IOException {
+        double positionX = this.positionX_;
         // 0.0 is the default and is skipped; each non-zero axis costs one tag byte plus eight
         // bytes.
-        if (d != 0.0d) {
-            codedOutputStream.writeDouble(1, d);
+        if (positionX != 0.0d) {
+            output.writeDouble(1, positionX);
         }
-        double d2 = this.positionY_;
-        if (d2 != 0.0d) {
-            codedOutputStream.writeDouble(2, d2);
+        double positionY = this.positionY_;
+        if (positionY != 0.0d) {
+            output.writeDouble(2, positionY);
         }
     }
 
     @Override
     public int getSerializedSize() {
         // -1 means not computed; for example both axes set give 9 + 9 = 18 bytes.
-        int i2 = this.memoizedSerializedSize;
-        if (i2 != -1) {
-            return i2;
+        int memoizedSize = this.memoizedSerializedSize;
+        if (memoizedSize != -1) {
+            return memoizedSize;
         }
-        double d2 = this.positionX_;
-        int i3 = 0;
-        if (d2 != 0.0d) {
-            i3 = 0 + CodedOutputStream.computeDoubleSize(1, d2);
+        double positionX = this.positionX_;
+        int size = 0;
+        if (positionX != 0.0d) {
+            size = 0 + CodedOutputStream.computeDoubleSize(1, positionX);
         }
-        double d3 = this.positionY_;
-        if (d3 != 0.0d) {
-            i3 += CodedOutputStream.computeDoubleSize(2, d3);
+        double positionY = this.positionY_;
+        if (positionY != 0.0d) {
+            size += CodedOutputStream.computeDoubleSize(2, positionY);
         }
-        this.memoizedSerializedSize = i3;
-        return i3;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static com.kwai.creative.proto.DoublePoint.DoublePointBuilder newBuilder() {
@@ -100,8 +100,8 @@ public final class DoublePoint extends GeneratedMessageLite<DoublePoint, DoubleP
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new DoublePoint();
             case IS_INITIALIZED:
@@ -111,42 +111,42 @@ public final class DoublePoint extends GeneratedMessageLite<DoublePoint, DoubleP
             case NEW_BUILDER:
                 return new DoublePointBuilder();
             case VISIT:
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
-                DoublePoint doublePoint = (DoublePoint) obj2;
-                double d = this.positionX_;
-                boolean z = d != 0.0d;
-                double d2 = doublePoint.positionX_;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                DoublePoint other = (DoublePoint) arg1;
+                double positionX = this.positionX_;
+                boolean hasPositionX = positionX != 0.0d;
+                double otherPositionX = other.positionX_;
                 // Only non-zero values count as present, so merging a 0.0 axis keeps the current
                 // value.
-                this.positionX_ = visitor.visitDouble(z, d, d2 != 0.0d, d2);
-                double d3 = this.positionY_;
-                boolean z2 = d3 != 0.0d;
-                double d4 = doublePoint.positionY_;
-                this.positionY_ = visitor.visitDouble(z2, d3, d4 != 0.0d, d4);
+                this.positionX_ = visitor.visitDouble(hasPositionX, positionX, otherPositionX != 0.0d, otherPositionX);
+                double positionY = this.positionY_;
+                boolean hasPositionY = positionY != 0.0d;
+                double otherPositionY = other.positionY_;
+                this.positionY_ = visitor.visitDouble(hasPositionY, positionY, otherPositionY != 0.0d, otherPositionY);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) obj;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
-                boolean z3 = false;
-                while (!z3) {
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                boolean done = false;
+                while (!done) {
                     try {
-                        int readTag = codedInputStream.readTag();
-                        if (readTag == 0) {
-                            z3 = true;
-                        } else if (readTag == 9) {
-                            this.positionX_ = codedInputStream.readDouble();
-                        } else if (readTag == 17) {
-                            this.positionY_ = codedInputStream.readDouble();
-                        } else if (!codedInputStream.skipField(readTag)) {
-                            z3 = true;
+                        int tag = input.readTag();
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 9) {
+                            this.positionX_ = input.readDouble();
+                        } else if (tag == 17) {
+                            this.positionY_ = input.readDouble();
+                        } else if (!input.skipField(tag)) {
+                            done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // Parse failures are rethrown unchecked with the partly built message
                         // attached.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }
