@@ -65,55 +65,55 @@ public final class FloatValues extends GeneratedMessageLite<FloatValues, FloatVa
     }
 
     @Override
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
-        float f = this.ratioX_;
+    public void writeTo(CodedOutputStream output) throws IOException {
+        float ratioX = this.ratioX_;
         // Proto3-style presence: 0.0f is the default, so it is skipped on the wire and reads back
         // as 0.0f.
-        if (f != 0.0f) {
-            codedOutputStream.writeFloat(1, f);
+        if (ratioX != 0.0f) {
+            output.writeFloat(1, ratioX);
         }
-        float f2 = this.ratioY_;
-        if (f2 != 0.0f) {
-            codedOutputStream.writeFloat(2, f2);
+        float ratioY = this.ratioY_;
+        if (ratioY != 0.0f) {
+            output.writeFloat(2, ratioY);
         }
         Iterator<Map.Entry<Integer, Float>> it = internalGetWeights().entrySet().iterator();
         while (it.hasNext()) {
-            Map.Entry<Integer, Float> next = it.next();
+            Map.Entry<Integer, Float> entry = it.next();
             MapEntryLite<Integer, Float> mapEntryLite = WeightsEntryHolder.WEIGHTS_DEFAULT_ENTRY;
             // Each map pair goes out as its own length-delimited field 3 entry, so an empty map
             // writes nothing.
-            mapEntryLite.serializeTo(codedOutputStream, 3, next.getKey(), next.getValue());
+            mapEntryLite.serializeTo(output, 3, entry.getKey(), entry.getValue());
         }
     }
 
     @Override
     public int getSerializedSize() {
         // -1 means not yet computed; the cached size is kept after the first call.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int memoizedSize = this.memoizedSerializedSize;
+        if (memoizedSize != -1) {
+            return memoizedSize;
         }
-        int i2 = 0;
-        float f2 = this.ratioX_;
-        if (f2 != 0.0f) {
-            i2 = 0 + CodedOutputStream.computeFloatSize(1, f2);
+        int size = 0;
+        float ratioX = this.ratioX_;
+        if (ratioX != 0.0f) {
+            size = 0 + CodedOutputStream.computeFloatSize(1, ratioX);
         }
         if (this.ratioY_ != 0.0f) {
-            i2 += CodedOutputStream.computeFloatSize(2, this.ratioY_);
+            size += CodedOutputStream.computeFloatSize(2, this.ratioY_);
         }
         Iterator<Map.Entry<Integer, Float>> it = internalGetWeights().entrySet().iterator();
         while (it.hasNext()) {
-            Map.Entry<Integer, Float> next = it.next();
-            i2 += WeightsEntryHolder.WEIGHTS_DEFAULT_ENTRY.computeMessageSize(3, next.getKey(), next.getValue());
+            Map.Entry<Integer, Float> entry = it.next();
+            size += WeightsEntryHolder.WEIGHTS_DEFAULT_ENTRY.computeMessageSize(3, entry.getKey(), entry.getValue());
         }
         // Cached size must match what writeTo emits, so both methods skip the same zero values.
-        this.memoizedSerializedSize = i2;
-        return i2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new FloatValues();
             case IS_INITIALIZED:
@@ -125,52 +125,52 @@ public final class FloatValues extends GeneratedMessageLite<FloatValues, FloatVa
             case NEW_BUILDER:
                 return new FloatValuesBuilder();
             case VISIT:
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
-                FloatValues floatValues = (FloatValues) obj2;
-                float f = this.ratioX_;
-                boolean z = f != 0.0f;
-                float f2 = floatValues.ratioX_;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                FloatValues other = (FloatValues) arg1;
+                float ratioX = this.ratioX_;
+                boolean hasRatioX = ratioX != 0.0f;
+                float otherRatioX = other.ratioX_;
                 // A field counts as present only when non-zero, so merging a 0.0f never overwrites
                 // an existing value.
-                this.ratioX_ = visitor.visitFloat(z, f, f2 != 0.0f, f2);
-                float f3 = this.ratioY_;
-                boolean z2 = f3 != 0.0f;
-                float f4 = floatValues.ratioY_;
-                this.ratioY_ = visitor.visitFloat(z2, f3, f4 != 0.0f, f4);
-                this.weights_ = visitor.visitMap(this.weights_, floatValues.internalGetWeights());
+                this.ratioX_ = visitor.visitFloat(hasRatioX, ratioX, otherRatioX != 0.0f, otherRatioX);
+                float ratioY = this.ratioY_;
+                boolean hasRatioY = ratioY != 0.0f;
+                float otherRatioY = other.ratioY_;
+                this.ratioY_ = visitor.visitFloat(hasRatioY, ratioY, otherRatioY != 0.0f, otherRatioY);
+                this.weights_ = visitor.visitMap(this.weights_, other.internalGetWeights());
                 // Only a merge combines presence bits; other visitors leave them as they are.
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
-                    this.bitField0 |= floatValues.bitField0;
+                    this.bitField0 |= other.bitField0;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) obj;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
-                boolean z3 = false;
-                while (!z3) {
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                boolean done = false;
+                while (!done) {
                     try {
-                        int readTag = codedInputStream.readTag();
-                        if (readTag == 0) {
-                            z3 = true;
-                        } else if (readTag == 13) {
-                            this.ratioX_ = codedInputStream.readFloat();
-                        } else if (readTag == 21) {
-                            this.ratioY_ = codedInputStream.readFloat();
-                        } else if (readTag == 26) {
+                        int tag = input.readTag();
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 13) {
+                            this.ratioX_ = input.readFloat();
+                        } else if (tag == 21) {
+                            this.ratioY_ = input.readFloat();
+                        } else if (tag == 26) {
                             // The map may be the shared empty instance or frozen, so it is copied
                             // before the first insert; a repeated key keeps the last value.
                             if (!this.weights_.isMutable()) {
                                 this.weights_ = this.weights_.mutableCopy();
                             }
-                            WeightsEntryHolder.WEIGHTS_DEFAULT_ENTRY.parseInto(this.weights_, codedInputStream, extensionRegistryLite);
-                        } else if (!codedInputStream.skipField(readTag)) {
-                            z3 = true;
+                            WeightsEntryHolder.WEIGHTS_DEFAULT_ENTRY.parseInto(this.weights_, input, extensionRegistry);
+                        } else if (!input.skipField(tag)) {
+                            done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // Parse errors come out unchecked, carrying whatever was read so far.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }
