@@ -43,28 +43,28 @@ public final class Flag extends GeneratedMessageLite<Flag, Flag.FlagBuilder> imp
     }
 
     @Override
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
-        boolean z = this.enabled_;
+    public void writeTo(CodedOutputStream output) throws IOException {
+        boolean enabled = this.enabled_;
         // Only true is written: two bytes, a tag and the value.
-        if (z) {
-            codedOutputStream.writeBool(1, z);
+        if (enabled) {
+            output.writeBool(1, enabled);
         }
     }
 
     @Override
     public int getSerializedSize() {
         // -1 means not computed yet; the result is 0 or 2.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int memoizedSize = this.memoizedSerializedSize;
+        if (memoizedSize != -1) {
+            return memoizedSize;
         }
-        int i2 = 0;
-        boolean z = this.enabled_;
-        if (z) {
-            i2 = 0 + CodedOutputStream.computeBoolSize(1, z);
+        int size = 0;
+        boolean enabled = this.enabled_;
+        if (enabled) {
+            size = 0 + CodedOutputStream.computeBoolSize(1, enabled);
         }
-        this.memoizedSerializedSize = i2;
-        return i2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static FlagBuilder newBuilder() {
@@ -72,8 +72,8 @@ public final class Flag extends GeneratedMessageLite<Flag, Flag.FlagBuilder> imp
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Flag();
             case IS_INITIALIZED:
@@ -83,33 +83,33 @@ public final class Flag extends GeneratedMessageLite<Flag, Flag.FlagBuilder> imp
             case NEW_BUILDER:
                 return new FlagBuilder();
             case VISIT:
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
-                Flag flag = (Flag) obj2;
-                boolean z = this.enabled_;
-                boolean z2 = flag.enabled_;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                Flag other = (Flag) arg1;
+                boolean enabled = this.enabled_;
+                boolean otherEnabled = other.enabled_;
                 // Merging can set the flag but never clear it, since false counts as absent.
-                this.enabled_ = visitor.visitBoolean(z, z, z2, z2);
+                this.enabled_ = visitor.visitBoolean(enabled, enabled, otherEnabled, otherEnabled);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) obj;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
-                boolean z3 = false;
-                while (!z3) {
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                boolean done = false;
+                while (!done) {
                     try {
-                        int readTag = codedInputStream.readTag();
-                        if (readTag == 0) {
-                            z3 = true;
-                        } else if (readTag == 8) {
-                            this.enabled_ = codedInputStream.readBool();
-                        } else if (!codedInputStream.skipField(readTag)) {
-                            z3 = true;
+                        int tag = input.readTag();
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 8) {
+                            this.enabled_ = input.readBool();
+                        } else if (!input.skipField(tag)) {
+                            done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // Errors are wrapped unchecked with the partial message attached.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }
