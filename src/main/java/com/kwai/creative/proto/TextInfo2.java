@@ -48,37 +48,37 @@ public final class TextInfo2 extends GeneratedMessageLite<TextInfo2, TextInfo2.T
     private static volatile Parser<TextInfo2> PARSER;
 
     @Override
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Empty strings are left off the wire and read back as empty.
         if (!this.title_.isEmpty()) {
-            codedOutputStream.writeString(1, getTitle());
+            output.writeString(1, getTitle());
         }
         if (!this.subtitle_.isEmpty()) {
-            codedOutputStream.writeString(2, getSubtitle());
+            output.writeString(2, getSubtitle());
         }
     }
 
     @Override
     public int getSerializedSize() {
         // -1 means the size has not been computed; it is cached afterwards.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int memoizedSize = this.memoizedSerializedSize;
+        if (memoizedSize != -1) {
+            return memoizedSize;
         }
-        int i2 = 0;
+        int size = 0;
         if (!this.title_.isEmpty()) {
-            i2 = 0 + CodedOutputStream.computeStringSize(1, getTitle());
+            size = 0 + CodedOutputStream.computeStringSize(1, getTitle());
         }
         if (!this.subtitle_.isEmpty()) {
-            i2 += CodedOutputStream.computeStringSize(2, getSubtitle());
+            size += CodedOutputStream.computeStringSize(2, getSubtitle());
         }
-        this.memoizedSerializedSize = i2;
-        return i2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TextInfo2();
             case IS_INITIALIZED:
@@ -88,45 +88,45 @@ public final class TextInfo2 extends GeneratedMessageLite<TextInfo2, TextInfo2.T
             case NEW_BUILDER:
                 return new TextInfoBuilder();
             case VISIT:
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
-                TextInfo2 textInfo2 = (TextInfo2) obj2;
-                boolean isEmpty = this.title_.isEmpty();
-                String str = this.title_;
-                boolean isEmpty2 = textInfo2.title_.isEmpty();
-                String str2 = textInfo2.title_;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                TextInfo2 other = (TextInfo2) arg1;
+                boolean titleEmpty = this.title_.isEmpty();
+                String title = this.title_;
+                boolean otherTitleEmpty = other.title_.isEmpty();
+                String otherTitle = other.title_;
                 // A non-empty string counts as present, so merging an empty string keeps the
                 // existing value.
-                this.title_ = visitor.visitString(isEmpty ^ true, str, isEmpty2 ^ true, str2);
-                boolean isEmpty3 = this.subtitle_.isEmpty();
-                String str3 = this.subtitle_;
-                boolean isEmpty4 = textInfo2.subtitle_.isEmpty();
-                String str4 = textInfo2.subtitle_;
-                this.subtitle_ = visitor.visitString(isEmpty3 ^ true, str3, isEmpty4 ^ true, str4);
+                this.title_ = visitor.visitString(titleEmpty ^ true, title, otherTitleEmpty ^ true, otherTitle);
+                boolean subtitleEmpty = this.subtitle_.isEmpty();
+                String subtitle = this.subtitle_;
+                boolean otherSubtitleEmpty = other.subtitle_.isEmpty();
+                String otherSubtitle = other.subtitle_;
+                this.subtitle_ = visitor.visitString(subtitleEmpty ^ true, subtitle, otherSubtitleEmpty ^ true, otherSubtitle);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) obj;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
-                boolean z = false;
-                while (!z) {
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                boolean done = false;
+                while (!done) {
                     try {
-                        int readTag = codedInputStream.readTag();
-                        if (readTag == 0) {
-                            z = true;
-                        } else if (readTag == 10) {
+                        int tag = input.readTag();
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 10) {
                             // Invalid UTF-8 makes the parse fail rather than produce a damaged
                             // string.
-                            this.title_ = codedInputStream.readStringRequireUtf8();
-                        } else if (readTag == 18) {
-                            this.subtitle_ = codedInputStream.readStringRequireUtf8();
-                        } else if (!codedInputStream.skipField(readTag)) {
-                            z = true;
+                            this.title_ = input.readStringRequireUtf8();
+                        } else if (tag == 18) {
+                            this.subtitle_ = input.readStringRequireUtf8();
+                        } else if (!input.skipField(tag)) {
+                            done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // Failures are rethrown unchecked with the partly read message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }
