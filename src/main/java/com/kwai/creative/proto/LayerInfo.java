@@ -38,55 +38,55 @@ public final class LayerInfo extends GeneratedMessageLite<LayerInfo, LayerInfo.B
         if (!this.name_.isEmpty()) {
             output.writeString(1, getName());
         }
-        float f = this.scale_;
-        if (f != 0.0f) {
+        float scale = this.scale_;
+        if (scale != 0.0f) {
             // A float is 4 fixed bytes: tag 21 = (2<<3)|5.
-            output.writeFloat(2, f);
+            output.writeFloat(2, scale);
         }
-        int i = this.startFrame_;
-        if (i != 0) {
+        int startFrame = this.startFrame_;
+        if (startFrame != 0) {
             // startFrame and frameCount are unsigned varints. A negative int in Java encodes as a
             // large value of up to 5 bytes, not 10.
-            output.writeUInt32(3, i);
+            output.writeUInt32(3, startFrame);
         }
-        int i2 = this.trackIndex_;
-        if (i2 != 0) {
+        int trackIndex = this.trackIndex_;
+        if (trackIndex != 0) {
             // trackIndex uses signed int32, so a negative value takes 10 bytes, unlike the uint32
             // fields around it.
-            output.writeInt32(4, i2);
+            output.writeInt32(4, trackIndex);
         }
-        int i3 = this.frameCount_;
-        if (i3 != 0) {
-            output.writeUInt32(5, i3);
+        int frameCount = this.frameCount_;
+        if (frameCount != 0) {
+            output.writeUInt32(5, frameCount);
         }
     }
 
     @Override
     public int getSerializedSize() {
         // The cache is reused once set, so mutating fields afterwards would give a stale size.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int memoizedSize = this.memoizedSerializedSize;
+        if (memoizedSize != -1) {
+            return memoizedSize;
         }
         int size = 0;
         if (!this.name_.isEmpty()) {
             size = 0 + CodedOutputStream.computeStringSize(1, getName());
         }
-        float f = this.scale_;
-        if (f != 0.0f) {
-            size += CodedOutputStream.computeFloatSize(2, f);
+        float scale = this.scale_;
+        if (scale != 0.0f) {
+            size += CodedOutputStream.computeFloatSize(2, scale);
         }
-        int i2 = this.startFrame_;
-        if (i2 != 0) {
-            size += CodedOutputStream.computeUInt32Size(3, i2);
+        int startFrame = this.startFrame_;
+        if (startFrame != 0) {
+            size += CodedOutputStream.computeUInt32Size(3, startFrame);
         }
-        int i3 = this.trackIndex_;
-        if (i3 != 0) {
-            size += CodedOutputStream.computeInt32Size(4, i3);
+        int trackIndex = this.trackIndex_;
+        if (trackIndex != 0) {
+            size += CodedOutputStream.computeInt32Size(4, trackIndex);
         }
-        int i4 = this.frameCount_;
-        if (i4 != 0) {
-            size += CodedOutputStream.computeUInt32Size(5, i4);
+        int frameCount = this.frameCount_;
+        if (frameCount != 0) {
+            size += CodedOutputStream.computeUInt32Size(5, frameCount);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -119,7 +119,7 @@ public final class LayerInfo extends GeneratedMessageLite<LayerInfo, LayerInfo.B
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
                         int tag = input.readTag();
@@ -143,8 +143,8 @@ public final class LayerInfo extends GeneratedMessageLite<LayerInfo, LayerInfo.B
                     } catch (InvalidProtocolBufferException e) {
                         // Failures are rethrown unchecked, carrying the partly read message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }
