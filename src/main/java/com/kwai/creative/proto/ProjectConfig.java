@@ -56,11 +56,11 @@ public final class ProjectConfig extends GeneratedMessageLite<ProjectConfig, Pro
         if (this.baseInfo != null) {
             output.writeMessage(1, getBaseInfo());
         }
-        long j = this.duration;
+        long duration = this.duration;
         // Proto3 scalars equal to their default are left off the wire, so a zero duration costs no
         // bytes.
-        if (j != 0) {
-            output.writeInt64(2, j);
+        if (duration != 0) {
+            output.writeInt64(2, duration);
         }
         // Each repeated element goes out as its own tag-3 record, in list order, and the parser
         // appends them back in that order.
@@ -79,9 +79,9 @@ public final class ProjectConfig extends GeneratedMessageLite<ProjectConfig, Pro
     public int getSerializedSize() {
         // A value of -1 means the size has not been computed yet. The cached value is only valid
         // while the message is immutable.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int memoizedSize = this.memoizedSerializedSize;
+        if (memoizedSize != -1) {
+            return memoizedSize;
         }
         int size = 0;
         if (this.baseInfo != null) {
@@ -89,14 +89,14 @@ public final class ProjectConfig extends GeneratedMessageLite<ProjectConfig, Pro
             // not equal the bytes written.
             size = 0 + CodedOutputStream.computeMessageSize(1, getBaseInfo());
         }
-        long j = this.duration;
-        if (j != 0) {
-            size += CodedOutputStream.computeInt64Size(2, j);
+        long duration = this.duration;
+        if (duration != 0) {
+            size += CodedOutputStream.computeInt64Size(2, duration);
         }
-        int i2 = 0;
-        while (i2 < this.items.size()) {
-            size += CodedOutputStream.computeMessageSize(3, this.items.get(i2));
-            i2++;
+        int i = 0;
+        while (i < this.items.size()) {
+            size += CodedOutputStream.computeMessageSize(3, this.items.get(i));
+            i++;
         }
         if (!this.name.isEmpty()) {
             size += CodedOutputStream.computeStringSize(4, getName());
@@ -141,7 +141,7 @@ public final class ProjectConfig extends GeneratedMessageLite<ProjectConfig, Pro
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // The loop ends at tag 0 (end of input) or at an end-group tag that skipField
                 // rejects.
                 while (!done) {
@@ -151,7 +151,7 @@ public final class ProjectConfig extends GeneratedMessageLite<ProjectConfig, Pro
                             done = true;
                         } else if (tag == 10) {
                             Placement.Builder subBuilder = this.baseInfo != null ? this.baseInfo.toBuilder() : null;
-                            this.baseInfo = (Placement) input.readMessage(Placement.parser(), extensionRegistryLite);
+                            this.baseInfo = input.readMessage(Placement.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.baseInfo);
                                 this.baseInfo = subBuilder.buildPartial();
@@ -164,13 +164,13 @@ public final class ProjectConfig extends GeneratedMessageLite<ProjectConfig, Pro
                             if (!this.items.isModifiable()) {
                                 this.items = GeneratedMessageLite.mutableCopy(this.items);
                             }
-                            this.items.add(input.readMessage(EasingConfig.parser(), extensionRegistryLite));
+                            this.items.add(input.readMessage(EasingConfig.parser(), extensionRegistry));
                         } else if (tag == 34) {
                             // Invalid UTF-8 in field 4 throws InvalidProtocolBufferException.
                             this.name = input.readStringRequireUtf8();
                         } else if (tag == 42) {
                             ClipInfo.Builder subBuilder2 = this.style != null ? this.style.toBuilder() : null;
-                            this.style = (ClipInfo) input.readMessage(ClipInfo.parser(), extensionRegistryLite);
+                            this.style = input.readMessage(ClipInfo.parser(), extensionRegistry);
                             if (subBuilder2 != null) {
                                 subBuilder2.mergeFrom(this.style);
                                 this.style = subBuilder2.buildPartial();
@@ -183,8 +183,8 @@ public final class ProjectConfig extends GeneratedMessageLite<ProjectConfig, Pro
                         // wrapped with the partly filled message attached, and the library unwraps
                         // it.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }
