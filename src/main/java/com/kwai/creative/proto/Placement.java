@@ -134,7 +134,7 @@ public final class Placement extends GeneratedMessageLite<Placement, Placement.B
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -154,7 +154,7 @@ public final class Placement extends GeneratedMessageLite<Placement, Placement.B
                             if (this.start_ != null) {
                                 subBuilder = this.start_.toBuilder();
                             }
-                            this.start_ = input.readMessage(DoublePair.getParser(), extensionRegistryLite);
+                            this.start_ = input.readMessage(DoublePair.getParser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.start_);
                                 this.start_ = subBuilder.buildPartial();
@@ -164,7 +164,7 @@ public final class Placement extends GeneratedMessageLite<Placement, Placement.B
                             if (this.end_ != null) {
                                 subBuilder2 = this.end_.toBuilder();
                             }
-                            this.end_ = input.readMessage(DoublePair.getParser(), extensionRegistryLite);
+                            this.end_ = input.readMessage(DoublePair.getParser(), extensionRegistry);
                             if (subBuilder2 != null) {
                                 subBuilder2.mergeFrom(this.end_);
                                 this.end_ = subBuilder2.buildPartial();
@@ -174,7 +174,7 @@ public final class Placement extends GeneratedMessageLite<Placement, Placement.B
                             if (this.fade_ != null) {
                                 subBuilder3 = this.fade_.toBuilder();
                             }
-                            this.fade_ = input.readMessage(DoublePair.getParser(), extensionRegistryLite);
+                            this.fade_ = input.readMessage(DoublePair.getParser(), extensionRegistry);
                             if (subBuilder3 != null) {
                                 subBuilder3.mergeFrom(this.fade_);
                                 this.fade_ = subBuilder3.buildPartial();
@@ -187,8 +187,8 @@ public final class Placement extends GeneratedMessageLite<Placement, Placement.B
                     } catch (InvalidProtocolBufferException e) {
                         // Errors are rethrown unchecked and carry the partly parsed message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
