@@ -155,8 +155,8 @@ public final class AssetItem extends GeneratedMessageLite<AssetItem, AssetItem.B
         if (this.extra_ != null) {
             output.writeMessage(15, getExtra());
         }
-        for (int i2 = 0; i2 < this.items_.size(); i2++) {
-            output.writeMessage(16, this.items_.get(i2));
+        for (int i = 0; i < this.items_.size(); i++) {
+            output.writeMessage(16, this.items_.get(i));
         }
         // A false visible is never written, so it reads back as false, the same as absent.
         if (this.visible_) {
@@ -171,8 +171,8 @@ public final class AssetItem extends GeneratedMessageLite<AssetItem, AssetItem.B
         if (this.effect_ != null) {
             output.writeMessage(20, getEffect());
         }
-        for (int i3 = 0; i3 < this.tracks_.size(); i3++) {
-            output.writeMessage(21, this.tracks_.get(i3));
+        for (int i = 0; i < this.tracks_.size(); i++) {
+            output.writeMessage(21, this.tracks_.get(i));
         }
         if (this.start_ != 0) {
             output.writeInt64(22, this.start_);
@@ -188,84 +188,84 @@ public final class AssetItem extends GeneratedMessageLite<AssetItem, AssetItem.B
      */
     @Override
     public int getSerializedSize() {
-        int size = this.memoizedSerializedSize;
-        if (size != -1) {
-            return size;
+        int memoizedSize = this.memoizedSerializedSize;
+        if (memoizedSize != -1) {
+            return memoizedSize;
         }
         // Each branch must mirror the matching branch in writeTo exactly, since writers rely on
         // this total to frame the message as a length-prefixed field.
-        int size2 = 0;
+        int size = 0;
         if (this.transform_ != null) {
-            size2 = 0 + CodedOutputStream.computeMessageSize(1, getTransform());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getTransform());
         }
         if (this.x_ != 0.0d) {
-            size2 += CodedOutputStream.computeDoubleSize(2, this.x_);
+            size += CodedOutputStream.computeDoubleSize(2, this.x_);
         }
         if (this.y_ != 0.0d) {
-            size2 += CodedOutputStream.computeDoubleSize(3, this.y_);
+            size += CodedOutputStream.computeDoubleSize(3, this.y_);
         }
         if (this.duration_ != 0) {
-            size2 += CodedOutputStream.computeInt64Size(4, this.duration_);
+            size += CodedOutputStream.computeInt64Size(4, this.duration_);
         }
         for (int i = 0; i < this.keyframes_.size(); i++) {
-            size2 += CodedOutputStream.computeMessageSize(5, this.keyframes_.get(i));
+            size += CodedOutputStream.computeMessageSize(5, this.keyframes_.get(i));
         }
         if (!this.name_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(6, getName());
+            size += CodedOutputStream.computeStringSize(6, getName());
         }
         if (this.width_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(7, this.width_);
+            size += CodedOutputStream.computeInt32Size(7, this.width_);
         }
         if (this.height_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(8, this.height_);
+            size += CodedOutputStream.computeInt32Size(8, this.height_);
         }
         if (this.renderType_ != AnimatedRenderType.ANIMATED_RENDER_TYPE_DEFAULT.getNumber()) {
-            size2 += CodedOutputStream.computeEnumSize(9, this.renderType_);
+            size += CodedOutputStream.computeEnumSize(9, this.renderType_);
         }
         if (this.alphaType_ != YuvAlphaType.YUV_ALPHA_TYPE_NONE.getNumber()) {
-            size2 += CodedOutputStream.computeEnumSize(10, this.alphaType_);
+            size += CodedOutputStream.computeEnumSize(10, this.alphaType_);
         }
         if (this.source_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(11, getSource());
+            size += CodedOutputStream.computeMessageSize(11, getSource());
         }
         if (this.style_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(12, getStyle());
+            size += CodedOutputStream.computeMessageSize(12, getStyle());
         }
         if (this.zIndex_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(13, this.zIndex_);
+            size += CodedOutputStream.computeInt32Size(13, this.zIndex_);
         }
         if (this.subAssetFileType_ != AnimatedSubAssetType.ANIMATED_SUB_ASSET_FILE_TYPE_DEFAULT.getNumber()) {
-            size2 += CodedOutputStream.computeEnumSize(14, this.subAssetFileType_);
+            size += CodedOutputStream.computeEnumSize(14, this.subAssetFileType_);
         }
         if (this.extra_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(15, getExtra());
+            size += CodedOutputStream.computeMessageSize(15, getExtra());
         }
-        for (int i2 = 0; i2 < this.items_.size(); i2++) {
-            size2 += CodedOutputStream.computeMessageSize(16, this.items_.get(i2));
+        for (int i = 0; i < this.items_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(16, this.items_.get(i));
         }
         if (this.visible_) {
-            size2 += CodedOutputStream.computeBoolSize(17, this.visible_);
+            size += CodedOutputStream.computeBoolSize(17, this.visible_);
         }
         if (!this.tag_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(18, getTag());
+            size += CodedOutputStream.computeStringSize(18, getTag());
         }
         if (!this.label_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(19, getLabel());
+            size += CodedOutputStream.computeStringSize(19, getLabel());
         }
         if (this.effect_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(20, getEffect());
+            size += CodedOutputStream.computeMessageSize(20, getEffect());
         }
-        for (int i3 = 0; i3 < this.tracks_.size(); i3++) {
-            size2 += CodedOutputStream.computeMessageSize(21, this.tracks_.get(i3));
+        for (int i = 0; i < this.tracks_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(21, this.tracks_.get(i));
         }
         if (this.start_ != 0) {
-            size2 += CodedOutputStream.computeInt64Size(22, this.start_);
+            size += CodedOutputStream.computeInt64Size(22, this.start_);
         }
         if (this.mask_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(23, getMask());
+            size += CodedOutputStream.computeMessageSize(23, getMask());
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -323,7 +323,7 @@ public final class AssetItem extends GeneratedMessageLite<AssetItem, AssetItem.B
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -345,7 +345,7 @@ public final class AssetItem extends GeneratedMessageLite<AssetItem, AssetItem.B
                                 if (this.transform_ != null) {
                                     subBuilder = this.transform_.toBuilder();
                                 }
-                                this.transform_ = input.readMessage(Placement.parser(), extensionRegistryLite);
+                                this.transform_ = input.readMessage(Placement.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.transform_);
                                     this.transform_ = subBuilder.buildPartial();
@@ -366,7 +366,7 @@ public final class AssetItem extends GeneratedMessageLite<AssetItem, AssetItem.B
                                 if (!this.keyframes_.isModifiable()) {
                                     this.keyframes_ = GeneratedMessageLite.mutableCopy(this.keyframes_);
                                 }
-                                this.keyframes_.add(input.readMessage(EasingConfig.parser(), extensionRegistryLite));
+                                this.keyframes_.add(input.readMessage(EasingConfig.parser(), extensionRegistry));
                                 break;
                             case 50:
                                 // String fields are rejected unless they are valid UTF-8; the
@@ -392,7 +392,7 @@ public final class AssetItem extends GeneratedMessageLite<AssetItem, AssetItem.B
                                 if (this.source_ != null) {
                                     subBuilder2 = this.source_.toBuilder();
                                 }
-                                this.source_ = input.readMessage(EffectConfig.parser(), extensionRegistryLite);
+                                this.source_ = input.readMessage(EffectConfig.parser(), extensionRegistry);
                                 if (subBuilder2 != null) {
                                     subBuilder2.mergeFrom(this.source_);
                                     this.source_ = subBuilder2.buildPartial();
@@ -405,7 +405,7 @@ public final class AssetItem extends GeneratedMessageLite<AssetItem, AssetItem.B
                                 if (this.style_ != null) {
                                     subBuilder3 = this.style_.toBuilder();
                                 }
-                                this.style_ = input.readMessage(DoublePair.getParser(), extensionRegistryLite);
+                                this.style_ = input.readMessage(DoublePair.getParser(), extensionRegistry);
                                 if (subBuilder3 != null) {
                                     subBuilder3.mergeFrom(this.style_);
                                     this.style_ = subBuilder3.buildPartial();
@@ -424,7 +424,7 @@ public final class AssetItem extends GeneratedMessageLite<AssetItem, AssetItem.B
                                 if (this.extra_ != null) {
                                     subBuilder4 = this.extra_.toBuilder();
                                 }
-                                this.extra_ = input.readMessage(FilterItem.parser(), extensionRegistryLite);
+                                this.extra_ = input.readMessage(FilterItem.parser(), extensionRegistry);
                                 if (subBuilder4 != null) {
                                     subBuilder4.mergeFrom(this.extra_);
                                     this.extra_ = subBuilder4.buildPartial();
@@ -438,7 +438,7 @@ public final class AssetItem extends GeneratedMessageLite<AssetItem, AssetItem.B
                                 if (!this.items_.isModifiable()) {
                                     this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
                                 }
-                                this.items_.add(input.readMessage(Item.parser(), extensionRegistryLite));
+                                this.items_.add(input.readMessage(Item.parser(), extensionRegistry));
                                 break;
                             case 136:
                                 this.visible_ = input.readBool();
@@ -454,7 +454,7 @@ public final class AssetItem extends GeneratedMessageLite<AssetItem, AssetItem.B
                                 if (this.effect_ != null) {
                                     subBuilder5 = this.effect_.toBuilder();
                                 }
-                                this.effect_ = input.readMessage(ClipInfo.parser(), extensionRegistryLite);
+                                this.effect_ = input.readMessage(ClipInfo.parser(), extensionRegistry);
                                 if (subBuilder5 != null) {
                                     subBuilder5.mergeFrom(this.effect_);
                                     this.effect_ = subBuilder5.buildPartial();
@@ -466,7 +466,7 @@ public final class AssetItem extends GeneratedMessageLite<AssetItem, AssetItem.B
                                 if (!this.tracks_.isModifiable()) {
                                     this.tracks_ = GeneratedMessageLite.mutableCopy(this.tracks_);
                                 }
-                                this.tracks_.add(input.readMessage(EffectTransform.parser(), extensionRegistryLite));
+                                this.tracks_.add(input.readMessage(EffectTransform.parser(), extensionRegistry));
                                 break;
                             case 176:
                                 this.start_ = input.readInt64();
@@ -476,7 +476,7 @@ public final class AssetItem extends GeneratedMessageLite<AssetItem, AssetItem.B
                                 if (this.mask_ != null) {
                                     subBuilder6 = this.mask_.toBuilder();
                                 }
-                                this.mask_ = input.readMessage(AnimatedAsset.parser(), extensionRegistryLite);
+                                this.mask_ = input.readMessage(AnimatedAsset.parser(), extensionRegistry);
                                 if (subBuilder6 != null) {
                                     subBuilder6.mergeFrom(this.mask_);
                                     this.mask_ = subBuilder6.buildPartial();
@@ -499,8 +499,8 @@ public final class AssetItem extends GeneratedMessageLite<AssetItem, AssetItem.B
                         // Parse errors are wrapped unchecked for the dynamicMethod signature, and
                         // carry the partly filled message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
