@@ -61,67 +61,67 @@ public final class ClipInfo extends GeneratedMessageLite<ClipInfo, ClipInfo.Buil
         if (!this.title_.isEmpty()) {
             output.writeString(1, getTitle());
         }
-        int i = this.index_;
-        if (i != 0) {
+        int index = this.index_;
+        if (index != 0) {
             // writeInt32 sign-extends negative values, so any negative number takes 10 bytes on
             // the wire.
-            output.writeInt32(2, i);
+            output.writeInt32(2, index);
         }
         if (!this.description_.isEmpty()) {
             output.writeString(3, getDescription());
         }
-        int i2 = this.x_;
-        if (i2 != 0) {
-            output.writeInt32(4, i2);
+        int x = this.x_;
+        if (x != 0) {
+            output.writeInt32(4, x);
         }
-        int i3 = this.y_;
-        if (i3 != 0) {
+        int y = this.y_;
+        if (y != 0) {
             // Field numbers jump from 4 to 7. The tag written here must match the 56 (7<<3)
             // expected by the parser.
-            output.writeInt32(7, i3);
+            output.writeInt32(7, y);
         }
-        int i4 = this.rotation_;
-        if (i4 != 0) {
-            output.writeInt32(8, i4);
+        int rotation = this.rotation_;
+        if (rotation != 0) {
+            output.writeInt32(8, rotation);
         }
-        int i5 = this.alpha_;
-        if (i5 != 0) {
-            output.writeInt32(9, i5);
+        int alpha = this.alpha_;
+        if (alpha != 0) {
+            output.writeInt32(9, alpha);
         }
-        int i6 = this.brightness_;
-        if (i6 != 0) {
-            output.writeInt32(10, i6);
+        int brightness = this.brightness_;
+        if (brightness != 0) {
+            output.writeInt32(10, brightness);
         }
-        int i7 = this.contrast_;
-        if (i7 != 0) {
-            output.writeInt32(11, i7);
+        int contrast = this.contrast_;
+        if (contrast != 0) {
+            output.writeInt32(11, contrast);
         }
-        int i8 = this.saturation_;
-        if (i8 != 0) {
-            output.writeInt32(12, i8);
+        int saturation = this.saturation_;
+        if (saturation != 0) {
+            output.writeInt32(12, saturation);
         }
-        boolean z = this.flipped_;
+        boolean flipped = this.flipped_;
         // Only true is written, since false is the default.
-        if (z) {
-            output.writeBool(13, z);
+        if (flipped) {
+            output.writeBool(13, flipped);
         }
         // Keyframes sit between fields 13 and 15 in field-number order, which keeps the output in
         // canonical order.
-        for (int i9 = 0; i9 < this.keyframes_.size(); i9++) {
-            output.writeMessage(14, this.keyframes_.get(i9));
+        for (int i = 0; i < this.keyframes_.size(); i++) {
+            output.writeMessage(14, this.keyframes_.get(i));
         }
-        boolean z2 = this.reversed_;
-        if (z2) {
-            output.writeBool(15, z2);
+        boolean reversed = this.reversed_;
+        if (reversed) {
+            output.writeBool(15, reversed);
         }
-        double d = this.volume_;
+        double volume = this.volume_;
         // A negative zero compares equal to 0.0, so it is not written and reads back as +0.0.
-        if (d != 0.0d) {
-            output.writeDouble(16, d);
+        if (volume != 0.0d) {
+            output.writeDouble(16, volume);
         }
-        int i10 = this.layer_;
-        if (i10 != 0) {
-            output.writeInt32(17, i10);
+        int layer = this.layer_;
+        if (layer != 0) {
+            output.writeInt32(17, layer);
         }
         if (!this.url_.isEmpty()) {
             output.writeString(18, getUrl());
@@ -132,69 +132,69 @@ public final class ClipInfo extends GeneratedMessageLite<ClipInfo, ClipInfo.Buil
     public int getSerializedSize() {
         // The skip conditions in this method must match writeTo field for field, or the size will
         // not match the bytes written.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int memoizedSize = this.memoizedSerializedSize;
+        if (memoizedSize != -1) {
+            return memoizedSize;
         }
         int size = 0;
         if (!this.title_.isEmpty()) {
             size = 0 + CodedOutputStream.computeStringSize(1, getTitle());
         }
-        int i2 = this.index_;
-        if (i2 != 0) {
-            size += CodedOutputStream.computeInt32Size(2, i2);
+        int index = this.index_;
+        if (index != 0) {
+            size += CodedOutputStream.computeInt32Size(2, index);
         }
         if (!this.description_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(3, getDescription());
         }
-        int i3 = this.x_;
-        if (i3 != 0) {
-            size += CodedOutputStream.computeInt32Size(4, i3);
+        int x = this.x_;
+        if (x != 0) {
+            size += CodedOutputStream.computeInt32Size(4, x);
         }
-        int i4 = this.y_;
-        if (i4 != 0) {
-            size += CodedOutputStream.computeInt32Size(7, i4);
+        int y = this.y_;
+        if (y != 0) {
+            size += CodedOutputStream.computeInt32Size(7, y);
         }
-        int i5 = this.rotation_;
-        if (i5 != 0) {
-            size += CodedOutputStream.computeInt32Size(8, i5);
+        int rotation = this.rotation_;
+        if (rotation != 0) {
+            size += CodedOutputStream.computeInt32Size(8, rotation);
         }
-        int i6 = this.alpha_;
-        if (i6 != 0) {
-            size += CodedOutputStream.computeInt32Size(9, i6);
+        int alpha = this.alpha_;
+        if (alpha != 0) {
+            size += CodedOutputStream.computeInt32Size(9, alpha);
         }
-        int i7 = this.brightness_;
-        if (i7 != 0) {
-            size += CodedOutputStream.computeInt32Size(10, i7);
+        int brightness = this.brightness_;
+        if (brightness != 0) {
+            size += CodedOutputStream.computeInt32Size(10, brightness);
         }
-        int i8 = this.contrast_;
-        if (i8 != 0) {
-            size += CodedOutputStream.computeInt32Size(11, i8);
+        int contrast = this.contrast_;
+        if (contrast != 0) {
+            size += CodedOutputStream.computeInt32Size(11, contrast);
         }
-        int i9 = this.saturation_;
-        if (i9 != 0) {
-            size += CodedOutputStream.computeInt32Size(12, i9);
+        int saturation = this.saturation_;
+        if (saturation != 0) {
+            size += CodedOutputStream.computeInt32Size(12, saturation);
         }
-        boolean z = this.flipped_;
-        if (z) {
-            size += CodedOutputStream.computeBoolSize(13, z);
+        boolean flipped = this.flipped_;
+        if (flipped) {
+            size += CodedOutputStream.computeBoolSize(13, flipped);
         }
-        int i10 = 0;
-        while (i10 < this.keyframes_.size()) {
-            size += CodedOutputStream.computeMessageSize(14, this.keyframes_.get(i10));
-            i10++;
+        int i = 0;
+        while (i < this.keyframes_.size()) {
+            size += CodedOutputStream.computeMessageSize(14, this.keyframes_.get(i));
+            i++;
         }
-        boolean z2 = this.reversed_;
-        if (z2) {
-            size += CodedOutputStream.computeBoolSize(15, z2);
+        boolean reversed = this.reversed_;
+        if (reversed) {
+            size += CodedOutputStream.computeBoolSize(15, reversed);
         }
-        double d = this.volume_;
-        if (d != 0.0d) {
-            size += CodedOutputStream.computeDoubleSize(16, d);
+        double volume = this.volume_;
+        if (volume != 0.0d) {
+            size += CodedOutputStream.computeDoubleSize(16, volume);
         }
-        int i11 = this.layer_;
-        if (i11 != 0) {
-            size += CodedOutputStream.computeInt32Size(17, i11);
+        int layer = this.layer_;
+        if (layer != 0) {
+            size += CodedOutputStream.computeInt32Size(17, layer);
         }
         if (!this.url_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(18, getUrl());
@@ -245,7 +245,7 @@ public final class ClipInfo extends GeneratedMessageLite<ClipInfo, ClipInfo.Buil
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
                         int tag = input.readTag();
@@ -292,7 +292,7 @@ public final class ClipInfo extends GeneratedMessageLite<ClipInfo, ClipInfo.Buil
                                 if (!this.keyframes_.isModifiable()) {
                                     this.keyframes_ = GeneratedMessageLite.mutableCopy(this.keyframes_);
                                 }
-                                this.keyframes_.add(input.readMessage(GridSize.getParser(), extensionRegistryLite));
+                                this.keyframes_.add(input.readMessage(GridSize.getParser(), extensionRegistry));
                                 break;
                             case 120:
                                 this.reversed_ = input.readBool();
@@ -322,8 +322,8 @@ public final class ClipInfo extends GeneratedMessageLite<ClipInfo, ClipInfo.Buil
                         // Errors are wrapped so dynamicMethod needs no throws clause, and the
                         // partial message is attached for recovery.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }
