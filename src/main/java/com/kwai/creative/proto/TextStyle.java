@@ -146,85 +146,85 @@ public final class TextStyle extends
      * Must skip and order fields exactly as getSerializedSize does, because the cached size frames
      * this message inside TextElement.runs.
      */
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (!name.isEmpty()) {
-            codedOutputStream.writeString(1, getName());
+            output.writeString(1, getName());
         }
         // Written when present even if empty. An empty nested message still costs its tag plus a
         // zero length.
         if (border != null) {
-            codedOutputStream.writeMessage(2, getBorder());
+            output.writeMessage(2, getBorder());
         }
         if (opacity != 0) {
-            codedOutputStream.writeInt32(3, opacity);
+            output.writeInt32(3, opacity);
         }
         if (shadow != null) {
-            codedOutputStream.writeMessage(4, getShadow());
+            output.writeMessage(4, getShadow());
         }
         if (italic) {
-            codedOutputStream.writeBool(5, italic);
+            output.writeBool(5, italic);
         }
         if (underline) {
-            codedOutputStream.writeBool(6, underline);
+            output.writeBool(6, underline);
         }
         if (strikethrough) {
-            codedOutputStream.writeBool(7, strikethrough);
+            output.writeBool(7, strikethrough);
         }
         if (blink) {
-            codedOutputStream.writeBool(8, blink);
+            output.writeBool(8, blink);
         }
         // Booleans are written only when true, so an explicit false cannot be told apart from
         // unset.
         if (visible) {
-            codedOutputStream.writeBool(9, visible);
+            output.writeBool(9, visible);
         }
         if (fontSize != 0D) {
-            codedOutputStream.writeDouble(10, fontSize);
+            output.writeDouble(10, fontSize);
         }
         if (!fontFamily.isEmpty()) {
-            codedOutputStream.writeString(11, getFontFamily());
+            output.writeString(11, getFontFamily());
         }
         if (fill != null) {
-            codedOutputStream.writeMessage(12, getFill());
+            output.writeMessage(12, getFill());
         }
         if (width != 0) {
-            codedOutputStream.writeUInt32(13, width);
+            output.writeUInt32(13, width);
         }
         if (height != 0) {
-            codedOutputStream.writeUInt32(14, height);
+            output.writeUInt32(14, height);
         }
         if (rotation != 0D) {
-            codedOutputStream.writeDouble(15, rotation);
+            output.writeDouble(15, rotation);
         }
         if (outline != null) {
-            codedOutputStream.writeMessage(16, getOutline());
+            output.writeMessage(16, getOutline());
         }
         if (letterSpacing != 0) {
-            codedOutputStream.writeUInt32(17, letterSpacing);
+            output.writeUInt32(17, letterSpacing);
         }
         if (lineHeight != 0D) {
-            codedOutputStream.writeDouble(18, lineHeight);
+            output.writeDouble(18, lineHeight);
         }
         if (bold) {
-            codedOutputStream.writeBool(19, bold);
+            output.writeBool(19, bold);
         }
         if (glow != null) {
-            codedOutputStream.writeMessage(20, getGlow());
+            output.writeMessage(20, getGlow());
         }
         if (!tag.isEmpty()) {
-            codedOutputStream.writeString(21, getTag());
+            output.writeString(21, getTag());
         }
         if (animation != null) {
-            codedOutputStream.writeMessage(22, getAnimation());
+            output.writeMessage(22, getAnimation());
         }
         if (transform != null) {
-            codedOutputStream.writeMessage(23, getTransform());
+            output.writeMessage(23, getTransform());
         }
         if (mask != null) {
-            codedOutputStream.writeMessage(24, getMask());
+            output.writeMessage(24, getMask());
         }
         if (zIndex != 0) {
-            codedOutputStream.writeUInt32(25, zIndex);
+            output.writeUInt32(25, zIndex);
         }
     }
 
@@ -419,15 +419,15 @@ public final class TextStyle extends
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                CodedInputStream codedInputStream = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag is the field number shifted left 3, ORed with the wire type. For
                         // example, 81 = 10<<3|1 is fontSize as a double, and 130 = 16<<3|2 is
                         // outline. Tags of 128 and above take two varint bytes.
-                        int tag = codedInputStream.readTag();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 means end of input or end of a length-delimited sub-message.
                             case 0: {
@@ -435,7 +435,7 @@ public final class TextStyle extends
                                 break;
                             }
                             case 10: {
-                                name = codedInputStream.readStringRequireUtf8();
+                                name = input.readStringRequireUtf8();
                                 break;
                             }
                             case 18: {
@@ -447,10 +447,10 @@ public final class TextStyle extends
                                     subBuilder = border.toBuilder();
                                 }
                                 border =
-                                        codedInputStream
+                                        input
                                                 .readMessage(
                                                         LayerInfo.parser(),
-                                                        extensionRegistryLite);
+                                                        extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(border);
                                     border =
@@ -460,7 +460,7 @@ public final class TextStyle extends
                                 break;
                             }
                             case 24: {
-                                opacity = codedInputStream.readInt32();
+                                opacity = input.readInt32();
                                 break;
                             }
                             case 34: {
@@ -469,9 +469,9 @@ public final class TextStyle extends
                                     subBuilder2 = shadow.toBuilder();
                                 }
                                 shadow =
-                                        codedInputStream.readMessage(
+                                        input.readMessage(
                                                 PointData.getParser(),
-                                                extensionRegistryLite);
+                                                extensionRegistry);
                                 if (subBuilder2 != null) {
                                     subBuilder2.mergeFrom(shadow);
                                     shadow = (PointData) subBuilder2.buildPartial();
@@ -479,31 +479,31 @@ public final class TextStyle extends
                                 break;
                             }
                             case 40: {
-                                italic = codedInputStream.readBool();
+                                italic = input.readBool();
                                 break;
                             }
                             case 48: {
-                                underline = codedInputStream.readBool();
+                                underline = input.readBool();
                                 break;
                             }
                             case 56: {
-                                strikethrough = codedInputStream.readBool();
+                                strikethrough = input.readBool();
                                 break;
                             }
                             case 64: {
-                                blink = codedInputStream.readBool();
+                                blink = input.readBool();
                                 break;
                             }
                             case 72: {
-                                visible = codedInputStream.readBool();
+                                visible = input.readBool();
                                 break;
                             }
                             case 81: {
-                                fontSize = codedInputStream.readDouble();
+                                fontSize = input.readDouble();
                                 break;
                             }
                             case 90: {
-                                fontFamily = codedInputStream.readStringRequireUtf8();
+                                fontFamily = input.readStringRequireUtf8();
                                 break;
                             }
                             case 98: {
@@ -512,9 +512,9 @@ public final class TextStyle extends
                                     subBuilder3 = fill.toBuilder();
                                 }
                                 fill =
-                                        codedInputStream.readMessage(
+                                        input.readMessage(
                                                 CropRegion.getParser(),
-                                                extensionRegistryLite);
+                                                extensionRegistry);
                                 if (subBuilder3 != null) {
                                     subBuilder3.mergeFrom(fill);
                                     fill = (CropRegion) subBuilder3.buildPartial();
@@ -524,15 +524,15 @@ public final class TextStyle extends
                             case 104: {
                                 // The value is read as uint32 into an int, so values above
                                 // Integer.MAX_VALUE come back negative.
-                                width = codedInputStream.readUInt32();
+                                width = input.readUInt32();
                                 break;
                             }
                             case 112: {
-                                height = codedInputStream.readUInt32();
+                                height = input.readUInt32();
                                 break;
                             }
                             case 121: {
-                                rotation = codedInputStream.readDouble();
+                                rotation = input.readDouble();
                                 break;
                             }
                             case 130: {
@@ -541,10 +541,10 @@ public final class TextStyle extends
                                     subBuilder4 = outline.toBuilder();
                                 }
                                 outline =
-                                        codedInputStream
+                                        input
                                                 .readMessage(
                                                         ClipSettings.getParser(),
-                                                        extensionRegistryLite);
+                                                        extensionRegistry);
                                 if (subBuilder4 != null) {
                                     subBuilder4.mergeFrom(outline);
                                     outline =
@@ -554,15 +554,15 @@ public final class TextStyle extends
                                 break;
                             }
                             case 136: {
-                                letterSpacing = codedInputStream.readUInt32();
+                                letterSpacing = input.readUInt32();
                                 break;
                             }
                             case 145: {
-                                lineHeight = codedInputStream.readDouble();
+                                lineHeight = input.readDouble();
                                 break;
                             }
                             case 152: {
-                                bold = codedInputStream.readBool();
+                                bold = input.readBool();
                                 break;
                             }
                             case 162: {
@@ -571,9 +571,9 @@ public final class TextStyle extends
                                     subBuilder5 = glow.toBuilder();
                                 }
                                 glow =
-                                        codedInputStream.readMessage(
+                                        input.readMessage(
                                                 CropRegion.getParser(),
-                                                extensionRegistryLite);
+                                                extensionRegistry);
                                 if (subBuilder5 != null) {
                                     subBuilder5.mergeFrom(glow);
                                     glow = (CropRegion) subBuilder5.buildPartial();
@@ -583,7 +583,7 @@ public final class TextStyle extends
                             case 170: {
                                 // Uses "this." because the local variable tag holds the wire tag
                                 // and shadows the field.
-                                this.tag = codedInputStream.readStringRequireUtf8();
+                                this.tag = input.readStringRequireUtf8();
                                 break;
                             }
                             case 178: {
@@ -592,9 +592,9 @@ public final class TextStyle extends
                                     subBuilder6 = animation.toBuilder();
                                 }
                                 animation =
-                                        codedInputStream
+                                        input
                                                 .readMessage(SizeInfo.parser(),
-                                                        extensionRegistryLite);
+                                                        extensionRegistry);
                                 if (subBuilder6 != null) {
                                     subBuilder6.mergeFrom(animation);
                                     animation = (SizeInfo) subBuilder6.buildPartial();
@@ -607,10 +607,10 @@ public final class TextStyle extends
                                     subBuilder7 = transform.toBuilder();
                                 }
                                 transform =
-                                        codedInputStream
+                                        input
                                                 .readMessage(
                                                         PointData.getParser(),
-                                                        extensionRegistryLite);
+                                                        extensionRegistry);
                                 if (subBuilder7 != null) {
                                     subBuilder7
                                             .mergeFrom(
@@ -626,9 +626,9 @@ public final class TextStyle extends
                                     subBuilder8 = mask.toBuilder();
                                 }
                                 mask =
-                                        codedInputStream.readMessage(
+                                        input.readMessage(
                                                 CropRegion.getParser(),
-                                                extensionRegistryLite);
+                                                extensionRegistry);
                                 if (subBuilder8 != null) {
                                     subBuilder8.mergeFrom(mask);
                                     mask = (CropRegion) subBuilder8.buildPartial();
@@ -636,13 +636,13 @@ public final class TextStyle extends
                                 break;
                             }
                             case 200: {
-                                zIndex = codedInputStream.readUInt32();
+                                zIndex = input.readUInt32();
                                 break;
                             }
                             default: {
                                 // Unknown fields are skipped and not kept. An end-group tag makes
                                 // skipField return false, which stops parsing.
-                                if (!codedInputStream.skipField(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -652,9 +652,9 @@ public final class TextStyle extends
                         // Errors are rethrown wrapped in RuntimeException, carrying the partly
                         // parsed message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         throw new RuntimeException(
-                                new InvalidProtocolBufferException(e2.getMessage())
+                                new InvalidProtocolBufferException(e.getMessage())
                                         .setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
