@@ -102,39 +102,39 @@ public final class TextElement extends
      * Field order and skip rules here must match getSerializedSize exactly. The cached size is
      * used to frame this message when it is nested, so a mismatch corrupts the output.
      */
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (type
                 != KISubtitleItemType.NormalText.getNumber()) {
-            codedOutputStream.writeEnum(1, type);
+            output.writeEnum(1, type);
         }
         if (!text.isEmpty()) {
-            codedOutputStream.writeString(2, getText());
+            output.writeString(2, getText());
         }
         if (!fontName.isEmpty()) {
-            codedOutputStream.writeString(3, getFontName());
+            output.writeString(3, getFontName());
         }
         if (!color.isEmpty()) {
-            codedOutputStream.writeString(4, getColor());
+            output.writeString(4, getColor());
         }
         if (bold) {
-            codedOutputStream.writeBool(5, bold);
+            output.writeBool(5, bold);
         }
         // Repeated field 6: each run is written as its own length-delimited record, and list order
         // is kept.
         for (int i = 0; i < runs.size(); i++) {
-            codedOutputStream.writeMessage(6, runs.get(i));
+            output.writeMessage(6, runs.get(i));
         }
         // Written whenever layout is present, even if the layout itself is empty.
         if (layout != null) {
-            codedOutputStream.writeMessage(7, getLayout());
+            output.writeMessage(7, getLayout());
         }
         // A spacing of exactly 0.0 is omitted. Both 0.0 and -0.0 compare equal to zero here.
         if (spacing != 0D) {
-            codedOutputStream.writeDouble(8, spacing);
+            output.writeDouble(8, spacing);
         }
         if (alignment
                 != Orientation.Vertical.getNumber()) {
-            codedOutputStream.writeEnum(9, alignment);
+            output.writeEnum(9, alignment);
         }
     }
 
@@ -190,37 +190,37 @@ public final class TextElement extends
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                CodedInputStream codedInputStream = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag is the field number shifted left 3, ORed with the wire type. For
                         // example, 50 = 6<<3|2 is runs as length-delimited, and 65 = 8<<3|1 is
                         // spacing as a 64-bit double. Tag 0 means end of input.
-                        int tag = codedInputStream.readTag();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             switch (tag) {
                                 case 8: {
-                                    type = codedInputStream.readEnum();
+                                    type = input.readEnum();
                                     break;
                                 }
                                 case 18: {
                                     // Fails with InvalidProtocolBufferException if the bytes are
                                     // not valid UTF-8.
-                                    text = codedInputStream.readStringRequireUtf8();
+                                    text = input.readStringRequireUtf8();
                                     break;
                                 }
                                 case 26: {
-                                    fontName = codedInputStream.readStringRequireUtf8();
+                                    fontName = input.readStringRequireUtf8();
                                     break;
                                 }
                                 case 34: {
-                                    color = codedInputStream.readStringRequireUtf8();
+                                    color = input.readStringRequireUtf8();
                                     break;
                                 }
                                 case 40: {
-                                    bold = codedInputStream.readBool();
+                                    bold = input.readBool();
                                     break;
                                 }
                                 case 50: {
@@ -231,8 +231,8 @@ public final class TextElement extends
                                                 GeneratedMessageLite.mutableCopy(runs);
                                     }
                                     runs.add(
-                                            codedInputStream.readMessage(TextStyle.getParser(),
-                                                    extensionRegistryLite));
+                                            input.readMessage(TextStyle.getParser(),
+                                                    extensionRegistry));
                                     break;
                                 }
                                 case 58: {
@@ -244,9 +244,9 @@ public final class TextElement extends
                                         subBuilder = layout.toBuilder();
                                     }
                                     layout =
-                                            codedInputStream.readMessage(
+                                            input.readMessage(
                                                     CropRegion.getParser(),
-                                                    extensionRegistryLite);
+                                                    extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(layout);
                                         layout = (CropRegion) subBuilder.buildPartial();
@@ -254,17 +254,17 @@ public final class TextElement extends
                                     break;
                                 }
                                 case 65: {
-                                    spacing = codedInputStream.readDouble();
+                                    spacing = input.readDouble();
                                     break;
                                 }
                                 case 72: {
-                                    alignment = codedInputStream.readEnum();
+                                    alignment = input.readEnum();
                                     break;
                                 }
                                 default: {
                                     // Unknown fields are skipped and dropped. skipField returns
                                     // false on an end-group tag, which ends this message.
-                                    if (!codedInputStream.skipField(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -277,11 +277,11 @@ public final class TextElement extends
                         // Parse errors come out wrapped in RuntimeException. The partly filled
                         // message is attached so callers can inspect what was read.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain IO failures are turned into InvalidProtocolBufferException with
                         // the same partial message attached.
                         throw new RuntimeException(
-                                new InvalidProtocolBufferException(e2.getMessage())
+                                new InvalidProtocolBufferException(e.getMessage())
                                         .setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
