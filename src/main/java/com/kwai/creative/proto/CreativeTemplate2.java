@@ -540,9 +540,9 @@ public final class CreativeTemplate2 extends GeneratedMessageLite<CreativeTempla
      */
     @Override // com.google.protobuf.MessageLite
     public void writeTo(CodedOutputStream output) throws IOException {
-        long j = this.createTime_;
-        if (j != 0) {
-            output.writeInt64(1, j);
+        long createTime = this.createTime_;
+        if (createTime != 0) {
+            output.writeInt64(1, createTime);
         }
         if (!this.name_.isEmpty()) {
             output.writeString(2, getName());
@@ -556,80 +556,80 @@ public final class CreativeTemplate2 extends GeneratedMessageLite<CreativeTempla
         if (!this.remark_.isEmpty()) {
             output.writeString(5, getRemark());
         }
-        double d = this.volume_;
-        if (d != 0.0d) {
-            output.writeDouble(6, d);
+        double volume = this.volume_;
+        if (volume != 0.0d) {
+            output.writeDouble(6, volume);
         }
-        int i = this.rotation_;
-        if (i != 0) {
-            output.writeInt32(7, i);
+        int rotation = this.rotation_;
+        if (rotation != 0) {
+            output.writeInt32(7, rotation);
         }
-        int i2 = this.height_;
-        if (i2 != 0) {
-            output.writeInt32(8, i2);
+        int height = this.height_;
+        if (height != 0) {
+            output.writeInt32(8, height);
         }
-        long j2 = this.startTime_;
-        if (j2 != 0) {
-            output.writeInt64(9, j2);
+        long startTime = this.startTime_;
+        if (startTime != 0) {
+            output.writeInt64(9, startTime);
         }
-        long j3 = this.endTime_;
-        if (j3 != 0) {
-            output.writeInt64(10, j3);
+        long endTime = this.endTime_;
+        if (endTime != 0) {
+            output.writeInt64(10, endTime);
         }
-        int i3 = this.layerIndex_;
-        if (i3 != 0) {
-            output.writeInt32(11, i3);
+        int layerIndex = this.layerIndex_;
+        if (layerIndex != 0) {
+            output.writeInt32(11, layerIndex);
         }
-        int i4 = this.trackIndex_;
-        if (i4 != 0) {
-            output.writeInt32(12, i4);
+        int trackIndex = this.trackIndex_;
+        if (trackIndex != 0) {
+            output.writeInt32(12, trackIndex);
         }
-        int i5 = this.zOrder_;
-        if (i5 != 0) {
-            output.writeInt32(13, i5);
+        int zOrder = this.zOrder_;
+        if (zOrder != 0) {
+            output.writeInt32(13, zOrder);
         }
-        int i6 = this.loopCount_;
-        if (i6 != 0) {
-            output.writeInt32(14, i6);
+        int loopCount = this.loopCount_;
+        if (loopCount != 0) {
+            output.writeInt32(14, loopCount);
         }
-        double d2 = this.opacity_;
-        if (d2 != 0.0d) {
-            output.writeDouble(15, d2);
+        double opacity = this.opacity_;
+        if (opacity != 0.0d) {
+            output.writeDouble(15, opacity);
         }
-        boolean z = this.muted_;
-        if (z) {
-            output.writeBool(16, z);
+        boolean muted = this.muted_;
+        if (muted) {
+            output.writeBool(16, muted);
         }
-        boolean z2 = this.reversed_;
-        if (z2) {
-            output.writeBool(17, z2);
+        boolean reversed = this.reversed_;
+        if (reversed) {
+            output.writeBool(17, reversed);
         }
-        boolean z3 = this.locked_;
-        if (z3) {
-            output.writeBool(18, z3);
+        boolean locked = this.locked_;
+        if (locked) {
+            output.writeBool(18, locked);
         }
         // Each list element is written as its own tagged entry. An empty list writes nothing, and
         // the reader above rebuilds the list element by element.
-        for (int i7 = 0; i7 < this.tracks_.size(); i7++) {
-            output.writeMessage(19, this.tracks_.get(i7));
+        for (int i = 0; i < this.tracks_.size(); i++) {
+            output.writeMessage(19, this.tracks_.get(i));
         }
-        for (int i8 = 0; i8 < this.clips_.size(); i8++) {
-            output.writeMessage(20, this.clips_.get(i8));
+        for (int i = 0; i < this.clips_.size(); i++) {
+            output.writeMessage(20, this.clips_.get(i));
         }
-        for (int i9 = 0; i9 < this.keyframes_.size(); i9++) {
-            output.writeMessage(21, this.keyframes_.get(i9));
+        for (int i = 0; i < this.keyframes_.size(); i++) {
+            output.writeMessage(21, this.keyframes_.get(i));
         }
-        for (int i10 = 0; i10 < this.layers_.size(); i10++) {
-            output.writeMessage(22, this.layers_.get(i10));
+        for (int i = 0; i < this.layers_.size(); i++) {
+            output.writeMessage(22, this.layers_.get(i));
         }
-        for (int i11 = 0; i11 < this.markers_.size(); i11++) {
-            output.writeMessage(23, this.markers_.get(i11));
+        for (int i = 0; i < this.markers_.size(); i++) {
+            output.writeMessage(23, this.markers_.get(i));
         }
-        for (int i12 = 0; i12 < this.overlays_.size(); i12++) {
-            output.writeMessage(24, this.overlays_.get(i12));
+        for (int i = 0; i < this.overlays_.size(); i++) {
+            output.writeMessage(24, this.overlays_.get(i));
         }
-        for (int i13 = 0; i13 < this.captions_.size(); i13++) {
-            output.writeMessage(25, this.captions_.get(i13));
+        for (int i = 0; i < this.captions_.size(); i++) {
+            output.writeMessage(25, this.captions_.get(i));
         }
         // Presence for message fields is the field being non-null. An explicitly set but empty
         // submessage is still written, as a zero-length entry.
@@ -668,16 +668,16 @@ public final class CreativeTemplate2 extends GeneratedMessageLite<CreativeTempla
         if (!this.extraInfo_.isEmpty()) {
             output.writeString(36, getExtraInfo());
         }
-        double d3 = this.speedRatio_;
-        if (d3 != 0.0d) {
-            output.writeDouble(37, d3);
+        double speedRatio = this.speedRatio_;
+        if (speedRatio != 0.0d) {
+            output.writeDouble(37, speedRatio);
         }
         if (!this.resourceUrl_.isEmpty()) {
             output.writeString(38, getResourceUrl());
         }
-        double d4 = this.durationSec_;
-        if (d4 != 0.0d) {
-            output.writeDouble(39, d4);
+        double durationSec = this.durationSec_;
+        if (durationSec != 0.0d) {
+            output.writeDouble(39, durationSec);
         }
     }
 
@@ -688,148 +688,148 @@ public final class CreativeTemplate2 extends GeneratedMessageLite<CreativeTempla
      */
     @Override // com.google.protobuf.MessageLite
     public int getSerializedSize() {
-        int size = this.memoizedSerializedSize;
-        if (size != -1) {
-            return size;
+        int memoizedSize = this.memoizedSerializedSize;
+        if (memoizedSize != -1) {
+            return memoizedSize;
         }
-        long j = this.createTime_;
+        long createTime = this.createTime_;
         // For example, createTime = 1 costs a one-byte tag plus a one-byte varint, which is 2
         // bytes. A negative int64 always costs 10 bytes for its value.
-        int size2 = j != 0 ? 0 + CodedOutputStream.computeInt64Size(1, j) : 0;
+        int size = createTime != 0 ? 0 + CodedOutputStream.computeInt64Size(1, createTime) : 0;
         if (!this.name_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(2, getName());
+            size += CodedOutputStream.computeStringSize(2, getName());
         }
         if (!this.title_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(3, getTitle());
+            size += CodedOutputStream.computeStringSize(3, getTitle());
         }
         if (!this.description_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(4, getDescription());
+            size += CodedOutputStream.computeStringSize(4, getDescription());
         }
         if (!this.remark_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(5, getRemark());
+            size += CodedOutputStream.computeStringSize(5, getRemark());
         }
-        double d = this.volume_;
-        if (d != 0.0d) {
+        double volume = this.volume_;
+        if (volume != 0.0d) {
             // Doubles are always a tag plus 8 fixed bytes, whatever their value.
-            size2 += CodedOutputStream.computeDoubleSize(6, d);
+            size += CodedOutputStream.computeDoubleSize(6, volume);
         }
-        int i = this.rotation_;
-        if (i != 0) {
-            size2 += CodedOutputStream.computeInt32Size(7, i);
+        int rotation = this.rotation_;
+        if (rotation != 0) {
+            size += CodedOutputStream.computeInt32Size(7, rotation);
         }
-        int i2 = this.height_;
-        if (i2 != 0) {
-            size2 += CodedOutputStream.computeInt32Size(8, i2);
+        int height = this.height_;
+        if (height != 0) {
+            size += CodedOutputStream.computeInt32Size(8, height);
         }
-        long j2 = this.startTime_;
-        if (j2 != 0) {
-            size2 += CodedOutputStream.computeInt64Size(9, j2);
+        long startTime = this.startTime_;
+        if (startTime != 0) {
+            size += CodedOutputStream.computeInt64Size(9, startTime);
         }
-        long j3 = this.endTime_;
-        if (j3 != 0) {
-            size2 += CodedOutputStream.computeInt64Size(10, j3);
+        long endTime = this.endTime_;
+        if (endTime != 0) {
+            size += CodedOutputStream.computeInt64Size(10, endTime);
         }
-        int i3 = this.layerIndex_;
-        if (i3 != 0) {
-            size2 += CodedOutputStream.computeInt32Size(11, i3);
+        int layerIndex = this.layerIndex_;
+        if (layerIndex != 0) {
+            size += CodedOutputStream.computeInt32Size(11, layerIndex);
         }
-        int i4 = this.trackIndex_;
-        if (i4 != 0) {
-            size2 += CodedOutputStream.computeInt32Size(12, i4);
+        int trackIndex = this.trackIndex_;
+        if (trackIndex != 0) {
+            size += CodedOutputStream.computeInt32Size(12, trackIndex);
         }
-        int i5 = this.zOrder_;
-        if (i5 != 0) {
-            size2 += CodedOutputStream.computeInt32Size(13, i5);
+        int zOrder = this.zOrder_;
+        if (zOrder != 0) {
+            size += CodedOutputStream.computeInt32Size(13, zOrder);
         }
-        int i6 = this.loopCount_;
-        if (i6 != 0) {
-            size2 += CodedOutputStream.computeInt32Size(14, i6);
+        int loopCount = this.loopCount_;
+        if (loopCount != 0) {
+            size += CodedOutputStream.computeInt32Size(14, loopCount);
         }
-        double d2 = this.opacity_;
-        if (d2 != 0.0d) {
-            size2 += CodedOutputStream.computeDoubleSize(15, d2);
+        double opacity = this.opacity_;
+        if (opacity != 0.0d) {
+            size += CodedOutputStream.computeDoubleSize(15, opacity);
         }
-        boolean z = this.muted_;
-        if (z) {
-            size2 += CodedOutputStream.computeBoolSize(16, z);
+        boolean muted = this.muted_;
+        if (muted) {
+            size += CodedOutputStream.computeBoolSize(16, muted);
         }
-        boolean z2 = this.reversed_;
-        if (z2) {
-            size2 += CodedOutputStream.computeBoolSize(17, z2);
+        boolean reversed = this.reversed_;
+        if (reversed) {
+            size += CodedOutputStream.computeBoolSize(17, reversed);
         }
-        boolean z3 = this.locked_;
-        if (z3) {
-            size2 += CodedOutputStream.computeBoolSize(18, z3);
+        boolean locked = this.locked_;
+        if (locked) {
+            size += CodedOutputStream.computeBoolSize(18, locked);
         }
-        for (int i7 = 0; i7 < this.tracks_.size(); i7++) {
-            size2 += CodedOutputStream.computeMessageSize(19, this.tracks_.get(i7));
+        for (int i = 0; i < this.tracks_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(19, this.tracks_.get(i));
         }
-        for (int i8 = 0; i8 < this.clips_.size(); i8++) {
-            size2 += CodedOutputStream.computeMessageSize(20, this.clips_.get(i8));
+        for (int i = 0; i < this.clips_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(20, this.clips_.get(i));
         }
-        for (int i9 = 0; i9 < this.keyframes_.size(); i9++) {
-            size2 += CodedOutputStream.computeMessageSize(21, this.keyframes_.get(i9));
+        for (int i = 0; i < this.keyframes_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(21, this.keyframes_.get(i));
         }
-        for (int i10 = 0; i10 < this.layers_.size(); i10++) {
-            size2 += CodedOutputStream.computeMessageSize(22, this.layers_.get(i10));
+        for (int i = 0; i < this.layers_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(22, this.layers_.get(i));
         }
-        for (int i11 = 0; i11 < this.markers_.size(); i11++) {
-            size2 += CodedOutputStream.computeMessageSize(23, this.markers_.get(i11));
+        for (int i = 0; i < this.markers_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(23, this.markers_.get(i));
         }
-        for (int i12 = 0; i12 < this.overlays_.size(); i12++) {
-            size2 += CodedOutputStream.computeMessageSize(24, this.overlays_.get(i12));
+        for (int i = 0; i < this.overlays_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(24, this.overlays_.get(i));
         }
-        for (int i13 = 0; i13 < this.captions_.size(); i13++) {
-            size2 += CodedOutputStream.computeMessageSize(25, this.captions_.get(i13));
+        for (int i = 0; i < this.captions_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(25, this.captions_.get(i));
         }
         if (this.material_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(26, getMaterial());
+            size += CodedOutputStream.computeMessageSize(26, getMaterial());
         }
         if (this.type_ != AspectRatio.TYPE_ORIGIN.getNumber()) {
-            size2 += CodedOutputStream.computeEnumSize(27, this.type_);
+            size += CodedOutputStream.computeEnumSize(27, this.type_);
         }
         if (this.mode_ != EditMode.NONE_MODE.getNumber()) {
-            size2 += CodedOutputStream.computeEnumSize(28, this.mode_);
+            size += CodedOutputStream.computeEnumSize(28, this.mode_);
         }
         if (this.audio_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(29, getAudio());
+            size += CodedOutputStream.computeMessageSize(29, getAudio());
         }
         if (this.textStyle_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(30, getTextStyle());
+            size += CodedOutputStream.computeMessageSize(30, getTextStyle());
         }
         if (this.effect_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(31, getEffect());
+            size += CodedOutputStream.computeMessageSize(31, getEffect());
         }
         if (this.outlineStyle_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(32, getOutlineStyle());
+            size += CodedOutputStream.computeMessageSize(32, getOutlineStyle());
         }
         if (this.sticker_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(33, getSticker());
+            size += CodedOutputStream.computeMessageSize(33, getSticker());
         }
         if (this.transition_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(34, getTransition());
+            size += CodedOutputStream.computeMessageSize(34, getTransition());
         }
         if (this.filter_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(35, getFilter());
+            size += CodedOutputStream.computeMessageSize(35, getFilter());
         }
         if (!this.extraInfo_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(36, getExtraInfo());
+            size += CodedOutputStream.computeStringSize(36, getExtraInfo());
         }
-        double d3 = this.speedRatio_;
-        if (d3 != 0.0d) {
-            size2 += CodedOutputStream.computeDoubleSize(37, d3);
+        double speedRatio = this.speedRatio_;
+        if (speedRatio != 0.0d) {
+            size += CodedOutputStream.computeDoubleSize(37, speedRatio);
         }
         if (!this.resourceUrl_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(38, getResourceUrl());
+            size += CodedOutputStream.computeStringSize(38, getResourceUrl());
         }
-        double d4 = this.durationSec_;
-        if (d4 != 0.0d) {
-            size2 += CodedOutputStream.computeDoubleSize(39, d4);
+        double durationSec = this.durationSec_;
+        if (durationSec != 0.0d) {
+            size += CodedOutputStream.computeDoubleSize(39, durationSec);
         }
         // The cache is never reset here. It relies on the message not changing after its size is
         // first asked for.
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     /**
