@@ -80,31 +80,31 @@ public final class Placement extends GeneratedMessageLite<Placement, Placement.B
     @Override
     public int getSerializedSize() {
         // Cached size, -1 meaning not yet computed; each term must match a write in writeTo.
-        int size = this.memoizedSerializedSize;
-        if (size != -1) {
-            return size;
+        int memoizedSize = this.memoizedSerializedSize;
+        if (memoizedSize != -1) {
+            return memoizedSize;
         }
-        int size2 = 0;
+        int size = 0;
         if (this.offset_ != 0) {
-            size2 = 0 + CodedOutputStream.computeInt64Size(1, this.offset_);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.offset_);
         }
         if (!this.key_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(2, getKey());
+            size += CodedOutputStream.computeStringSize(2, getKey());
         }
         if (this.start_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(3, getStart());
+            size += CodedOutputStream.computeMessageSize(3, getStart());
         }
         if (this.end_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(4, getEnd());
+            size += CodedOutputStream.computeMessageSize(4, getEnd());
         }
         if (this.fade_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(5, getFade());
+            size += CodedOutputStream.computeMessageSize(5, getFade());
         }
         if (this.speed_ != 0.0d) {
-            size2 += CodedOutputStream.computeDoubleSize(6, this.speed_);
+            size += CodedOutputStream.computeDoubleSize(6, this.speed_);
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
