@@ -26,7 +26,7 @@ public class DependencyResolver extends ObjectProviderImpl {
     if (node instanceof AccessorWrapper) {
       return (AccessorWrapper) node;
     } else {
-      return Accessors.getInstance().wrapper((Object) node);
+      return Accessors.getInstance().wrapper(node);
     }
   }
 }
