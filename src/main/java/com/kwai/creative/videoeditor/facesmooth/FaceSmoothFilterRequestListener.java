@@ -242,12 +242,12 @@ public class FaceSmoothFilterRequestListener extends ExternalFilterRequestListen
                 // them in a stable order.
                 Collections.sort(ycInput.model_files, new Comparator() {
                     @Override
-                    public int compare(Object o, Object o2) {
-                        return compareStrings((String) (o), (String) (o2));
+                    public int compare(Object o1, Object o2) {
+                        return compareStrings((String) (o1), (String) (o2));
                     }
 
-                    public int compareStrings(String str1, String str2) {
-                        return str1.compareTo(str2);
+                    public int compareStrings(String first, String second) {
+                        return first.compareTo(second);
                     }
                 });
 
