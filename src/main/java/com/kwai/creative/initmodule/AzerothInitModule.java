@@ -121,7 +121,7 @@ public class AzerothInitModule extends BaseInitModule {
          * Returns null for every uri.
          */
         @Override
-        public Intent createIntentWithAnyUri(Context context, Uri uri, boolean b, boolean b1) {
+        public Intent createIntentWithAnyUri(Context context, Uri uri, boolean isExternal, boolean isFullScreenMode) {
             return null;
         }
     }
