@@ -42,7 +42,7 @@ public class DeviceIdentifiers {
         }
         // From API 23 on, checkSelfPermission is called by reflection on Context; any reflection
         // failure counts as not granted.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 Class<?> contextCompat = Class.forName("android.content.Context");
                 Method checkSelfPermissionMethod = contextCompat.getMethod("checkSelfPermission", String.class);
@@ -157,9 +157,9 @@ public class DeviceIdentifiers {
         if (context == null) {
             return macAddress;
         }
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             macAddress = getWifiMacAddress(context);
-        } else if (Build.VERSION.SDK_INT == 23) {
+        } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.M) {
             String addr = DeviceIdentifiers.getMacFromNetwork();
             if (TextUtils.isEmpty(addr)) {
                 addr = DeviceIdentifiers.getMacFromFiles();
