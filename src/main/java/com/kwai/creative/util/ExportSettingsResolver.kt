@@ -103,9 +103,9 @@ object ExportSettingsResolver {
                     height =
                         AnimatedSubtitleUtils.getTrackHeight(videoTrackAsset)
                     if (width == 0 || height == 0) {
-                        val f = File(videoTrackAsset.assetPath)
+                        val assetFile = File(videoTrackAsset.assetPath)
                         val e = IllegalArgumentException(
-                            "videoTrackAsset exportW, exportH = 0, filePath is ${videoTrackAsset.assetPath}, isExist is ${f.exists()}, size is ${f.length()} byte"
+                            "videoTrackAsset exportW, exportH = 0, filePath is ${videoTrackAsset.assetPath}, isExist is ${assetFile.exists()}, size is ${assetFile.length()} byte"
                         )
                         ErrorLogger.report(e.toString(), "VideoProjectExt")
                         // A zero-sized first track leaves width or height at zero, and the check
