@@ -63,24 +63,24 @@ public class UserService {
     }
 
     private JsonObject loadUserInfo() {
-        String s = null;
+        String storedJson = null;
         try {
-            s = SecureStorage.getInstance().read("KAccountManagerUCUserInfoKey");
+            storedJson = SecureStorage.getInstance().read("KAccountManagerUCUserInfoKey");
         } catch (Exception e) {
             Logger2.warnWithThrowable("UserService", "read from FlutterSecureStorageBridge error.", e);
         }
         // A failed or absent read is treated as an empty string, so it can still be compared with
         // the cache.
-        if (s == null) {
-            s = "";
+        if (storedJson == null) {
+            storedJson = "";
         }
         // Re-parses only when the stored text has changed. After a parse failure, the previous
         // cached object is kept and the cache key is not advanced, so the next call retries.
-        if (!s.equals(cachedJson)) {
+        if (!storedJson.equals(cachedJson)) {
             try {
                 Gson gson = new Gson();
-                cachedUserInfo = gson.fromJson(s, JsonObject.class);
-                cachedJson = s;
+                cachedUserInfo = gson.fromJson(storedJson, JsonObject.class);
+                cachedJson = storedJson;
             } catch (Exception e) {
                 Logger2.warnWithThrowable("UserService", "json string invalid.", e);
             }
