@@ -97,7 +97,7 @@ public class PushApiService implements PushListener {
     }
 
     @Override
-    public void onMessageDisplay(PushChannel pushChannel, PushMessageData pushMessageData, String detail, boolean flag) {
+    public void onMessageDisplay(PushChannel pushChannel, PushMessageData pushMessageData, String detail, boolean success) {
         // A display callback is acked to the arrive endpoint.
         Request request = new Request.Builder()
                 .url(buildUrl(PushApiUrls.ACK_ARRIVE_URL))
