@@ -70,13 +70,13 @@ public class InitManager {
             }
         }
 
-        StringBuilder strb = new StringBuilder();
+        StringBuilder taskNames = new StringBuilder();
         for (BaseInitModule initTask : initTasks) {
-            strb.append(initTask.getClass().getSimpleName()).append(',');
+            taskNames.append(initTask.getClass().getSimpleName()).append(',');
         }
         // Drops the trailing comma, e.g. "A,B," becomes "A,B"; an empty list stays empty.
-        if (strb.length() > 0) strb.deleteCharAt(strb.length() - 1);
-        Log.i("InitManager", "find " + initTasks.size() + " initTasks[" + strb + "] for process: " + processName);
+        if (taskNames.length() > 0) taskNames.deleteCharAt(taskNames.length() - 1);
+        Log.i("InitManager", "find " + initTasks.size() + " initTasks[" + taskNames + "] for process: " + processName);
     }
 
     /**
