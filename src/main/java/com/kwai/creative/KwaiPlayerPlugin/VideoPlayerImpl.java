@@ -262,8 +262,8 @@ class VideoPlayerImpl implements VideoPlayer {
       trackAssetList.add(trackAssetSdk);
 
       this.duration = (long) (EditorSdk2Utils.getTrackAssetDisplayDuration(trackAssetSdk) * 1000);
-      this.width = (int) EditorSdk2Utils.getTrackAssetWidth(trackAssetSdk);
-      this.height = (int) EditorSdk2Utils.getTrackAssetHeight(trackAssetSdk);
+      this.width = EditorSdk2Utils.getTrackAssetWidth(trackAssetSdk);
+      this.height = EditorSdk2Utils.getTrackAssetHeight(trackAssetSdk);
       Log.d(TAG, "SdkVideoPlayer(), duration is " + duration + "; width is " + width + "; height is " + height);
       // A zero size is reported as an error event, but the track is still returned and used.
       if (this.width == 0 || this.height == 0) {
@@ -280,17 +280,17 @@ class VideoPlayerImpl implements VideoPlayer {
    * full volume.
    */
   private EditorSdk2.TrackAsset buildSdkTrack(String dataSource) {
-    EditorSdk2.TrackAsset trackAsset1 = null;
+    EditorSdk2.TrackAsset trackAsset = null;
     try {
-      trackAsset1 = EditorSdk2Utils.openTrackAsset(dataSource);
-      trackAsset1.assetPath = dataSource;
-      trackAsset1.volume = 1.0;
+      trackAsset = EditorSdk2Utils.openTrackAsset(dataSource);
+      trackAsset.assetPath = dataSource;
+      trackAsset.volume = 1.0;
     } catch (Exception e) {
       if (eventSink != null) {
         eventSink.error("VideoError", "EditorSdk2Utils.openTrackAsset had error " + e.getMessage(), null);
       }
     }
-    return trackAsset1;
+    return trackAsset;
   }
 
   @Override
