@@ -125,8 +125,8 @@ object MvDataParser {
                             // asset with time maps but no visible time throws here.
                             val timeRange = list.get(0)
                             val originalDuration: Double = 0.0
-                            val animatedSubAsset1 = buildAnimatedSubAsset(timeRange, originalDuration, subtitles)
-                            val timeMappedDurationForAnimatedSubAsset = EditorSdk2Utils.getTimeMappedDurationForAnimatedSubAsset(animatedSubAsset1)
+                            val animatedSubAsset = buildAnimatedSubAsset(timeRange, originalDuration, subtitles)
+                            val timeMappedDurationForAnimatedSubAsset = EditorSdk2Utils.getTimeMappedDurationForAnimatedSubAsset(animatedSubAsset)
                             // The scale is the time-mapped duration reported by EditorSdk2Utils
                             // plus 0.1.
                             scale = timeMappedDurationForAnimatedSubAsset + 0.1
