@@ -353,7 +353,7 @@ public final class AudioParams extends GeneratedMessageLite<AudioParams, AudioPa
 
                                 // The nested message is parsed with FloatParams' own parser, and
                                 // the same extension registry is passed on.
-                                this.effectParams_ = (FloatParams) input.readMessage(FloatParams.parser(), extensionRegistry);
+                                this.effectParams_ = input.readMessage(FloatParams.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.effectParams_);
                                     this.effectParams_ = subBuilder.buildPartial();
