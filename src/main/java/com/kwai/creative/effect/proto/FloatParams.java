@@ -263,9 +263,9 @@ public final class FloatParams extends
                     } catch (InvalidProtocolBufferException e) {
                         // Parse errors are wrapped unchecked, carrying the partly filled message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         throw new RuntimeException(
-                                new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;
