@@ -256,20 +256,20 @@ public final class EffectDetail extends
             other.level_ != 0, other.level_);
         ratio_ = visitor.visitDouble(ratio_ != 0D, ratio_,
             other.ratio_ != 0D, other.ratio_);
-        config_ = (Transform) visitor.visitMessage(config_, other.config_);
+        config_ = visitor.visitMessage(config_, other.config_);
         path_ = visitor.visitString(!path_.isEmpty(), path_,
             !other.path_.isEmpty(), other.path_);
         uri_ = visitor.visitString(!uri_.isEmpty(), uri_,
             !other.uri_.isEmpty(), other.uri_);
-        startPosition_ = (AudioConfig) visitor.visitMessage(startPosition_, other.startPosition_);
-        endPosition_ = (AudioConfig) visitor.visitMessage(endPosition_, other.endPosition_);
+        startPosition_ = visitor.visitMessage(startPosition_, other.startPosition_);
+        endPosition_ = visitor.visitMessage(endPosition_, other.endPosition_);
         fillingMode_ = visitor.visitInt(fillingMode_ != 0, fillingMode_,
             other.fillingMode_ != 0, other.fillingMode_);
         // Lists are combined by the visitor; under the merge visitor, other's elements are
         // appended after these.
         items_= visitor.visitList(items_, other.items_);
         tracks_= visitor.visitList(tracks_, other.tracks_);
-        layout_ = (EffectTrackList) visitor.visitMessage(layout_, other.layout_);
+        layout_ = visitor.visitMessage(layout_, other.layout_);
         // The flags are enabled_ itself, so a false value is treated as unset and never overrides
         // true.
         enabled_ = visitor.visitBoolean(enabled_, enabled_,

@@ -133,9 +133,9 @@ public final class EffectTransform extends
             other.scaleY_ != 0D, other.scaleY_);
         mirrored_ = visitor.visitBoolean(mirrored_, mirrored_,
             other.mirrored_, other.mirrored_);
-        anchor_ = (PointParams2) visitor.visitMessage(
+        anchor_ = visitor.visitMessage(
             anchor_, other.anchor_);
-        offset_ = (PointParams2) visitor.visitMessage(
+        offset_ = visitor.visitMessage(
             offset_, other.offset_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }

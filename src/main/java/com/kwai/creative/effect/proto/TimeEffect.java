@@ -114,7 +114,7 @@ public final class TimeEffect extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         TimeEffect other = (TimeEffect) arg1;
-        config_ = (Transform) visitor.visitMessage(config_, other.config_);
+        config_ = visitor.visitMessage(config_, other.config_);
         type_ = visitor.visitInt(type_ != 0, type_,
             other.type_ != 0, other.type_);
         amount_ = visitor.visitDouble(amount_ != 0D, amount_,

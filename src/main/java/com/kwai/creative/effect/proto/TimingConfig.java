@@ -99,7 +99,7 @@ public final class TimingConfig extends
             other.speed_ != 0D, other.speed_);
         timing_ = visitor.visitInt(timing_ != 0, timing_,
             other.timing_ != 0, other.timing_);
-        settings_ = (GeometryParams) visitor.visitMessage(settings_, other.settings_);
+        settings_ = visitor.visitMessage(settings_, other.settings_);
         MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
         return this;
       }

@@ -104,7 +104,7 @@ public  final class TouchEffect extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         TouchEffect other = (TouchEffect) arg1;
-        position_ = (TouchPosition) visitor.visitMessage(
+        position_ = visitor.visitMessage(
             position_, other.position_);
         // Merging copies other's type only when it is nonzero, so NONE never overwrites a chosen
         // type.
