@@ -134,16 +134,16 @@ public final class CreativeTemplate2 extends GeneratedMessageLite<CreativeTempla
                 this.captions_ = visitor.visitList(this.captions_, other.captions_);
                 // Message fields are passed without presence flags. A null on either side means
                 // unset, and the visitor decides how to combine them.
-                this.material_ = (ProjectConfig) visitor.visitMessage(this.material_, other.material_);
+                this.material_ = visitor.visitMessage(this.material_, other.material_);
                 this.type_ = visitor.visitInt(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
                 this.mode_ = visitor.visitInt(this.mode_ != 0, this.mode_, other.mode_ != 0, other.mode_);
-                this.audio_ = (TransitionConfig) visitor.visitMessage(this.audio_, other.audio_);
-                this.textStyle_ = (LayerInfo) visitor.visitMessage(this.textStyle_, other.textStyle_);
-                this.effect_ = (TimingConfig) visitor.visitMessage(this.effect_, other.effect_);
-                this.outlineStyle_ = (LayerInfo) visitor.visitMessage(this.outlineStyle_, other.outlineStyle_);
-                this.sticker_ = (CoverConfig) visitor.visitMessage(this.sticker_, other.sticker_);
-                this.transition_ = (DataRecord) visitor.visitMessage(this.transition_, other.transition_);
-                this.filter_ = (ClipInfo) visitor.visitMessage(this.filter_, other.filter_);
+                this.audio_ = visitor.visitMessage(this.audio_, other.audio_);
+                this.textStyle_ = visitor.visitMessage(this.textStyle_, other.textStyle_);
+                this.effect_ = visitor.visitMessage(this.effect_, other.effect_);
+                this.outlineStyle_ = visitor.visitMessage(this.outlineStyle_, other.outlineStyle_);
+                this.sticker_ = visitor.visitMessage(this.sticker_, other.sticker_);
+                this.transition_ = visitor.visitMessage(this.transition_, other.transition_);
+                this.filter_ = visitor.visitMessage(this.filter_, other.filter_);
                 this.extraInfo_ = visitor.visitString(!this.extraInfo_.isEmpty(), this.extraInfo_, !other.extraInfo_.isEmpty(), other.extraInfo_);
                 this.speedRatio_ = visitor.visitDouble(this.speedRatio_ != 0.0d, this.speedRatio_, other.speedRatio_ != 0.0d, other.speedRatio_);
                 this.resourceUrl_ = visitor.visitString(!this.resourceUrl_.isEmpty(), this.resourceUrl_, !other.resourceUrl_.isEmpty(), other.resourceUrl_);

@@ -334,8 +334,8 @@ public final class LayerConfig extends
                 rotation_ = visitor.visitDouble(rotation_ != 0D, rotation_, other.rotation_ != 0D, other.rotation_);
                 opacity_ = visitor.visitDouble(opacity_ != 0D, opacity_, other.opacity_ != 0D, other.opacity_);
                 duration_ = visitor.visitDouble(duration_ != 0D, duration_, other.duration_ != 0D, other.duration_);
-                position_ = (PlaybackFlags) visitor.visitMessage(position_, other.position_);
-                size_ = (OutputSpec) visitor.visitMessage(size_, other.size_);
+                position_ = visitor.visitMessage(position_, other.position_);
+                size_ = visitor.visitMessage(size_, other.size_);
                 description_ = visitor.visitString(
                         !description_.isEmpty(), description_,
                         !other.description_.isEmpty(), other.description_);

@@ -128,11 +128,11 @@ public final class ProjectConfig extends GeneratedMessageLite<ProjectConfig, Pro
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 ProjectConfig other = (ProjectConfig) arg1;
-                this.baseInfo = (Placement) visitor.visitMessage(this.baseInfo, other.baseInfo);
+                this.baseInfo = visitor.visitMessage(this.baseInfo, other.baseInfo);
                 this.duration = visitor.visitLong(this.duration != 0, this.duration, other.duration != 0, other.duration);
                 this.items = visitor.visitList(this.items, other.items);
                 this.name = visitor.visitString(!this.name.isEmpty(), this.name, !other.name.isEmpty(), other.name);
-                this.style = (ClipInfo) visitor.visitMessage(this.style, other.style);
+                this.style = visitor.visitMessage(this.style, other.style);
                 // Presence bits are OR-ed in only when merging, so a set field on either side
                 // stays set.
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {

@@ -134,8 +134,8 @@ public final class ProjectInfo extends
                 name = visitor.visitString(
                         !name.isEmpty(), name,
                         !other.name.isEmpty(), other.name);
-                meta = (MvConfig) visitor.visitMessage(meta, other.meta);
-                timeline = (Coordinate) visitor.visitMessage(timeline, other.timeline);
+                meta = visitor.visitMessage(meta, other.meta);
+                timeline = visitor.visitMessage(timeline, other.timeline);
                 note = visitor.visitString(
                         !note.isEmpty(), note,
                         !other.note.isEmpty(), other.note);

@@ -193,8 +193,8 @@ public final class SegmentConfig extends
                         .visitBoolean(this.looped_, this.looped_, user.looped_, user.looped_);
                 // Nested points are merged field by field rather than replaced when both sides are
                 // present.
-                this.source_ = (DoublePoint) visitor.visitMessage(this.source_, user.source_);
-                this.target_ = (DoublePoint) visitor.visitMessage(this.target_, user.target_);
+                this.source_ = visitor.visitMessage(this.source_, user.source_);
+                this.target_ = visitor.visitMessage(this.target_, user.target_);
                 MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MAKE_IMMUTABLE:
