@@ -148,7 +148,7 @@ public  final class VisualEffectParams extends
         VisualEffectParams other = (VisualEffectParams) arg1;
         // The visitor decides between keeping and merging the sub-message; a null on either side
         // counts as unset.
-        baseParams_ = (com.kwai.creative.effect.proto.Transform) visitor.visitMessage(baseParams_, other.baseParams_);
+        baseParams_ = visitor.visitMessage(baseParams_, other.baseParams_);
         effectType_ = visitor.visitInt(effectType_ != 0, effectType_,
             other.effectType_ != 0, other.effectType_);
         timeOffset_ = visitor.visitLong(timeOffset_ != 0L, timeOffset_,
