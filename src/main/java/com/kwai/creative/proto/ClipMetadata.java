@@ -61,7 +61,7 @@ public final class ClipMetadata extends
         // Each entry is written as its own field-3 record, even when it is empty, so empty strings
         // round-trip.
         for (int i = 0; i < this.tags_.size(); ++i) {
-            output.writeString(3, (String) this.tags_.get(i));
+            output.writeString(3, this.tags_.get(i));
         }
     }
 
@@ -86,7 +86,7 @@ public final class ClipMetadata extends
 
         for (int i = 0; i < this.tags_.size(); ++i) {
             dataSize += CodedOutputStream
-                    .computeStringSizeNoTag((String) this.tags_.get(i));
+                    .computeStringSizeNoTag(this.tags_.get(i));
         }
 
         // Example: tags "a" and "bc" need 2 + 3 data bytes plus 2 tag bytes, 7 in all. One byte
