@@ -169,10 +169,10 @@ class TextLayout(private val textBean: TextBean2, private val canvasSize: SizeF)
     private fun fitFontSize() {
         val canvasSize = measureBounds()
         val dimension = Math.min(canvasSize.width, canvasSize.height)
-        val mm = 10f //最小字体
+        val minFontSize = 10f //最小字体
 
-        var minValue = mm //最小值
-        var maxValue = if (dimension > mm) dimension else mm //最大值
+        var minValue = minFontSize //最小值
+        var maxValue = if (dimension > minFontSize) dimension else minFontSize //最大值
         //比较最大值和最小值，差额大于1执行二分
         while (maxValue - minValue > 1f) {
             val contentSize =
