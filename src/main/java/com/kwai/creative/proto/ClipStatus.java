@@ -245,7 +245,6 @@ public final class ClipStatus extends
 						!other.secondText_.isEmpty(), other.secondText_);
 				this.thirdText_ = visitor.visitString(!this.thirdText_.isEmpty(), this.thirdText_,
 						!other.thirdText_.isEmpty(), other.thirdText_);
-				GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 				return this;
 			case MERGE_FROM_STREAM:
 				CodedInputStream input = (CodedInputStream) arg0;

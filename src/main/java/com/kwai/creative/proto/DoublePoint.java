@@ -123,7 +123,6 @@ public final class DoublePoint extends GeneratedMessageLite<DoublePoint, DoubleP
                 boolean hasPositionY = positionY != 0.0d;
                 double otherPositionY = other.positionY_;
                 this.positionY_ = visitor.visitDouble(hasPositionY, positionY, otherPositionY != 0.0d, otherPositionY);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

@@ -89,7 +89,6 @@ public final class Flag extends GeneratedMessageLite<Flag, Flag.FlagBuilder> imp
                 boolean otherEnabled = other.enabled_;
                 // Merging can set the flag but never clear it, since false counts as absent.
                 this.enabled_ = visitor.visitBoolean(enabled, enabled, otherEnabled, otherEnabled);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

@@ -134,7 +134,6 @@ public final class LogConfig extends
                 // it as is.
                 name = visitor.visitString(!name.isEmpty(), name,
                         !other.name.isEmpty(), other.name);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

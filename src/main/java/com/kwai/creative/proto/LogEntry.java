@@ -102,7 +102,6 @@ public final class LogEntry extends
                 // For booleans the visitor is given the values themselves as presence flags, so
                 // false on either side counts as unset.
                 flag = visitor.visitBoolean(flag, flag, other.flag, other.flag);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

@@ -90,7 +90,6 @@ public final class LogModule extends
                 // current value.
                 name = visitor.visitString(!name.isEmpty(), name,
                         !other.name.isEmpty(), other.name);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

@@ -80,7 +80,6 @@ public final class LogTag extends
                 // The other message's name replaces this one only when it is non-empty.
                 name = visitor.visitString(!name.isEmpty(), name,
                         !other.name.isEmpty(), other.name);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
