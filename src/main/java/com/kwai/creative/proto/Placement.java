@@ -130,7 +130,6 @@ public final class Placement extends GeneratedMessageLite<Placement, Placement.B
                 this.end_ = visitor.visitMessage(this.end_, other.end_);
                 this.fade_ = visitor.visitMessage(this.fade_, other.fade_);
                 this.speed_ = visitor.visitDouble(this.speed_ != 0.0d, this.speed_, other.speed_ != 0.0d, other.speed_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

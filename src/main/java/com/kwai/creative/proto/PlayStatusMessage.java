@@ -105,7 +105,6 @@ public  final class PlayStatusMessage extends
         PlayStatusMessage other = (PlayStatusMessage) arg1;
         // Zero counts as unset, so merging takes the other's status only when it is non-zero.
         status_ = visitor.visitInt(status_ != 0, status_, other.status_ != 0, other.status_);
-        GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

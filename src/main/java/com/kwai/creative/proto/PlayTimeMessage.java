@@ -101,7 +101,6 @@ public  final class PlayTimeMessage extends
         PlayTimeMessage other = (PlayTimeMessage) arg1;
         // A zero value counts as unset, so merging keeps this time unless the other's is non-zero.
         playTime_ = visitor.visitDouble(playTime_ != 0D, playTime_, other.playTime_ != 0D, other.playTime_);
-        GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

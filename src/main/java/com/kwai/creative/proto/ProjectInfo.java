@@ -139,7 +139,6 @@ public final class ProjectInfo extends
                 note = visitor.visitString(
                         !note.isEmpty(), note,
                         !other.note.isEmpty(), other.note);
-                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

@@ -149,7 +149,6 @@ public  final class PropertyMap extends
         // Merges the other message's entries into this map; keys present in both take the other's
         // value.
         entries_ = visitor.visitMap(entries_, other.getEntries());
-        GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

@@ -102,7 +102,6 @@ public final class TextInfo2 extends GeneratedMessageLite<TextInfo2, TextInfo2.T
                 boolean otherSubtitleEmpty = other.subtitle_.isEmpty();
                 String otherSubtitle = other.subtitle_;
                 this.subtitle_ = visitor.visitString(subtitleEmpty ^ true, subtitle, otherSubtitleEmpty ^ true, otherSubtitle);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

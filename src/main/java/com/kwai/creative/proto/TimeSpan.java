@@ -114,7 +114,6 @@ public final class TimeSpan extends GeneratedMessageLite<TimeSpan, TimeSpan.Time
                 boolean otherEnabled = other.enabled_;
                 // A false flag counts as absent, so a merge can turn the flag on but never off.
                 this.enabled_ = visitor.visitBoolean(enabled, enabled, otherEnabled, otherEnabled);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

@@ -145,7 +145,6 @@ public final class Vector3D2 extends
                 this.x_ = visitor.visitDouble(this.x_ != 0.0, this.x_, other.x_ != 0.0, other.x_);
                 this.y_ = visitor.visitDouble(this.y_ != 0.0, this.y_, other.y_ != 0.0, other.y_);
                 this.z_ = visitor.visitDouble(this.z_ != 0.0, this.z_, other.z_ != 0.0, other.z_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
