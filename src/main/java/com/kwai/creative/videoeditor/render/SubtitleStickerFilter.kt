@@ -2,6 +2,7 @@ package com.kwai.creative.videoeditor.render
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.PorterDuff
 import android.opengl.GLES20
 import android.opengl.GLUtils
@@ -87,7 +88,7 @@ class SubtitleStickerFilter : FilterListenerBase() {
         val canvas = canvas
         if (canvas != null) {
             // Clear to transparent so text from the previous frame does not remain.
-            canvas.drawColor(0, PorterDuff.Mode.CLEAR)
+            canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
             val time = System.currentTimeMillis()
             data.forEach {
                 val subtitleStickerAsset = it.subtitleStickerAsset ?: return@forEach
