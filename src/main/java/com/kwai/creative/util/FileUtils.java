@@ -231,7 +231,7 @@ public class FileUtils {
      *
      * @return 是否成功
      */
-    public static boolean copyFileSafely(String workflow_template, String destFileName) {
+    public static boolean copyFileSafely(String srcFileName, String destFileName) {
         File destFile = new File(destFileName);
         // The staging file sits beside the destination, so the rename stays on the same
         // filesystem.
@@ -258,7 +258,7 @@ public class FileUtils {
                 return false;
             }
 
-            com.google.common.io.Files.copy(new File(workflow_template), tmpPreFile);
+            com.google.common.io.Files.copy(new File(srcFileName), tmpPreFile);
             // The rename publishes the copy, so a partly written file never appears under the
             // destination name.
             successful = tmpPreFile.renameTo(destFile);
