@@ -88,21 +88,21 @@ class TextRender constructor(private val renderStatus: TextLayout) {
         return SizeF(offsetX * density, offsetY * density)
     }
 
-    private fun fillText(canvas: Canvas, str: String, x: Float, y: Float) {
+    private fun fillText(canvas: Canvas, text: String, x: Float, y: Float) {
         paint.style = Paint.Style.FILL
-        canvas.drawText(str, x, y, paint)
+        canvas.drawText(text, x, y, paint)
     }
 
     /**
      * Strokes are drawn before the fill, so the fill covers their inner half; a null width becomes
      * 0, which Paint draws as a hairline.
      */
-    private fun strokeText(canvas: Canvas, str: String, x: Float, y: Float, strokes: List<StrokeBean>) {
+    private fun strokeText(canvas: Canvas, text: String, x: Float, y: Float, strokes: List<StrokeBean>) {
         strokes.forEach { stroke ->
             paint.strokeWidth = stroke.width ?: 0f
             paint.style = Paint.Style.STROKE
             paint.color = ColorParser.parseColor(stroke.color, 100)
-            canvas.drawText(str, x, y, paint)
+            canvas.drawText(text, x, y, paint)
         }
     }
 }
