@@ -151,16 +151,16 @@ public class FMLiveDectionView extends FMCameraView {
     }
 
     /**
-     * Its state is reset in only two places: fCounter after a success, and the blink flags
+     * Its state is reset in only two places: frameCounter after a success, and the blink flags
      * whenever the face count or pose check fails.
      */
     private static class LivenessChecker {
         private FaceCaptureListener faceListener;
-        private int fCounter = 0;
-        private long lastKey = -1;
+        private int frameCounter = 0;
+        private long lastTimestamp = -1;
         private boolean running = false;
         private int cameraId = -1;
-        private int orentation = 0;
+        private int cameraOrientation = 0;
         private float sensorAngle = 0;
 
         public void start() {
@@ -180,7 +180,7 @@ public class FMLiveDectionView extends FMCameraView {
             this.cameraId = id;
             Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
             Camera.getCameraInfo(cameraId, cameraInfo);
-            orentation = cameraInfo.orientation;
+            cameraOrientation = cameraInfo.orientation;
         }
 
         public void setFaceListener(FaceCaptureListener listener) {
@@ -214,13 +214,13 @@ public class FMLiveDectionView extends FMCameraView {
         public void processFrame(FMEffectHandler.CameraData cameraData) {
             if (!running) return;
             // The first 119 frames after each success are skipped, and so are the first 119 frames
-            // after start, because fCounter starts at 0.
-            if (++fCounter < 120) return;
+            // after start, because frameCounter starts at 0.
+            if (++frameCounter < 120) return;
             if (faceListener == null) return;
             faceListener.setCameraData(cameraData);
 
             if (checkFrame(cameraData)) {
-                fCounter = 0;
+                frameCounter = 0;
                 // The blink flags are cleared so the next capture needs a new close-then-open
                 // blink.
                 states[2] = false;
@@ -233,7 +233,7 @@ public class FMLiveDectionView extends FMCameraView {
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 yuvImage.compressToJpeg(new Rect(0, 0, cameraData.width, cameraData.height), 100, baos);
                 Bitmap bm = BitmapFactory.decodeByteArray(baos.toByteArray(), 0, baos.toByteArray().length);
-                Bitmap snapshot = rotateAndMirror(bm, orentation);
+                Bitmap snapshot = rotateAndMirror(bm, cameraOrientation);
                 bm.recycle();
                 faceListener.setSnapshot(snapshot);
             }
@@ -287,12 +287,12 @@ public class FMLiveDectionView extends FMCameraView {
                 faceListener.onStateChanged(FaceCaptureListener.FaceCheckState.FACE_COUNT_TOO_MUCH);
                 return false;
             } else if (hasFace) {
-                long key = faceListener.getTimestamp(0);
+                long timestamp = faceListener.getTimestamp(0);
                 // True only when the face timestamp equals the one seen last; a new timestamp
                 // reports FACE_POSITION_MOVED and fails this frame.
-                if (key == lastKey) return true;
+                if (timestamp == lastTimestamp) return true;
                 faceListener.onStateChanged(FaceCaptureListener.FaceCheckState.FACE_POSITION_MOVED);
-                lastKey = key;
+                lastTimestamp = timestamp;
             } else {
                 faceListener.onStateChanged(FaceCaptureListener.FaceCheckState.FACE_NOT_FOUND);
             }
@@ -306,7 +306,7 @@ public class FMLiveDectionView extends FMCameraView {
 
             org.wysaid.algorithm.Vector3 info = faceListener.getTexture(0);
             // Second angle is corrected by the camera's mounting orientation
-            final float correctedB = info.y + Math.abs(180 - orentation) / 180.0f * (float) Math.PI;
+            final float correctedB = info.y + Math.abs(180 - cameraOrientation) / 180.0f * (float) Math.PI;
             if (!(-angleX < info.x && info.x < angleX && -angleX < correctedB && correctedB < angleX && -angleX < info.z && info.z < angleX)) {
                 faceListener.onStateChanged(FaceCaptureListener.FaceCheckState.REQUIRE_FACE_CENTER);
                 return false;
@@ -327,15 +327,16 @@ public class FMLiveDectionView extends FMCameraView {
         }
 
         private boolean checkEyesClosed(FMEffectHandler.CameraData cameraData) {
-            final float EYE_OPENED_DEFINE = standardFaceRect.eyeClosedThreshold;
+            final float eyeClosedThreshold = standardFaceRect.eyeClosedThreshold;
 
-            float d1 = landmarkDistance(cameraData, 54, 60);
-            float d2 = landmarkDistance(cameraData, 51, 57);
-            float d3 = landmarkDistance(cameraData, 42, 48);
-            float d4 = landmarkDistance(cameraData, 39, 45);
-            // Both eyes must be below the threshold. Ratio d1/d2 uses landmark distances as given;
-            // if d2 is 0, the division gives infinity or NaN, and neither passes the check.
-            if (d1 / d2 < EYE_OPENED_DEFINE && d3 / d4 < EYE_OPENED_DEFINE) {
+            float firstEyeHeight = landmarkDistance(cameraData, 54, 60);
+            float firstEyeWidth = landmarkDistance(cameraData, 51, 57);
+            float secondEyeHeight = landmarkDistance(cameraData, 42, 48);
+            float secondEyeWidth = landmarkDistance(cameraData, 39, 45);
+            // Both eyes must be below the threshold. Ratio firstEyeHeight/firstEyeWidth uses
+            // landmark distances as given; if firstEyeWidth is 0, the division gives infinity or
+            // NaN, and neither passes the check.
+            if (firstEyeHeight / firstEyeWidth < eyeClosedThreshold && secondEyeHeight / secondEyeWidth < eyeClosedThreshold) {
                 return true;
             }
             faceListener.onStateChanged(FaceCaptureListener.FaceCheckState.REQUIRE_BLINK);
@@ -343,13 +344,13 @@ public class FMLiveDectionView extends FMCameraView {
         }
 
         private boolean checkEyesOpen(FMEffectHandler.CameraData cameraData) {
-            final float EYE_CLOSED_DEFINE = standardFaceRect.eyeOpenThreshold;
+            final float eyeOpenThreshold = standardFaceRect.eyeOpenThreshold;
 
-            float d1 = landmarkDistance(cameraData, 54, 60);
-            float d2 = landmarkDistance(cameraData, 51, 57);
-            float d3 = landmarkDistance(cameraData, 42, 48);
-            float d4 = landmarkDistance(cameraData, 39, 45);
-            if (d1 / d2 > EYE_CLOSED_DEFINE && d3 / d4 > EYE_CLOSED_DEFINE) {
+            float firstEyeHeight = landmarkDistance(cameraData, 54, 60);
+            float firstEyeWidth = landmarkDistance(cameraData, 51, 57);
+            float secondEyeHeight = landmarkDistance(cameraData, 42, 48);
+            float secondEyeWidth = landmarkDistance(cameraData, 39, 45);
+            if (firstEyeHeight / firstEyeWidth > eyeOpenThreshold && secondEyeHeight / secondEyeWidth > eyeOpenThreshold) {
                 return true;
             }
             faceListener.onStateChanged(FaceCaptureListener.FaceCheckState.REQUIRE_BLINK);
