@@ -88,7 +88,7 @@ public class FM3DPhotoView extends GLTextureView implements GLTextureView.Render
         setEGLConfigChooser(8, 8, 8, 8, 0, 0);
         setRenderer(this);
         // continuous rendering
-        setRenderMode(1);
+        setRenderMode(RENDERMODE_CONTINUOUSLY);
         setOpaque(false);
     }
 

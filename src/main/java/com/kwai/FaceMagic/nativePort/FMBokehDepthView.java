@@ -150,9 +150,9 @@ public class FMBokehDepthView extends GLTextureView implements GLTextureView.Ren
         this.setEGLContextClientVersion(2);
         this.setEGLConfigChooser(8, 8, 8, 8, 0, 0);
         this.setRenderer(this);
-        // Render mode 1 redraws continuously, so queued runnables are drained every frame without
+        // Continuous rendering drains queued runnables every frame, without
         // an explicit request.
-        this.setRenderMode(1);
+        this.setRenderMode(RENDERMODE_CONTINUOUSLY);
         setOpaque(false);
     }
 

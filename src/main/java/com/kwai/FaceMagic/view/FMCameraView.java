@@ -54,7 +54,7 @@ public class FMCameraView extends CameraGLSurfaceViewWithBuffer {
 
     public FMCameraView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setRenderMode(1);
+        setRenderMode(RENDERMODE_CONTINUOUSLY);
         // Double buffer: the tracker fills frames[1] outside any lock, then the two slots swap
         // under faceLock so drawing always reads frames[0].
         frames = new LandmarkBuffer[2];

@@ -68,7 +68,7 @@ public class FMEffectRenderBaseView extends GLTextureView implements GLTextureVi
         setEGLContextClientVersion(2);
         setEGLConfigChooser(8, 8, 8, 8, 0, 0);
         setRenderer(this);
-        setRenderMode(1);
+        setRenderMode(RENDERMODE_CONTINUOUSLY);
         setOpaque(false);
     }
 

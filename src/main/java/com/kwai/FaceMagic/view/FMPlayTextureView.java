@@ -68,7 +68,7 @@ public class FMPlayTextureView extends GLTextureView implements GLTextureView.Re
         setEGLConfigChooser(8, 8, 8, 8, 0, 0);
         setRenderer(this);
         // continuous rendering
-        setRenderMode(1);
+        setRenderMode(RENDERMODE_CONTINUOUSLY);
         setOpaque(false);
         effectConfig = new FMEffectConfig();
     }
