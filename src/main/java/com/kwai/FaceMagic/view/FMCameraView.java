@@ -117,8 +117,8 @@ public class FMCameraView extends CameraGLSurfaceViewWithBuffer {
 
         Camera.CameraInfo cameraInfo =new  android.hardware.Camera.CameraInfo();
         // Camera id is 0 for the back camera and 1 for the front one.
-        int streamMode = backCamera ? 0 : 1;
-        android.hardware.Camera.getCameraInfo(streamMode, cameraInfo);
+        int cameraId = backCamera ? 0 : 1;
+        android.hardware.Camera.getCameraInfo(cameraId, cameraInfo);
         int degrees = cameraInfo.orientation;
         if (!backCamera) {
             yuvDrawer.setFlipScale(-1.0f, 1.0f);
