@@ -203,13 +203,13 @@ public class FMPlayTextureView extends GLTextureView implements GLTextureView.Re
 
         if (autoUpdate) {
             final long nowTime = SystemClock.uptimeMillis();
-            long ds = 0;
+            long deltaTime = 0;
             // The first frame gets dt 0, so time does not jump by the whole uptime.
             if (lastFrameTime > 0) {
-                ds = nowTime - lastFrameTime;
-                elapsedTime += ds;
+                deltaTime = nowTime - lastFrameTime;
+                elapsedTime += deltaTime;
             }
-            effectHandler.update(elapsedTime, ds);
+            effectHandler.update(elapsedTime, deltaTime);
             lastFrameTime = nowTime;
         }
 
