@@ -135,7 +135,7 @@ public class AE2Shape {
     AE2TwoDVec inTanVec = getInTangents();
     AE2TwoDVec outTanVec = getOutTangents();
     // Assumes both tangent vectors have at least as many entries as vertices.
-    int count = (int) vec.size();
+    int count = vec.size();
     // With zero or one vertex, path is left untouched.
     if (count < 2) {
       return;
