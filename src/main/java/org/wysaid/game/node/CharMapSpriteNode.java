@@ -46,7 +46,7 @@ public class CharMapSpriteNode extends SpriteNode {
 
         mSharedShader = shader;
         if (mSharedShader == null) {
-            mSharedShader = new SharedShader((String) null, null);
+            mSharedShader = new SharedShader(null, null);
         }
 
         StringBuilder builder = new StringBuilder(charMap.length());
@@ -86,7 +86,7 @@ public class CharMapSpriteNode extends SpriteNode {
 
         mSharedShader = shader;
         if (mSharedShader == null) {
-            mSharedShader = new SharedShader((String) null, null);
+            mSharedShader = new SharedShader(null, null);
         }
 
         StringBuilder builder = new StringBuilder(charMap.length());
