@@ -208,14 +208,14 @@ public class FMEffectHandler {
                 data.width, data.height, data.position.ordinal(), data.rotation, data.fov);
     }
 
-    public void onTouchBegin(float[] points, int faceIndex) {
-        nativeOnTouchBegin(mNativeAddress, points, faceIndex);
+    public void onTouchBegin(float[] points, int pointCount) {
+        nativeOnTouchBegin(mNativeAddress, points, pointCount);
     }
-    public void onTouchMove(float[] points, int faceNumber) {
-        nativeOnTouchMove(mNativeAddress, points, faceNumber);
+    public void onTouchMove(float[] points, int pointCount) {
+        nativeOnTouchMove(mNativeAddress, points, pointCount);
     }
-    public void onTouchEnd(float[] points, int faceNumber) {
-        nativeOnTouchEnd(mNativeAddress, points, faceNumber);
+    public void onTouchEnd(float[] points, int pointCount) {
+        nativeOnTouchEnd(mNativeAddress, points, pointCount);
     }
 
     public void updateSegmentation(FaceDetection detection) {
@@ -360,16 +360,16 @@ public class FMEffectHandler {
 
     protected native boolean nativeRequireCameraData(long ptr);
     protected native void nativeUpdateCameraData(long ptr, ByteBuffer buffer, int format, int width, int height, int position, int rotation, float fov);
-    protected native void nativeOnTouchBegin(long ptr, float[] points, int faceNumber);
-    protected native void nativeOnTouchMove(long ptr, float[] points, int faceNumber);
-    protected native void nativeOnTouchEnd(long ptr, float[] points, int faceNumber);
+    protected native void nativeOnTouchBegin(long ptr, float[] points, int pointCount);
+    protected native void nativeOnTouchMove(long ptr, float[] points, int pointCount);
+    protected native void nativeOnTouchEnd(long ptr, float[] points, int pointCount);
 
     protected native void nativeUpdateSegmentation(long ptr, int channels, int width, int height, int format, float[][] mats);
     protected native void nativeRender(long ptr, int width, int height);
 
     protected native void nativeDrawTexture(long ptr, int textureID);
 
-    protected native void nativeSetEffects(long ptr, long nativEffectPtr);
+    protected native void nativeSetEffects(long ptr, long nativeEffectPtr);
 
     protected native int nativeGetResultTexture(long ptr);
 
