@@ -85,8 +85,8 @@ public class FMCameraView extends CameraGLSurfaceViewWithBuffer {
     /**
      * Both timers restart, so the new effects see an elapsed time of 0.
      */
-    public void setEffects(long datFileStyle) {
-        effectHandler.setEffects(datFileStyle);
+    public void setEffects(long nativeEffects) {
+        effectHandler.setEffects(nativeEffects);
         lastUpdateTime = System.currentTimeMillis();
         lastDrawTime = lastUpdateTime;
     }
