@@ -186,23 +186,23 @@ public class FMBokehDepthView extends GLTextureView implements GLTextureView.Ren
      * The buffer is rewound on the render thread because the caller may have advanced its position
      * in the meantime.
      */
-    public void updateSegmentationData(final ByteBuffer maskTextureData, final int width, final int heiht) {
+    public void updateSegmentationData(final ByteBuffer maskTextureData, final int width, final int height) {
         addRunnable(new Runnable() {
             @Override
             public void run() {
                 maskTextureData.rewind();
-                mBokehDepthEffect.updateSegmentationData(maskTextureData, width, heiht);
+                mBokehDepthEffect.updateSegmentationData(maskTextureData, width, height);
             }
         });
     }
 
-    public void setBokehRadius(final float redius) {
+    public void setBokehRadius(final float radius) {
         addRunnable(new Runnable() {
             @Override
             public void run() {
                 // These setters dereference mBokehDepthEffect without a null check, so they must
                 // only be called after loadEffect has run on a frame.
-                mBokehDepthEffect.setBokehRadius(redius);
+                mBokehDepthEffect.setBokehRadius(radius);
             }
         });
     }
@@ -611,14 +611,14 @@ public class FMBokehDepthView extends GLTextureView implements GLTextureView.Ren
             return;
         }
 
-        final int eventCount = points.size();
+        final int pointCount = points.size();
         // Points are packed as x0,y0,x1,y1,... in viewport-normalised coordinates, built on the
         // calling thread.
-        final float[] axisInfo = new float[eventCount * 2];
-        for (int i = 0; i < eventCount; ++i) {
+        final float[] coords = new float[pointCount * 2];
+        for (int i = 0; i < pointCount; ++i) {
             PointF pointInFM = getNormalizedLocationInFM(points.get(i));
-            axisInfo[2 * i] = pointInFM.x;
-            axisInfo[2 * i + 1] = pointInFM.y;
+            coords[2 * i] = pointInFM.x;
+            coords[2 * i + 1] = pointInFM.y;
         }
 
         Runnable r = null;
@@ -628,7 +628,7 @@ public class FMBokehDepthView extends GLTextureView implements GLTextureView.Ren
                     @Override
                     public void run() {
                         if (null != mEffectHandler) {
-                            mEffectHandler.onTouchBegin(axisInfo, eventCount);
+                            mEffectHandler.onTouchBegin(coords, pointCount);
                         }
                     }
                 };
@@ -639,7 +639,7 @@ public class FMBokehDepthView extends GLTextureView implements GLTextureView.Ren
                     @Override
                     public void run() {
                         if (null != mEffectHandler) {
-                            mEffectHandler.onTouchMove(axisInfo, eventCount);
+                            mEffectHandler.onTouchMove(coords, pointCount);
                         }
                     }
                 };
@@ -652,7 +652,7 @@ public class FMBokehDepthView extends GLTextureView implements GLTextureView.Ren
                     @Override
                     public void run() {
                         if (null != mEffectHandler) {
-                            mEffectHandler.onTouchEnd(axisInfo, eventCount);
+                            mEffectHandler.onTouchEnd(coords, pointCount);
                         }
                     }
                 };
