@@ -162,10 +162,10 @@ public final class CGEMoveEffectWrapper {
             return false;
         }
         long frameTime = nativeGetOneFrameTime(mSelf);
-        long tempRunTime = runTime - mCacheLastRunTime;
+        long deltaTime = runTime - mCacheLastRunTime;
         // Clamping to 0 means a runTime that goes backwards never rewinds the clock. The first
         // call measures from 0, so its whole runTime counts as elapsed.
-        tempRunTime = tempRunTime <= 0 ? 0 : tempRunTime;
+        deltaTime = deltaTime <= 0 ? 0 : deltaTime;
         // Rescales the phase within the frame so the animation keeps its relative position. For
         // example, cached 100, current 250, new 200: 250 % 100 = 50, 50 / 100 = 0.5, and 0.5 * 200
         // = 100.
@@ -173,10 +173,10 @@ public final class CGEMoveEffectWrapper {
             // keep the same relative position within the frame when the frame time changes
             mCacheCurrentTime = (long) (mCacheCurrentTime % mCacheFrameTime / (mCacheFrameTime * 1.0f) * frameTime);
         }
-        // This must run after the delta on line 147 is computed, or the next delta would be
+        // This must run after deltaTime is computed, or the next delta would be
         // measured from the wrong base.
         mCacheLastRunTime = runTime;
-        mCacheCurrentTime = mCacheCurrentTime + tempRunTime;
+        mCacheCurrentTime = mCacheCurrentTime + deltaTime;
         mCacheFrameTime = frameTime;
         // A runTime of 0 or less still renders, but it does not push the clock to native code.
         if (runTime > 0) {
@@ -268,9 +268,9 @@ public final class CGEMoveEffectWrapper {
          * offset of (3, 4) gives 5, and (1, 1) gives 1.
          */
         public int distance(int targetX, int targetY) {
-            double t1 = Math.pow(this.fx - targetX, 2);
-            double t2 = Math.pow(this.fy - targetY, 2);
-            return (int) Math.sqrt(t1 + t2);
+            double dxSquared = Math.pow(this.fx - targetX, 2);
+            double dySquared = Math.pow(this.fy - targetY, 2);
+            return (int) Math.sqrt(dxSquared + dySquared);
         }
     }
 }
