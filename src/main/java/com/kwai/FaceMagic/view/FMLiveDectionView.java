@@ -90,9 +90,9 @@ public class FMLiveDectionView extends FMCameraView {
             uploadCameraFrame();
             faceMaskDrawn = true;
         } else {
-            GLES20.glActiveTexture(GLES20.GL_TEXTURE0 + 0);
+            GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
             GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, yTexture);
-            GLES20.glActiveTexture(GLES20.GL_TEXTURE0 + 1);
+            GLES20.glActiveTexture(GLES20.GL_TEXTURE1);
             GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, uvTexture);
         }
         yuvDrawer.draw();
