@@ -173,16 +173,16 @@ public class FMGraffitiEffect extends FMEffectInterface {
     public Bitmap getGraffitiBitmap() {
         if(mNativeAddress != 0) {
             CGENativeLibrary.TextureResult result = nativeGetGraffitiTexture(mNativeAddress);
-            Bitmap tmpBmp = Common.textureToBitmap(result.texID, result.width, result.height);
+            Bitmap textureBitmap = Common.textureToBitmap(result.texID, result.width, result.height);
 
             Matrix mat = new Matrix();
             // GL textures have their origin at the bottom-left, so rows are flipped vertically to
             // get an upright Bitmap.
             mat.postScale(1.0f, -1.0f); //镜像垂直翻转
-            Bitmap bmp2 = Bitmap.createBitmap(tmpBmp, 0, 0, tmpBmp.getWidth(), tmpBmp.getHeight(), mat, true);
+            Bitmap flippedBitmap = Bitmap.createBitmap(textureBitmap, 0, 0, textureBitmap.getWidth(), textureBitmap.getHeight(), mat, true);
             // The unflipped intermediate is recycled at once to free its pixel memory.
-            tmpBmp.recycle();
-            return bmp2;
+            textureBitmap.recycle();
+            return flippedBitmap;
         }
         else {
             return null;
