@@ -382,15 +382,15 @@ public class CGETextTexture {
         int measuredHeightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         mTextView.measure(measuredWidthSpec, measuredHeightSpec);
 
-        Rect r = new Rect();
-        mTextView.getPaint().getTextBounds(mText, 0, mText.length(), r);
+        Rect textBounds = new Rect();
+        mTextView.getPaint().getTextBounds(mText, 0, mText.length(), textBounds);
         // FontMetrics.top is negative above the baseline, as is Rect.top; the difference is the
         // gap between the font's maximum ascent and this text's actual top, used as top padding,
         // clamped at zero.
-        int paddingTop = Math.max((int) mTextView.getPaint().getFontMetrics().top - r.top, 0);
+        int paddingTop = Math.max((int) mTextView.getPaint().getFontMetrics().top - textBounds.top, 0);
         // Only a negative left bearing becomes padding, so glyphs that start left of the origin
         // are not clipped.
-        int paddingLeft = Math.min(r.left, 0);
+        int paddingLeft = Math.min(textBounds.left, 0);
         int paddingRight = 0;
         int paddingBottom = 0;
 
@@ -404,7 +404,7 @@ public class CGETextTexture {
         if (mText.length() > 1) {
             viewWidth = mTextView.getMeasuredWidth() - paddingLeft * 2;
         } else {
-            viewWidth = Math.max(mTextView.getMeasuredWidth(), r.width());
+            viewWidth = Math.max(mTextView.getMeasuredWidth(), textBounds.width());
         }
         int viewHeight = mTextView.getMeasuredHeight();
 
