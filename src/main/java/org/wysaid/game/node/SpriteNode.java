@@ -622,8 +622,8 @@ public class SpriteNode extends CGESpriteCommon2d {
     }
 
     public PointF localPointToScreen(PointF pt) {
-        float[] arr = localPointToScreen(new float[]{pt.x, pt.y});
-        return new PointF(arr[0], arr[1]);
+        float[] screenPoint = localPointToScreen(new float[]{pt.x, pt.y});
+        return new PointF(screenPoint[0], screenPoint[1]);
     }
 
     public PointF getLeftTopPoint() {
