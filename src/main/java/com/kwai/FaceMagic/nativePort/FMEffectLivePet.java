@@ -45,16 +45,16 @@ public class FMEffectLivePet {
      */
     public static FMEffectLivePet init() {
 
-        FMEffectLivePet object = new FMEffectLivePet();
+        FMEffectLivePet livePet = new FMEffectLivePet();
 
-        object.mNativeAddress = nativeCreateLivePet();
-        if (object.mNativeAddress == 0) {
+        livePet.mNativeAddress = nativeCreateLivePet();
+        if (livePet.mNativeAddress == 0) {
             // This runs only when creation returned zero, so it passes zero to nativeRelease.
-            nativeRelease(object.mNativeAddress);
-            object = null;
+            nativeRelease(livePet.mNativeAddress);
+            livePet = null;
         }
 
-        return object;
+        return livePet;
     }
 
     /**
@@ -71,16 +71,16 @@ public class FMEffectLivePet {
      */
     public static FMEffectLivePet initWithSize(int width, int height) {
 
-        FMEffectLivePet object = new FMEffectLivePet(width, height);
+        FMEffectLivePet livePet = new FMEffectLivePet(width, height);
 
         // Width and height are both stored in Java and passed to native creation.
-        object.mNativeAddress = nativeCreateLivePetArg(width, height);
-        if (object.mNativeAddress == 0) {
-            nativeRelease(object.mNativeAddress);
-            object = null;
+        livePet.mNativeAddress = nativeCreateLivePetArg(width, height);
+        if (livePet.mNativeAddress == 0) {
+            nativeRelease(livePet.mNativeAddress);
+            livePet = null;
         }
 
-        return object;
+        return livePet;
     }
 
     /**
