@@ -157,7 +157,7 @@ public class FMAEAssetsManager {
 
     public boolean replaceTextureWithId(String id, int texture) {
         // The cast selects the FrameResult overload. A null result sends null data to native code.
-        return replaceTextureWithId(id, texture, (AEAssetProtos.FrameResult)null);
+        return replaceTextureWithId(id, texture, null);
     }
 
     /**
@@ -179,7 +179,7 @@ public class FMAEAssetsManager {
     }
 
     public boolean replaceTextureWithName(String name, int texture) {
-        return replaceTextureWithName(name, texture, (AEAssetProtos.FrameResult)null);
+        return replaceTextureWithName(name, texture, null);
     }
 
     public boolean replaceTextureWithName(String name, int texture, boolean success, boolean newGroup) {
