@@ -36,17 +36,17 @@ public class CGEMediaPlayerWrapper implements CGEMediaPlayerInterface {
     protected native void nativeCallOnError(long ptr,int what, String extra);
 
     /**
-     *  @param sFrom: CGEMediaPlayerInterface.TYPE_AUDIO, CGEMediaPlayerInterface.TYPE_VIDEO, CGEMediaPlayerInterface.TYPE_SOUND
+     *  @param type: CGEMediaPlayerInterface.TYPE_AUDIO, CGEMediaPlayerInterface.TYPE_VIDEO, CGEMediaPlayerInterface.TYPE_SOUND
      */
-    public CGEMediaPlayerWrapper(int sFrom, String path) {
+    public CGEMediaPlayerWrapper(int type, String path) {
         // A registered custom creator takes priority over the built-in players; with an unknown
         // type and no creator, mPlayer stays null and init returns false.
-        final CGEMediaPlayerInterface customPlayer = CGECustomMediaPlayerFactory.instance().getCustomMediaPlayer(sFrom, path);
+        final CGEMediaPlayerInterface customPlayer = CGECustomMediaPlayerFactory.instance().getCustomMediaPlayer(type, path);
         if (customPlayer != null) {
             mPlayer = customPlayer;
         }
         else {
-            switch (sFrom) {
+            switch (type) {
                 case TYPE_VIDEO: {
                     mPlayer = new FileMediaPlayer(path, false);
                     break;
@@ -87,9 +87,9 @@ public class CGEMediaPlayerWrapper implements CGEMediaPlayerInterface {
 
             // Callbacks are cleared before the player is released, so none of them reaches native
             // code afterwards.
-            mPlayer.setOnCompleteCallback((OnCompleteCallback)null);
-            mPlayer.setOnErrorCallback((OnErrorCallback)null);
-            mPlayer.setOnPreparedCallback((OnPreparedCallback)null);
+            mPlayer.setOnCompleteCallback(null);
+            mPlayer.setOnErrorCallback(null);
+            mPlayer.setOnPreparedCallback(null);
 
             mPlayer.release();
             mPlayer = null;
