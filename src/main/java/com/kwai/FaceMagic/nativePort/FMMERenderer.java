@@ -12,9 +12,9 @@ public final class FMMERenderer {
      */
     private volatile long mHolder = nativeCreate();
 
-    public void updateCurrentTime(double currentTiem) {
+    public void updateCurrentTime(double currentTime) {
         if (mHolder != 0) {
-            nativeUpdateCurrentTime(mHolder, currentTiem);
+            nativeUpdateCurrentTime(mHolder, currentTime);
         }
     }
 
