@@ -42,9 +42,9 @@ public class FMRectifyEffect extends FMEffectInterface {
         return false;
     }
 
-    public void setIntenisty(float v, FMRectifyMode mode) {
+    public void setIntenisty(float intensity, FMRectifyMode mode) {
         if (mNativeAddress != 0) {
-            nativeSetIntensity(mNativeAddress, v, mode.ordinal());
+            nativeSetIntensity(mNativeAddress, intensity, mode.ordinal());
         }
     }
 
