@@ -18,7 +18,7 @@ public class PushManager {
      */
     public static String getPushToken(Context context) {
         try {
-            String json = context.getSharedPreferences(context.getPackageName() + "_push_config", 0)
+            String json = context.getSharedPreferences(context.getPackageName() + "_push_config", Context.MODE_PRIVATE)
                     .getString("push_register_provider_tokens", "{}");
             JSONObject tokens = new JSONObject(json);
             for (Iterator<String> it = tokens.keys(); it.hasNext(); ) {
