@@ -11,8 +11,8 @@ import com.kwai.chat.kwailink.utils.CrashCountUtils;
 public class ServiceDeathRecipient implements IBinder.DeathRecipient {
     
     private DeathCallback callback;
-    public ServiceDeathRecipient(DeathCallback callback2) {
-        this.callback = callback2;
+    public ServiceDeathRecipient(DeathCallback callback) {
+        this.callback = callback;
     }
 
     @Override
