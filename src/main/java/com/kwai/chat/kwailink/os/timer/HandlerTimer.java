@@ -50,10 +50,10 @@ public class HandlerTimer extends TimedTask {
         synchronized (HandlerTimer.class) {
             int id = timer.getId();
             if (id >= 0 && id < tasks.length) {
-                HandlerTimer timer0 = tasks[id];
+                HandlerTimer slotTimer = tasks[id];
                 // Checked by identity so a stale timer cannot free a slot already reused by a
                 // newer timer.
-                if (timer0 != null && timer0 == timer) {
+                if (slotTimer != null && slotTimer == timer) {
                     tasks[id] = null;
                     if (handler != null) {
                         handler.removeMessages(id);
