@@ -36,14 +36,14 @@ public class LogManager {
   };
   private static long pendingTimestamp = -1L;
 
-  public static void init(Context context, ThreadConfig config1) {
+  public static void init(Context context, ThreadConfig newConfig) {
     appContext = context;
-    tracer = new Tracer(config1.getLevel(), config1.isLogcatEnabled(),
-        config1.getLogDir());
+    tracer = new Tracer(newConfig.getLevel(), newConfig.isLogcatEnabled(),
+        newConfig.getLogDir());
     // The service gets its writers before config is set, which is what marks this initialized;
     // a line logged in between would otherwise find no writer and be dropped.
-    LogService.setConfig(config1);
-    config = config1;
+    LogService.setConfig(newConfig);
+    config = newConfig;
   }
 
   public static void log(LogInfo logInfo) {
