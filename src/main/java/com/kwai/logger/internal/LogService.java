@@ -83,12 +83,12 @@ public class LogService extends Service {
     return new Messenger(workHandler).getBinder();
   }
 
-  static void setConfig(ThreadConfig config1) {
-    initFileTracer(config1);
-    if (config1.isObiwanLogEnabled() || config1.isObiwanTraceEnabled()) {
+  static void setConfig(ThreadConfig newConfig) {
+    initFileTracer(newConfig);
+    if (newConfig.isObiwanLogEnabled() || newConfig.isObiwanTraceEnabled()) {
       initObiwanFileTracer(fileTracer);
     }
-    config = config1;
+    config = newConfig;
 
   }
 
@@ -96,9 +96,9 @@ public class LogService extends Service {
     return config == null;
   }
 
-  private static void initFileTracer(ThreadConfig config1) {
-    fileTracer = new FileTracer(config1.getLevel(), config1.isFileTracerEnabled(), LogFormatter.DEFAULT,
-        config1);
+  private static void initFileTracer(ThreadConfig newConfig) {
+    fileTracer = new FileTracer(newConfig.getLevel(), newConfig.isFileTracerEnabled(), LogFormatter.DEFAULT,
+        newConfig);
   }
 
   private static void initObiwanFileTracer(FileTracer tracer) {
@@ -182,8 +182,8 @@ public class LogService extends Service {
     FileTracer tracer = getFileTracer(logInfo.getFilePrefix());
     writeLogTo(tracer, logInfo);
     if (config.isObiwanLogEnabled() || config.isObiwanTraceEnabled()) {
-      FileTracer tracer2 = getObiwanFileTracer(logInfo.getFilePrefix());
-      writeLogTo(tracer2, logInfo);
+      FileTracer obiwanTracer = getObiwanFileTracer(logInfo.getFilePrefix());
+      writeLogTo(obiwanTracer, logInfo);
     }
   }
 
@@ -261,27 +261,27 @@ public class LogService extends Service {
   }
 
   private static FileTracer createFileTracer(String prefix) {
-    ThreadConfig config1 = new ThreadConfig
+    ThreadConfig prefixConfig = new ThreadConfig
         (fileTracer
             .getConfig());
-    config1.setLogFileName(FileNameBuilder.build(config1.getLogDir(), prefix));
+    prefixConfig.setLogFileName(FileNameBuilder.build(prefixConfig.getLogDir(), prefix));
     FileTracer newTracer = new FileTracer(config.getLevel(),
-        true, LogFormatter.DEFAULT, config1);
+        true, LogFormatter.DEFAULT, prefixConfig);
     fileTracers.put(prefix, newTracer);
     return newTracer;
   }
 
   private static FileTracer createObiwanFileTracer(String prefix) {
-    ThreadConfig config1 = new ThreadConfig
+    ThreadConfig obiwanConfig = new ThreadConfig
         (fileTracer
             .getConfig());
-    String fileName = FileNameBuilder.build(config1.getLogDir(), prefix);
-    config1.setLogFileName(fileName.replace(".log", ".obiwan.log"));
-    config1.setFileTracerEnabled(false);
-    config1.setLogcatEnabled(false);
+    String fileName = FileNameBuilder.build(obiwanConfig.getLogDir(), prefix);
+    obiwanConfig.setLogFileName(fileName.replace(".log", ".obiwan.log"));
+    obiwanConfig.setFileTracerEnabled(false);
+    obiwanConfig.setLogcatEnabled(false);
     FileTracer newTracer = new FileTracer(config.getLevel(),
         true, LogFormatter.DEFAULT,
-        config1);
+        obiwanConfig);
     obiwanFileTracers.put(prefix, newTracer);
     return newTracer;
   }
