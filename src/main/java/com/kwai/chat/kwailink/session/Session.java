@@ -777,13 +777,13 @@ public class Session implements IConnectionCallback, MsgProcessor {
      */
     private void updateRequestTimeouts(long sequenceId) {
         LinkLogger.verbose(logTag, "addRTimeout, seq=" + sequenceId);
-        Request2 fixMe = null;
+        Request2 request = null;
         if (sequenceId > 0) {
-            fixMe = pendingRequests.get(sequenceId);
-            fixMe.addTimeout(LinkSettings.getRequestTimeout());
+            request = pendingRequests.get(sequenceId);
+            request.addTimeout(LinkSettings.getRequestTimeout());
         }
         for (Request2 r : pendingRequests.values()) {
-            if (r != fixMe && r.getTimeout() < LinkSettings.getRequestTimeout() * 3) {
+            if (r != request && r.getTimeout() < LinkSettings.getRequestTimeout() * 3) {
                 r.addTimeout(LinkSettings.getRequestTimeout());
             }
         }
