@@ -899,7 +899,7 @@ public class Session implements IConnectionCallback, MsgProcessor {
             // 注册包
             Packet req = new Packet();
             req.setCommand("Basic.Register");
-            req.setTimestamp((long) LinkContext.nextSequence());
+            req.setTimestamp(LinkContext.nextSequence());
             req.setPayload(MessageNano.toByteArray(register));
             Request2 requestHandshake = new Request2(req, registerCallback, true, (byte) 1, false);
             LinkLogger.verbose(logTag, "start register, seq=" + requestHandshake.getSeq() + ", instId=" + LinkSettings.getInstanceId());
@@ -947,7 +947,7 @@ public class Session implements IConnectionCallback, MsgProcessor {
 
         Packet req = new Packet();
         req.setCommand("Basic.KeepAlive");
-        req.setTimestamp((long) LinkContext.nextSequence());
+        req.setTimestamp(LinkContext.nextSequence());
         req.setPayload(Section.toByteArray(section));
         Request2 r = new Request2(req, keepAliveCallback, true, (byte) 2, false);
         r.setInstanceId(instId);
@@ -963,7 +963,7 @@ public class Session implements IConnectionCallback, MsgProcessor {
     private void startUnregister() {
         Packet req = new Packet();
         req.setCommand("Basic.Unregister");
-        req.setTimestamp((long) LinkContext.nextSequence());
+        req.setTimestamp(LinkContext.nextSequence());
         req.setPayload(EmptyMessage.toByteArray(new EmptyMessage()));
         // With no callback, and since onMsgProc never adds it to pendingRequests, an unregister
         // reply or timeout is never reported to anyone.
@@ -1031,7 +1031,7 @@ public class Session implements IConnectionCallback, MsgProcessor {
         counter.size = 2;
         Packet ping = new Packet();
         ping.setCommand("Basic.Ping");
-        ping.setTimestamp((long) LinkContext.nextSequence());
+        ping.setTimestamp(LinkContext.nextSequence());
         ping.setPayload(Counter.toByteArray(counter));
         Request2 r = new Request2(ping, pingCallback, true, (byte) 0, false);
         // Must stay at 6000 to match isFastPingPacket, or fast-ping timeouts would no longer cause
@@ -1049,7 +1049,7 @@ public class Session implements IConnectionCallback, MsgProcessor {
         counter.size = 1;
         Packet ping = new Packet();
         ping.setCommand("Basic.Ping");
-        ping.setTimestamp((long) LinkContext.nextSequence());
+        ping.setTimestamp(LinkContext.nextSequence());
         ping.setPayload(Counter.toByteArray(counter));
         Request2 r = new Request2(ping, pingCallback, true, (byte) 0, true);
         LinkLogger.verbose(logTag, "start ping, seq=" + r.getSeq());
@@ -1064,7 +1064,7 @@ public class Session implements IConnectionCallback, MsgProcessor {
 
         Packet handshake = new Packet();
         handshake.setCommand("Basic.Handshake");
-        handshake.setTimestamp((long) LinkContext.nextSequence());
+        handshake.setTimestamp(LinkContext.nextSequence());
         handshake.setPayload(Counter.toByteArray(counter));
 
         Request2 r = new Request2(handshake, handshakeCallback, true, (byte) 0, true);
