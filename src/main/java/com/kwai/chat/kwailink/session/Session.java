@@ -1550,23 +1550,23 @@ public class Session implements IConnectionCallback, MsgProcessor {
         ServerConfig.getInstance().setPtIpProfiles(ptIPList);
     }
 
-    private ServerAddress toServerProfile(Segment s, int priority) {
-        if (s == null) {
+    private ServerAddress toServerProfile(Segment segment, int priority) {
+        if (segment == null) {
             return null;
         }
 
         String address;
         // Segment type 0 is IPv4, type 1 is IPv6, and anything else is a domain. Protocol is
         // always 1, and priority comes from the caller.
-        if (s.type == 0) {
-            address = IpUtils.intToIPv4(s.offset);
-        } else if (s.type == 1) {
-            address = IpUtils.bytesToIPv6(s.header);
+        if (segment.type == 0) {
+            address = IpUtils.intToIPv4(segment.offset);
+        } else if (segment.type == 1) {
+            address = IpUtils.bytesToIPv6(segment.header);
         } else {
-            address = s.name;
+            address = segment.name;
         }
         LinkLogger.verbose(logTag, "updateAPC type = " + priority + " Ip " + address);
-        return new ServerAddress(address, s.flags, 1, priority);
+        return new ServerAddress(address, segment.flags, 1, priority);
     }
 
     interface SessionCallback {
