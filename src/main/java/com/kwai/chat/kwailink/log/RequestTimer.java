@@ -117,12 +117,12 @@ public class RequestTimer {
     }
 
     private void updateAverage() {
-        int tmp = 0;
+        int average = 0;
         if (totalCost > 0 && count > 0) {
             // E.g. total 1001 ms over 3 requests gives 333.67, rounded to 334.
-            tmp = Math.round(1.0f * (float) totalCost / (float) count);
+            average = Math.round(1.0f * (float) totalCost / (float) count);
         }
-        averageCost = tmp;
+        averageCost = average;
     }
 
     public int getAverage() {
