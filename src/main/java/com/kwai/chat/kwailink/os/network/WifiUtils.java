@@ -55,10 +55,10 @@ public class WifiUtils {
             return "[-]";
 
         int numLevels = 5;
-        int res = WifiManager.calculateSignalLevel(info.getRssi(), numLevels);
+        int signalLevel = WifiManager.calculateSignalLevel(info.getRssi(), numLevels);
 
         String ssid = info.getSSID();
-        String level = String.valueOf(res);
+        String level = String.valueOf(signalLevel);
         String speed = String.valueOf(info.getLinkSpeed()) + " Mbps";
         String bssid = info.getBSSID();
         return new StringBuffer()
