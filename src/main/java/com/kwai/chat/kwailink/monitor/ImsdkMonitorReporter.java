@@ -147,11 +147,11 @@ class ImsdkMonitorReporter implements LinkMonitor {
     }
 
     private String protocolName(int protocol) {
-        String s = ProtocolNames.nameOf(protocol);
-        if (s == null) {
-            s = "";
+        String name = ProtocolNames.nameOf(protocol);
+        if (name == null) {
+            name = "";
         }
-        return s;
+        return name;
     }
 
     private void reportConnectEvent(String command, int errCode, int cost, String serverIp, int serverPort, int protocol) {
