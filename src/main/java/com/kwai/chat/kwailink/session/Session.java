@@ -1243,27 +1243,27 @@ public class Session implements IConnectionCallback, MsgProcessor {
                 }
 
 
-                String appagc = serverProfile.getHost();
+                String host = serverProfile.getHost();
                 // A domain is resolved here, on the connection's thread, and the resolved IP then
                 // replaces the host in serverProfile.
                 if (ServerConfig.getInstance().isDomain(serverProfile.getHost())) {//先解析域名
-                    appagc = DomainManager.getInstance().resolveIp(serverProfile.getHost());
+                    host = DomainManager.getInstance().resolveIp(serverProfile.getHost());
 
-                    if (appagc == null) {//解析失败
+                    if (host == null) {//解析失败
                         setState(ConnectionState.STATE_NO_CONNECT, true, 2);
                         return;
                     }
-                    serverProfile.setHost(appagc);//解析ip成功
+                    serverProfile.setHost(host);//解析ip成功
                 }
 
-                SessionManager.ServerAddress serverAddress = SessionManager.newAddress(ProtocolNames.nameOf(serverProfile.getProtocol()), appagc, serverProfile.getPort());
+                SessionManager.ServerAddress serverAddress = SessionManager.newAddress(ProtocolNames.nameOf(serverProfile.getProtocol()), host, serverProfile.getPort());
                 SessionManager.getInstance().setAddress(serverAddress);
 
                 LinkLogger.info(logTag, "connect to " + serverProfile);
                 connectStartTime = SystemClock.elapsedRealtime();
                 if (null != connection) {
-                    connection.connect(appagc, serverProfile.getPort(), serverProfile.getProxyHost(), serverProfile.getProxyPort(), LinkSettings.getConnectTimeout(), 0);
-                    connectInfo = SessionManager.newAddress(ProtocolNames.nameOf(serverProfile.getProtocol()), appagc, serverProfile.getPort());
+                    connection.connect(host, serverProfile.getPort(), serverProfile.getProxyHost(), serverProfile.getProxyPort(), LinkSettings.getConnectTimeout(), 0);
+                    connectInfo = SessionManager.newAddress(ProtocolNames.nameOf(serverProfile.getProtocol()), host, serverProfile.getPort());
                 }
                 break;
             case 4: // disconnect
