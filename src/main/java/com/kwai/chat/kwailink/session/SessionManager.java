@@ -874,21 +874,21 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
      */
     private int getStateCode(State state) {
         // Session state mapping
-        int stateInt = 0;
+        int stateCode = 0;
         if (state != null) {
             switch (state) {
                 case SM_MASTER_SESSION:
                 case SM_TRING_SESSION:
-                    stateInt = 1;
+                    stateCode = 1;
                     break;
                 case SM_MASTER_SESSION_REGISTERED:
-                    stateInt = 2;
+                    stateCode = 2;
                     break;
                 default:
                     break;
             }
         }
-        return stateInt;
+        return stateCode;
     }
 
     private void scheduleOpenTimeout() {
