@@ -1283,10 +1283,10 @@ public class SessionManager extends HandlerWorker implements AlarmClient.AlarmLi
             } else {
                 // Without a callback the failure is delivered as a packet carrying error code
                 // -1004 and empty data.
-                Packet ruri = req.getPacket();
-                ruri.setPriority(-1004);
-                ruri.setPayload(new byte[0]);
-                PacketDispatcher.getInstance().dispatchPacket(ruri);
+                Packet packet = req.getPacket();
+                packet.setPriority(-1004);
+                packet.setPayload(new byte[0]);
+                PacketDispatcher.getInstance().dispatchPacket(packet);
             }
         }
     }
