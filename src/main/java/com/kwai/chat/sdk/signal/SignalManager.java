@@ -157,11 +157,11 @@ public class SignalManager {
     });
 
     //初始化日志
-    LogConfig logcfg = LogFilePathUtil.createLinkLogConfig(context, null, true);
+    LogConfig logConfig = LogFilePathUtil.createLinkLogConfig(context, null, true);
     cfg.getExtensionInfo().put("sdkVersion", "3.1.1.40");
     String prefix = DeviceUtils.getDeviceId(context);
     FtLogConfig fileConfig = new FtLogConfig(
-        logcfg.getLogFolder(), CharSequenceUtils.emptyIfNull(cfg.getAppName()));
+        logConfig.getLogFolder(), CharSequenceUtils.emptyIfNull(cfg.getAppName()));
     // 172,800,000 ms equals 2 days × 24 × 3600 × 1000. Together with a maximum of 2 files, this
     // bounds how much log is kept on disk.
     fileConfig.setMaxAgeMillis(172800000L);//默认存两天
@@ -180,7 +180,7 @@ public class SignalManager {
             cfg.getEventMinSpaceSec()),
         cfg,
         new AzerothInfoProvider(),
-        this.linkConfig, logcfg, new LinkOptions(cfg.getLinkParams()));
+        this.linkConfig, logConfig, new LinkOptions(cfg.getLinkParams()));
     LogLimitManager.getInstance()
         .setLimit(new LogLimit("test_did", LimitType.LIMIT_NORMAL_S));
 
