@@ -105,9 +105,8 @@ public class KwaiSignalDispatcher {
 
         @Override
         public void onPushData(String account, final byte[] data) {
-            final String ac = account;
             // 切换线程回调
-            Async.submit(() -> dispatchPush(ac, data));
+            Async.submit(() -> dispatchPush(account, data));
         }
 
         private void dispatchPush(String account, byte[] data) {
