@@ -247,16 +247,16 @@ public class DomainManager {
         @Override
         public void run() {
             finished = false;
-            InetAddress ia;
-            String ipvalue = null;
+            InetAddress address;
+            String ip = null;
             int errCode;
             long startTime = SystemClock.elapsedRealtime();
 
             try {
-                ia = InetAddress.getByName(hostName);
-                ipvalue = ia.getHostAddress();
-                if (ipvalue != null && !cancelled) {
-                    cacheResult(hostName, ipvalue);
+                address = InetAddress.getByName(hostName);
+                ip = address.getHostAddress();
+                if (ip != null && !cancelled) {
+                    cacheResult(hostName, ip);
                 }
                 errCode = 0;
             } catch (UnknownHostException e) {
@@ -273,7 +273,7 @@ public class DomainManager {
             // monitor call.
             finished = true;
 
-            reportResolveResult(startTime, hostName, ipvalue, errCode);
+            reportResolveResult(startTime, hostName, ip, errCode);
         }
 
         void cacheResult(String host, String ip) {
