@@ -305,10 +305,10 @@ public abstract class Logger2 {
 
     static String getProcessName(Context context) {
         int pid = Process.myPid();
-        ActivityManager mActivityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         // The process list can be null, in which case an empty name is returned.
-        if (mActivityManager.getRunningAppProcesses() != null) {
-            for (ActivityManager.RunningAppProcessInfo appProcess : mActivityManager.getRunningAppProcesses()) {
+        if (activityManager.getRunningAppProcesses() != null) {
+            for (ActivityManager.RunningAppProcessInfo appProcess : activityManager.getRunningAppProcesses()) {
                 if (appProcess.pid == pid) {
                     return appProcess.processName;
                 }
