@@ -89,14 +89,14 @@ public class KwaiLinkServiceBinder extends KwaiLinkService.Stub {
          * is only logged.
          */
         private void dispatchCallback(Message message) {
-            boolean isFind = false;
+            boolean delivered = false;
             // beginBroadcast and finishBroadcast must pair and cannot nest, so registration and
             // broadcasting share this lock.
             synchronized (callbacks) {
                 try {
                     int callbackCount = callbacks.beginBroadcast();
                     List<ILinkEventCallback> needRemoveCallbacks = null;
-                    // isFind becomes true once any single callback succeeds, and that alone
+                    // delivered becomes true once any single callback succeeds, and that alone
                     // suppresses the broadcast fallback for this message.
                     for (int i = 0; i < callbackCount; i++) {
                         ILinkEventCallback callback = callbacks.getBroadcastItem(i);
@@ -104,43 +104,43 @@ public class KwaiLinkServiceBinder extends KwaiLinkService.Stub {
                             switch (message.what) {
                                 case 2: {
                                     callback.onLinkRelogin(message.arg1, (String) message.obj);
-                                    isFind = true;
+                                    delivered = true;
                                     LinkLogger.info("KLSBinder", "onLinkRelogin success code=" + message.arg1 + ", reason=" + message.obj);
                                 }
                                 break;
                                 case 3: {
                                     callback.onLinkConnStateChanged(message.arg1, message.arg2);
-                                    isFind = true;
+                                    delivered = true;
                                     LinkLogger.info("KLSBinder", "onLinkConnSChanged success old=" + message.arg1 + ", new=" + message.arg2);
                                 }
                                 break;
                                 case 1: {
                                     callback.onLinkInvalidServiceToken();
-                                    isFind = true;
+                                    delivered = true;
                                     LinkLogger.info("KLSBinder", "onLinkInvalidST success");
                                 }
                                 break;
                                 case 4: {
                                     callback.onLinkInvalidPacket();
-                                    isFind = true;
+                                    delivered = true;
                                     LinkLogger.info("KLSBinder", "onLinkInvalidPacket success");
                                 }
                                 break;
                                 case 5: {
                                     callback.onLinkGetServiceToken();
-                                    isFind = true;
+                                    delivered = true;
                                     LinkLogger.info("KLSBinder", "onLinkGetST success");
                                 }
                                 break;
                                 case 6: {
                                     callback.onLinkIgnoreActionDueToLogoff();
-                                    isFind = true;
+                                    delivered = true;
                                     LinkLogger.info("KLSBinder", "onLinkIgnoreActDueToLogoff success");
                                 }
                                 break;
                                 case 7: {
                                     callback.onLinkEventAppIdUpdated(message.arg1);
-                                    isFind = true;
+                                    delivered = true;
                                     LinkLogger.info("KLSBinder", "onLinkEventAppIdUpdated success");
                                 }
                                 break;
@@ -179,7 +179,7 @@ public class KwaiLinkServiceBinder extends KwaiLinkService.Stub {
 
             // Reached when no callback is registered or every callback failed; unknown message
             // codes produce no intent and are dropped.
-            if (!isFind) {
+            if (!delivered) {
                 //广播兜底
                 try {
                     Intent intent = null;
