@@ -84,11 +84,11 @@ public final class KwaiLogger {
     }
 
     private static void prepareLogDir() {
-        ThreadConfig tc = LogConfigBuilder.build(config);
-        LogUtils.setConfig(tc);
-        LogManager.init(appContext, tc);
-        if (!tc.getLogDir().exists()) {
-            tc.getLogDir().mkdirs();
+        ThreadConfig threadConfig = LogConfigBuilder.build(config);
+        LogUtils.setConfig(threadConfig);
+        LogManager.init(appContext, threadConfig);
+        if (!threadConfig.getLogDir().exists()) {
+            threadConfig.getLogDir().mkdirs();
         }
     }
 
