@@ -40,9 +40,9 @@ public class Account {
                 this.sSecurity = json.optString("sSecurity");
                 // The session key is stored as Base64 text under "sessionKeyStr". The key is
                 // absent when the key was null.
-                String sesKeyStr = json.optString("sessionKeyStr");
-                if (!TextUtils.isEmpty(sesKeyStr)) {
-                    this.sessionKey = Base64.decode(sesKeyStr.getBytes(), Base64.DEFAULT);
+                String encodedSessionKey = json.optString("sessionKeyStr");
+                if (!TextUtils.isEmpty(encodedSessionKey)) {
+                    this.sessionKey = Base64.decode(encodedSessionKey.getBytes(), Base64.DEFAULT);
                 } else {
                     this.sessionKey = null;
                 }
