@@ -47,13 +47,13 @@ public class ThreadPools {
 
     private static ThreadFactory newNamedThreadFactory(final String tag) {
         return new ThreadFactory() {
-            AtomicInteger au = new AtomicInteger(0);
+            AtomicInteger threadNumber = new AtomicInteger(0);
 
             @Override
             public Thread newThread(Runnable r) {
                 // Threads are named tp-<tag>-<n>, with n counting up from 0 per factory, for
                 // example tp-urgent-0.
-                final Thread t = new PriorityThread(r, String.format("tp-%s-%d", tag, au.getAndIncrement()),
+                final Thread t = new PriorityThread(r, String.format("tp-%s-%d", tag, threadNumber.getAndIncrement()),
                         android.os.Process.THREAD_PRIORITY_BACKGROUND);
                 t.setDaemon(false);
                 return t;
