@@ -31,10 +31,10 @@ public class Account {
      * Parses the JSON written by toString(). Null, empty or malformed input leaves every field at
      * its default (0 or null). A missing key gives 0 or "" rather than null.
      */
-    public Account(String s) {
-        if (!TextUtils.isEmpty(s)) {
+    public Account(String serialized) {
+        if (!TextUtils.isEmpty(serialized)) {
             try {
-                JSONObject json = new JSONObject(s);
+                JSONObject json = new JSONObject(serialized);
                 this.userId = json.optLong("userId");
                 this.serviceToken = json.optString("serviceToken");
                 this.sSecurity = json.optString("sSecurity");
