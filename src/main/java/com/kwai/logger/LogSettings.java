@@ -28,19 +28,19 @@ public class LogSettings {
   public static void fetchRemoteConfig(ActionListener listener){
     // Every string delivered for the "obiwan" key is parsed and applied in turn.
     Azeroth.getInstance().getConfigManager().registerListener("obiwan",
-        s -> applyConfig(listener, s));
+        configJson -> applyConfig(listener, configJson));
   }
 
   private static
-  void applyConfig(ActionListener listener, String s) {
-    Log.d("BaseConfigurator", "received config:" + s);
+  void applyConfig(ActionListener listener, String configJson) {
+    Log.d("BaseConfigurator", "received config:" + configJson);
     // An empty payload keeps the current settings and does not reach the action listener.
-    if (TextUtils.isEmpty(s)) {
+    if (TextUtils.isEmpty(configJson)) {
       return;
     }
     ConfigPayload payload;
     try {
-      payload = JsonUtils.PARSER.fromJson(s, ConfigPayload.class);
+      payload = JsonUtils.PARSER.fromJson(configJson, ConfigPayload.class);
     } catch (Exception e) {
       KwaiLogger.error("BaseConfigurator", "parse start up config:", e);
       // A parse failure is logged and replaced with a default payload, so the exception never
