@@ -20,12 +20,12 @@ public class SysUtils {
      * The name is cached after the first match on this pid. It returns "" when the pid is not in
      * the running list, and the lookup then repeats on the next call.
      */
-    public static String getCurrentProcessName(Context c) {
+    public static String getCurrentProcessName(Context context) {
         if(!TextUtils.isEmpty(sProcessName)) {
             return sProcessName;
         }
 
-        ActivityManager am = (ActivityManager) c.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         if(am.getRunningAppProcesses() != null) {
             for(ActivityManager.RunningAppProcessInfo process : am.getRunningAppProcesses()) {
                 if(process.pid == android.os.Process.myPid()) {
