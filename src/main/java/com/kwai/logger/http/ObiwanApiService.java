@@ -102,7 +102,7 @@ public class ObiwanApiService {
   /**
    * The client is built lazily on first use; the null check is not synchronized.
    */
-  private <T> Observable<Response<T>> request(Request request, Class c) {
+  private <T> Observable<Response<T>> request(Request request, Class dataClass) {
     if (sClient == null) {
       sClient = buildClient().build();
     }
@@ -111,7 +111,7 @@ public class ObiwanApiService {
     // the io scheduler.
     return Observable.fromCallable(sClient.newCall(request)::execute)
         .map(response -> (Response<T>) Gsons.KWAI_GSON.fromJson(response.body().string(),
-            new ParameterizedTypeImpl(Response.class, new Class[] { c })))
+            new ParameterizedTypeImpl(Response.class, new Class[] { dataClass })))
         .map(response -> {
           if (response.errorCode() == SUCCESS) return response;
           throw new KwaiException(response);
