@@ -38,7 +38,7 @@ class ImsdkMonitorReporter implements LinkMonitor {
 
     private String getImsdkVersion() {
         return LinkContext.getLinkInfo().getExtensionInfo() != null
-                ? (String) LinkContext.getLinkInfo().getExtensionInfo().get("imsdkVersion") : "";
+                ? LinkContext.getLinkInfo().getExtensionInfo().get("imsdkVersion") : "";
     }
 
     @Override
