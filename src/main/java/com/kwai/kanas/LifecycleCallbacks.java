@@ -434,7 +434,7 @@ public class LifecycleCallbacks
       }
       PageInfoView debugView = decorView.findViewById(R.id.kanas_debug_layout_page_info);
       if (debugView != null) {
-        ((PageInfoView) debugView).updatePageInfo();
+        debugView.updatePageInfo();
       }
     }
   }
