@@ -27,7 +27,7 @@ public class ResourceCacheCleaner {
      */
     public static void clearAll() {
         // Android 5.1 上不做清理
-        if (Build.VERSION.SDK_INT == 22) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP_MR1) {
             return;
         }
         // Each cache is cleared in its own try block, so a failure in one still lets the other two
@@ -54,12 +54,12 @@ public class ResourceCacheCleaner {
                 field.setAccessible(true);
                 // Up to API 17 the field is read as a single LongSparseArray; from API 18 it is
                 // read as an array of them.
-                if (android.os.Build.VERSION.SDK_INT <= 17) {
+                if (android.os.Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     LongSparseArray<Drawable.ConstantState> drawables = (LongSparseArray<Drawable.ConstantState>) field.get(null);
                     if (drawables != null) {
                         recycleDrawableBitmaps(drawables);
                     }
-                } else if (android.os.Build.VERSION.SDK_INT >= 18) {
+                } else if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     LongSparseArray<Drawable.ConstantState>[] drawables = (LongSparseArray<Drawable.ConstantState>[]) field.get(null);
                     if (drawables != null) {
                         // A null element is fine, because recycleDrawableBitmaps ignores a null
@@ -106,7 +106,7 @@ public class ResourceCacheCleaner {
                 field.setAccessible(true);
                 // Up to API 15 the field is read as a SparseArray keyed by int; later it is read
                 // as a LongSparseArray.
-                if (android.os.Build.VERSION.SDK_INT <= 15) {
+                if (android.os.Build.VERSION.SDK_INT <= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
                     SparseArray<ColorStateList> colorstatelists = (SparseArray<ColorStateList>) field.get(null);
                     if (colorstatelists != null) {
                         clearSparseArray(colorstatelists);
@@ -137,7 +137,7 @@ public class ResourceCacheCleaner {
     }
 
     private static void clearColorStateListArray(LongSparseArray<ColorStateList> array) {
-        if (android.os.Build.VERSION.SDK_INT <= 15)
+        if (android.os.Build.VERSION.SDK_INT <= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)
             return;
 
         if (array != null) {
@@ -152,12 +152,12 @@ public class ResourceCacheCleaner {
     private static void recycleDrawableBitmaps(
             LongSparseArray<Drawable.ConstantState> array) {
         // Nothing is recycled up to API 15.
-        if (android.os.Build.VERSION.SDK_INT <= 15) {
+        if (android.os.Build.VERSION.SDK_INT <= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
             return;
         }
 
         // Android 5.1 上跳过 OPPO R9M 和 OPPO R9TM 机型
-        if (Build.VERSION.SDK_INT == 22) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP_MR1) {
             String model = StringUtils.nullToEmpty(android.os.Build.MODEL);
             if (model.contains("OPPO R9M") || model.contains("OPPO R9TM")) {
                 return;
