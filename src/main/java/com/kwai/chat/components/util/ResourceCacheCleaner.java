@@ -49,7 +49,7 @@ public class ResourceCacheCleaner {
     @SuppressLint("NewApi")
     private static void clearPreloadedDrawables() {
         try {
-            Field field = getDeclaredField2(Resources.class, "sPreloadedDrawables");
+            Field field = findDeclaredField(Resources.class, "sPreloadedDrawables");
             if (field != null) {
                 field.setAccessible(true);
                 // Up to API 17 the field is read as a single LongSparseArray; from API 18 it is
@@ -77,7 +77,7 @@ public class ResourceCacheCleaner {
     @SuppressLint("NewApi")
     private static void clearPreloadedColorDrawables() {
         try {
-            Field field = getDeclaredField2(
+            Field field = findDeclaredField(
                     Resources.class, "sPreloadedColorDrawables");
             if (field != null) {
                 field.setAccessible(true);
@@ -93,12 +93,12 @@ public class ResourceCacheCleaner {
     @SuppressLint("NewApi")
     private static void clearPreloadedColorStateLists() {
         try {
-            Field field = getDeclaredField2(
+            Field field = findDeclaredField(
                     Resources.class, "sPreloadedColorStateLists");
 
             // Falls back to the member-style field name when the static-style name does not exist.
             if (field == null) {
-                field = getDeclaredField2(
+                field = findDeclaredField(
                         Resources.class, "mPreloadedColorStateLists");
             }
 
@@ -107,14 +107,14 @@ public class ResourceCacheCleaner {
                 // Up to API 15 the field is read as a SparseArray keyed by int; later it is read
                 // as a LongSparseArray.
                 if (android.os.Build.VERSION.SDK_INT <= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
-                    SparseArray<ColorStateList> colorstatelists = (SparseArray<ColorStateList>) field.get(null);
-                    if (colorstatelists != null) {
-                        clearSparseArray(colorstatelists);
+                    SparseArray<ColorStateList> colorStateLists = (SparseArray<ColorStateList>) field.get(null);
+                    if (colorStateLists != null) {
+                        clearSparseArray(colorStateLists);
                     }
                 } else {
-                    LongSparseArray<ColorStateList> colorstatelists = (LongSparseArray<ColorStateList>) field.get(null);
-                    if (colorstatelists != null) {
-                        clearColorStateListArray(colorstatelists);
+                    LongSparseArray<ColorStateList> colorStateLists = (LongSparseArray<ColorStateList>) field.get(null);
+                    if (colorStateLists != null) {
+                        clearColorStateListArray(colorStateLists);
                     }
                 }
             }
@@ -126,7 +126,7 @@ public class ResourceCacheCleaner {
      * Returns null instead of throwing when the name is empty or the field is absent. Only fields
      * declared on cl itself are searched.
      */
-    private static Field getDeclaredField2(Class<?> cl, String name) {
+    private static Field findDeclaredField(Class<?> cl, String name) {
         if (!TextUtils.isEmpty(name)) {
             try {
                 return cl.getDeclaredField(name);
@@ -220,12 +220,12 @@ public class ResourceCacheCleaner {
 
     private static void setDrawableBitmap(BitmapDrawable drawable, Bitmap bitmap) {
         try {
-            Method mtd = findDeclaredMethod(BitmapDrawable.class, "setBitmap", new Class[]{
+            Method method = findDeclaredMethod(BitmapDrawable.class, "setBitmap", new Class[]{
                     Bitmap.class
             });
-            if (mtd != null) {
-                mtd.setAccessible(true);
-                mtd.invoke(drawable, bitmap);
+            if (method != null) {
+                method.setAccessible(true);
+                method.invoke(drawable, bitmap);
             }
         } catch (Exception | Error e) {
         }
@@ -237,22 +237,22 @@ public class ResourceCacheCleaner {
      */
     private static Method findDeclaredMethod(
             Class mClass, String methodName, Class[] paramsClass) {
-        Method mtd = null;
+        Method method = null;
         try {
-            mtd = mClass.getDeclaredMethod(methodName, paramsClass);
+            method = mClass.getDeclaredMethod(methodName, paramsClass);
         } catch (NoSuchMethodException npe) {
             try {
-                mtd = mClass.getMethod(methodName, paramsClass);
+                method = mClass.getMethod(methodName, paramsClass);
             } catch (NoSuchMethodException nme) {
                 if (mClass.getSuperclass() == null) {
                     return null;
                 } else {
-                    mtd = findDeclaredMethod(
+                    method = findDeclaredMethod(
                             mClass.getSuperclass(), methodName, paramsClass);
                 }
             }
         }
-        return mtd;
+        return method;
     }
 
     private static void clearSparseArray(SparseArray array) {
