@@ -135,7 +135,7 @@ public class KwaiLinkServiceConnector implements ServiceConnection {
      *
      * @return result
      */
-    private boolean connectService2() {
+    private boolean connectService() {
         if (LogSwitches.isEnabled()) {
             Logger2.logInfo("KLClient", "connectService() start tid=" + Thread.currentThread().getId());
         }
@@ -325,7 +325,7 @@ public class KwaiLinkServiceConnector implements ServiceConnection {
             int i = 0;
             while (!isConnected() && (i++) < 5) {
                 try {
-                    if (connectService2()) {
+                    if (connectService()) {
                         synchronized (lock) {
                             try {
                                 // 10s超时
