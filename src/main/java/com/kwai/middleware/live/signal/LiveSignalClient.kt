@@ -96,14 +96,14 @@ class LiveSignalClient(val subBiz: String) : SignalListener {
         }).subscribeOn(sendScheduler)
     }
 
-    override fun onSignal(biz: String?, topic: String?, bs: ByteArray?) {
+    override fun onSignal(biz: String?, topic: String?, data: ByteArray?) {
         // Only this push topic is dispatched; any other topic is logged and dropped.
         if (topic != "Push.ZtLiveInteractive.Message") {
             LiveLog.callback?.onResult("received unknown signal, throw it $topic")
             return
         }
-        if (bs != null) {
-            listeners.dispatch(bs)
+        if (data != null) {
+            listeners.dispatch(data)
         }
     }
 
