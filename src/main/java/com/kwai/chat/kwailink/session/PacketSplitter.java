@@ -51,9 +51,9 @@ public class PacketSplitter {
                     } else {
                         len = packet.getPayload().length - start;
                         // 尾包需要重新申请新的payload缓存区
-                        byte[] payloadTemp = new byte[len];
-                        System.arraycopy(packet.getPayload(), start, payloadTemp, 0, len);
-                        dest.setPayload(payloadTemp);
+                        byte[] tailPayload = new byte[len];
+                        System.arraycopy(packet.getPayload(), start, tailPayload, 0, len);
+                        dest.setPayload(tailPayload);
                     }
 
                     start += len;
@@ -94,9 +94,9 @@ public class PacketSplitter {
             } else {
                 len = packet.getPayload().length - start;
                 // 尾包需要重新申请新的payload缓存区
-                byte[] payloadTemp = new byte[len];
-                System.arraycopy(packet.getPayload(), start, payloadTemp, 0, len);
-                dest.setPayload(payloadTemp);
+                byte[] tailPayload = new byte[len];
+                System.arraycopy(packet.getPayload(), start, tailPayload, 0, len);
+                dest.setPayload(tailPayload);
             }
 
             start += len;
