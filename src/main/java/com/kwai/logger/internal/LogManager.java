@@ -81,12 +81,12 @@ public class LogManager {
     if (pendingLogs.isEmpty()) {
       return;
     }
-    ArrayList<LogInfo> tmp;
+    ArrayList<LogInfo> snapshot;
     synchronized (pendingLogs) {
-      tmp = new ArrayList<>(pendingLogs);
+      snapshot = new ArrayList<>(pendingLogs);
       pendingLogs.clear();
     }
-    writeAll(tmp);
+    writeAll(snapshot);
 
   }
 
