@@ -46,7 +46,7 @@ public class PushRegisterStore {
     }
 
     private PushRegisterStore(Context context) {
-        this.mPreferences = context.getSharedPreferences(context.getPackageName() + "_push_config", 0);
+        this.mPreferences = context.getSharedPreferences(context.getPackageName() + "_push_config", Context.MODE_PRIVATE);
     }
 
     public SharedPreferences getPreferences() {
