@@ -73,10 +73,10 @@ public class PushManager {
         if (!initConfig.isDebuggable()) {
             return;
         }
-        Type[] interfaces0 = initConfig.getNotificationFactory().getClass().getGenericInterfaces();
+        Type[] interfaces = initConfig.getNotificationFactory().getClass().getGenericInterfaces();
         Class<?> notificationDataClass = Object.class;
-        if (interfaces0 != null && interfaces0.length > 0) {
-            for (Type type : interfaces0) {
+        if (interfaces != null && interfaces.length > 0) {
+            for (Type type : interfaces) {
                 if (type instanceof ParameterizedType) {
                     if (PushNotificationFactory.class.equals(((ParameterizedType) type).getRawType())) {
                         Type[] types = ((ParameterizedType) type).getActualTypeArguments();
