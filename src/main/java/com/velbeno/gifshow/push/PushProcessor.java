@@ -118,8 +118,7 @@ public class PushProcessor {
                         } else {
                             // Starting an activity from a non-activity context requires this flag.
                             if(!(appContext instanceof Activity)) {
-                                // FLAG_ACTIVITY_NEW_TASK
-                                intent.addFlags(268435456);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             }
 
                             appContext.startActivity(intent);
@@ -204,22 +203,22 @@ public class PushProcessor {
     private static NotificationCompat.Builder createBuilder(Intent intent, Context context, int notificationId, PushMessageData pushMessageData) {
         PendingIntent contentIntent = null;
         if(intent != null) {
-            // The notification id doubles as the PendingIntent request code, and 134217728 is
-            // FLAG_UPDATE_CURRENT, so a repeated id replaces the extras of its earlier intent.
-            contentIntent = PendingIntent.getActivity(context, notificationId, intent, 134217728);
+            // The notification id doubles as the PendingIntent request code, and with
+            // FLAG_UPDATE_CURRENT a repeated id replaces the extras of its earlier intent.
+            contentIntent = PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
         String channelId = "default_push_sdk_notify_channel";
         // Notification channels exist only from API 26; the default channel id is used if the
         // listener returns null.
-        if(Build.VERSION.SDK_INT >= 26) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = sListener.createChannel(pushMessageData);
             if(channel != null) {
                 channelId = channel.getId();
             }
         }
 
-        NotificationCompat.Builder builder = (new NotificationCompat.Builder(context, channelId)).setContentIntent(contentIntent).setAutoCancel(true).setPriority(1).setSmallIcon(getResourceId("notification_icon_small")).setTicker(pushMessageData.mTitle).setContentTitle(pushMessageData.mTitle).setContentText(pushMessageData.mBody);
+        NotificationCompat.Builder builder = (new NotificationCompat.Builder(context, channelId)).setContentIntent(contentIntent).setAutoCancel(true).setPriority(NotificationCompat.PRIORITY_HIGH).setSmallIcon(getResourceId("notification_icon_small")).setTicker(pushMessageData.mTitle).setContentTitle(pushMessageData.mTitle).setContentText(pushMessageData.mBody);
         String imageUrl = pushMessageData.getPushLargeIcon();
         Bitmap bitmap = null;
         if(!TextUtils.isEmpty(imageUrl)) {
@@ -228,7 +227,7 @@ public class PushProcessor {
                 try {
                     // Blocks this background thread until the first bitmap arrives; any failure
                     // falls back to the bundled large icon.
-                    bitmap = (Bitmap)bitmapObservable.subscribeOn(Schedulers.io()).blockingFirst();
+                    bitmap = bitmapObservable.subscribeOn(Schedulers.io()).blockingFirst();
                 } catch (Exception e) {
                     if(PushManager.getInstance().isDebug()) {
                         Log.e("push", "getBitmap failed for imageUrl: " + imageUrl, e);
@@ -258,8 +257,8 @@ public class PushProcessor {
                 return null;
             } else {
                 if(pushChannel == PushChannel.HUAWEI) {
-                    // For HUAWEI, 67108864 (FLAG_ACTIVITY_CLEAR_TOP) is removed from the intent.
-                    IntentUtils.removeFlags(intent, 67108864);
+                    // For HUAWEI, FLAG_ACTIVITY_CLEAR_TOP is removed from the intent.
+                    IntentUtils.removeFlags(intent, Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 }
 
                 intent.putExtra("provider", pushChannel.mName);
@@ -278,8 +277,8 @@ public class PushProcessor {
     }
 
     private static void setSound(Context context, NotificationCompat.Builder builder, String soundId) {
-        // 1 is DEFAULT_SOUND; a custom raw sound set below replaces it.
-        builder.setDefaults(1);      //Creates notification with the default sound
+        // A custom raw sound set below replaces the default sound.
+        builder.setDefaults(NotificationCompat.DEFAULT_SOUND);      //Creates notification with the default sound
         if(!TextUtils.isEmpty(soundId)) {
             try {
                 // Strips the extension, e.g. "ding.mp3" becomes "ding"; a name with no dot makes
