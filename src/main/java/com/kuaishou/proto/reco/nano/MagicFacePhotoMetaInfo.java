@@ -185,7 +185,7 @@ public final class MagicFacePhotoMetaInfo extends MessageNano {
     }
 
     public static MagicFacePhotoMetaInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return (MagicFacePhotoMetaInfo) MessageNano.mergeFrom(new MagicFacePhotoMetaInfo(), data);
+        return MessageNano.mergeFrom(new MagicFacePhotoMetaInfo(), data);
     }
 
     public static MagicFacePhotoMetaInfo parseFrom(CodedInputByteBufferNano input) throws IOException {

@@ -145,7 +145,7 @@ public final class MusicPhotoMetaInfo extends MessageNano {
     }
 
     public static MusicPhotoMetaInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return (MusicPhotoMetaInfo) MessageNano.mergeFrom(new MusicPhotoMetaInfo(), data);
+        return MessageNano.mergeFrom(new MusicPhotoMetaInfo(), data);
     }
 
     public static MusicPhotoMetaInfo parseFrom(CodedInputByteBufferNano input) throws IOException {

@@ -104,7 +104,7 @@ public final class RecoMagicFaceMeta extends MessageNano {
     }
 
     public static RecoMagicFaceMeta parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return (RecoMagicFaceMeta) MessageNano.mergeFrom(new RecoMagicFaceMeta(), data);
+        return MessageNano.mergeFrom(new RecoMagicFaceMeta(), data);
     }
 
     public static RecoMagicFaceMeta parseFrom(CodedInputByteBufferNano input) throws IOException {

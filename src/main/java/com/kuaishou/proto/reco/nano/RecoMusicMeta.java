@@ -104,7 +104,7 @@ public final class RecoMusicMeta extends MessageNano {
     }
 
     public static RecoMusicMeta parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return (RecoMusicMeta) MessageNano.mergeFrom(new RecoMusicMeta(), data);
+        return MessageNano.mergeFrom(new RecoMusicMeta(), data);
     }
 
     public static RecoMusicMeta parseFrom(CodedInputByteBufferNano input) throws IOException {

@@ -222,7 +222,7 @@ public final class UserDeviceStat extends MessageNano {
     }
 
     public static UserDeviceStat parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return (UserDeviceStat) MessageNano.mergeFrom(new UserDeviceStat(), data);
+        return MessageNano.mergeFrom(new UserDeviceStat(), data);
     }
 
     public static UserDeviceStat parseFrom(CodedInputByteBufferNano input) throws IOException {
