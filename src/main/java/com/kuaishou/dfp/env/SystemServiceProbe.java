@@ -20,7 +20,7 @@ public class SystemServiceProbe {
     private SystemServiceProbe(final Context context) {
         provider = () -> {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-            String imei = tm != null && Build.VERSION.SDK_INT >= 26 ? tm.getImei() : null;
+            String imei = tm != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? tm.getImei() : null;
             return imei == null || imei.isEmpty() ? "KWE_N" : imei;
         };
     }

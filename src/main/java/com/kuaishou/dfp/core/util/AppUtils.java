@@ -21,7 +21,7 @@ public class AppUtils {
     /** The name of the process pid, or "" when it can't be read. */
     public static String getProcessName(int pid) {
         try {
-            if (pid == Process.myPid() && Build.VERSION.SDK_INT >= 28) {
+            if (pid == Process.myPid() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 String name = Application.getProcessName();
                 if (!TextUtils.isEmpty(name)) {
                     return name;
@@ -64,7 +64,7 @@ public class AppUtils {
 
     /** True when every permission is granted at run time (checkSelfPermission from API 23). */
     public static boolean hasRuntimePermissions(Context context, String[] permissions) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return hasPermissions(context, permissions);
         }
         for (String permission : permissions) {

@@ -48,7 +48,7 @@ public class WifiInfoCollector {
             // default of -1.
             try {
                 // 官方 21 为最低版本 > android5.0
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     frequency = wifiInfo.getFrequency();
                 }
             } catch (Throwable e) {
