@@ -2,6 +2,7 @@ package com.kuaishou.dfp.env;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Process;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -37,13 +38,13 @@ public class DeviceIdManager {
     }
 
     public static String getAndroidId(Context context) {
-        String str = "";
+        String fallback = "";
         try {
             String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
-            return TextUtils.isEmpty(androidId) ? str : androidId;
+            return TextUtils.isEmpty(androidId) ? fallback : androidId;
         } catch (Throwable e) {
             LogUtil.printStackTrace(e);
-            return str;
+            return fallback;
         }
     }
 
@@ -133,17 +134,17 @@ public class DeviceIdManager {
         String androidId = getAndroidId(context);
         // The "0|" prefix marks an ID hashed from IMEI plus Android ID. "1|" marks one hashed from
         // a random UUID, used when both are empty, and that one differs on every generation.
-        String str = (TextUtils.isEmpty(imei) && TextUtils.isEmpty(androidId)) ? "1|" + DeviceInfo.hashBytes(UUID.randomUUID().toString().getBytes()) : "0|" + DeviceInfo.hashBytes((imei + androidId).getBytes());
-        char[] charArray = str.toCharArray();
-        int i = 0;
+        String id = (TextUtils.isEmpty(imei) && TextUtils.isEmpty(androidId)) ? "1|" + DeviceInfo.hashBytes(UUID.randomUUID().toString().getBytes()) : "0|" + DeviceInfo.hashBytes((imei + androidId).getBytes());
+        char[] charArray = id.toCharArray();
+        int letterCount = 0;
         // The suffix counts the ASCII letters in the prefixed string. For example, "0|ab12" has 2
         // letters and becomes "0|ab12|2".
-        for (int i2 = 0; i2 < charArray.length; i2++) {
-            if ((charArray[i2] >= 'a' && charArray[i2] <= 'z') || (charArray[i2] >= 'A' && charArray[i2] <= 'Z')) {
-                i++;
+        for (int index = 0; index < charArray.length; index++) {
+            if ((charArray[index] >= 'a' && charArray[index] <= 'z') || (charArray[index] >= 'A' && charArray[index] <= 'Z')) {
+                letterCount++;
             }
         }
-        return str + "|" + i;
+        return id + "|" + letterCount;
     }
 
     public static String getImei(Context context) {
@@ -151,24 +152,24 @@ public class DeviceIdManager {
             if (!AppUtils.hasPermissions(context, new String[]{"android.permission.READ_PHONE_STATE"})) {
                 return "";
             }
-            String str = "";
+            String imei = "";
             try {
                 // A failure in the probe is swallowed so that the TelephonyManager fallback still
                 // runs.
-                str = SystemServiceProbe.getInstance(context).provider.getImei();
+                imei = SystemServiceProbe.getInstance(context).provider.getImei();
             } catch (Throwable ignored) {
             }
-            LogUtil.warn("getIMEI " + str);
+            LogUtil.warn("getIMEI " + imei);
             // A value starting with "KWE" is handled like an empty one, and TelephonyManager is
             // asked instead.
-            if (TextUtils.isEmpty(str) || str.startsWith("KWE")) {
+            if (TextUtils.isEmpty(imei) || imei.startsWith("KWE")) {
                 TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
                 if (telephonyManager != null) {
                     String deviceId = telephonyManager.getDeviceId();
-                    str = TextUtils.isEmpty(deviceId) ? "" : deviceId;
+                    imei = TextUtils.isEmpty(deviceId) ? "" : deviceId;
                 }
             }
-            return str;
+            return imei;
         } catch (Throwable e) {
             LogUtil.printStackTrace(e);
             return "";
@@ -241,42 +242,41 @@ public class DeviceIdManager {
         }
     }
 
-    private static boolean hasPermission(Context context, String str) {
+    private static boolean hasPermission(Context context, String permission) {
         try {
-            // A result of 0 is PackageManager.PERMISSION_GRANTED for this process's pid and uid.
-            return context.checkPermission(str, Process.myPid(), Process.myUid()) == 0;
+            return context.checkPermission(permission, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED;
         } catch (Throwable e) {
             LogUtil.printStackTrace(e);
             return false;
         }
     }
 
-    public static boolean putSystemSetting(Context context, String str, String str2) {
+    public static boolean putSystemSetting(Context context, String key, String value) {
         try {
-            return Settings.System.putString(context.getContentResolver(), str, str2);
+            return Settings.System.putString(context.getContentResolver(), key, value);
         } catch (Throwable ignored) {
             return false;
         }
     }
 
-    private void writeExternalFile(Context context, String str) {
+    private void writeExternalFile(Context context, String deviceId) {
         FileWriter fileWriter = null;
         try {
-            File file = new File(DeviceInfo.getStorageRoot(context, false), ".kspdf");
-            File file2 = new File(file, ".tskpde");
+            File dir = new File(DeviceInfo.getStorageRoot(context, false), ".kspdf");
+            File idFile = new File(dir, ".tskpde");
             // A plain file standing where the directory belongs is deleted, so that the directory
             // can be created in its place.
-            if (file.exists()) {
-                if (!file.isDirectory()) {
-                    file.delete();
-                    file.mkdirs();
+            if (dir.exists()) {
+                if (!dir.isDirectory()) {
+                    dir.delete();
+                    dir.mkdirs();
                 }
             } else {
-                file.mkdirs();
+                dir.mkdirs();
             }
             // Passing false truncates the file, so it only ever holds the latest ID.
-            fileWriter = new FileWriter(file2, false);
-            fileWriter.write(str);
+            fileWriter = new FileWriter(idFile, false);
+            fileWriter.write(deviceId);
             fileWriter.flush();
         } catch (Throwable e) {
             LogUtil.printStackTrace(e);
