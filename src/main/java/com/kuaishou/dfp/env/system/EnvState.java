@@ -37,10 +37,10 @@ public class EnvState {
     private static String[] readProcStat() {
         String[] ret = null;
         try {
-            BufferedReader readerTmp = new BufferedReader(new InputStreamReader(new FileInputStream("/proc/stat")), 1000);
-            String readLine = readerTmp.readLine();
-            readerTmp.close();
-            ret = readLine.split(" ");
+            BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream("/proc/stat")), 1000);
+            String firstLine = reader.readLine();
+            reader.close();
+            ret = firstLine.split(" ");
         } catch (Throwable ignored) {
         }
         return ret;
@@ -114,13 +114,13 @@ public class EnvState {
     public static long readTotalMemory() {
         long result = 0;
         try {
-            FileReader localFileReader = new FileReader("/proc/meminfo");
-            BufferedReader localBufferedReader = new BufferedReader(
-                    localFileReader, 8192);
-            String str2 = localBufferedReader.readLine();
-            String[] arrayOfString = str2.split("\\s+");
-            result = Long.parseLong(arrayOfString[1]) * 1024L;
-            localBufferedReader.close();
+            FileReader fileReader = new FileReader("/proc/meminfo");
+            BufferedReader reader = new BufferedReader(
+                    fileReader, 8192);
+            String firstLine = reader.readLine();
+            String[] fields = firstLine.split("\\s+");
+            result = Long.parseLong(fields[1]) * 1024L;
+            reader.close();
         } catch (Throwable e) {
             LogUtil.printStackTrace(e);
         }
