@@ -43,22 +43,22 @@ public class ActionRouterActivity extends Activity {
         return;
       }
 
-      JsonObject temp = new JsonObject();
+      JsonObject json = new JsonObject();
       Bundle bundle = intent.getExtras();
 
       if (bundle != null) {
         for (String key : bundle.keySet()) {
-          Object obj = bundle.get(key);
-          if (obj != null) {
+          Object value = bundle.get(key);
+          if (value != null) {
             // Every non-null extra is stored as its toString value, so numbers and booleans become
             // JSON strings.
-            temp.addProperty(key, obj.toString());
+            json.addProperty(key, value.toString());
           }
         }
       }
 
       PushProcessor.process(this, PushManager.getInstance()
-          .parsePushMessage(temp.toString()), PushChannel.OPPO, true);
+          .parsePushMessage(json.toString()), PushChannel.OPPO, true);
     }
     catch (Throwable e) {
       try {
