@@ -88,21 +88,21 @@ public abstract class AbstractMonitor {
       return true;
     } else {
       PerfLog.logDebug("monitor %s,  check isHuiDuOrDebug %s, ", getName(), ProcessUtil.isTestMode());
-      float p;
+      float ratio;
       if (ProcessUtil.isTestMode()) {
         // 手动打开采样率，一般用来测试
-        p = PerfEnvironment.getInstance().getOnlineRatio();
+        ratio = PerfEnvironment.getInstance().getOnlineRatio();
         // A zero ratio on a gray or debug build turns on just the one monitor whose type equals
         // the random pick.
-        if (p == 0) {
+        if (ratio == 0) {
           // 随机打开开关
-          p = mType == RANDOM_HUIDU_SWITCH ? 1f : 0f;
+          ratio = mType == RANDOM_HUIDU_SWITCH ? 1f : 0f;
         }
       } else {
-        p = getOnlineSwitchRatio();
+        ratio = getOnlineSwitchRatio();
       }
-      open = ProcessUtil.shouldSample(p);
-      PerfLog.logDebug("AbsMonitor: monitor %s,  ratio %s  open %s", getName(), p, open);
+      open = ProcessUtil.shouldSample(ratio);
+      PerfLog.logDebug("AbsMonitor: monitor %s,  ratio %s  open %s", getName(), ratio, open);
     }
     return open;
   }
