@@ -29,10 +29,10 @@ public final class SectionDataSourceMidiator extends NormalDataSource<SectionedI
             mList.add(data.get(i));
         }
         // The section index is the list position in mSections, which later shifting relies on.
-        Section ds = new Section(data, mSections.size(), startIndex, mList.size());
-        mSections.add(ds);
+        Section section = new Section(data, mSections.size(), startIndex, mList.size());
+        mSections.add(section);
         // Any later change in this section re-splices only its own range through updateSection.
-        data.registerDataChangedListener(new UpdateSectionListener(ds));
+        data.registerDataChangedListener(new UpdateSectionListener(section));
         mManager.onDataChanged(false);
     }
 
