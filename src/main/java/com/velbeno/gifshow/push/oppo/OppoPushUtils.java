@@ -31,16 +31,16 @@ public class OppoPushUtils {
 
     PushCallback callback = new PushCallback() {
       /**
-       *  @param i     返回码：0表示成功 其它均为失败
+       *  @param responseCode 返回码：0表示成功 其它均为失败
        *  @param token 成功获取到的Token
        */
       @Override
-      public void onRegister(int i, String token) {
+      public void onRegister(int responseCode, String token) {
         // A token is posted only for code 0; any other code is logged with its text.
-        if (i == 0) {
+        if (responseCode == 0) {
           PushManager.getInstance().postRegisterToken(PushChannel.OPPO, token);
         } else {
-          Log.e("push", "Oppo push init failed, errorCode: " + i + " , errorMsg: " + getErrorMsg(i));
+          Log.e("push", "Oppo push init failed, errorCode: " + responseCode + " , errorMsg: " + getErrorMsg(responseCode));
         }
       }
     };
