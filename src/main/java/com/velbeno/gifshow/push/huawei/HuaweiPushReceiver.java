@@ -93,7 +93,7 @@ public class HuaweiPushReceiver extends com.huawei.hms.support.api.push.PushRece
     }
 
     @Override
-    public void onPushState(Context context, boolean b) {
+    public void onPushState(Context context, boolean pushState) {
 
     }
 }
