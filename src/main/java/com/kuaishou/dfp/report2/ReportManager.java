@@ -202,27 +202,27 @@ public class ReportManager {
      * channel 3, state 0, priority 1 and flag 0. The timestamp comes from key "0" of
      * "Header_section", or the NTP clock's current time when that key is absent.
      */
-    private void saveReportRecords(String paral, boolean isJsonObject) {
+    private void saveReportRecords(String reportJson, boolean isJsonObject) {
         try {
             // In the array form, each element is stored on its own, so a bad element only skips
             // itself. A missing "Header_section" throws inside the per-element catch.
             if (!isJsonObject) {
-                JSONArray array = new JSONArray(paral);
+                JSONArray array = new JSONArray(reportJson);
                 int len = array.length();
                 if (len > 0) {
                     for (int i = 0; i < len; ++i) {
                         try {
-                            JSONObject obj = array.getJSONObject(i);
-                            JSONObject headObj = obj.optJSONObject("Header_section");
-                            long timstamp = headObj.optLong("0", NtpClock.getInstance().getCurrentTime());
-                            String reportCode = headObj.optString("1");
+                            JSONObject report = array.getJSONObject(i);
+                            JSONObject header = report.optJSONObject("Header_section");
+                            long timestamp = header.optLong("0", NtpClock.getInstance().getCurrentTime());
+                            String reportCode = header.optString("1");
 
                             ReportRecord record = new ReportRecord();
-                            record.json = obj.toString();
+                            record.json = report.toString();
                             record.code = reportCode;
                             record.state = 0;
                             record.channel = 3;
-                            record.timestamp = timstamp;
+                            record.timestamp = timestamp;
                             record.priority = 1;
                             record.flag = 0;
                             // Codes "100102" and "100103" get level 5; every other code, including
@@ -241,20 +241,20 @@ public class ReportManager {
                 }
             } else {
                 if (isJsonObject) {
-                    LogUtil.warn("isJsonObject " + paral);
-                    JSONObject obj = new JSONObject(paral);
-                    JSONObject headObj = obj.optJSONObject("Header_section");
-                    long timstamp = headObj.optLong("0", NtpClock.getInstance().getCurrentTime());
-                    String reportCode = headObj.optString("1");
+                    LogUtil.warn("isJsonObject " + reportJson);
+                    JSONObject report = new JSONObject(reportJson);
+                    JSONObject header = report.optJSONObject("Header_section");
+                    long timestamp = header.optLong("0", NtpClock.getInstance().getCurrentTime());
+                    String reportCode = header.optString("1");
 
                     ReportRecord record = new ReportRecord();
                     // The object form stores the caller's original string rather than a
                     // re-serialized copy.
-                    record.json = paral;
+                    record.json = reportJson;
                     record.code = reportCode;
                     record.state = 0;
                     record.channel = 3;
-                    record.timestamp = timstamp;
+                    record.timestamp = timestamp;
                     record.priority = 1;
                     record.flag = 0;
                     if (!"100102".equals(reportCode) && !"100103".equals(reportCode)) {
