@@ -124,41 +124,41 @@ public final class DSUserShareClientLog extends MessageNano {
      * default reads back the same as one never set. String fields must not be null, or the equals
      * checks throw NullPointerException.
      */
-    public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (!this.userId.equals("")) {
-            codedOutputByteBufferNano.writeString(1, this.userId);
+            output.writeString(1, this.userId);
         }
         // timestamp is written as an unsigned 64-bit varint, so a negative long takes the full 10
         // bytes. Zero counts as unset and is omitted.
         if (this.timestamp != 0) {
-            codedOutputByteBufferNano.writeUInt64(2, this.timestamp);
+            output.writeUInt64(2, this.timestamp);
         }
         if (!this.shareId.equals("")) {
-            codedOutputByteBufferNano.writeString(3, this.shareId);
+            output.writeString(3, this.shareId);
         }
         if (this.shareSource != 0) {
-            codedOutputByteBufferNano.writeInt32(4, this.shareSource);
+            output.writeInt32(4, this.shareSource);
         }
         if (this.shareType != 0) {
-            codedOutputByteBufferNano.writeInt32(5, this.shareType);
+            output.writeInt32(5, this.shareType);
         }
         if (this.sharePlatform != 0) {
-            codedOutputByteBufferNano.writeInt32(6, this.sharePlatform);
+            output.writeInt32(6, this.sharePlatform);
         }
         if (this.shareContent != 0) {
-            codedOutputByteBufferNano.writeInt32(7, this.shareContent);
+            output.writeInt32(7, this.shareContent);
         }
         if (this.shareStatus != 0) {
-            codedOutputByteBufferNano.writeInt32(8, this.shareStatus);
+            output.writeInt32(8, this.shareStatus);
         }
         if (this.shareMode != 0) {
-            codedOutputByteBufferNano.writeInt32(9, this.shareMode);
+            output.writeInt32(9, this.shareMode);
         }
         if (!this.authorId.equals("")) {
-            codedOutputByteBufferNano.writeString(10, this.authorId);
+            output.writeString(10, this.authorId);
         }
         if (!this.photoId.equals("")) {
-            codedOutputByteBufferNano.writeString(11, this.photoId);
+            output.writeString(11, this.photoId);
         }
         int userIndex = 0;
         // Null entries are skipped here and in computeSerializedSize alike. Both loops must use
@@ -168,7 +168,7 @@ public final class DSUserShareClientLog extends MessageNano {
             while (photoIndex < this.batchPhotoIds.length) {
                 String batchPhotoId = this.batchPhotoIds[photoIndex];
                 if (batchPhotoId != null) {
-                    codedOutputByteBufferNano.writeString(12, batchPhotoId);
+                    output.writeString(12, batchPhotoId);
                 }
                 photoIndex++;
             }
@@ -177,79 +177,79 @@ public final class DSUserShareClientLog extends MessageNano {
             while (userIndex < this.batchUserIds.length) {
                 String batchUserId = this.batchUserIds[userIndex];
                 if (batchUserId != null) {
-                    codedOutputByteBufferNano.writeString(13, batchUserId);
+                    output.writeString(13, batchUserId);
                 }
                 userIndex++;
             }
         }
         if (!this.messageToUser.equals("")) {
-            codedOutputByteBufferNano.writeString(14, this.messageToUser);
+            output.writeString(14, this.messageToUser);
         }
         if (!this.messageToGroup.equals("")) {
-            codedOutputByteBufferNano.writeString(15, this.messageToGroup);
+            output.writeString(15, this.messageToGroup);
         }
         if (!this.expTag.equals("")) {
-            codedOutputByteBufferNano.writeString(16, this.expTag);
+            output.writeString(16, this.expTag);
         }
         if (!this.url.equals("")) {
-            codedOutputByteBufferNano.writeString(17, this.url);
+            output.writeString(17, this.url);
         }
         if (!this.failureReason.equals("")) {
-            codedOutputByteBufferNano.writeString(18, this.failureReason);
+            output.writeString(18, this.failureReason);
         }
         if (this.locationPackage != null) {
-            codedOutputByteBufferNano.writeMessage(19, this.locationPackage);
+            output.writeMessage(19, this.locationPackage);
         }
         if (this.tagInfo != null) {
-            codedOutputByteBufferNano.writeMessage(20, this.tagInfo);
+            output.writeMessage(20, this.tagInfo);
         }
         if (this.h5Info != null) {
-            codedOutputByteBufferNano.writeMessage(21, this.h5Info);
+            output.writeMessage(21, this.h5Info);
         }
         if (!this.extraInfo.equals("")) {
-            codedOutputByteBufferNano.writeString(22, this.extraInfo);
+            output.writeString(22, this.extraInfo);
         }
         if (!this.serverExpTag.equals("")) {
-            codedOutputByteBufferNano.writeString(23, this.serverExpTag);
+            output.writeString(23, this.serverExpTag);
         }
         if (this.networkPackage != null) {
-            codedOutputByteBufferNano.writeMessage(24, this.networkPackage);
+            output.writeMessage(24, this.networkPackage);
         }
         if (!this.sharePhotoInfo.equals("")) {
-            codedOutputByteBufferNano.writeString(25, this.sharePhotoInfo);
+            output.writeString(25, this.sharePhotoInfo);
         }
         if (!this.sessionId.equals("")) {
-            codedOutputByteBufferNano.writeString(26, this.sessionId);
+            output.writeString(26, this.sessionId);
         }
         if (!this.identityGlobalId.equals("")) {
-            codedOutputByteBufferNano.writeString(27, this.identityGlobalId);
+            output.writeString(27, this.identityGlobalId);
         }
         if (!this.llsid.equals("")) {
-            codedOutputByteBufferNano.writeString(28, this.llsid);
+            output.writeString(28, this.llsid);
         }
         if (!this.platformDesc.equals("")) {
-            codedOutputByteBufferNano.writeString(29, this.platformDesc);
+            output.writeString(29, this.platformDesc);
         }
         if (!this.urlPage.equals("")) {
-            codedOutputByteBufferNano.writeString(30, this.urlPage);
+            output.writeString(30, this.urlPage);
         }
         if (!this.referUrlPage.equals("")) {
-            codedOutputByteBufferNano.writeString(31, this.referUrlPage);
+            output.writeString(31, this.referUrlPage);
         }
         if (!this.kpn.equals("")) {
-            codedOutputByteBufferNano.writeString(32, this.kpn);
+            output.writeString(32, this.kpn);
         }
         if (!this.subBiz.equals("")) {
-            codedOutputByteBufferNano.writeString(33, this.subBiz);
+            output.writeString(33, this.subBiz);
         }
         if (!this.shareResourceType.equals("")) {
-            codedOutputByteBufferNano.writeString(34, this.shareResourceType);
+            output.writeString(34, this.shareResourceType);
         }
         if (!this.shareObjectId.equals("")) {
-            codedOutputByteBufferNano.writeString(35, this.shareObjectId);
+            output.writeString(35, this.shareObjectId);
         }
         // Appends whatever the superclass writes after the declared fields.
-        super.writeTo(codedOutputByteBufferNano);
+        super.writeTo(output);
     }
 
     /**
@@ -258,39 +258,39 @@ public final class DSUserShareClientLog extends MessageNano {
      * any mismatch corrupts the enclosing message.
      */
     protected int computeSerializedSize() {
-        int computeSerializedSize = super.computeSerializedSize();
+        int size = super.computeSerializedSize();
         if (!this.userId.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.userId);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.userId);
         }
         if (this.timestamp != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeUInt64Size(2, this.timestamp);
+            size += CodedOutputByteBufferNano.computeUInt64Size(2, this.timestamp);
         }
         if (!this.shareId.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(3, this.shareId);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.shareId);
         }
         if (this.shareSource != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(4, this.shareSource);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.shareSource);
         }
         if (this.shareType != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(5, this.shareType);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, this.shareType);
         }
         if (this.sharePlatform != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(6, this.sharePlatform);
+            size += CodedOutputByteBufferNano.computeInt32Size(6, this.sharePlatform);
         }
         if (this.shareContent != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(7, this.shareContent);
+            size += CodedOutputByteBufferNano.computeInt32Size(7, this.shareContent);
         }
         if (this.shareStatus != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(8, this.shareStatus);
+            size += CodedOutputByteBufferNano.computeInt32Size(8, this.shareStatus);
         }
         if (this.shareMode != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(9, this.shareMode);
+            size += CodedOutputByteBufferNano.computeInt32Size(9, this.shareMode);
         }
         if (!this.authorId.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(10, this.authorId);
+            size += CodedOutputByteBufferNano.computeStringSize(10, this.authorId);
         }
         if (!this.photoId.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(11, this.photoId);
+            size += CodedOutputByteBufferNano.computeStringSize(11, this.photoId);
         }
         int userIndex = 0;
         if (this.batchPhotoIds != null && this.batchPhotoIds.length > 0) {
@@ -306,7 +306,7 @@ public final class DSUserShareClientLog extends MessageNano {
                 photoIndex++;
             }
             // one tag byte per non-null entry
-            computeSerializedSize = computeSerializedSize + photoDataSize + (photoCount * 1);
+            size = size + photoDataSize + (photoCount * 1);
         }
         if (this.batchUserIds != null && this.batchUserIds.length > 0) {
             int userDataSize = 0;
@@ -319,87 +319,87 @@ public final class DSUserShareClientLog extends MessageNano {
                 }
                 userIndex++;
             }
-            computeSerializedSize = computeSerializedSize + userDataSize + (userCount * 1);
+            size = size + userDataSize + (userCount * 1);
         }
         if (!this.messageToUser.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(14, this.messageToUser);
+            size += CodedOutputByteBufferNano.computeStringSize(14, this.messageToUser);
         }
         if (!this.messageToGroup.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(15, this.messageToGroup);
+            size += CodedOutputByteBufferNano.computeStringSize(15, this.messageToGroup);
         }
         if (!this.expTag.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(16, this.expTag);
+            size += CodedOutputByteBufferNano.computeStringSize(16, this.expTag);
         }
         if (!this.url.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(17, this.url);
+            size += CodedOutputByteBufferNano.computeStringSize(17, this.url);
         }
         if (!this.failureReason.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(18, this.failureReason);
+            size += CodedOutputByteBufferNano.computeStringSize(18, this.failureReason);
         }
         if (this.locationPackage != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(19, this.locationPackage);
+            size += CodedOutputByteBufferNano.computeMessageSize(19, this.locationPackage);
         }
         if (this.tagInfo != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(20, this.tagInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(20, this.tagInfo);
         }
         if (this.h5Info != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(21, this.h5Info);
+            size += CodedOutputByteBufferNano.computeMessageSize(21, this.h5Info);
         }
         if (!this.extraInfo.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(22, this.extraInfo);
+            size += CodedOutputByteBufferNano.computeStringSize(22, this.extraInfo);
         }
         if (!this.serverExpTag.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(23, this.serverExpTag);
+            size += CodedOutputByteBufferNano.computeStringSize(23, this.serverExpTag);
         }
         if (this.networkPackage != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(24, this.networkPackage);
+            size += CodedOutputByteBufferNano.computeMessageSize(24, this.networkPackage);
         }
         if (!this.sharePhotoInfo.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(25, this.sharePhotoInfo);
+            size += CodedOutputByteBufferNano.computeStringSize(25, this.sharePhotoInfo);
         }
         if (!this.sessionId.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(26, this.sessionId);
+            size += CodedOutputByteBufferNano.computeStringSize(26, this.sessionId);
         }
         if (!this.identityGlobalId.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(27, this.identityGlobalId);
+            size += CodedOutputByteBufferNano.computeStringSize(27, this.identityGlobalId);
         }
         if (!this.llsid.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(28, this.llsid);
+            size += CodedOutputByteBufferNano.computeStringSize(28, this.llsid);
         }
         if (!this.platformDesc.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(29, this.platformDesc);
+            size += CodedOutputByteBufferNano.computeStringSize(29, this.platformDesc);
         }
         if (!this.urlPage.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(30, this.urlPage);
+            size += CodedOutputByteBufferNano.computeStringSize(30, this.urlPage);
         }
         if (!this.referUrlPage.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(31, this.referUrlPage);
+            size += CodedOutputByteBufferNano.computeStringSize(31, this.referUrlPage);
         }
         if (!this.kpn.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(32, this.kpn);
+            size += CodedOutputByteBufferNano.computeStringSize(32, this.kpn);
         }
         if (!this.subBiz.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(33, this.subBiz);
+            size += CodedOutputByteBufferNano.computeStringSize(33, this.subBiz);
         }
         if (!this.shareResourceType.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(34, this.shareResourceType);
+            size += CodedOutputByteBufferNano.computeStringSize(34, this.shareResourceType);
         }
         if (!this.shareObjectId.equals("")) {
             // The last field returns directly, which gives the same result as adding and falling
             // through.
-            return computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(35, this.shareObjectId);
+            return size + CodedOutputByteBufferNano.computeStringSize(35, this.shareObjectId);
         }
-        return computeSerializedSize;
+        return size;
     }
 
     /**
      * Reads fields until end of input or an end-group tag. Repeated fields append, singular
      * scalars overwrite and nested messages merge, and the same instance is returned.
      */
-    public DSUserShareClientLog mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
+    public DSUserShareClientLog mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int readTag = codedInputByteBufferNano.readTag();
-            switch (readTag) {
+            int tag = input.readTag();
+            switch (tag) {
                 // Tag 0 means the input is exhausted.
                 case 0:
                     return this;
@@ -407,19 +407,19 @@ public final class DSUserShareClientLog extends MessageNano {
                 // wire type. Field 1 as a length-delimited string gives 1<<3|2 = 10, field 2 as a
                 // varint gives 2<<3|0 = 16, and field 16 gives 130.
                 case 10:
-                    this.userId = codedInputByteBufferNano.readString();
+                    this.userId = input.readString();
                     break;
                 case 16:
-                    this.timestamp = codedInputByteBufferNano.readUInt64();
+                    this.timestamp = input.readUInt64();
                     break;
                 case 26:
-                    this.shareId = codedInputByteBufferNano.readString();
+                    this.shareId = input.readString();
                     break;
                 case 32:
                     // Only values 0 through 16 are accepted. Any other value is read and dropped,
                     // leaving shareSource with what it held before; the unknown number is not
                     // stored anywhere.
-                    int shareSourceValue = codedInputByteBufferNano.readInt32();
+                    int shareSourceValue = input.readInt32();
                     switch (shareSourceValue) {
                         case 0:
                         case 1:
@@ -447,7 +447,7 @@ public final class DSUserShareClientLog extends MessageNano {
                 case 40:
                     // Accepted range is 0 to 9. Other values are discarded and the field keeps its
                     // prior value.
-                    int shareTypeValue = codedInputByteBufferNano.readInt32();
+                    int shareTypeValue = input.readInt32();
                     switch (shareTypeValue) {
                         case 0:
                         case 1:
@@ -468,7 +468,7 @@ public final class DSUserShareClientLog extends MessageNano {
                 case 48:
                     // Accepted range is 0 to 25. Other values are discarded and the field keeps
                     // its prior value.
-                    int sharePlatformValue = codedInputByteBufferNano.readInt32();
+                    int sharePlatformValue = input.readInt32();
                     switch (sharePlatformValue) {
                         case 0:
                         case 1:
@@ -504,7 +504,7 @@ public final class DSUserShareClientLog extends MessageNano {
                     break;
                 case 56:
                     // Accepted range is 0 to 14. Other values are discarded.
-                    int shareContentValue = codedInputByteBufferNano.readInt32();
+                    int shareContentValue = input.readInt32();
                     switch (shareContentValue) {
                         case 0:
                         case 1:
@@ -529,7 +529,7 @@ public final class DSUserShareClientLog extends MessageNano {
                     break;
                 case 64:
                     // Accepted range is 0 to 6. Other values are discarded.
-                    int shareStatusValue = codedInputByteBufferNano.readInt32();
+                    int shareStatusValue = input.readInt32();
                     switch (shareStatusValue) {
                         case 0:
                         case 1:
@@ -546,7 +546,7 @@ public final class DSUserShareClientLog extends MessageNano {
                     break;
                 case 72:
                     // Accepted range is 0 to 2. Other values are discarded.
-                    int shareModeValue = codedInputByteBufferNano.readInt32();
+                    int shareModeValue = input.readInt32();
                     switch (shareModeValue) {
                         case 0:
                         case 1:
@@ -558,17 +558,17 @@ public final class DSUserShareClientLog extends MessageNano {
                     }
                     break;
                 case 82:
-                    this.authorId = codedInputByteBufferNano.readString();
+                    this.authorId = input.readString();
                     break;
                 case 90:
-                    this.photoId = codedInputByteBufferNano.readString();
+                    this.photoId = input.readString();
                     break;
                 case 98:
                     // getRepeatedFieldArrayLength counts how many tag-98 entries follow in a row,
                     // starting with the one just read, then rewinds the buffer so the whole run
                     // fits one allocation. Three consecutive photo IDs on top of two already held
                     // give an array of 5.
-                    int newPhotoIdCount = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 98);
+                    int newPhotoIdCount = WireFormatNano.getRepeatedFieldArrayLength(input, 98);
                     // Parsed IDs go after any already present, so merging twice concatenates the
                     // lists rather than replacing them.
                     int photoIdIndex = this.batchPhotoIds == null ? 0 : this.batchPhotoIds.length;
@@ -578,46 +578,46 @@ public final class DSUserShareClientLog extends MessageNano {
                     }
                     // consecutive entries are separated by their tags, which are skipped here
                     while (photoIdIndex < mergedPhotoIds.length - 1) {
-                        mergedPhotoIds[photoIdIndex] = codedInputByteBufferNano.readString();
-                        codedInputByteBufferNano.readTag();
+                        mergedPhotoIds[photoIdIndex] = input.readString();
+                        input.readTag();
                         photoIdIndex++;
                     }
                     // The last entry of the run is read without consuming a tag, because the next
                     // tag belongs to the outer loop, which reads it and dispatches on it.
-                    mergedPhotoIds[photoIdIndex] = codedInputByteBufferNano.readString();
+                    mergedPhotoIds[photoIdIndex] = input.readString();
                     this.batchPhotoIds = mergedPhotoIds;
                     break;
                 case 106:
                     // Same run-length read and append as field 12, keyed on tag 106 (field 13,
                     // length-delimited).
-                    int newUserIdCount = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 106);
+                    int newUserIdCount = WireFormatNano.getRepeatedFieldArrayLength(input, 106);
                     int userIdIndex = this.batchUserIds == null ? 0 : this.batchUserIds.length;
                     String[] mergedUserIds = new String[(newUserIdCount + userIdIndex)];
                     if (userIdIndex != 0) {
                         System.arraycopy(this.batchUserIds, 0, mergedUserIds, 0, userIdIndex);
                     }
                     while (userIdIndex < mergedUserIds.length - 1) {
-                        mergedUserIds[userIdIndex] = codedInputByteBufferNano.readString();
-                        codedInputByteBufferNano.readTag();
+                        mergedUserIds[userIdIndex] = input.readString();
+                        input.readTag();
                         userIdIndex++;
                     }
-                    mergedUserIds[userIdIndex] = codedInputByteBufferNano.readString();
+                    mergedUserIds[userIdIndex] = input.readString();
                     this.batchUserIds = mergedUserIds;
                     break;
                 case 114:
-                    this.messageToUser = codedInputByteBufferNano.readString();
+                    this.messageToUser = input.readString();
                     break;
                 case 122:
-                    this.messageToGroup = codedInputByteBufferNano.readString();
+                    this.messageToGroup = input.readString();
                     break;
                 case 130:
-                    this.expTag = codedInputByteBufferNano.readString();
+                    this.expTag = input.readString();
                     break;
                 case 138:
-                    this.url = codedInputByteBufferNano.readString();
+                    this.url = input.readString();
                     break;
                 case 146:
-                    this.failureReason = codedInputByteBufferNano.readString();
+                    this.failureReason = input.readString();
                     break;
                 // Nested messages merge into an existing instance instead of replacing it. A
                 // second occurrence of field 19 therefore updates only the subfields it carries.
@@ -625,69 +625,69 @@ public final class DSUserShareClientLog extends MessageNano {
                     if (this.locationPackage == null) {
                         this.locationPackage = new LocationPackage();
                     }
-                    codedInputByteBufferNano.readMessage(this.locationPackage);
+                    input.readMessage(this.locationPackage);
                     break;
                 case 162:
                     if (this.tagInfo == null) {
                         this.tagInfo = new TagInfo();
                     }
-                    codedInputByteBufferNano.readMessage(this.tagInfo);
+                    input.readMessage(this.tagInfo);
                     break;
                 case 170:
                     if (this.h5Info == null) {
                         this.h5Info = new H5Info();
                     }
-                    codedInputByteBufferNano.readMessage(this.h5Info);
+                    input.readMessage(this.h5Info);
                     break;
                 case 178:
-                    this.extraInfo = codedInputByteBufferNano.readString();
+                    this.extraInfo = input.readString();
                     break;
                 case 186:
-                    this.serverExpTag = codedInputByteBufferNano.readString();
+                    this.serverExpTag = input.readString();
                     break;
                 case 194:
                     if (this.networkPackage == null) {
                         this.networkPackage = new NetworkPackage();
                     }
-                    codedInputByteBufferNano.readMessage(this.networkPackage);
+                    input.readMessage(this.networkPackage);
                     break;
                 case 202:
-                    this.sharePhotoInfo = codedInputByteBufferNano.readString();
+                    this.sharePhotoInfo = input.readString();
                     break;
                 case 210:
-                    this.sessionId = codedInputByteBufferNano.readString();
+                    this.sessionId = input.readString();
                     break;
                 case 218:
-                    this.identityGlobalId = codedInputByteBufferNano.readString();
+                    this.identityGlobalId = input.readString();
                     break;
                 case 226:
-                    this.llsid = codedInputByteBufferNano.readString();
+                    this.llsid = input.readString();
                     break;
                 case 234:
-                    this.platformDesc = codedInputByteBufferNano.readString();
+                    this.platformDesc = input.readString();
                     break;
                 case 242:
-                    this.urlPage = codedInputByteBufferNano.readString();
+                    this.urlPage = input.readString();
                     break;
                 case 250:
-                    this.referUrlPage = codedInputByteBufferNano.readString();
+                    this.referUrlPage = input.readString();
                     break;
                 case 258:
-                    this.kpn = codedInputByteBufferNano.readString();
+                    this.kpn = input.readString();
                     break;
                 case 266:
-                    this.subBiz = codedInputByteBufferNano.readString();
+                    this.subBiz = input.readString();
                     break;
                 case 274:
-                    this.shareResourceType = codedInputByteBufferNano.readString();
+                    this.shareResourceType = input.readString();
                     break;
                 case 282:
-                    this.shareObjectId = codedInputByteBufferNano.readString();
+                    this.shareObjectId = input.readString();
                     break;
                 default:
                     // Unrecognised fields are skipped rather than kept, so they are lost if this
                     // message is written out again. A false result ends parsing at that tag.
-                    if (!WireFormatNano.parseUnknownField(codedInputByteBufferNano, readTag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     } else {
                         break;
@@ -706,7 +706,7 @@ public final class DSUserShareClientLog extends MessageNano {
     /**
      * Always parses into a fresh instance, so nothing from an earlier parse carries over.
      */
-    public static DSUserShareClientLog parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
-        return new DSUserShareClientLog().mergeFrom(codedInputByteBufferNano);
+    public static DSUserShareClientLog parseFrom(CodedInputByteBufferNano input) throws IOException {
+        return new DSUserShareClientLog().mergeFrom(input);
     }
 }

@@ -56,20 +56,20 @@ public final class H5Info extends MessageNano {
         return this;
     }
 
-    public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.h5Type != 0) {
-            codedOutputByteBufferNano.writeInt32(1, this.h5Type);
+            output.writeInt32(1, this.h5Type);
         }
         if (!this.bizId.equals("")) {
-            codedOutputByteBufferNano.writeString(2, this.bizId);
+            output.writeString(2, this.bizId);
         }
         if (!this.subBiz.equals("")) {
-            codedOutputByteBufferNano.writeString(3, this.subBiz);
+            output.writeString(3, this.subBiz);
         }
         if (!this.shareResourceType.equals("")) {
-            codedOutputByteBufferNano.writeString(4, this.shareResourceType);
+            output.writeString(4, this.shareResourceType);
         }
-        super.writeTo(codedOutputByteBufferNano);
+        super.writeTo(output);
     }
 
     /**
@@ -77,47 +77,47 @@ public final class H5Info extends MessageNano {
      * length prefix when this message is nested.
      */
     protected int computeSerializedSize() {
-        int computeSerializedSize = super.computeSerializedSize();
+        int size = super.computeSerializedSize();
         if (this.h5Type != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.h5Type);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.h5Type);
         }
         if (!this.bizId.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.bizId);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.bizId);
         }
         if (!this.subBiz.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(3, this.subBiz);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.subBiz);
         }
         if (!this.shareResourceType.equals("")) {
-            return computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(4, this.shareResourceType);
+            return size + CodedOutputByteBufferNano.computeStringSize(4, this.shareResourceType);
         }
-        return computeSerializedSize;
+        return size;
     }
 
-    public H5Info mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
+    public H5Info mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int readTag = codedInputByteBufferNano.readTag();
+            int tag = input.readTag();
             // A zero tag marks the end of input.
-            if (readTag != 0) {
+            if (tag != 0) {
                 // Tag 8 is field 1 as a varint. Values other than 0, 1 and 2 are discarded, and
                 // h5Type keeps its previous value.
-                if (readTag == 8) {
-                    int readInt32 = codedInputByteBufferNano.readInt32();
-                    switch (readInt32) {
+                if (tag == 8) {
+                    int value = input.readInt32();
+                    switch (value) {
                         case 0:
                         case 1:
                         case 2:
-                            this.h5Type = readInt32;
+                            this.h5Type = value;
                             break;
                         default:
                             break;
                     }
-                } else if (readTag == 18) {
-                    this.bizId = codedInputByteBufferNano.readString();
-                } else if (readTag == 26) {
-                    this.subBiz = codedInputByteBufferNano.readString();
-                } else if (readTag == 34) {
-                    this.shareResourceType = codedInputByteBufferNano.readString();
-                } else if (!WireFormatNano.parseUnknownField(codedInputByteBufferNano, readTag)) {
+                } else if (tag == 18) {
+                    this.bizId = input.readString();
+                } else if (tag == 26) {
+                    this.subBiz = input.readString();
+                } else if (tag == 34) {
+                    this.shareResourceType = input.readString();
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     break;
                 }
             } else {
@@ -131,7 +131,7 @@ public final class H5Info extends MessageNano {
         return MessageNano.mergeFrom(new H5Info(), bArr);
     }
 
-    public static H5Info parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
-        return new H5Info().mergeFrom(codedInputByteBufferNano);
+    public static H5Info parseFrom(CodedInputByteBufferNano input) throws IOException {
+        return new H5Info().mergeFrom(input);
     }
 }

@@ -44,8 +44,8 @@ public final class TagInfo extends MessageNano {
         return MessageNano.mergeFrom(new TagInfo(), data);
     }
 
-    public static TagInfo parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
-        return new TagInfo().mergeFrom(codedInputByteBufferNano);
+    public static TagInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
+        return new TagInfo().mergeFrom(input);
     }
 
     public TagInfo clear() {
@@ -56,49 +56,49 @@ public final class TagInfo extends MessageNano {
         return this;
     }
 
-    public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // The empty string is the default, so it is left off the wire. A reader sees "" either
         // way.
         if (!this.tagId.equals("")) {
-            codedOutputByteBufferNano.writeString(1, this.tagId);
+            output.writeString(1, this.tagId);
         }
         if (this.tagType != 0) {
-            codedOutputByteBufferNano.writeInt32(2, this.tagType);
+            output.writeInt32(2, this.tagType);
         }
-        super.writeTo(codedOutputByteBufferNano);
+        super.writeTo(output);
     }
 
     protected int computeSerializedSize() {
-        int computeSerializedSize = super.computeSerializedSize();
+        int size = super.computeSerializedSize();
         if (!this.tagId.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.tagId);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.tagId);
         }
-        return this.tagType != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(2, this.tagType) : computeSerializedSize;
+        return this.tagType != 0 ? size + CodedOutputByteBufferNano.computeInt32Size(2, this.tagType) : size;
     }
 
-    public TagInfo mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
+    public TagInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int readTag = codedInputByteBufferNano.readTag();
-            if (readTag == 0) {
+            int tag = input.readTag();
+            if (tag == 0) {
                 return this;
             }
             // Tag 10 is field 1, length-delimited. Tag 16 is field 2, varint.
-            if (readTag == 10) {
-                this.tagId = codedInputByteBufferNano.readString();
-            } else if (readTag == 16) {
-                int readInt32 = codedInputByteBufferNano.readInt32();
+            if (tag == 10) {
+                this.tagId = input.readString();
+            } else if (tag == 16) {
+                int value = input.readInt32();
                 // Values outside 0..5 are dropped, and tagType keeps whatever it held before.
-                switch (readInt32) {
+                switch (value) {
                     case 0:
                     case 1:
                     case 2:
                     case 3:
                     case 4:
                     case 5:
-                        this.tagType = readInt32;
+                        this.tagType = value;
                         break;
                 }
-            } else if (!WireFormatNano.parseUnknownField(codedInputByteBufferNano, readTag)) {
+            } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
             }
         }

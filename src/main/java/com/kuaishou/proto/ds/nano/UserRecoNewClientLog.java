@@ -46,8 +46,8 @@ public final class UserRecoNewClientLog extends MessageNano {
         return MessageNano.mergeFrom(new UserRecoNewClientLog(), data);
     }
 
-    public static UserRecoNewClientLog parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
-        return new UserRecoNewClientLog().mergeFrom(codedInputByteBufferNano);
+    public static UserRecoNewClientLog parseFrom(CodedInputByteBufferNano input) throws IOException {
+        return new UserRecoNewClientLog().mergeFrom(input);
     }
 
     public UserRecoNewClientLog clear() {
@@ -72,23 +72,23 @@ public final class UserRecoNewClientLog extends MessageNano {
      * Each guard here must match the one in computeSerializedSize. Otherwise the precomputed size
      * will not match the bytes actually written.
      */
-    public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (!this.userId.equals("")) {
-            codedOutputByteBufferNano.writeString(1, this.userId);
+            output.writeString(1, this.userId);
         }
         if (this.dsUserRecoClientInfo != null) {
-            codedOutputByteBufferNano.writeMessage(2, this.dsUserRecoClientInfo);
+            output.writeMessage(2, this.dsUserRecoClientInfo);
         }
         if (this.time != 0) {
             // time is encoded as unsigned 64-bit. A negative long still round-trips but takes the
             // full ten bytes.
-            codedOutputByteBufferNano.writeUInt64(3, this.time);
+            output.writeUInt64(3, this.time);
         }
         if (this.actionType != 0) {
-            codedOutputByteBufferNano.writeInt32(4, this.actionType);
+            output.writeInt32(4, this.actionType);
         }
         if (this.listParams != null) {
-            codedOutputByteBufferNano.writeMessage(5, this.listParams);
+            output.writeMessage(5, this.listParams);
         }
         if (this.showUserParams != null && this.showUserParams.length > 0) {
             // Null entries are skipped, so the count read back can be smaller than this array's
@@ -96,87 +96,87 @@ public final class UserRecoNewClientLog extends MessageNano {
             for (int i = 0; i < this.showUserParams.length; i++) {
                 RecoUserParams recoUserParams = this.showUserParams[i];
                 if (recoUserParams != null) {
-                    codedOutputByteBufferNano.writeMessage(6, recoUserParams);
+                    output.writeMessage(6, recoUserParams);
                 }
             }
         }
         if (this.userParams != null) {
-            codedOutputByteBufferNano.writeMessage(7, this.userParams);
+            output.writeMessage(7, this.userParams);
         }
         if (this.photoParams != null) {
-            codedOutputByteBufferNano.writeMessage(8, this.photoParams);
+            output.writeMessage(8, this.photoParams);
         }
         if (this.clickBtnParams != null) {
-            codedOutputByteBufferNano.writeMessage(9, this.clickBtnParams);
+            output.writeMessage(9, this.clickBtnParams);
         }
         if (this.followingUserParams != null && this.followingUserParams.length > 0) {
             for (int i2 = 0; i2 < this.followingUserParams.length; i2++) {
                 RecoUserParams recoUserParams2 = this.followingUserParams[i2];
                 if (recoUserParams2 != null) {
-                    codedOutputByteBufferNano.writeMessage(10, recoUserParams2);
+                    output.writeMessage(10, recoUserParams2);
                 }
             }
         }
-        super.writeTo(codedOutputByteBufferNano);
+        super.writeTo(output);
     }
 
     protected int computeSerializedSize() {
-        int computeSerializedSize = super.computeSerializedSize();
+        int size = super.computeSerializedSize();
         if (!this.userId.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.userId);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.userId);
         }
         if (this.dsUserRecoClientInfo != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, this.dsUserRecoClientInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.dsUserRecoClientInfo);
         }
         if (this.time != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeUInt64Size(3, this.time);
+            size += CodedOutputByteBufferNano.computeUInt64Size(3, this.time);
         }
         if (this.actionType != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(4, this.actionType);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.actionType);
         }
         if (this.listParams != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5, this.listParams);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.listParams);
         }
         if (this.showUserParams != null && this.showUserParams.length > 0) {
-            int i = computeSerializedSize;
+            int i = size;
             for (int i2 = 0; i2 < this.showUserParams.length; i2++) {
                 RecoUserParams recoUserParams = this.showUserParams[i2];
                 if (recoUserParams != null) {
                     i += CodedOutputByteBufferNano.computeMessageSize(6, recoUserParams);
                 }
             }
-            computeSerializedSize = i;
+            size = i;
         }
         if (this.userParams != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(7, this.userParams);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, this.userParams);
         }
         if (this.photoParams != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(8, this.photoParams);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, this.photoParams);
         }
         if (this.clickBtnParams != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(9, this.clickBtnParams);
+            size += CodedOutputByteBufferNano.computeMessageSize(9, this.clickBtnParams);
         }
         if (this.followingUserParams != null && this.followingUserParams.length > 0) {
             for (int i3 = 0; i3 < this.followingUserParams.length; i3++) {
                 RecoUserParams recoUserParams2 = this.followingUserParams[i3];
                 if (recoUserParams2 != null) {
-                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(10, recoUserParams2);
+                    size += CodedOutputByteBufferNano.computeMessageSize(10, recoUserParams2);
                 }
             }
         }
-        return computeSerializedSize;
+        return size;
     }
 
-    public UserRecoNewClientLog mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
+    public UserRecoNewClientLog mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int readTag = codedInputByteBufferNano.readTag();
+            int tag = input.readTag();
             // A tag is the field number shifted left three bits plus the wire type. So 18 is field
             // 2 length-delimited, 24 is field 3 varint, and 32 is field 4 varint.
-            switch (readTag) {
+            switch (tag) {
                 case 0:
                     return this;
                 case 10:
-                    this.userId = codedInputByteBufferNano.readString();
+                    this.userId = input.readString();
                     break;
                 case 18:
                     // A repeated occurrence of the field merges into the existing instance instead
@@ -184,16 +184,16 @@ public final class UserRecoNewClientLog extends MessageNano {
                     if (this.dsUserRecoClientInfo == null) {
                         this.dsUserRecoClientInfo = new DSUserRecoClientInfo();
                     }
-                    codedInputByteBufferNano.readMessage(this.dsUserRecoClientInfo);
+                    input.readMessage(this.dsUserRecoClientInfo);
                     break;
                 case 24:
-                    this.time = codedInputByteBufferNano.readUInt64();
+                    this.time = input.readUInt64();
                     break;
                 case 32:
-                    int readInt32 = codedInputByteBufferNano.readInt32();
+                    int value = input.readInt32();
                     // Only 0..13 are accepted. Any other value is ignored, and actionType keeps
                     // its previous value.
-                    switch (readInt32) {
+                    switch (value) {
                         case 0:
                         case 1:
                         case 2:
@@ -208,7 +208,7 @@ public final class UserRecoNewClientLog extends MessageNano {
                         case 11:
                         case 12:
                         case 13:
-                            this.actionType = readInt32;
+                            this.actionType = value;
                             break;
                     }
                     break;
@@ -216,12 +216,12 @@ public final class UserRecoNewClientLog extends MessageNano {
                     if (this.listParams == null) {
                         this.listParams = new RecoListParams();
                     }
-                    codedInputByteBufferNano.readMessage(this.listParams);
+                    input.readMessage(this.listParams);
                     break;
                 case 50:
                     // Counts the consecutive entries carrying tag 50 from this point, so the array
                     // grows once per run rather than once per element.
-                    int repeatedFieldArrayLength = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 50);
+                    int repeatedFieldArrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
                     int length = this.showUserParams == null ? 0 : this.showUserParams.length;
                     // New entries are appended after the existing ones. Example: with 2 held and 3
                     // in a row on the wire, the array has 5 slots. Indices 2 and 3 are read in the
@@ -232,39 +232,39 @@ public final class UserRecoNewClientLog extends MessageNano {
                     }
                     while (length < recoUserParamsArr.length - 1) {
                         recoUserParamsArr[length] = new RecoUserParams();
-                        codedInputByteBufferNano.readMessage(recoUserParamsArr[length]);
+                        input.readMessage(recoUserParamsArr[length]);
                         // Consumes the tag of the next entry in the run, which the earlier count
                         // guarantees is 50.
-                        codedInputByteBufferNano.readTag();
+                        input.readTag();
                         length++;
                     }
                     // The last entry is read without consuming a tag, so the outer readTag sees
                     // whatever follows the run.
                     recoUserParamsArr[length] = new RecoUserParams();
-                    codedInputByteBufferNano.readMessage(recoUserParamsArr[length]);
+                    input.readMessage(recoUserParamsArr[length]);
                     this.showUserParams = recoUserParamsArr;
                     break;
                 case 58:
                     if (this.userParams == null) {
                         this.userParams = new RecoUserParams();
                     }
-                    codedInputByteBufferNano.readMessage(this.userParams);
+                    input.readMessage(this.userParams);
                     break;
                 case 66:
                     if (this.photoParams == null) {
                         this.photoParams = new RepresentPhoto();
                     }
-                    codedInputByteBufferNano.readMessage(this.photoParams);
+                    input.readMessage(this.photoParams);
                     break;
                 case 74:
                     if (this.clickBtnParams == null) {
                         this.clickBtnParams = new ClickBTNAction();
                     }
-                    codedInputByteBufferNano.readMessage(this.clickBtnParams);
+                    input.readMessage(this.clickBtnParams);
                     break;
                 case 82:
                     // Same run-and-append handling as field 6, here for tag 82.
-                    int repeatedFieldArrayLength2 = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 82);
+                    int repeatedFieldArrayLength2 = WireFormatNano.getRepeatedFieldArrayLength(input, 82);
                     int length2 = this.followingUserParams == null ? 0 : this.followingUserParams.length;
                     RecoUserParams[] recoUserParamsArr2 = new RecoUserParams[(repeatedFieldArrayLength2 + length2)];
                     if (length2 != 0) {
@@ -272,18 +272,18 @@ public final class UserRecoNewClientLog extends MessageNano {
                     }
                     while (length2 < recoUserParamsArr2.length - 1) {
                         recoUserParamsArr2[length2] = new RecoUserParams();
-                        codedInputByteBufferNano.readMessage(recoUserParamsArr2[length2]);
-                        codedInputByteBufferNano.readTag();
+                        input.readMessage(recoUserParamsArr2[length2]);
+                        input.readTag();
                         length2++;
                     }
                     recoUserParamsArr2[length2] = new RecoUserParams();
-                    codedInputByteBufferNano.readMessage(recoUserParamsArr2[length2]);
+                    input.readMessage(recoUserParamsArr2[length2]);
                     this.followingUserParams = recoUserParamsArr2;
                     break;
                 default:
                     // False signals an end-group tag. Parsing stops and returns what has been read
                     // so far.
-                    if (WireFormatNano.parseUnknownField(codedInputByteBufferNano, readTag)) {
+                    if (WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     } else {
                         return this;

@@ -39,8 +39,8 @@ public final class UserSearchParam extends MessageNano {
         return MessageNano.mergeFrom(new UserSearchParam(), data);
     }
 
-    public static UserSearchParam parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
-        return new UserSearchParam().mergeFrom(codedInputByteBufferNano);
+    public static UserSearchParam parseFrom(CodedInputByteBufferNano input) throws IOException {
+        return new UserSearchParam().mergeFrom(input);
     }
 
     public UserSearchParam clear() {
@@ -50,29 +50,29 @@ public final class UserSearchParam extends MessageNano {
         return this;
     }
 
-    public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // An empty keyword is the default and is not written. A reader gets "" back.
         if (!this.keyword.equals("")) {
-            codedOutputByteBufferNano.writeString(1, this.keyword);
+            output.writeString(1, this.keyword);
         }
-        super.writeTo(codedOutputByteBufferNano);
+        super.writeTo(output);
     }
 
     protected int computeSerializedSize() {
-        int computeSerializedSize = super.computeSerializedSize();
-        return !this.keyword.equals("") ? computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(1, this.keyword) : computeSerializedSize;
+        int size = super.computeSerializedSize();
+        return !this.keyword.equals("") ? size + CodedOutputByteBufferNano.computeStringSize(1, this.keyword) : size;
     }
 
-    public UserSearchParam mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
+    public UserSearchParam mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int readTag = codedInputByteBufferNano.readTag();
+            int tag = input.readTag();
             // A tag of 0 means the input is exhausted.
-            if (readTag == 0) {
+            if (tag == 0) {
                 return this;
             }
-            if (readTag == 10) {
-                this.keyword = codedInputByteBufferNano.readString();
-            } else if (!WireFormatNano.parseUnknownField(codedInputByteBufferNano, readTag)) {
+            if (tag == 10) {
+                this.keyword = input.readString();
+            } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
             }
         }

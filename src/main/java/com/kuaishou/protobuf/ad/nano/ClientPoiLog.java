@@ -156,59 +156,59 @@ public final class ClientPoiLog extends MessageNano {
      * 2 bytes, one for tag 8 and one for the value.
      */
     protected int computeSerializedSize() {
-        int computeSerializedSize = super.computeSerializedSize();
+        int size = super.computeSerializedSize();
         if (this.actionType != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.actionType);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.actionType);
         }
         if (!this.chargeInfo.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.chargeInfo);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.chargeInfo);
         }
         if (this.sourceType != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, this.sourceType);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.sourceType);
         }
         if (this.conversionType != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(4, this.conversionType);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.conversionType);
         }
         if (this.photoId != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeUInt64Size(5, this.photoId);
+            size += CodedOutputByteBufferNano.computeUInt64Size(5, this.photoId);
         }
         if (this.authorId != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeUInt64Size(6, this.authorId);
+            size += CodedOutputByteBufferNano.computeUInt64Size(6, this.authorId);
         }
         if (this.llsid != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeUInt64Size(7, this.llsid);
+            size += CodedOutputByteBufferNano.computeUInt64Size(7, this.llsid);
         }
         if (!this.expTag.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(8, this.expTag);
+            size += CodedOutputByteBufferNano.computeStringSize(8, this.expTag);
         }
         if (!this.idfa.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(9, this.idfa);
+            size += CodedOutputByteBufferNano.computeStringSize(9, this.idfa);
         }
         if (!this.imei.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(10, this.imei);
+            size += CodedOutputByteBufferNano.computeStringSize(10, this.imei);
         }
         if (!this.androidId.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(11, this.androidId);
+            size += CodedOutputByteBufferNano.computeStringSize(11, this.androidId);
         }
         if (!this.mac.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(12, this.mac);
+            size += CodedOutputByteBufferNano.computeStringSize(12, this.mac);
         }
         if (!this.advertisingId.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(13, this.advertisingId);
+            size += CodedOutputByteBufferNano.computeStringSize(13, this.advertisingId);
         }
         if (!this.photoPage.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(14, this.photoPage);
+            size += CodedOutputByteBufferNano.computeStringSize(14, this.photoPage);
         }
         if (this.poiId != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(15, this.poiId);
+            size += CodedOutputByteBufferNano.computeInt64Size(15, this.poiId);
         }
         if (!this.rPoiId.equals("")) {
-            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(16, this.rPoiId);
+            size += CodedOutputByteBufferNano.computeStringSize(16, this.rPoiId);
         }
         if (!this.oaid.equals("")) {
-            return computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(17, this.oaid);
+            return size + CodedOutputByteBufferNano.computeStringSize(17, this.oaid);
         }
-        return computeSerializedSize;
+        return size;
     }
 
     /**
