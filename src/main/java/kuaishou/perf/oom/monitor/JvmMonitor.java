@@ -93,8 +93,8 @@ public class JvmMonitor {
      * Any earlier dump of the same type is deleted, so each type keeps only its latest dump file.
      */
     private File createDumpFile(String type) {
-        String OOM_DUMP_HPROF_PATH = kuaishou.perf.oom.storage.OomLog.getCacheDir2() + File.separator + "performance" + File.separator + "memory" + File.separator + "hprof-aly";
-        File dir = new File(OOM_DUMP_HPROF_PATH + File.separator + type);
+        String hprofDirPath = kuaishou.perf.oom.storage.OomLog.getCacheDir2() + File.separator + "performance" + File.separator + "memory" + File.separator + "hprof-aly";
+        File dir = new File(hprofDirPath + File.separator + type);
         if (!dir.exists()) dir.mkdirs();
         File dump = new File(dir.getAbsolutePath() + File.separator + "dump");
         if (dump.exists()) dump.delete();
