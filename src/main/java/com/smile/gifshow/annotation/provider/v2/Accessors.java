@@ -157,13 +157,13 @@ public class Accessors {
     private AccessorFactory findSuperFactory(Class clazz) {
         synchronized (mFactories) {
             AccessorFactory factory = null;
-            Class tempCls = clazz.getSuperclass();
-            while (tempCls != null) {
-                factory = mFactories.get(tempCls);
+            Class superclass = clazz.getSuperclass();
+            while (superclass != null) {
+                factory = mFactories.get(superclass);
                 if (factory != null) {
                     break;
                 }
-                tempCls = tempCls.getSuperclass();
+                superclass = superclass.getSuperclass();
             }
             return factory != null ? factory.init() : null;
         }
