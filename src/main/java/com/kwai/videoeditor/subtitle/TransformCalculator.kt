@@ -13,10 +13,10 @@ object TransformCalculator {
     fun calculateTransform(canvas: Canvas, transform: VideoProjectModels.AssetTransform) {
         canvas.save()
 
-        val f1 = canvas.width.toFloat() / 2f
-        val f2 = canvas.height.toFloat() / 2f
+        val pivotX = canvas.width.toFloat() / 2f
+        val pivotY = canvas.height.toFloat() / 2f
         canvas.translate(((transform.positionX - 50) / 100 * canvas.width.toFloat()).toFloat(), ((transform.positionY - 50) / 100 * canvas.height.toFloat()).toFloat())
-        canvas.scale(transform.scaleX.toFloat() / 100f, transform.scaleY.toFloat() / 100f, f1, f2)
-        canvas.rotate(transform.rotate.toFloat(), f1, f2)
+        canvas.scale(transform.scaleX.toFloat() / 100f, transform.scaleY.toFloat() / 100f, pivotX, pivotY)
+        canvas.rotate(transform.rotate.toFloat(), pivotX, pivotY)
     }
 }
