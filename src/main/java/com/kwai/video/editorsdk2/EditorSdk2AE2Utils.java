@@ -280,15 +280,15 @@ public class EditorSdk2AE2Utils {
             // Checked in order: directory, settings.json, assets.json, config.json. Only the first
             // missing one is reported, all with code -20020.
             if (assetDir.exists() && assetDir.isDirectory()) {
-                File file1 = new File(settings.ae2AssetDir, "settings.json");
-                if (file1.exists() && file1.isFile()) {
-                    File file2 = new File(settings.ae2AssetDir, "assets.json");
-                    if (file2.exists() && file2.isFile()) {
-                        File file3 = new File(settings.ae2AssetDir, "config.json");
-                        if (file3.exists() && file3.isFile()) {
+                File settingsJsonFile = new File(settings.ae2AssetDir, "settings.json");
+                if (settingsJsonFile.exists() && settingsJsonFile.isFile()) {
+                    File assetsJsonFile = new File(settings.ae2AssetDir, "assets.json");
+                    if (assetsJsonFile.exists() && assetsJsonFile.isFile()) {
+                        File configJsonFile = new File(settings.ae2AssetDir, "config.json");
+                        if (configJsonFile.exists() && configJsonFile.isFile()) {
                             ret.param = new AE2EffectParam();
                             ret.param.assetDir = assetDir.toString();
-                            ret.param.configFile = file3.toString();
+                            ret.param.configFile = configJsonFile.toString();
                             // The param gets a range built from the caller's start and duration
                             // rather than the caller's range object.
                             ret.param.displayRange = EditorSdk2Utils.createTimeRange(settings.displayRange.start, settings.displayRange.duration);
@@ -308,7 +308,7 @@ public class EditorSdk2AE2Utils {
                                 ret.param.effectType = 1;
                             }
 
-                            JSONObject jsonSettings = new JSONObject(readFileToString(file1.toString()));
+                            JSONObject jsonSettings = new JSONObject(readFileToString(settingsJsonFile.toString()));
                             // A settings.json without decryptKey yields 0.
                             ret.param.encyptedMethod = jsonSettings.optInt("decryptKey", 0);
                             BackgroundParseResult bgResult = parseBackgroundVideo(jsonSettings, settings.ae2AssetDir, settings.displayRange);
@@ -332,7 +332,7 @@ public class EditorSdk2AE2Utils {
                                 ret.param.subBg = subBgResult.background;
                             }
 
-                            JSONArray jsonAssets = new JSONArray(readFileToString(file2.toString()));
+                            JSONArray jsonAssets = new JSONArray(readFileToString(assetsJsonFile.toString()));
                             ArrayList<AE2EffectTextAsset> assetList = new ArrayList();
 
                             for(int i = 0; i < jsonAssets.length(); ++i) {
