@@ -74,17 +74,17 @@ class VideoEffectDataEntity(
 
                     // get VideoRes
                     var file: File = File(assetsDirFile.absolutePath, settings.getBackgroundVideo())
-                    var file2: File? = null
+                    var subVideoFile: File? = null
                     val backgroundVideo = settings.getSubVideo()?.backgroundVideo
                     if (backgroundVideo != null) {
-                        file2 = File(assetsDirFile.absoluteFile, backgroundVideo)
+                        subVideoFile = File(assetsDirFile.absoluteFile, backgroundVideo)
                     }
 
                     //get VideoRes
                     var videoRes = if (file.exists()) EditorSdk2Utils.openAnimatedSubAsset(file.absolutePath) else null
                     videoRes?.alphaInfo = 1
-                    var videoRes2 = if (file2 != null && file2.exists()) EditorSdk2Utils.openAnimatedSubAsset(file2.absolutePath) else null
-                    videoRes2?.alphaInfo = 1
+                    var subVideoRes = if (subVideoFile != null && subVideoFile.exists()) EditorSdk2Utils.openAnimatedSubAsset(subVideoFile.absolutePath) else null
+                    subVideoRes?.alphaInfo = 1
 
                     // The config duration wins; otherwise seconds are derived from frames, e.g.
                     // outFrame 90 at 30 fps gives 3.0.
@@ -98,7 +98,7 @@ class VideoEffectDataEntity(
                             assets.refId,
                             duration,
                             videoRes,
-                            videoRes2
+                            subVideoRes
                     )
                     // ratioNameMap only gains a ratio when effectMap gains the matching variant.
                     ratioNameMap[VideoEffect.RATIOS[index]] = aeName
