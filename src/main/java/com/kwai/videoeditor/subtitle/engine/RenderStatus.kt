@@ -191,9 +191,9 @@ class RenderStatus(val textBean: TextBean, private val canvasSize: SizeF) {
      * @param textSize font size px
      */
     private fun isOutOfBounds(textSize: Float): Boolean {
-        val textSize1 = getTextAreaSize()
+        val textAreaSize = getTextAreaSize()
         val size = getRealTextSize(textSize)
-        return size.width > textSize1.width || size.height > textSize1.height
+        return size.width > textAreaSize.width || size.height > textAreaSize.height
     }
 
     private fun getRealTextSize(textSize: Float): SizeF {
