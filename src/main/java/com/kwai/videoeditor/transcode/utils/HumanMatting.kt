@@ -53,7 +53,7 @@ class HumanMatting(val ylabPath: String) {
     }
     // Sorting by full path gives a stable order for the model files, whatever order listFiles
     // returns.
-    config.model_files.sortWith(Comparator { s, t1 -> s.compareTo(t1) })
+    config.model_files.sortWith(Comparator { path1, path2 -> path1.compareTo(path2) })
   }
 
   private fun initYcnnRender() {
@@ -81,15 +81,15 @@ class HumanMatting(val ylabPath: String) {
     ycnnRender?.getHumanMattingOut(kMatting)
     //抠图结果赋值给bitmap
     if (kMatting.mask.width > 0 && kMatting.mask.height > 0) {
-      val mask2 = Bitmap.createBitmap(kMatting.mask.width, kMatting.mask.height, Bitmap.Config.ARGB_8888)
-      fixBitmapPremulitply(mask2, kMatting)
-      return mask2
+      val maskBitmap = Bitmap.createBitmap(kMatting.mask.width, kMatting.mask.height, Bitmap.Config.ARGB_8888)
+      fixBitmapPremulitply(maskBitmap, kMatting)
+      return maskBitmap
     }
     return bmp
   }
 
   private fun fixBitmapPremulitply(mask: Bitmap, mattingOut: KSMattingOut) {
-    if (Build.VERSION.SDK_INT >= 19) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
       // The mask buffer holds RGBA bytes, one per channel, in the bitmap's row order; its size
       // must match width times height times 4.
       mask.copyPixelsFromBuffer(mattingOut.mask.buffer)
