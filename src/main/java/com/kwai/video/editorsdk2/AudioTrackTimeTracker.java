@@ -37,7 +37,7 @@ final class AudioTrackTimeTracker {
   public AudioTrackTimeTracker(AudioTrackTimeTracker.Listener listener) {
     this.listener = listener;
     // If getLatency is missing, latencyMethod stays null and no latency correction is applied.
-    if (Build.VERSION.SDK_INT >= 18) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
       try {
         this.latencyMethod = AudioTrack.class.getMethod("getLatency", (Class[])null);
       } catch (NoSuchMethodException exception) {
@@ -69,7 +69,7 @@ final class AudioTrackTimeTracker {
 
   public long getPositionUs() {
     // Play state 3 is PLAYSTATE_PLAYING, so latency is sampled only while playing.
-    if (this.audioTrack.getPlayState() == 3) {
+    if (this.audioTrack.getPlayState() == AudioTrack.PLAYSTATE_PLAYING) {
       this.sampleLatency();
     }
 
@@ -96,7 +96,7 @@ final class AudioTrackTimeTracker {
   }
 
   public boolean isPlaying() {
-    return this.audioTrack.getPlayState() == 3;
+    return this.audioTrack.getPlayState() == AudioTrack.PLAYSTATE_PLAYING;
   }
 
   public static long nanosToMicros(long nanos) {
@@ -244,10 +244,10 @@ final class AudioTrackTimeTracker {
         // The head position is an unsigned 32-bit count, and masking keeps values above
         // Integer.MAX_VALUE positive.
         long rawPlaybackHeadPosition = 0xFFFFFFFFL & (long) this.audioTrack.getPlaybackHeadPosition();
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
           // On API 28 and below, a sudden 0 while playing counts as a stall: the last position is
           // returned and the stall timer starts once.
-          if (rawPlaybackHeadPosition == 0L && this.lastHeadPosition > 0L && playState == 3) {
+          if (rawPlaybackHeadPosition == 0L && this.lastHeadPosition > 0L && playState == AudioTrack.PLAYSTATE_PLAYING) {
             if (this.stallStartMs == -9223372036854775807L) {
               this.stallStartMs = SystemClock.elapsedRealtime();
             }
