@@ -79,7 +79,7 @@ public class Benchmark {
         }
 
         // Below API 18 the result carries only the device and version fields filled in above.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             return result;
         }
 
