@@ -90,13 +90,13 @@ object InstallAgeUtil {
     calendar.set(Calendar.MILLISECOND, calendar.getMinimum(Calendar.MILLISECOND))
     val beginTime = calendar.time
 
-    val calendar2 = Calendar.getInstance()
-    calendar2.time = endDate
-    calendar2.set(Calendar.HOUR_OF_DAY, calendar.getMinimum(Calendar.HOUR_OF_DAY))
-    calendar2.set(Calendar.MINUTE, calendar.getMinimum(Calendar.MINUTE))
-    calendar2.set(Calendar.SECOND, calendar.getMinimum(Calendar.SECOND))
-    calendar2.set(Calendar.MILLISECOND, calendar.getMinimum(Calendar.MILLISECOND))
-    val endTime = calendar2.time
+    val endCalendar = Calendar.getInstance()
+    endCalendar.time = endDate
+    endCalendar.set(Calendar.HOUR_OF_DAY, calendar.getMinimum(Calendar.HOUR_OF_DAY))
+    endCalendar.set(Calendar.MINUTE, calendar.getMinimum(Calendar.MINUTE))
+    endCalendar.set(Calendar.SECOND, calendar.getMinimum(Calendar.SECOND))
+    endCalendar.set(Calendar.MILLISECOND, calendar.getMinimum(Calendar.MILLISECOND))
+    val endTime = endCalendar.time
 
     val days = (endTime.time - beginTime.time) / DAY
 
