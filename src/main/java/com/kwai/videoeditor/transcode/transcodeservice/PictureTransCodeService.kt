@@ -11,6 +11,7 @@ import com.kwai.videoeditor.transcode.processer.IBitmapProcessor
 import com.kwai.videoeditor.transcode.processer.IProgressListener
 import com.kwai.videoeditor.transcode.processer.ProcessorResult
 import com.kwai.videoeditor.transcode.strategy.TransCodeConfig
+import com.kwai.videoeditor.transcode.utils.Constants
 import com.kwai.videoeditor.transcode.utils.ImageUtils
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -39,7 +40,7 @@ class PictureTransCodeService : ITransCodeService {
         // fails at once.
         if (processors.isEmpty()) {
             if (transCodeFileInfoTemp != null) {
-                listener.onError(100001, "图片裁剪异常", transCodeFileInfoTemp)
+                listener.onError(Constants.CROP_PICTURE_ERROR, "图片裁剪异常", transCodeFileInfoTemp)
             }
             return
         }
@@ -71,20 +72,20 @@ class PictureTransCodeService : ITransCodeService {
                 .subscribe( Consumer {
 
                     if (it.errorCode != 0) {
-                        transCodeFileInfo?.let { it1 -> listener.onError(it.errorCode, it.errorMessage, it1) }
+                        transCodeFileInfo?.let { fileInfo -> listener.onError(it.errorCode, it.errorMessage, fileInfo) }
                     } else {
                         // The output path is written into info only on success, so onFinished sees
                         // where the file went.
                         info.path = transCodePath
                         Log.i(TAG, "process success，info is $info")
-                        transCodeFileInfo?.let { it1 -> listener.onFinished(info, it1) }
+                        transCodeFileInfo?.let { fileInfo -> listener.onFinished(info, fileInfo) }
                     }
                 },
                         Consumer {
                             // A throwable from processing, such as a null final bitmap, is
                             // reported as the same crop error code.
-                            transCodeFileInfo?.let { it1 ->
-                                listener.onError(100001, "图片裁剪异常", it1)
+                            transCodeFileInfo?.let { fileInfo ->
+                                listener.onError(Constants.CROP_PICTURE_ERROR, "图片裁剪异常", fileInfo)
                                 Log.e(TAG, "$it")
                             }
                         })
@@ -99,7 +100,7 @@ class PictureTransCodeService : ITransCodeService {
 
         var inputBitmap: Bitmap? = null
         // This default is returned only if the loop never runs.
-        var result = ProcessorResult(null, 100001, "图片裁剪异常")
+        var result = ProcessorResult(null, Constants.CROP_PICTURE_ERROR, "图片裁剪异常")
 
         //最终轻量化产生的转码图片
         for (bitmapProcessor in processors) {
@@ -113,7 +114,7 @@ class PictureTransCodeService : ITransCodeService {
             // A processor that reports success without a bitmap is still treated as a failure, so
             // the next processor never gets null.
             if (result.bitmap == null) {
-                result.errorCode = 100001
+                result.errorCode = Constants.CROP_PICTURE_ERROR
                 result.errorMessage ="图片裁剪异常"
                 return result
             }
@@ -143,7 +144,7 @@ class PictureTransCodeService : ITransCodeService {
         // clear() drops the running work but leaves the container usable for a later start.
         compositeDisposable.clear()
         listener?.let {
-            transCodeFileInfo?.let { it1 -> it.onCancelled(it1) }
+            transCodeFileInfo?.let { fileInfo -> it.onCancelled(fileInfo) }
         }
     }
 
