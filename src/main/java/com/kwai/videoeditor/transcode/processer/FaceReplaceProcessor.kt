@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 
 import com.kwai.videoeditor.transcode.TransCodeInfo
 import com.kwai.videoeditor.transcode.strategy.TransCodeConfig
+import com.kwai.videoeditor.transcode.utils.Constants
 
 class FaceReplaceProcessor(val context: Context, val info: TransCodeInfo, val transCodeConfig: TransCodeConfig, private val ycnnPath: String, private val transCodePath: String) : BaseBitmapProcessor() {
 
@@ -13,9 +14,9 @@ class FaceReplaceProcessor(val context: Context, val info: TransCodeInfo, val tr
      */
     override fun onProcess(bitmap: Bitmap?): ProcessorResult {
         if (bitmap == null) {
-            return ProcessorResult(bitmap, 100001, "图片裁剪异常")
+            return ProcessorResult(bitmap, Constants.CROP_PICTURE_ERROR, "图片裁剪异常")
         }
 
-        return ProcessorResult(bitmap, 0, "裁剪成功")
+        return ProcessorResult(bitmap, Constants.CROP_PICTURE_SUCCESS, "裁剪成功")
     }
 }

@@ -2,6 +2,7 @@ package com.kwai.videoeditor.transcode.processer
 
 import android.graphics.Bitmap
 
+import com.kwai.videoeditor.transcode.utils.Constants
 import com.kwai.videoeditor.transcode.utils.HumanMatting
 
 class HumanMattingProcessor(ycnnPath: String) : BaseBitmapProcessor() {
@@ -13,7 +14,7 @@ class HumanMattingProcessor(ycnnPath: String) : BaseBitmapProcessor() {
 
     override fun onProcess(bitmap: Bitmap?): ProcessorResult {
         if (bitmap == null) {
-            return ProcessorResult(bitmap, 100001, "图片裁剪异常")
+            return ProcessorResult(bitmap, Constants.CROP_PICTURE_ERROR, "图片裁剪异常")
         }
 
         // The input is recycled only when matting produced a different bitmap, so a returned input
@@ -27,6 +28,6 @@ class HumanMattingProcessor(ycnnPath: String) : BaseBitmapProcessor() {
         // single bitmap.
         humanMatting.release()
         listener?.onProgress(startProgress + allProgress)
-        return ProcessorResult(mattingResult, 0, "裁剪成功")
+        return ProcessorResult(mattingResult, Constants.CROP_PICTURE_SUCCESS, "裁剪成功")
     }
 }
