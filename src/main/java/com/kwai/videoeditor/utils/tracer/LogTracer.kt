@@ -16,23 +16,23 @@ object LogTracer {
     private val counter: LogCounter = LogCounter()
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    fun traceLog(str: String?): String? {
+    fun traceLog(log: String?): String? {
         // Rate limiting runs before the length cap. A line dropped as null stays null.
-        return traceLength(traceFPS(str))
+        return traceLength(traceFPS(log))
     }
 
-    private fun traceFPS(str: String?): String? {
-        return counter.accumulation(str)
+    private fun traceFPS(log: String?): String? {
+        return counter.accumulation(log)
     }
 
-    private fun traceLength(str: String?): String? {
-        return str?.run {
+    private fun traceLength(log: String?): String? {
+        return log?.run {
             if (isNotEmpty() && length > getMaxLength()) {
                 // A 12000-character line keeps its first 10240 characters plus the marker. Null
                 // and empty strings pass through unchanged.
                 substring(0, getMaxLength()) + "  Log is too long!"
             } else {
-                str
+                log
             }
         }
     }
@@ -45,7 +45,7 @@ object LogTracer {
          * Synchronized so concurrent callers update counter and startTime together.
          */
         @Synchronized
-        fun accumulation(str: String?): String? {
+        fun accumulation(log: String?): String? {
             // startTime starts at 0, so the first call opens a 250 ms window. That opening call is
             // passed only if the previous window stayed within 600.
             if (isTimeout()) {
@@ -56,7 +56,7 @@ object LogTracer {
                 if (count > COUNTER_MAX_SIZE) {
                     return null
                 } else {
-                    return str
+                    return log
                 }
             } else {
                 // Inside a window, calls after the 600th return null. The call that opened the
@@ -66,7 +66,7 @@ object LogTracer {
                     return null
                 }
             }
-            return str
+            return log
         }
 
         private fun isTimeout(): Boolean {
