@@ -59,41 +59,41 @@ public class AndroidUtil {
     /**
      * Rounds to nearest, e.g. 100 px at density 3.0 gives 33.33 + 0.5, which is 33 dp.
      */
-    public static int px2dip(Context paramContext, float paramFloat) {
-        return (int) (0.5F + paramFloat / paramContext.getResources().getDisplayMetrics().density);
+    public static int px2dip(Context context, float pxValue) {
+        return (int) (0.5F + pxValue / context.getResources().getDisplayMetrics().density);
     }
 
     /**
      * Returns the text after the last dot, e.g. "clip.mp4" gives "mp4"; with no dot, or a trailing
      * dot as in "clip.", the input comes back unchanged.
      */
-    public static String getExtensionName(String paramString) {
-        if ((paramString != null) && (paramString.length() > 0)) {
-            int i = paramString.lastIndexOf('.');
-            if ((i > -1) && (i < paramString.length() - 1))
-                return paramString.substring(i + 1);
+    public static String getExtensionName(String fileName) {
+        if ((fileName != null) && (fileName.length() > 0)) {
+            int dotIndex = fileName.lastIndexOf('.');
+            if ((dotIndex > -1) && (dotIndex < fileName.length() - 1))
+                return fileName.substring(dotIndex + 1);
         }
-        return paramString;
+        return fileName;
     }
 
     /**
      * Cuts at the last dot, e.g. "a.b.mp4" gives "a.b" and ".nomedia" gives an empty string; with
      * no dot the input comes back unchanged.
      */
-    public static String getFileNameNoEx(String paramString) {
-        if ((paramString != null) && (paramString.length() > 0)) {
-            int i = paramString.lastIndexOf('.');
-            if ((i > -1) && (i < paramString.length()))
-                return paramString.substring(0, i);
+    public static String getFileNameNoEx(String fileName) {
+        if ((fileName != null) && (fileName.length() > 0)) {
+            int dotIndex = fileName.lastIndexOf('.');
+            if ((dotIndex > -1) && (dotIndex < fileName.length()))
+                return fileName.substring(0, dotIndex);
         }
-        return paramString;
+        return fileName;
     }
 
     /**
      * Uses scaledDensity, so the user's font-size setting counts, e.g. 14 sp at 2.0 gives 28 px.
      */
-    public static int sp2px(Context paramContext, float paramFloat) {
-        return (int) (0.5F + paramFloat * paramContext.getResources().getDisplayMetrics().scaledDensity);
+    public static int sp2px(Context context, float spValue) {
+        return (int) (0.5F + spValue * context.getResources().getDisplayMetrics().scaledDensity);
     }
 
     /**
@@ -389,17 +389,17 @@ public class AndroidUtil {
      * Each glyph is rounded up before summing, so the result can be larger than the true width,
      * e.g. two glyphs of 2.1 give 6 instead of 4.2.
      */
-    public static int getTextWidth(Paint paint, String str) {
-        int i = 0;
-        if (str != null && str.length() > 0) {
-            int len = str.length();
+    public static int getTextWidth(Paint paint, String text) {
+        int width = 0;
+        if (text != null && text.length() > 0) {
+            int len = text.length();
             float[] widths = new float[len];
-            paint.getTextWidths(str, widths);
+            paint.getTextWidths(text, widths);
             for (int j = 0; j < len; j++) {
-                i += (int) Math.ceil(widths[j]);
+                width += (int) Math.ceil(widths[j]);
             }
         }
-        return i;
+        return width;
     }
 
     /**
@@ -595,7 +595,7 @@ public class AndroidUtil {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             CreativeApplication.getContext().startActivity(intent);
-        } catch (Exception localException) {
+        } catch (Exception e) {
         }
     }
 
