@@ -57,7 +57,7 @@ final class AudioTrackTimeTracker {
     this.sampleRate = audioTrack.getSampleRate();
     // Uses integer division, e.g. 8192 bytes at 4 bytes per frame is 2048 frames, which is 42666
     // µs at 48000 Hz.
-    this.bufferDurationUs = this.framesToMicros((long)(bufferSize / frameSize));
+    this.bufferDurationUs = this.framesToMicros(bufferSize / frameSize);
     this.lastHeadPosition = 0L;
     this.headWraps = 0L;
     this.stalled = false;
@@ -162,7 +162,7 @@ final class AudioTrackTimeTracker {
         for(int i = 0; i < this.sampleCount; ++i) {
           // Each sample is divided before summing, so each term truncates: samples 7 and 8 give 3
           // + 4 = 7, not 7.5.
-          this.latencyAverage += this.latencySamples[i] / (long)this.sampleCount;
+          this.latencyAverage += this.latencySamples[i] / this.sampleCount;
         }
       }
 
@@ -243,7 +243,7 @@ final class AudioTrackTimeTracker {
       } else {
         // The head position is an unsigned 32-bit count, and masking keeps values above
         // Integer.MAX_VALUE positive.
-        long rawPlaybackHeadPosition = 0xFFFFFFFFL & (long) this.audioTrack.getPlaybackHeadPosition();
+        long rawPlaybackHeadPosition = 0xFFFFFFFFL & this.audioTrack.getPlaybackHeadPosition();
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
           // On API 28 and below, a sudden 0 while playing counts as a stall: the last position is
           // returned and the stall timer starts once.
