@@ -100,15 +100,15 @@ class EditorAE1Bridge {
             EditorSdkLogger.e("EditorAE1Bridge", "Error: mTextureDrawer is null");
             return;
         }
-        EditorSdk2.ExternalFilterRequest reqeustFrame = null;
+        EditorSdk2.ExternalFilterRequest requestFrame = null;
         try {
-            reqeustFrame = EditorSdk2.ExternalFilterRequest.parseFrom(request);
+            requestFrame = EditorSdk2.ExternalFilterRequest.parseFrom(request);
         } catch (InvalidProtocolBufferNanoException e) {
             EditorSdkLogger.e("EditorAE1Bridge", "Error Parsing Protobuf. Exception:" + e.toString());
             return;
         }
 
-        EditorSdk2.AnimatedSubAssetExternalRequest[] animatedSubAssetRequests = reqeustFrame.animatedSubAssetRequest;
+        EditorSdk2.AnimatedSubAssetExternalRequest[] animatedSubAssetRequests = requestFrame.animatedSubAssetRequest;
 
         // Only positive asset ids are mapped; when an id repeats, the last request wins.
         HashMap<Long, Integer> assetIdTextureMap = new HashMap<Long, Integer>();
@@ -128,12 +128,12 @@ class EditorAE1Bridge {
 
         // The first request texture always replaces the main external asset, so the request needs
         // at least one texture.
-        mAssetManager.replaceTextureWithId(mEffectParam.externalAssetId, reqeustFrame.textures[0]);
+        mAssetManager.replaceTextureWithId(mEffectParam.externalAssetId, requestFrame.textures[0]);
         // The transition texture is applied only when a second request texture exists.
         if (mEffectParam.transitionExternalAssetId != null &&
                 !mEffectParam.transitionExternalAssetId.isEmpty() &&
-                reqeustFrame.textures.length > 1) {
-            mAssetManager.replaceTextureWithId(mEffectParam.transitionExternalAssetId, reqeustFrame.textures[1]);
+                requestFrame.textures.length > 1) {
+            mAssetManager.replaceTextureWithId(mEffectParam.transitionExternalAssetId, requestFrame.textures[1]);
         }
 
         if (mEffectParam.textAssets != null) {
@@ -149,7 +149,7 @@ class EditorAE1Bridge {
         // subtracts twice and leaves 0.5. The 0.00001 margin maps a time that lands just under a
         // whole multiple of the duration to the start rather than to the very end. A zero or
         // negative duration never exits the loop for a positive local time.
-        double localPts = reqeustFrame.pts - mEffectParam.displayRange.start;
+        double localPts = requestFrame.pts - mEffectParam.displayRange.start;
         // For Looped Asset
         while (localPts > mEffectParam.bg.duration - 0.00001) {
             localPts -= mEffectParam.bg.duration;
@@ -158,8 +158,8 @@ class EditorAE1Bridge {
         mAEProject.render();
 
         int aeRenderedTexId = mAEProject.getResult();
-        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, reqeustFrame.targetFbo);
-        GLES20.glViewport(0, 0, reqeustFrame.widths[0], reqeustFrame.heights[0]);
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, requestFrame.targetFbo);
+        GLES20.glViewport(0, 0, requestFrame.widths[0], requestFrame.heights[0]);
         // A non-negative render order draws the background first and the effect over it; a
         // negative one reverses the layers. The top layer is set as the blend texture and the
         // bottom one drawn under it, and the effect texture is given a vertical scale of -1 so it
