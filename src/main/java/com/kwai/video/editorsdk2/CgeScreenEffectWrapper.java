@@ -58,9 +58,9 @@ public class CgeScreenEffectWrapper {
     try {
         Object newEffectType = totalNumEffect;
         for (Object e : effectTypeClass.getEnumConstants()) {
-            int e_int = (Integer)toCgeEnumMethod.invoke(e);
+            int cgeEnumValue = (Integer)toCgeEnumMethod.invoke(e);
             // effect types start at 1, CGE enum values at 0
-            if (e_int == effectType - 1) {
+            if (cgeEnumValue == effectType - 1) {
                 newEffectType = e;
                 break;
             }
