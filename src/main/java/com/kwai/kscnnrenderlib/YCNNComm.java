@@ -115,7 +115,7 @@ public class YCNNComm {
     public static Bitmap loadImageToBitmap(AssetManager assetManager, String path, int max_size, boolean is_assets) {
         InputStream istr;
         Bitmap bitmap = null;
-        int simpleSize = 1;
+        int sampleSize = 1;
         BitmapFactory.Options opt_size = new BitmapFactory.Options();
         if(max_size > 0) {
             // read only the image bounds to pick a power-of-two sample size
@@ -141,14 +141,14 @@ public class YCNNComm {
             int height = opt_size.outHeight;
             // Sample size doubles until both scaled sides fit; the decoder may round it down to a
             // power of two, so the actual result can differ.
-            while(width / simpleSize > max_size || height / simpleSize > max_size) {
-                simpleSize *= 2;
+            while(width / sampleSize > max_size || height / sampleSize > max_size) {
+                sampleSize *= 2;
             }
         }
 
         BitmapFactory.Options opt = new BitmapFactory.Options();
         opt.inJustDecodeBounds = false;
-        opt.inSampleSize = simpleSize;
+        opt.inSampleSize = sampleSize;
         if(is_assets) {
             try {
                 istr = assetManager.open(path);
