@@ -132,15 +132,15 @@ class SubtitleStickerListener: IKuaiYingExternalFilterListener() {
                     fontSize = fontSize.toFloat()
                     videoProject?.apply {
                         // 按短边相对 720 缩放字号与描边宽度
-                        val f = min(videoWidth, videoHeight) / 720f
-                        // For a 1080x1920 project, f = 1080 / 720 = 1.5, so font size 40 becomes
-                        // 60.
-                        textBean.fontSize = (fontSize!!) * f
+                        val fontScale = min(videoWidth, videoHeight) / 720f
+                        // For a 1080x1920 project, fontScale = 1080 / 720 = 1.5, so font size 40
+                        // becomes 60.
+                        textBean.fontSize = (fontSize!!) * fontScale
                         textBean.stroke?.let {
                             it.map { strokeStyle ->
                                 val width = strokeStyle.width
                                 // A null stroke width stays null.
-                                strokeStyle.width = (if (width != null) width * f else null)
+                                strokeStyle.width = (if (width != null) width * fontScale else null)
                             }
                         }
                     }
