@@ -84,11 +84,11 @@ fun getResourceUnzip(): String {
  */
 fun getFileFromCache(hash: String, ext: String?): File? {
     // The cache file name is hash followed by ext, matching the name copyFromAssetDir writes.
-    val f = File(getChildDir(getResourceObj(), hash + ext))
-    if (!f.exists()) {
+    val cacheFile = File(getChildDir(getResourceObj(), hash + ext))
+    if (!cacheFile.exists()) {
         return null
     }
-    return f
+    return cacheFile
 }
 
 fun copyFromAssetDir(context: Context, hash: String, ext: String?): Observable<ResStatus> {
