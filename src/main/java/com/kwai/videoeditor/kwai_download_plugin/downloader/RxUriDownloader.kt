@@ -39,8 +39,8 @@ object RxUriDownloader : UriDownloader {
 
       Log.d(TAG, "in cache observable")
 
-      task.hash?.let { h ->
-        getFileFromCache(h, task.ext)?.let { file ->
+      task.hash?.let { hash ->
+        getFileFromCache(hash, task.ext)?.let { file ->
           val status = DownloadTaskStatus.Builder()
             .status(DownloadTaskStatus.Status.Downloaded).resultFile(file).fromCache(true).build()
 
