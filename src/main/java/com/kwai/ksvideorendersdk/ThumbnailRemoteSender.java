@@ -32,7 +32,7 @@ public interface ThumbnailRemoteSender extends IInterface {
                 IInterface iin = obj.queryLocalInterface("com.kwai.ksvideorendersdk.ThumbnailRemoteSender");
                 // A same-process caller gets the stub itself, and its calls run directly with no
                 // parcelling. Any other binder is wrapped in a proxy that goes through transact.
-                return (ThumbnailRemoteSender)(iin != null && iin instanceof ThumbnailRemoteSender ? (ThumbnailRemoteSender)iin : new ThumbnailRemoteSender.ThumbnailRemoteSenderStub.ThumbnailRemoteSenderProxy(obj));
+                return iin != null && iin instanceof ThumbnailRemoteSender ? (ThumbnailRemoteSender)iin : new ThumbnailRemoteSender.ThumbnailRemoteSenderStub.ThumbnailRemoteSenderProxy(obj);
             }
         }
 
@@ -48,7 +48,7 @@ public interface ThumbnailRemoteSender extends IInterface {
                     // A leading int acts as a presence flag: 0 means the message was null, and any
                     // other value means a parcelled message follows.
                     if (0 != data.readInt()) {
-                        _arg0 = (ThumbnailRequestMsg) ThumbnailRequestMsg.CREATOR.createFromParcel(data);
+                        _arg0 = ThumbnailRequestMsg.CREATOR.createFromParcel(data);
                     } else {
                         _arg0 = null;
                     }
@@ -59,23 +59,22 @@ public interface ThumbnailRemoteSender extends IInterface {
                 case 2: {
                     data.enforceInterface("com.kwai.ksvideorendersdk.ThumbnailRemoteSender");
                     // The binder is read before the id, which matches the proxy's write order.
-                    ThumbnailMsgReceiver _arg2 = ThumbnailMsgReceiver.ThumbnailMsgReceiverStub.asInterface(data.readStrongBinder());
-                    long _arg3 = data.readLong();
-                    this.registerCallback(_arg2, _arg3);
+                    ThumbnailMsgReceiver receiver = ThumbnailMsgReceiver.ThumbnailMsgReceiverStub.asInterface(data.readStrongBinder());
+                    long id = data.readLong();
+                    this.registerCallback(receiver, id);
                     reply.writeNoException();
                     return true;
                 }
                 case 3: {
                     data.enforceInterface("com.kwai.ksvideorendersdk.ThumbnailRemoteSender");
-                    ThumbnailMsgReceiver _arg2 = ThumbnailMsgReceiver.ThumbnailMsgReceiverStub.asInterface(data.readStrongBinder());
-                    long _arg3 = data.readLong();
-                    this.unregisterCallback(_arg2, _arg3);
+                    ThumbnailMsgReceiver receiver = ThumbnailMsgReceiver.ThumbnailMsgReceiverStub.asInterface(data.readStrongBinder());
+                    long id = data.readLong();
+                    this.unregisterCallback(receiver, id);
                     reply.writeNoException();
                     return true;
                 }
-                // This is the value of IBinder.INTERFACE_TRANSACTION. It answers a descriptor
-                // query with the interface name.
-                case 1598968902:
+                // It answers a descriptor query with the interface name.
+                case INTERFACE_TRANSACTION:
                     reply.writeString("com.kwai.ksvideorendersdk.ThumbnailRemoteSender");
                     return true;
                 default:
@@ -90,8 +89,8 @@ public interface ThumbnailRemoteSender extends IInterface {
         private static class ThumbnailRemoteSenderProxy implements ThumbnailRemoteSender {
             private IBinder remote;
 
-            ThumbnailRemoteSenderProxy(IBinder remoted) {
-                this.remote = remoted;
+            ThumbnailRemoteSenderProxy(IBinder remote) {
+                this.remote = remote;
             }
 
             public IBinder asBinder() {
