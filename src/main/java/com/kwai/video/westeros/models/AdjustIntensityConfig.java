@@ -53,71 +53,71 @@ public final class AdjustIntensityConfig extends GeneratedMessageLite<AdjustInte
     /**
      * No fields, so the serialized form is zero bytes.
      */
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
     }
 
-    public static AdjustIntensityConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AdjustIntensityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static AdjustIntensityConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (AdjustIntensityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdjustIntensityConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdjustIntensityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static AdjustIntensityConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AdjustIntensityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdjustIntensityConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AdjustIntensityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static AdjustIntensityConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (AdjustIntensityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdjustIntensityConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdjustIntensityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static AdjustIntensityConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AdjustIntensityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdjustIntensityConfig parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (AdjustIntensityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static AdjustIntensityConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (AdjustIntensityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdjustIntensityConfig parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdjustIntensityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    public static AdjustIntensityConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AdjustIntensityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdjustIntensityConfig parseFrom(InputStream inputStream) throws IOException {
-        return (AdjustIntensityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static AdjustIntensityConfig parseFrom(InputStream input) throws IOException {
+        return (AdjustIntensityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdjustIntensityConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdjustIntensityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static AdjustIntensityConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (AdjustIntensityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
      * Reads a varint length prefix before the message; returns null if the stream is already at
      * its end.
      */
-    public static AdjustIntensityConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AdjustIntensityConfig) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static AdjustIntensityConfig parseDelimitedFrom(InputStream input) throws IOException {
+        return (AdjustIntensityConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdjustIntensityConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdjustIntensityConfig) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static AdjustIntensityConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (AdjustIntensityConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AdjustIntensityConfig parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AdjustIntensityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static AdjustIntensityConfig parseFrom(CodedInputStream input) throws IOException {
+        return (AdjustIntensityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdjustIntensityConfig parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdjustIntensityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static AdjustIntensityConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (AdjustIntensityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static Builder newBuilder(AdjustIntensityConfig adjustIntensityConfig) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(adjustIntensityConfig);
+    public static Builder newBuilder(AdjustIntensityConfig prototype) {
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AdjustIntensityConfig();
             case IS_INITIALIZED:
@@ -130,21 +130,21 @@ public final class AdjustIntensityConfig extends GeneratedMessageLite<AdjustInte
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) firstArg;
-                AdjustIntensityConfig other = (AdjustIntensityConfig) secondArg;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+                AdjustIntensityConfig other = (AdjustIntensityConfig) arg1;
                 // With no fields, visiting or merging another instance leaves this one unchanged.
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) firstArg;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // The message has no fields, so every tag is skipped until the input ends.
                 while (!done) {
                     try {
-                        int readTag = codedInputStream.readTag();
+                        int tag = input.readTag();
                         // Tag 0 marks end of input, and skipField returns false on an end-group
                         // tag; either ends the message.
-                        if (readTag == 0 || !codedInputStream.skipField(readTag)) {
+                        if (tag == 0 || !input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {

@@ -53,71 +53,71 @@ public final class PopupWindowConfig extends GeneratedMessageLite<PopupWindowCon
     /**
      * No fields, so the serialized form is zero bytes.
      */
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
     }
 
-    public static PopupWindowConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PopupWindowConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static PopupWindowConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (PopupWindowConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PopupWindowConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PopupWindowConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static PopupWindowConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PopupWindowConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PopupWindowConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PopupWindowConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static PopupWindowConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (PopupWindowConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PopupWindowConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PopupWindowConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static PopupWindowConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PopupWindowConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PopupWindowConfig parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (PopupWindowConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static PopupWindowConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (PopupWindowConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PopupWindowConfig parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PopupWindowConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    public static PopupWindowConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PopupWindowConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PopupWindowConfig parseFrom(InputStream inputStream) throws IOException {
-        return (PopupWindowConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static PopupWindowConfig parseFrom(InputStream input) throws IOException {
+        return (PopupWindowConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PopupWindowConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PopupWindowConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static PopupWindowConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (PopupWindowConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
      * Reads a varint length prefix before the message; returns null if the stream is already at
      * its end.
      */
-    public static PopupWindowConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PopupWindowConfig) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static PopupWindowConfig parseDelimitedFrom(InputStream input) throws IOException {
+        return (PopupWindowConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PopupWindowConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PopupWindowConfig) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static PopupWindowConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (PopupWindowConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PopupWindowConfig parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PopupWindowConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static PopupWindowConfig parseFrom(CodedInputStream input) throws IOException {
+        return (PopupWindowConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PopupWindowConfig parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PopupWindowConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static PopupWindowConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (PopupWindowConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static Builder newBuilder(PopupWindowConfig popupWindowConfig) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(popupWindowConfig);
+    public static Builder newBuilder(PopupWindowConfig prototype) {
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PopupWindowConfig();
             case IS_INITIALIZED:
@@ -130,21 +130,21 @@ public final class PopupWindowConfig extends GeneratedMessageLite<PopupWindowCon
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) firstArg;
-                PopupWindowConfig other = (PopupWindowConfig) secondArg;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+                PopupWindowConfig other = (PopupWindowConfig) arg1;
                 // With no fields, visiting or merging another instance leaves this one unchanged.
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) firstArg;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // The message has no fields, so every tag is skipped until the input ends.
                 while (!done) {
                     try {
-                        int readTag = codedInputStream.readTag();
+                        int tag = input.readTag();
                         // Tag 0 marks end of input, and skipField returns false on an end-group
                         // tag; either ends the message.
-                        if (readTag == 0 || !codedInputStream.skipField(readTag)) {
+                        if (tag == 0 || !input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
