@@ -403,9 +403,9 @@ public class EditorSdk2AE2Utils {
                                 // existence.
                                 if (settings.replacedAssetsForAssetTag != null) {
                                     for(i = 0; i < assetList.size(); ++i) {
-                                        assetTag = ((AE2EffectTextAsset)assetList.get(i)).assetTag;
+                                        assetTag = assetList.get(i).assetTag;
                                         if (assetTag.length() > 0 && settings.replacedAssetsForAssetTag.containsKey(assetTag)) {
-                                            ((AE2EffectTextAsset)assetList.get(i)).fullPath = settings.replacedAssetsForAssetTag.get(assetTag);
+                                            assetList.get(i).fullPath = settings.replacedAssetsForAssetTag.get(assetTag);
                                         }
                                     }
                                 } else if (settings.textPicArray != null) {
@@ -416,7 +416,7 @@ public class EditorSdk2AE2Utils {
                                     List<Integer> textIndices = new ArrayList();
 
                                     for(i = 0; i < assetList.size(); ++i) {
-                                        assetTag = ((AE2EffectTextAsset)assetList.get(i)).assetTag;
+                                        assetTag = assetList.get(i).assetTag;
                                         if (!assetTag.equalsIgnoreCase("icon")) {
                                             textIndices.add(i);
                                         }
@@ -424,12 +424,12 @@ public class EditorSdk2AE2Utils {
 
                                     for(i = 0; i < settings.textPicArray.size() && i < textIndices.size(); ++i) {
                                         int index = textIndices.get(i);
-                                        ((AE2EffectTextAsset)assetList.get(index)).fullPath = settings.textPicArray.get(i);
-                                        picFile = new File(((AE2EffectTextAsset)assetList.get(index)).fullPath);
+                                        assetList.get(index).fullPath = settings.textPicArray.get(i);
+                                        picFile = new File(assetList.get(index).fullPath);
                                         // Stops at the first picture that is not an existing file.
                                         // Earlier assets have already been given their new paths.
                                         if (!picFile.exists() || !picFile.isFile()) {
-                                            ret.error = EditorSdk2Utils.newError(7, -20020, "File \"" + ((AE2EffectTextAsset)assetList.get(index)).fullPath + "\" not exist");
+                                            ret.error = EditorSdk2Utils.newError(7, -20020, "File \"" + assetList.get(index).fullPath + "\" not exist");
                                             return ret;
                                         }
                                     }
