@@ -141,7 +141,7 @@ public interface EditorSdk2Update {
          * parse exception instead of returning a partial object.
          */
         public static ColorFilterParamUpdateDesc parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (ColorFilterParamUpdateDesc) MessageNano.mergeFrom(new ColorFilterParamUpdateDesc(), data);
+            return MessageNano.mergeFrom(new ColorFilterParamUpdateDesc(), data);
         }
 
         /**
@@ -250,7 +250,7 @@ public interface EditorSdk2Update {
         }
 
         public static CGETouchEventUpdateDesc parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (CGETouchEventUpdateDesc) MessageNano.mergeFrom(new CGETouchEventUpdateDesc(), data);
+            return MessageNano.mergeFrom(new CGETouchEventUpdateDesc(), data);
         }
 
         public static CGETouchEventUpdateDesc parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -324,7 +324,7 @@ public interface EditorSdk2Update {
         }
 
         public static CGETouchScaleUpdateDesc parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (CGETouchScaleUpdateDesc) MessageNano.mergeFrom(new CGETouchScaleUpdateDesc(), data);
+            return MessageNano.mergeFrom(new CGETouchScaleUpdateDesc(), data);
         }
 
         public static CGETouchScaleUpdateDesc parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -435,7 +435,7 @@ public interface EditorSdk2Update {
         }
 
         public static CGETouchColorWeightUpdateDesc parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (CGETouchColorWeightUpdateDesc) MessageNano.mergeFrom(new CGETouchColorWeightUpdateDesc(), data);
+            return MessageNano.mergeFrom(new CGETouchColorWeightUpdateDesc(), data);
         }
 
         public static CGETouchColorWeightUpdateDesc parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -508,7 +508,7 @@ public interface EditorSdk2Update {
         }
 
         public static CGEUndoMagicTouchUpdateDesc parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (CGEUndoMagicTouchUpdateDesc) MessageNano.mergeFrom(new CGEUndoMagicTouchUpdateDesc(), data);
+            return MessageNano.mergeFrom(new CGEUndoMagicTouchUpdateDesc(), data);
         }
 
         public static CGEUndoMagicTouchUpdateDesc parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -611,7 +611,7 @@ public interface EditorSdk2Update {
         }
 
         public static AnimatedSubAssetUpdateDesc parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (AnimatedSubAssetUpdateDesc) MessageNano.mergeFrom(new AnimatedSubAssetUpdateDesc(), data);
+            return MessageNano.mergeFrom(new AnimatedSubAssetUpdateDesc(), data);
         }
 
         public static AnimatedSubAssetUpdateDesc parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1217,7 +1217,7 @@ public interface EditorSdk2Update {
          * appears.
          */
         public static PartialUpdateDesc parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (PartialUpdateDesc) MessageNano.mergeFrom(new PartialUpdateDesc(), data);
+            return MessageNano.mergeFrom(new PartialUpdateDesc(), data);
         }
 
         public static PartialUpdateDesc parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1293,7 +1293,7 @@ public interface EditorSdk2Update {
         }
 
         public static ProjectUpdateDesc parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (ProjectUpdateDesc) MessageNano.mergeFrom(new ProjectUpdateDesc(), data);
+            return MessageNano.mergeFrom(new ProjectUpdateDesc(), data);
         }
 
         public static ProjectUpdateDesc parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1384,7 +1384,7 @@ public interface EditorSdk2Update {
         }
 
         public static TrackAssetUpdateDesc parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (TrackAssetUpdateDesc) MessageNano.mergeFrom(new TrackAssetUpdateDesc(), data);
+            return MessageNano.mergeFrom(new TrackAssetUpdateDesc(), data);
         }
 
         public static TrackAssetUpdateDesc parseFrom(CodedInputByteBufferNano input) throws IOException {
