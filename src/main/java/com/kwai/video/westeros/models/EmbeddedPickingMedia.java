@@ -57,35 +57,35 @@ public final class EmbeddedPickingMedia extends GeneratedMessageLite<EmbeddedPic
     }
 
     public static EmbeddedPickingMedia parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EmbeddedPickingMedia) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmbeddedPickingMedia parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmbeddedPickingMedia) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmbeddedPickingMedia parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EmbeddedPickingMedia) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmbeddedPickingMedia parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmbeddedPickingMedia) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmbeddedPickingMedia parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EmbeddedPickingMedia) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmbeddedPickingMedia parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmbeddedPickingMedia) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmbeddedPickingMedia parseFrom(InputStream input) throws IOException {
-        return (EmbeddedPickingMedia) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EmbeddedPickingMedia parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EmbeddedPickingMedia) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -93,19 +93,19 @@ public final class EmbeddedPickingMedia extends GeneratedMessageLite<EmbeddedPic
      * its end.
      */
     public static EmbeddedPickingMedia parseDelimitedFrom(InputStream input) throws IOException {
-        return (EmbeddedPickingMedia) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EmbeddedPickingMedia parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EmbeddedPickingMedia) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EmbeddedPickingMedia parseFrom(CodedInputStream input) throws IOException {
-        return (EmbeddedPickingMedia) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EmbeddedPickingMedia parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EmbeddedPickingMedia) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -113,7 +113,7 @@ public final class EmbeddedPickingMedia extends GeneratedMessageLite<EmbeddedPic
     }
 
     public static Builder newBuilder(EmbeddedPickingMedia prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
