@@ -86,24 +86,24 @@ public final class CacheSensorData extends GeneratedMessageLite<CacheSensorData,
         }
 
         public final int getRotationMapCount() {
-            return ((CacheSensorData) this.instance).getRotationMapMap().size();
+            return this.instance.getRotationMapMap().size();
         }
 
         public final boolean containsRotationMap(long key) {
-            return ((CacheSensorData) this.instance).getRotationMapMap().containsKey(Long.valueOf(key));
+            return this.instance.getRotationMapMap().containsKey(Long.valueOf(key));
         }
 
         public final Builder clearRotationMap() {
             // copyOnWrite must run before getMutable...; otherwise the clear could hit a map
             // shared with a built message.
             copyOnWrite();
-            ((CacheSensorData) this.instance).getMutableRotationMapMap().clear();
+            this.instance.getMutableRotationMapMap().clear();
             return this;
         }
 
         public final Builder removeRotationMap(long key) {
             copyOnWrite();
-            ((CacheSensorData) this.instance).getMutableRotationMapMap().remove(Long.valueOf(key));
+            this.instance.getMutableRotationMapMap().remove(Long.valueOf(key));
             return this;
         }
 
@@ -120,7 +120,7 @@ public final class CacheSensorData extends GeneratedMessageLite<CacheSensorData,
          * copies its map, the view may not show those changes.
          */
         public final Map<Long, CacheSensorRotationData> getRotationMapMap() {
-            return Collections.unmodifiableMap(((CacheSensorData) this.instance).getRotationMapMap());
+            return Collections.unmodifiableMap(this.instance.getRotationMapMap());
         }
 
         /**
@@ -128,17 +128,17 @@ public final class CacheSensorData extends GeneratedMessageLite<CacheSensorData,
          * null because putRotationMap rejects null.
          */
         public final CacheSensorRotationData getRotationMapOrDefault(long key, CacheSensorRotationData defaultValue) {
-            Map<Long, CacheSensorRotationData> map = ((CacheSensorData) this.instance).getRotationMapMap();
-            return map.containsKey(Long.valueOf(key)) ? (CacheSensorRotationData) map.get(Long.valueOf(key)) : defaultValue;
+            Map<Long, CacheSensorRotationData> map = this.instance.getRotationMapMap();
+            return map.containsKey(Long.valueOf(key)) ? map.get(Long.valueOf(key)) : defaultValue;
         }
 
         /**
          * An absent key throws IllegalArgumentException rather than returning null.
          */
         public final CacheSensorRotationData getRotationMapOrThrow(long key) {
-            Map<Long, CacheSensorRotationData> map = ((CacheSensorData) this.instance).getRotationMapMap();
+            Map<Long, CacheSensorRotationData> map = this.instance.getRotationMapMap();
             if (map.containsKey(Long.valueOf(key))) {
-                return (CacheSensorRotationData) map.get(Long.valueOf(key));
+                return map.get(Long.valueOf(key));
             }
             throw new IllegalArgumentException();
         }
@@ -152,7 +152,7 @@ public final class CacheSensorData extends GeneratedMessageLite<CacheSensorData,
                 throw new NullPointerException();
             }
             copyOnWrite();
-            ((CacheSensorData) this.instance).getMutableRotationMapMap().put(Long.valueOf(key), value);
+            this.instance.getMutableRotationMapMap().put(Long.valueOf(key), value);
             return this;
         }
 
@@ -161,27 +161,27 @@ public final class CacheSensorData extends GeneratedMessageLite<CacheSensorData,
          */
         public final Builder putAllRotationMap(Map<Long, CacheSensorRotationData> values) {
             copyOnWrite();
-            ((CacheSensorData) this.instance).getMutableRotationMapMap().putAll(values);
+            this.instance.getMutableRotationMapMap().putAll(values);
             return this;
         }
 
         public final int getRotationRateMapCount() {
-            return ((CacheSensorData) this.instance).getRotationRateMapMap().size();
+            return this.instance.getRotationRateMapMap().size();
         }
 
         public final boolean containsRotationRateMap(long key) {
-            return ((CacheSensorData) this.instance).getRotationRateMapMap().containsKey(Long.valueOf(key));
+            return this.instance.getRotationRateMapMap().containsKey(Long.valueOf(key));
         }
 
         public final Builder clearRotationRateMap() {
             copyOnWrite();
-            ((CacheSensorData) this.instance).getMutableRotationRateMapMap().clear();
+            this.instance.getMutableRotationRateMapMap().clear();
             return this;
         }
 
         public final Builder removeRotationRateMap(long key) {
             copyOnWrite();
-            ((CacheSensorData) this.instance).getMutableRotationRateMapMap().remove(Long.valueOf(key));
+            this.instance.getMutableRotationRateMapMap().remove(Long.valueOf(key));
             return this;
         }
 
@@ -191,18 +191,18 @@ public final class CacheSensorData extends GeneratedMessageLite<CacheSensorData,
         }
 
         public final Map<Long, CacheSensorRotationRateData> getRotationRateMapMap() {
-            return Collections.unmodifiableMap(((CacheSensorData) this.instance).getRotationRateMapMap());
+            return Collections.unmodifiableMap(this.instance.getRotationRateMapMap());
         }
 
         public final CacheSensorRotationRateData getRotationRateMapOrDefault(long key, CacheSensorRotationRateData defaultValue) {
-            Map<Long, CacheSensorRotationRateData> map = ((CacheSensorData) this.instance).getRotationRateMapMap();
-            return map.containsKey(Long.valueOf(key)) ? (CacheSensorRotationRateData) map.get(Long.valueOf(key)) : defaultValue;
+            Map<Long, CacheSensorRotationRateData> map = this.instance.getRotationRateMapMap();
+            return map.containsKey(Long.valueOf(key)) ? map.get(Long.valueOf(key)) : defaultValue;
         }
 
         public final CacheSensorRotationRateData getRotationRateMapOrThrow(long key) {
-            Map<Long, CacheSensorRotationRateData> map = ((CacheSensorData) this.instance).getRotationRateMapMap();
+            Map<Long, CacheSensorRotationRateData> map = this.instance.getRotationRateMapMap();
             if (map.containsKey(Long.valueOf(key))) {
-                return (CacheSensorRotationRateData) map.get(Long.valueOf(key));
+                return map.get(Long.valueOf(key));
             }
             throw new IllegalArgumentException();
         }
@@ -212,33 +212,33 @@ public final class CacheSensorData extends GeneratedMessageLite<CacheSensorData,
                 throw new NullPointerException();
             }
             copyOnWrite();
-            ((CacheSensorData) this.instance).getMutableRotationRateMapMap().put(Long.valueOf(key), value);
+            this.instance.getMutableRotationRateMapMap().put(Long.valueOf(key), value);
             return this;
         }
 
         public final Builder putAllRotationRateMap(Map<Long, CacheSensorRotationRateData> values) {
             copyOnWrite();
-            ((CacheSensorData) this.instance).getMutableRotationRateMapMap().putAll(values);
+            this.instance.getMutableRotationRateMapMap().putAll(values);
             return this;
         }
 
         public final int getAccelerationMapCount() {
-            return ((CacheSensorData) this.instance).getAccelerationMapMap().size();
+            return this.instance.getAccelerationMapMap().size();
         }
 
         public final boolean containsAccelerationMap(long key) {
-            return ((CacheSensorData) this.instance).getAccelerationMapMap().containsKey(Long.valueOf(key));
+            return this.instance.getAccelerationMapMap().containsKey(Long.valueOf(key));
         }
 
         public final Builder clearAccelerationMap() {
             copyOnWrite();
-            ((CacheSensorData) this.instance).getMutableAccelerationMapMap().clear();
+            this.instance.getMutableAccelerationMapMap().clear();
             return this;
         }
 
         public final Builder removeAccelerationMap(long key) {
             copyOnWrite();
-            ((CacheSensorData) this.instance).getMutableAccelerationMapMap().remove(Long.valueOf(key));
+            this.instance.getMutableAccelerationMapMap().remove(Long.valueOf(key));
             return this;
         }
 
@@ -248,18 +248,18 @@ public final class CacheSensorData extends GeneratedMessageLite<CacheSensorData,
         }
 
         public final Map<Long, CacheSensorAccelerationData> getAccelerationMapMap() {
-            return Collections.unmodifiableMap(((CacheSensorData) this.instance).getAccelerationMapMap());
+            return Collections.unmodifiableMap(this.instance.getAccelerationMapMap());
         }
 
         public final CacheSensorAccelerationData getAccelerationMapOrDefault(long key, CacheSensorAccelerationData defaultValue) {
-            Map<Long, CacheSensorAccelerationData> map = ((CacheSensorData) this.instance).getAccelerationMapMap();
-            return map.containsKey(Long.valueOf(key)) ? (CacheSensorAccelerationData) map.get(Long.valueOf(key)) : defaultValue;
+            Map<Long, CacheSensorAccelerationData> map = this.instance.getAccelerationMapMap();
+            return map.containsKey(Long.valueOf(key)) ? map.get(Long.valueOf(key)) : defaultValue;
         }
 
         public final CacheSensorAccelerationData getAccelerationMapOrThrow(long key) {
-            Map<Long, CacheSensorAccelerationData> map = ((CacheSensorData) this.instance).getAccelerationMapMap();
+            Map<Long, CacheSensorAccelerationData> map = this.instance.getAccelerationMapMap();
             if (map.containsKey(Long.valueOf(key))) {
-                return (CacheSensorAccelerationData) map.get(Long.valueOf(key));
+                return map.get(Long.valueOf(key));
             }
             throw new IllegalArgumentException();
         }
@@ -269,33 +269,33 @@ public final class CacheSensorData extends GeneratedMessageLite<CacheSensorData,
                 throw new NullPointerException();
             }
             copyOnWrite();
-            ((CacheSensorData) this.instance).getMutableAccelerationMapMap().put(Long.valueOf(key), value);
+            this.instance.getMutableAccelerationMapMap().put(Long.valueOf(key), value);
             return this;
         }
 
         public final Builder putAllAccelerationMap(Map<Long, CacheSensorAccelerationData> values) {
             copyOnWrite();
-            ((CacheSensorData) this.instance).getMutableAccelerationMapMap().putAll(values);
+            this.instance.getMutableAccelerationMapMap().putAll(values);
             return this;
         }
 
         public final int getAttitudeMapCount() {
-            return ((CacheSensorData) this.instance).getAttitudeMapMap().size();
+            return this.instance.getAttitudeMapMap().size();
         }
 
         public final boolean containsAttitudeMap(long key) {
-            return ((CacheSensorData) this.instance).getAttitudeMapMap().containsKey(Long.valueOf(key));
+            return this.instance.getAttitudeMapMap().containsKey(Long.valueOf(key));
         }
 
         public final Builder clearAttitudeMap() {
             copyOnWrite();
-            ((CacheSensorData) this.instance).getMutableAttitudeMapMap().clear();
+            this.instance.getMutableAttitudeMapMap().clear();
             return this;
         }
 
         public final Builder removeAttitudeMap(long key) {
             copyOnWrite();
-            ((CacheSensorData) this.instance).getMutableAttitudeMapMap().remove(Long.valueOf(key));
+            this.instance.getMutableAttitudeMapMap().remove(Long.valueOf(key));
             return this;
         }
 
@@ -305,18 +305,18 @@ public final class CacheSensorData extends GeneratedMessageLite<CacheSensorData,
         }
 
         public final Map<Long, CacheSensorAttitudeData> getAttitudeMapMap() {
-            return Collections.unmodifiableMap(((CacheSensorData) this.instance).getAttitudeMapMap());
+            return Collections.unmodifiableMap(this.instance.getAttitudeMapMap());
         }
 
         public final CacheSensorAttitudeData getAttitudeMapOrDefault(long key, CacheSensorAttitudeData defaultValue) {
-            Map<Long, CacheSensorAttitudeData> map = ((CacheSensorData) this.instance).getAttitudeMapMap();
-            return map.containsKey(Long.valueOf(key)) ? (CacheSensorAttitudeData) map.get(Long.valueOf(key)) : defaultValue;
+            Map<Long, CacheSensorAttitudeData> map = this.instance.getAttitudeMapMap();
+            return map.containsKey(Long.valueOf(key)) ? map.get(Long.valueOf(key)) : defaultValue;
         }
 
         public final CacheSensorAttitudeData getAttitudeMapOrThrow(long key) {
-            Map<Long, CacheSensorAttitudeData> map = ((CacheSensorData) this.instance).getAttitudeMapMap();
+            Map<Long, CacheSensorAttitudeData> map = this.instance.getAttitudeMapMap();
             if (map.containsKey(Long.valueOf(key))) {
-                return (CacheSensorAttitudeData) map.get(Long.valueOf(key));
+                return map.get(Long.valueOf(key));
             }
             throw new IllegalArgumentException();
         }
@@ -326,13 +326,13 @@ public final class CacheSensorData extends GeneratedMessageLite<CacheSensorData,
                 throw new NullPointerException();
             }
             copyOnWrite();
-            ((CacheSensorData) this.instance).getMutableAttitudeMapMap().put(Long.valueOf(key), value);
+            this.instance.getMutableAttitudeMapMap().put(Long.valueOf(key), value);
             return this;
         }
 
         public final Builder putAllAttitudeMap(Map<Long, CacheSensorAttitudeData> values) {
             copyOnWrite();
-            ((CacheSensorData) this.instance).getMutableAttitudeMapMap().putAll(values);
+            this.instance.getMutableAttitudeMapMap().putAll(values);
             return this;
         }
     }
@@ -385,13 +385,13 @@ public final class CacheSensorData extends GeneratedMessageLite<CacheSensorData,
      */
     public final CacheSensorRotationData getRotationMapOrDefault(long key, CacheSensorRotationData defaultValue) {
         MapFieldLite<Long, CacheSensorRotationData> map = internalGetRotationMap();
-        return map.containsKey(Long.valueOf(key)) ? (CacheSensorRotationData) map.get(Long.valueOf(key)) : defaultValue;
+        return map.containsKey(Long.valueOf(key)) ? map.get(Long.valueOf(key)) : defaultValue;
     }
 
     public final CacheSensorRotationData getRotationMapOrThrow(long key) {
         MapFieldLite<Long, CacheSensorRotationData> map = internalGetRotationMap();
         if (map.containsKey(Long.valueOf(key))) {
-            return (CacheSensorRotationData) map.get(Long.valueOf(key));
+            return map.get(Long.valueOf(key));
         }
         throw new IllegalArgumentException();
     }
@@ -430,13 +430,13 @@ public final class CacheSensorData extends GeneratedMessageLite<CacheSensorData,
 
     public final CacheSensorRotationRateData getRotationRateMapOrDefault(long key, CacheSensorRotationRateData defaultValue) {
         MapFieldLite<Long, CacheSensorRotationRateData> map = internalGetRotationRateMap();
-        return map.containsKey(Long.valueOf(key)) ? (CacheSensorRotationRateData) map.get(Long.valueOf(key)) : defaultValue;
+        return map.containsKey(Long.valueOf(key)) ? map.get(Long.valueOf(key)) : defaultValue;
     }
 
     public final CacheSensorRotationRateData getRotationRateMapOrThrow(long key) {
         MapFieldLite<Long, CacheSensorRotationRateData> map = internalGetRotationRateMap();
         if (map.containsKey(Long.valueOf(key))) {
-            return (CacheSensorRotationRateData) map.get(Long.valueOf(key));
+            return map.get(Long.valueOf(key));
         }
         throw new IllegalArgumentException();
     }
@@ -475,13 +475,13 @@ public final class CacheSensorData extends GeneratedMessageLite<CacheSensorData,
 
     public final CacheSensorAccelerationData getAccelerationMapOrDefault(long key, CacheSensorAccelerationData defaultValue) {
         MapFieldLite<Long, CacheSensorAccelerationData> map = internalGetAccelerationMap();
-        return map.containsKey(Long.valueOf(key)) ? (CacheSensorAccelerationData) map.get(Long.valueOf(key)) : defaultValue;
+        return map.containsKey(Long.valueOf(key)) ? map.get(Long.valueOf(key)) : defaultValue;
     }
 
     public final CacheSensorAccelerationData getAccelerationMapOrThrow(long key) {
         MapFieldLite<Long, CacheSensorAccelerationData> map = internalGetAccelerationMap();
         if (map.containsKey(Long.valueOf(key))) {
-            return (CacheSensorAccelerationData) map.get(Long.valueOf(key));
+            return map.get(Long.valueOf(key));
         }
         throw new IllegalArgumentException();
     }
@@ -520,13 +520,13 @@ public final class CacheSensorData extends GeneratedMessageLite<CacheSensorData,
 
     public final CacheSensorAttitudeData getAttitudeMapOrDefault(long key, CacheSensorAttitudeData defaultValue) {
         MapFieldLite<Long, CacheSensorAttitudeData> map = internalGetAttitudeMap();
-        return map.containsKey(Long.valueOf(key)) ? (CacheSensorAttitudeData) map.get(Long.valueOf(key)) : defaultValue;
+        return map.containsKey(Long.valueOf(key)) ? map.get(Long.valueOf(key)) : defaultValue;
     }
 
     public final CacheSensorAttitudeData getAttitudeMapOrThrow(long key) {
         MapFieldLite<Long, CacheSensorAttitudeData> map = internalGetAttitudeMap();
         if (map.containsKey(Long.valueOf(key))) {
-            return (CacheSensorAttitudeData) map.get(Long.valueOf(key));
+            return map.get(Long.valueOf(key));
         }
         throw new IllegalArgumentException();
     }
@@ -588,35 +588,35 @@ public final class CacheSensorData extends GeneratedMessageLite<CacheSensorData,
      * a message holding only the parsed map entries.
      */
     public static CacheSensorData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CacheSensorData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CacheSensorData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CacheSensorData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CacheSensorData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CacheSensorData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CacheSensorData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CacheSensorData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CacheSensorData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CacheSensorData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CacheSensorData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CacheSensorData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CacheSensorData parseFrom(InputStream input) throws IOException {
-        return (CacheSensorData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CacheSensorData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CacheSensorData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -631,11 +631,11 @@ public final class CacheSensorData extends GeneratedMessageLite<CacheSensorData,
     }
 
     public static CacheSensorData parseFrom(CodedInputStream input) throws IOException {
-        return (CacheSensorData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CacheSensorData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CacheSensorData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -647,7 +647,7 @@ public final class CacheSensorData extends GeneratedMessageLite<CacheSensorData,
      * prototype itself is not changed.
      */
     public static Builder newBuilder(CacheSensorData prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
