@@ -1402,55 +1402,55 @@ public final class CameraSettings extends
       // The copy must come before the write. Otherwise the first setter call would change
       // DEFAULT_INSTANCE or a message built earlier.
       copyOnWrite();
-      ((CameraSettings) instance).setEnabled(value);
+      instance.setEnabled(value);
       return this;
     }
     
     public Builder setWidth(int value) {
       copyOnWrite();
-      ((CameraSettings) instance).setWidth(value);
+      instance.setWidth(value);
       return this;
     }
     
     public Builder setHeight(int value) {
       copyOnWrite();
-      ((CameraSettings) instance).setHeight(value);
+      instance.setHeight(value);
       return this;
     }
     
     public Builder setFrameRate(int value) {
       copyOnWrite();
-      ((CameraSettings) instance).setFrameRate(value);
+      instance.setFrameRate(value);
       return this;
     }
     
     public Builder setBitrate(int value) {
       copyOnWrite();
-      ((CameraSettings) instance).setBitrate(value);
+      instance.setBitrate(value);
       return this;
     }
     
     public Builder setZoom(int value) {
       copyOnWrite();
-      ((CameraSettings) instance).setZoom(value);
+      instance.setZoom(value);
       return this;
     }
     
     public Builder setBrightness(int value) {
       copyOnWrite();
-      ((CameraSettings) instance).setBrightness(value);
+      instance.setBrightness(value);
       return this;
     }
     
     public Builder setContrast(int value) {
       copyOnWrite();
-      ((CameraSettings) instance).setContrast(value);
+      instance.setContrast(value);
       return this;
     }
     
     public Builder setSaturation(int value) {
       copyOnWrite();
-      ((CameraSettings) instance).setSaturation(value);
+      instance.setSaturation(value);
       return this;
     }
     
@@ -1458,176 +1458,176 @@ public final class CameraSettings extends
       // A null enum throws NullPointerException after the copy has been made, leaving the
       // builder's existing values unchanged.
       copyOnWrite();
-      ((CameraSettings) instance).setApiType(value);
+      instance.setApiType(value);
       return this;
     }
     
     public Builder setHdr(boolean value) {
       copyOnWrite();
-      ((CameraSettings) instance).setHdr(value);
+      instance.setHdr(value);
       return this;
     }
     
     public Builder setFocusArea(int value) {
       copyOnWrite();
-      ((CameraSettings) instance).setFocusArea(value);
+      instance.setFocusArea(value);
       return this;
     }
     
     public Builder setExposureBias(int value) {
       copyOnWrite();
-      ((CameraSettings) instance).setExposureBias(value);
+      instance.setExposureBias(value);
       return this;
     }
     
     public Builder setSensorOrientation(int value) {
       copyOnWrite();
-      ((CameraSettings) instance).setSensorOrientation(value);
+      instance.setSensorOrientation(value);
       return this;
     }
     
     public Builder setJpegQuality(int value) {
       copyOnWrite();
-      ((CameraSettings) instance).setJpegQuality(value);
+      instance.setJpegQuality(value);
       return this;
     }
     
     public Builder setDenoise(boolean value) {
       copyOnWrite();
-      ((CameraSettings) instance).setDenoise(value);
+      instance.setDenoise(value);
       return this;
     }
     
     public Builder setTorch(boolean value) {
       copyOnWrite();
-      ((CameraSettings) instance).setTorch(value);
+      instance.setTorch(value);
       return this;
     }
     
     public Builder setAutoFocus(boolean value) {
       copyOnWrite();
-      ((CameraSettings) instance).setAutoFocus(value);
+      instance.setAutoFocus(value);
       return this;
     }
     
     public Builder setFaceDetection(boolean value) {
       copyOnWrite();
-      ((CameraSettings) instance).setFaceDetection(value);
+      instance.setFaceDetection(value);
       return this;
     }
     
     public Builder setPreviewFps(int value) {
       copyOnWrite();
-      ((CameraSettings) instance).setPreviewFps(value);
+      instance.setPreviewFps(value);
       return this;
     }
     
     public Builder setStabilizationMode(StabilizationMode value) {
       // Null is rejected by the message setter, after copyOnWrite.
       copyOnWrite();
-      ((CameraSettings) instance).setStabilizationMode(value);
+      instance.setStabilizationMode(value);
       return this;
     }
     
     public Builder setVideoStabilizationMode(StabilizationMode value) {
       copyOnWrite();
-      ((CameraSettings) instance).setVideoStabilizationMode(value);
+      instance.setVideoStabilizationMode(value);
       return this;
     }
     
     public Builder setPreviewStreamType(StreamType value) {
       copyOnWrite();
-      ((CameraSettings) instance).setPreviewStreamType(value);
+      instance.setPreviewStreamType(value);
       return this;
     }
     
     public Builder setCaptureStreamType(StreamType value) {
       copyOnWrite();
-      ((CameraSettings) instance).setCaptureStreamType(value);
+      instance.setCaptureStreamType(value);
       return this;
     }
     
     public Builder setFrontDeviceType(CaptureDeviceType value) {
       copyOnWrite();
-      ((CameraSettings) instance).setFrontDeviceType(value);
+      instance.setFrontDeviceType(value);
       return this;
     }
     
     public Builder setBackDeviceType(CaptureDeviceType value) {
       copyOnWrite();
-      ((CameraSettings) instance).setBackDeviceType(value);
+      instance.setBackDeviceType(value);
       return this;
     }
     
     public Builder setLowLatency(boolean value) {
       copyOnWrite();
-      ((CameraSettings) instance).setLowLatency(value);
+      instance.setLowLatency(value);
       return this;
     }
     
     public Builder setFastCapture(boolean value) {
       copyOnWrite();
-      ((CameraSettings) instance).setFastCapture(value);
+      instance.setFastCapture(value);
       return this;
     }
     
     public Builder setStillCapture(boolean value) {
       copyOnWrite();
-      ((CameraSettings) instance).setStillCapture(value);
+      instance.setStillCapture(value);
       return this;
     }
     
     public Builder setEdgeMode(EdgeMode value) {
       copyOnWrite();
-      ((CameraSettings) instance).setEdgeMode(value);
+      instance.setEdgeMode(value);
       return this;
     }
     
     public Builder setDualCamera(boolean value) {
       copyOnWrite();
-      ((CameraSettings) instance).setDualCamera(value);
+      instance.setDualCamera(value);
       return this;
     }
     
     public Builder setSharpness(int value) {
       copyOnWrite();
-      ((CameraSettings) instance).setSharpness(value);
+      instance.setSharpness(value);
       return this;
     }
     
     public Builder setDenoiseLevel(int value) {
       copyOnWrite();
-      ((CameraSettings) instance).setDenoiseLevel(value);
+      instance.setDenoiseLevel(value);
       return this;
     }
     
     public Builder setSmoothing(boolean value) {
       copyOnWrite();
-      ((CameraSettings) instance).setSmoothing(value);
+      instance.setSmoothing(value);
       return this;
     }
     
     public Builder setPreview(boolean value) {
       copyOnWrite();
-      ((CameraSettings) instance).setPreview(value);
+      instance.setPreview(value);
       return this;
     }
     
     public Builder setAutoFlash(boolean value) {
       copyOnWrite();
-      ((CameraSettings) instance).setAutoFlash(value);
+      instance.setAutoFlash(value);
       return this;
     }
     
     public Builder setOutputDataType(OutputDataType value) {
       copyOnWrite();
-      ((CameraSettings) instance).setOutputDataType(value);
+      instance.setOutputDataType(value);
       return this;
     }
     
     public Builder setLightDetection(boolean value) {
       copyOnWrite();
-      ((CameraSettings) instance).setLightDetection(value);
+      instance.setLightDetection(value);
       return this;
     }
   }
