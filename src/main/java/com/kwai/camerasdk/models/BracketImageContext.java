@@ -394,7 +394,7 @@ public final class BracketImageContext extends
 
     public static BracketImageContext.Builder newBuilder(BracketImageContext prototype) {
         // Copies the prototype's set fields onto a fresh builder using the merge rule from VISIT.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static BracketImageContext getDefaultInstance() {

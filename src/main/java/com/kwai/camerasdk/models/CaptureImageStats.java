@@ -548,8 +548,8 @@ public final class CaptureImageStats extends
             other.totalTimeMs_ != 0L, other.totalTimeMs_);
         errorCode_ = visitor.visitInt(errorCode_ != 0, errorCode_,
             other.errorCode_ != 0, other.errorCode_);
-        takePictureStats_ = (TakePictureStats) visitor.visitMessage(takePictureStats_, other.takePictureStats_);
-        captureImageProcessStats_ = (CaptureImageProcessStats) visitor.visitMessage(captureImageProcessStats_, other.captureImageProcessStats_);
+        takePictureStats_ = visitor.visitMessage(takePictureStats_, other.takePictureStats_);
+        captureImageProcessStats_ = visitor.visitMessage(captureImageProcessStats_, other.captureImageProcessStats_);
         if (visitor == MergeFromVisitor
             .INSTANCE) {
         }

@@ -145,13 +145,13 @@ public final class FacePose extends
     public static FacePose parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return ((com.kwai.camerasdk.models.FacePose) com.google.protobuf.GeneratedMessageLite.parseFrom(com.kwai.camerasdk.models.FacePose.DEFAULT_INSTANCE, data));
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(com.kwai.camerasdk.models.FacePose.DEFAULT_INSTANCE, data);
     }
     public static FacePose parseFrom(
             ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ((com.kwai.camerasdk.models.FacePose) com.google.protobuf.GeneratedMessageLite.parseFrom(com.kwai.camerasdk.models.FacePose.DEFAULT_INSTANCE, data, extensionRegistry));
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(com.kwai.camerasdk.models.FacePose.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FacePose parseFrom(
             ByteString data)
@@ -176,13 +176,13 @@ public final class FacePose extends
     }
     public static FacePose parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return (com.kwai.camerasdk.models.FacePose) com.google.protobuf.GeneratedMessageLite.parseFrom(com.kwai.camerasdk.models.FacePose.DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(com.kwai.camerasdk.models.FacePose.DEFAULT_INSTANCE, input);
     }
     public static FacePose parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (com.kwai.camerasdk.models.FacePose) com.google.protobuf.GeneratedMessageLite.parseFrom(com.kwai.camerasdk.models.FacePose.DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(com.kwai.camerasdk.models.FacePose.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
      * Reads a varint length prefix first, then that many bytes. Returns null when the stream is

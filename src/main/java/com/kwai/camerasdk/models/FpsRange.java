@@ -112,13 +112,13 @@ public final class FpsRange extends
     public static FpsRange parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return ((com.kwai.camerasdk.models.FpsRange) com.google.protobuf.GeneratedMessageLite.parseFrom(com.kwai.camerasdk.models.FpsRange.DEFAULT_INSTANCE, data));
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(com.kwai.camerasdk.models.FpsRange.DEFAULT_INSTANCE, data);
     }
     public static FpsRange parseFrom(
             ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ((com.kwai.camerasdk.models.FpsRange) com.google.protobuf.GeneratedMessageLite.parseFrom(com.kwai.camerasdk.models.FpsRange.DEFAULT_INSTANCE, data, extensionRegistry));
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(com.kwai.camerasdk.models.FpsRange.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FpsRange parseFrom(
             ByteString data)
@@ -143,13 +143,13 @@ public final class FpsRange extends
     }
     public static FpsRange parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return (com.kwai.camerasdk.models.FpsRange) com.google.protobuf.GeneratedMessageLite.parseFrom(com.kwai.camerasdk.models.FpsRange.DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(com.kwai.camerasdk.models.FpsRange.DEFAULT_INSTANCE, input);
     }
     public static FpsRange parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (com.kwai.camerasdk.models.FpsRange) com.google.protobuf.GeneratedMessageLite.parseFrom(com.kwai.camerasdk.models.FpsRange.DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(com.kwai.camerasdk.models.FpsRange.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
      * Reads a varint length prefix first. Returns null when the stream is already at its end.

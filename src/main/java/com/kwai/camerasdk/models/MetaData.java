@@ -438,52 +438,52 @@ public final class MetaData extends GeneratedMessageLite<MetaData, MetaData.Buil
     }
 
     public static MetaData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MetaData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MetaData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MetaData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MetaData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MetaData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MetaData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MetaData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MetaData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MetaData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MetaData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MetaData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MetaData parseFrom(InputStream input) throws IOException {
-        return (MetaData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MetaData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MetaData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MetaData parseDelimitedFrom(InputStream input) throws IOException {
         // Expects a varint length prefix before the message bytes.
-        return (MetaData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MetaData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MetaData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MetaData parseFrom(CodedInputStream input) throws IOException {
-        return (MetaData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MetaData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MetaData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -493,7 +493,7 @@ public final class MetaData extends GeneratedMessageLite<MetaData, MetaData.Buil
     public static Builder newBuilder(MetaData prototype) {
         // Starts from the empty default and merges the prototype in. Zero fields of the prototype
         // are therefore indistinguishable from unset ones.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static MetaData getDefaultInstance() {
@@ -522,188 +522,188 @@ public final class MetaData extends GeneratedMessageLite<MetaData, MetaData.Buil
 
         @Override // com.kwai.camerasdk.models.MetaDataOrBuilder
         public long getTimeStampMs() {
-            return ((MetaData) this.instance).getTimeStampMs();
+            return this.instance.getTimeStampMs();
         }
 
         public Builder setTimeStampMs(long value) {
             copyOnWrite();
-            ((MetaData) this.instance).setTimeStampMs(value);
+            this.instance.setTimeStampMs(value);
             return this;
         }
 
         public Builder clearTimeStampMs() {
             copyOnWrite();
-            ((MetaData) this.instance).clearTimeStampMs();
+            this.instance.clearTimeStampMs();
             return this;
         }
 
         @Override // com.kwai.camerasdk.models.MetaDataOrBuilder
         public float getExposureTime() {
-            return ((MetaData) this.instance).getExposureTime();
+            return this.instance.getExposureTime();
         }
 
         public Builder setExposureTime(float value) {
             copyOnWrite();
-            ((MetaData) this.instance).setExposureTime(value);
+            this.instance.setExposureTime(value);
             return this;
         }
 
         public Builder clearExposureTime() {
             copyOnWrite();
-            ((MetaData) this.instance).clearExposureTime();
+            this.instance.clearExposureTime();
             return this;
         }
 
         @Override // com.kwai.camerasdk.models.MetaDataOrBuilder
         public float getIsoGain() {
-            return ((MetaData) this.instance).getIsoGain();
+            return this.instance.getIsoGain();
         }
 
         public Builder setIsoGain(float value) {
             copyOnWrite();
-            ((MetaData) this.instance).setIsoGain(value);
+            this.instance.setIsoGain(value);
             return this;
         }
 
         public Builder clearIsoGain() {
             copyOnWrite();
-            ((MetaData) this.instance).clearIsoGain();
+            this.instance.clearIsoGain();
             return this;
         }
 
         @Override // com.kwai.camerasdk.models.MetaDataOrBuilder
         public float getAnalogIsoGain() {
-            return ((MetaData) this.instance).getAnalogIsoGain();
+            return this.instance.getAnalogIsoGain();
         }
 
         public Builder setAnalogIsoGain(float value) {
             copyOnWrite();
-            ((MetaData) this.instance).setAnalogIsoGain(value);
+            this.instance.setAnalogIsoGain(value);
             return this;
         }
 
         public Builder clearAnalogIsoGain() {
             copyOnWrite();
-            ((MetaData) this.instance).clearAnalogIsoGain();
+            this.instance.clearAnalogIsoGain();
             return this;
         }
 
         @Override // com.kwai.camerasdk.models.MetaDataOrBuilder
         public float getDurationInSeconds() {
-            return ((MetaData) this.instance).getDurationInSeconds();
+            return this.instance.getDurationInSeconds();
         }
 
         public Builder setDurationInSeconds(float value) {
             copyOnWrite();
-            ((MetaData) this.instance).setDurationInSeconds(value);
+            this.instance.setDurationInSeconds(value);
             return this;
         }
 
         public Builder clearDurationInSeconds() {
             copyOnWrite();
-            ((MetaData) this.instance).clearDurationInSeconds();
+            this.instance.clearDurationInSeconds();
             return this;
         }
 
         @Override // com.kwai.camerasdk.models.MetaDataOrBuilder
         public float getMaxIso() {
-            return ((MetaData) this.instance).getMaxIso();
+            return this.instance.getMaxIso();
         }
 
         public Builder setMaxIso(float value) {
             copyOnWrite();
-            ((MetaData) this.instance).setMaxIso(value);
+            this.instance.setMaxIso(value);
             return this;
         }
 
         public Builder clearMaxIso() {
             copyOnWrite();
-            ((MetaData) this.instance).clearMaxIso();
+            this.instance.clearMaxIso();
             return this;
         }
 
         @Override // com.kwai.camerasdk.models.MetaDataOrBuilder
         public float getMinIso() {
-            return ((MetaData) this.instance).getMinIso();
+            return this.instance.getMinIso();
         }
 
         public Builder setMinIso(float value) {
             copyOnWrite();
-            ((MetaData) this.instance).setMinIso(value);
+            this.instance.setMinIso(value);
             return this;
         }
 
         public Builder clearMinIso() {
             copyOnWrite();
-            ((MetaData) this.instance).clearMinIso();
+            this.instance.clearMinIso();
             return this;
         }
 
         @Override // com.kwai.camerasdk.models.MetaDataOrBuilder
         public float getAeCompensation() {
-            return ((MetaData) this.instance).getAeCompensation();
+            return this.instance.getAeCompensation();
         }
 
         public Builder setAeCompensation(float value) {
             copyOnWrite();
-            ((MetaData) this.instance).setAeCompensation(value);
+            this.instance.setAeCompensation(value);
             return this;
         }
 
         public Builder clearAeCompensation() {
             copyOnWrite();
-            ((MetaData) this.instance).clearAeCompensation();
+            this.instance.clearAeCompensation();
             return this;
         }
 
         @Override // com.kwai.camerasdk.models.MetaDataOrBuilder
         public long getMinAeCompensation() {
-            return ((MetaData) this.instance).getMinAeCompensation();
+            return this.instance.getMinAeCompensation();
         }
 
         public Builder setMinAeCompensation(long value) {
             copyOnWrite();
-            ((MetaData) this.instance).setMinAeCompensation(value);
+            this.instance.setMinAeCompensation(value);
             return this;
         }
 
         public Builder clearMinAeCompensation() {
             copyOnWrite();
-            ((MetaData) this.instance).clearMinAeCompensation();
+            this.instance.clearMinAeCompensation();
             return this;
         }
 
         @Override // com.kwai.camerasdk.models.MetaDataOrBuilder
         public long getMaxAeCompensation() {
-            return ((MetaData) this.instance).getMaxAeCompensation();
+            return this.instance.getMaxAeCompensation();
         }
 
         public Builder setMaxAeCompensation(long value) {
             copyOnWrite();
-            ((MetaData) this.instance).setMaxAeCompensation(value);
+            this.instance.setMaxAeCompensation(value);
             return this;
         }
 
         public Builder clearMaxAeCompensation() {
             copyOnWrite();
-            ((MetaData) this.instance).clearMaxAeCompensation();
+            this.instance.clearMaxAeCompensation();
             return this;
         }
 
         @Override // com.kwai.camerasdk.models.MetaDataOrBuilder
         public float getExposeValueStep() {
-            return ((MetaData) this.instance).getExposeValueStep();
+            return this.instance.getExposeValueStep();
         }
 
         public Builder setExposeValueStep(float value) {
             copyOnWrite();
-            ((MetaData) this.instance).setExposeValueStep(value);
+            this.instance.setExposeValueStep(value);
             return this;
         }
 
         public Builder clearExposeValueStep() {
             copyOnWrite();
-            ((MetaData) this.instance).clearExposeValueStep();
+            this.instance.clearExposeValueStep();
             return this;
         }
     }

@@ -556,14 +556,14 @@ public  final class RecordingStats extends
       throws InvalidProtocolBufferException {
     // The cast is needed because this overload of GeneratedMessageLite.parseFrom returns the
     // generic message type, not RecordingStats.
-    return (RecordingStats) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static RecordingStats parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (RecordingStats) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RecordingStats parseFrom(

@@ -118,51 +118,51 @@ public final class SystemARAnchor extends
   public static SystemARAnchor parseFrom(
       ByteBuffer bytes)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (SystemARAnchor) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, bytes);
   }
   public static SystemARAnchor parseFrom(
       ByteBuffer bytes,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (SystemARAnchor) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
   public static SystemARAnchor parseFrom(
       ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (SystemARAnchor) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SystemARAnchor parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (SystemARAnchor) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SystemARAnchor parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (SystemARAnchor) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SystemARAnchor parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (SystemARAnchor) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SystemARAnchor parseFrom(InputStream input)
       throws IOException {
-    return (SystemARAnchor) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SystemARAnchor parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (SystemARAnchor) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SystemARAnchor parseDelimitedFrom(InputStream input)
@@ -178,14 +178,14 @@ public final class SystemARAnchor extends
   public static SystemARAnchor parseFrom(
       CodedInputStream input)
       throws IOException {
-    return (SystemARAnchor) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SystemARAnchor parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (SystemARAnchor) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -113,51 +113,51 @@ public final class SystemARCameraIntrinsicsPerRow extends
   public static SystemARCameraIntrinsicsPerRow parseFrom(
       ByteBuffer bytes)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (SystemARCameraIntrinsicsPerRow) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, bytes);
   }
   public static SystemARCameraIntrinsicsPerRow parseFrom(
       ByteBuffer bytes,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (SystemARCameraIntrinsicsPerRow) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
   public static SystemARCameraIntrinsicsPerRow parseFrom(
       ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (SystemARCameraIntrinsicsPerRow) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SystemARCameraIntrinsicsPerRow parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (SystemARCameraIntrinsicsPerRow) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SystemARCameraIntrinsicsPerRow parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (SystemARCameraIntrinsicsPerRow) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SystemARCameraIntrinsicsPerRow parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (SystemARCameraIntrinsicsPerRow) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SystemARCameraIntrinsicsPerRow parseFrom(InputStream input)
       throws IOException {
-    return (SystemARCameraIntrinsicsPerRow) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SystemARCameraIntrinsicsPerRow parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (SystemARCameraIntrinsicsPerRow) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SystemARCameraIntrinsicsPerRow parseDelimitedFrom(InputStream input)
@@ -173,14 +173,14 @@ public final class SystemARCameraIntrinsicsPerRow extends
   public static SystemARCameraIntrinsicsPerRow parseFrom(
       CodedInputStream input)
       throws IOException {
-    return (SystemARCameraIntrinsicsPerRow) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SystemARCameraIntrinsicsPerRow parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (SystemARCameraIntrinsicsPerRow) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -207,11 +207,11 @@ public final class TakePictureStats extends GeneratedMessageLite<TakePictureStat
      * every field at its default.
      */
     public static TakePictureStats parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TakePictureStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TakePictureStats parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TakePictureStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TakePictureStats parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -415,122 +415,122 @@ public final class TakePictureStats extends GeneratedMessageLite<TakePictureStat
 
         @Override
         public boolean getUseYuvOutputForCamera2TakePicture() {
-            return ((TakePictureStats) instance).getUseYuvOutputForCamera2TakePicture();
+            return instance.getUseYuvOutputForCamera2TakePicture();
         }
 
         public Builder setUseYuvOutputForCamera2TakePicture(boolean value) {
             // copyOnWrite makes the builder mutate a private copy, so messages already returned by
             // build() keep their values.
             this.copyOnWrite();
-            ((TakePictureStats) this.instance).setUseYuvOutputForCamera2TakePicture(value);
+            this.instance.setUseYuvOutputForCamera2TakePicture(value);
             return this;
         }
 
         public Builder clearUseYuvOutputForCamera2TakePicture() {
             this.copyOnWrite();
-            ((TakePictureStats) this.instance).clearUseYuvOutputForCamera2TakePicture();
+            this.instance.clearUseYuvOutputForCamera2TakePicture();
             return this;
         }
 
         @Override
         public int getPictureWidth() {
-            return ((TakePictureStats) this.instance).getPictureWidth();
+            return this.instance.getPictureWidth();
         }
 
         public Builder setPictureWidth(int value) {
             this.copyOnWrite();
-            ((TakePictureStats) this.instance).setPictureWidth(value);
+            this.instance.setPictureWidth(value);
             return this;
         }
 
         public Builder clearPictureWidth() {
             this.copyOnWrite();
-            ((TakePictureStats) this.instance).clearPictureWidth();
+            this.instance.clearPictureWidth();
             return this;
         }
 
         @Override
         public int getPictureHeight() {
-            return ((TakePictureStats) this.instance).getPictureHeight();
+            return this.instance.getPictureHeight();
         }
 
         public Builder setPictureHeight(int value) {
             this.copyOnWrite();
-            ((TakePictureStats) this.instance).setPictureHeight(value);
+            this.instance.setPictureHeight(value);
             return this;
         }
 
         public Builder clearPictureHeight() {
             this.copyOnWrite();
-            ((TakePictureStats) this.instance).clearPictureHeight();
+            this.instance.clearPictureHeight();
             return this;
         }
 
         @Override
         public boolean getTakePictureWithoutExif() {
-            return ((TakePictureStats) this.instance).getTakePictureWithoutExif();
+            return this.instance.getTakePictureWithoutExif();
         }
 
         public Builder setTakePictureWithoutExif(boolean value) {
             this.copyOnWrite();
-            ((TakePictureStats) this.instance).setTakePictureWithoutExif(value);
+            this.instance.setTakePictureWithoutExif(value);
             return this;
         }
 
         public Builder clearTakePictureWithoutExif() {
             this.copyOnWrite();
-            ((TakePictureStats) this.instance).clearTakePictureWithoutExif();
+            this.instance.clearTakePictureWithoutExif();
             return this;
         }
 
         @Override
         public boolean getZeroShutterLagEnabled() {
-            return ((TakePictureStats) this.instance).getZeroShutterLagEnabled();
+            return this.instance.getZeroShutterLagEnabled();
         }
 
         public Builder setZeroShutterLagEnabled(boolean value) {
             this.copyOnWrite();
-            ((TakePictureStats) this.instance).setZeroShutterLagEnabled(value);
+            this.instance.setZeroShutterLagEnabled(value);
             return this;
         }
 
         public Builder clearZeroShutterLagEnabled() {
             this.copyOnWrite();
-            ((TakePictureStats) this.instance).clearZeroShutterLagEnabled();
+            this.instance.clearZeroShutterLagEnabled();
             return this;
         }
 
         @Override
         public long getSystemTakePictureTimeMs() {
-            return ((TakePictureStats) this.instance).getSystemTakePictureTimeMs();
+            return this.instance.getSystemTakePictureTimeMs();
         }
 
         public Builder setSystemTakePictureTimeMs(long value) {
             this.copyOnWrite();
-            ((TakePictureStats) this.instance).setSystemTakePictureTimeMs(value);
+            this.instance.setSystemTakePictureTimeMs(value);
             return this;
         }
 
         public Builder clearSystemTakePictureTimeMs() {
             this.copyOnWrite();
-            ((TakePictureStats) this.instance).clearSystemTakePictureTimeMs();
+            this.instance.clearSystemTakePictureTimeMs();
             return this;
         }
 
         @Override
         public long getDecodeJpegPictureTimeMs() {
-            return ((TakePictureStats) this.instance).getDecodeJpegPictureTimeMs();
+            return this.instance.getDecodeJpegPictureTimeMs();
         }
 
         public Builder setDecodeJpegPictureTimeMs(long value) {
             this.copyOnWrite();
-            ((TakePictureStats) this.instance).setDecodeJpegPictureTimeMs(value);
+            this.instance.setDecodeJpegPictureTimeMs(value);
             return this;
         }
 
         public Builder clearDecodeJpegPictureTimeMs() {
             this.copyOnWrite();
-            ((TakePictureStats) this.instance).clearDecodeJpegPictureTimeMs();
+            this.instance.clearDecodeJpegPictureTimeMs();
             return this;
         }
     }
