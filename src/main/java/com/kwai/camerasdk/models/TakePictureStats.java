@@ -134,32 +134,32 @@ public final class TakePictureStats extends GeneratedMessageLite<TakePictureStat
     }
 
     @Override
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fields are written only when non-default, in ascending field-number order;
         // getSerializedSize must test the same conditions or the two will disagree.
         if (this.useYuvOutputForCamera2TakePicture_) {
-            codedOutputStream.writeBool(1, this.useYuvOutputForCamera2TakePicture_);
+            output.writeBool(1, this.useYuvOutputForCamera2TakePicture_);
         }
         // A width or height of 0 is indistinguishable from unset after a round trip; negative
         // int32 values take 10 bytes on the wire.
         if (this.pictureWidth_ != 0) {
-            codedOutputStream.writeInt32(2, this.pictureWidth_);
+            output.writeInt32(2, this.pictureWidth_);
         }
         if (this.pictureHeight_ != 0) {
-            codedOutputStream.writeInt32(3, this.pictureHeight_);
+            output.writeInt32(3, this.pictureHeight_);
         }
         if (this.takePictureWithoutExif_) {
-            codedOutputStream.writeBool(4, this.takePictureWithoutExif_);
+            output.writeBool(4, this.takePictureWithoutExif_);
         }
         if (this.zeroShutterLagEnabled_) {
-            codedOutputStream.writeBool(5, this.zeroShutterLagEnabled_);
+            output.writeBool(5, this.zeroShutterLagEnabled_);
         }
         // Time fields are in milliseconds; 0 is omitted and reads back as 0.
         if (this.systemTakePictureTimeMs_ != 0L) {
-            codedOutputStream.writeInt64(6, this.systemTakePictureTimeMs_);
+            output.writeInt64(6, this.systemTakePictureTimeMs_);
         }
         if (this.decodeJpegPictureTimeMs_ != 0L) {
-            codedOutputStream.writeInt64(7, this.decodeJpegPictureTimeMs_);
+            output.writeInt64(7, this.decodeJpegPictureTimeMs_);
         }
     }
 
@@ -206,72 +206,72 @@ public final class TakePictureStats extends GeneratedMessageLite<TakePictureStat
      * All parseFrom overloads parse against DEFAULT_INSTANCE; an empty input yields a message with
      * every field at its default.
      */
-    public static TakePictureStats parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static TakePictureStats parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TakePictureStats parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static TakePictureStats parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TakePictureStats parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static TakePictureStats parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TakePictureStats parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static TakePictureStats parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TakePictureStats parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
+    public static TakePictureStats parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TakePictureStats parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
+    public static TakePictureStats parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TakePictureStats parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static TakePictureStats parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TakePictureStats parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static TakePictureStats parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
      * Reads a varint length prefix first, so several messages can share one stream.
      */
-    public static TakePictureStats parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return TakePictureStats.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static TakePictureStats parseDelimitedFrom(InputStream input) throws IOException {
+        return TakePictureStats.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TakePictureStats parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return TakePictureStats.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static TakePictureStats parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return TakePictureStats.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TakePictureStats parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static TakePictureStats parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TakePictureStats parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static TakePictureStats parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static Builder newBuilder(TakePictureStats takePictureStats) {
+    public static Builder newBuilder(TakePictureStats prototype) {
         // Starts from an empty builder and merges the argument in, so defaults in the argument do
         // not override anything.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(takePictureStats);
+        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         TakePictureStats takePictureStats;
         MergeFromVisitor mergeFromVisitor;
-        switch (methodToInvoke) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new TakePictureStats();
             }
@@ -301,8 +301,8 @@ public final class TakePictureStats extends GeneratedMessageLite<TakePictureStat
                 return new Builder();
             }
             case VISIT: {
-                Visitor visitor = (Visitor)object;
-                takePictureStats = (TakePictureStats)object2;
+                Visitor visitor = (Visitor)arg0;
+                takePictureStats = (TakePictureStats)arg1;
                 // A boolean field counts as set only when true, so merging false never overwrites
                 // a true value already present.
                 this.useYuvOutputForCamera2TakePicture_ = visitor.visitBoolean(this.useYuvOutputForCamera2TakePicture_, this.useYuvOutputForCamera2TakePicture_, takePictureStats.useYuvOutputForCamera2TakePicture_, takePictureStats.useYuvOutputForCamera2TakePicture_);
@@ -318,15 +318,15 @@ public final class TakePictureStats extends GeneratedMessageLite<TakePictureStat
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                object = (CodedInputStream)object;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)object2;
+                CodedInputStream input = (CodedInputStream)arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 boolean done = false;
                 try {
                     // Tag values are (field number << 3) | wire type; tag 0 or an unskippable field ends the message.
                     while (!done) {
                         // Each case below returns to the loop with continue; a zero tag or a
                         // failed skipField sets done, which ends the loop.
-                        int tag = ((CodedInputStream)object).readTag();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag != 8) {
                                 if (tag != 16) {
@@ -338,45 +338,45 @@ public final class TakePictureStats extends GeneratedMessageLite<TakePictureStat
                                                     // likewise 8, 16 ... 48 are fields 1 to 6, all
                                                     // varints.
                                                     if (tag == 56) {
-                                                        this.decodeJpegPictureTimeMs_ = ((CodedInputStream)object).readInt64();
+                                                        this.decodeJpegPictureTimeMs_ = input.readInt64();
                                                         continue;
                                                     }
                                                     // An unknown tag is skipped so newer senders with
                                                     // extra fields still parse; skipField returns false
                                                     // on an end-group tag, which stops the read.
-                                                    if (!((CodedInputStream)object).skipField(tag)) {
+                                                    if (!input.skipField(tag)) {
                                                         done = true;
                                                     }
                                                     continue;
                                                 }
-                                                this.systemTakePictureTimeMs_ = ((CodedInputStream)object).readInt64();
+                                                this.systemTakePictureTimeMs_ = input.readInt64();
                                                 continue;
                                             }
-                                            this.zeroShutterLagEnabled_ = ((CodedInputStream)object).readBool();
+                                            this.zeroShutterLagEnabled_ = input.readBool();
                                             continue;
                                         }
-                                        this.takePictureWithoutExif_ = ((CodedInputStream)object).readBool();
+                                        this.takePictureWithoutExif_ = input.readBool();
                                         continue;
                                     }
-                                    this.pictureHeight_ = ((CodedInputStream)object).readInt32();
+                                    this.pictureHeight_ = input.readInt32();
                                     continue;
                                 }
-                                this.pictureWidth_ = ((CodedInputStream)object).readInt32();
+                                this.pictureWidth_ = input.readInt32();
                                 continue;
                             }
-                            this.useYuvOutputForCamera2TakePicture_ = ((CodedInputStream)object).readBool();
+                            this.useYuvOutputForCamera2TakePicture_ = input.readBool();
                             continue;
                         }
                         done = true;
                     }
                 }
-                catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+                catch (InvalidProtocolBufferException e) {
                     // Parse errors are wrapped in RuntimeException with this partial message
                     // attached, so a caller can reach the fields read before the failure.
-                    throw new RuntimeException(invalidProtocolBufferException.setUnfinishedMessage(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 }
-                catch (IOException iOException) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(iOException.getMessage()).setUnfinishedMessage(this));
+                catch (IOException e) {
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             }
             case IS_INITIALIZED: {
