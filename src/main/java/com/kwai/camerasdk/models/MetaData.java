@@ -88,7 +88,7 @@ public final class MetaData extends GeneratedMessageLite<MetaData, MetaData.Buil
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reads tags until end of input (tag 0) or until skipField reports an end-group
                 // tag. Each tag is (field number << 3) | wire type, so 8 = field 1 varint, 21 =
