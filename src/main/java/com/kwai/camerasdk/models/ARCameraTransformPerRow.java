@@ -199,10 +199,10 @@ public  final class ARCameraTransformPerRow extends
     public static Builder newBuilder() {
         // Builders start from the immutable default instance; copyOnWrite in each setter keeps it
         // unchanged.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ARCameraTransformPerRow prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends

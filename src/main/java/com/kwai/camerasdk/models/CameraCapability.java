@@ -430,12 +430,12 @@ public final class CameraCapability extends
 
   public static CameraCapability.Builder newBuilder() {
     // Every builder starts from the immutable default and copies it on its first write.
-    return (CameraCapability.Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static CameraCapability.Builder newBuilder(CameraCapability prototype) {
     // Merges prototype into a copy of the default, so later builder changes do not reach
     // prototype.
-    return (CameraCapability.Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -1246,14 +1246,14 @@ public final class DaenerysConfig extends
    * the shared default is never changed.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * Copies every non-default field of prototype onto a fresh builder, using the VISIT merge rules
    * below.
    */
   public static Builder newBuilder(DaenerysConfig prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -214,14 +214,14 @@ public final class FacePose extends
      * Starts from DEFAULT_INSTANCE, so all angles begin at 0.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Zero angles in prototype count as unset. Merging them onto the zero defaults still gives an
      * equal copy.
      */
     public static Builder newBuilder(com.kwai.camerasdk.models.FacePose prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -177,13 +177,13 @@ public final class FpsRange extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Zero fields in prototype count as unset and leave the defaults as they are.
      */
     public static Builder newBuilder(com.kwai.camerasdk.models.FpsRange prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -487,13 +487,13 @@ public final class MetaData extends GeneratedMessageLite<MetaData, MetaData.Buil
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(MetaData prototype) {
         // Starts from the empty default and merges the prototype in. Zero fields of the prototype
         // are therefore indistinguishable from unset ones.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static MetaData getDefaultInstance() {

@@ -635,7 +635,7 @@ public  final class RecordingStats extends
   public static Builder newBuilder(RecordingStats prototype) {
     // Fields of the prototype that are not at their default overwrite the matching fields in the
     // new builder.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

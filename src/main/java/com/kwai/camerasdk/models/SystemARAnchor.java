@@ -191,10 +191,10 @@ public final class SystemARAnchor extends
 
   public static Builder newBuilder() {
     // Builders start from the immutable default instance and copy it on their first write.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(SystemARAnchor prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
 

@@ -264,7 +264,7 @@ public final class TakePictureStats extends GeneratedMessageLite<TakePictureStat
     public static Builder newBuilder(TakePictureStats prototype) {
         // Starts from an empty builder and merges the argument in, so defaults in the argument do
         // not override anything.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

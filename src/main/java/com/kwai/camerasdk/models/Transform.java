@@ -397,10 +397,10 @@ public final class Transform extends
      * every non-default field of the prototype in.
      */
     public static     Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static     Builder newBuilder(com.kwai.camerasdk.models.Transform prototype) {
-        return  (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

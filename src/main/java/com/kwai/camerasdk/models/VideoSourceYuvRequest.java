@@ -382,13 +382,13 @@ public final class VideoSourceYuvRequest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(VideoSourceYuvRequest prototype) {
         // Starts from defaults and merges prototype in, including its config, so prototype itself
         // is not changed.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
