@@ -857,14 +857,14 @@ public final class CameraSettings extends
   public static Builder newBuilder() {
     // toBuilder on the default instance gives a builder that copies before its first write, so the
     // shared default is never modified.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * The given message is merged onto an empty builder. Fields in the prototype that hold their
    * default value carry nothing over.
    */
   public static Builder newBuilderFrom(CameraSettings prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   
