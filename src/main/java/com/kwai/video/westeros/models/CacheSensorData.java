@@ -639,7 +639,7 @@ public final class CacheSensorData extends GeneratedMessageLite<CacheSensorData,
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -647,7 +647,7 @@ public final class CacheSensorData extends GeneratedMessageLite<CacheSensorData,
      * prototype itself is not changed.
      */
     public static Builder newBuilder(CacheSensorData prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

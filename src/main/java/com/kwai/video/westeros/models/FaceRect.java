@@ -223,12 +223,12 @@ public final class FaceRect extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(FaceRect prototype) {
         // Merging uses the same zero-means-absent rule, so zero edges in the prototype leave the
         // builder's defaults in place.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     /**
      * Protobuf type {@code FaceRect}
