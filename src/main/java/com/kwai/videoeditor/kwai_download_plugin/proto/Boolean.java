@@ -139,12 +139,12 @@ public final class Boolean extends
     public static Builder newBuilder() {
         // Builders start from the immutable default and copy it on the first write, so the shared
         // instance is never changed.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Boolean prototype) {
         // The prototype is merged field by field. A false value in the prototype leaves the
         // builder's value as it is.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

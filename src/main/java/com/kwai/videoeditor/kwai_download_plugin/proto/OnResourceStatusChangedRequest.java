@@ -228,10 +228,10 @@ public final class OnResourceStatusChangedRequest extends
     public static Builder newBuilder() {
         // Builders start from the immutable default instance and copy it on first write, so the
         // default itself is never changed.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(OnResourceStatusChangedRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -407,14 +407,14 @@ public  final class ResFileInfo extends
    * The builder starts from the shared immutable default and copies it on the first write.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * The prototype is merged onto an empty default, so its empty strings stay empty and its set
    * ones are copied.
    */
   public static Builder newBuilder(ResFileInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
