@@ -19,7 +19,7 @@ public class FrameTimestampSmoother {
 
   public long smoothTimestamp(long timestamp) {
     frameCount += 1;
-    if (frameCount < 4) {
+    if (frameCount < WARMUP_FRAMES) {
       lastTimestamp = timestamp;
       return timestamp;
     }
