@@ -105,7 +105,7 @@ public class ThumbnailGenerator {
      * @param mThumbHeight 缩略图高
      */
     public ThumbnailGenerator(Context context, double interval, int mThumbWidth, int mThumbHeight) {
-        this(context, interval, mThumbWidth, mThumbHeight, 10000000);
+        this(context, interval, mThumbWidth, mThumbHeight, CACHE_LIMIT_BYTES);
     }
 
     /**
@@ -183,7 +183,7 @@ public class ThumbnailGenerator {
      * 创建ThumbnailGenerator 默认间隔0.5秒
      */
     public ThumbnailGenerator(Context context) {
-        this(context, 0.5, 150, 200, 10000000);
+        this(context, 0.5, 150, 200, CACHE_LIMIT_BYTES);
     }
     /**
      * 创建ThumbnailServiceWrapper以及和service端建立连接。
