@@ -107,7 +107,7 @@ class VideoEffect(val model: VideoProjectModels.VideoEffectModel) : VideoAsset(m
       if (it.ratioNameMap.isNotEmpty() && it.effectMap.isNotEmpty()) {
         val effectRadio: Double? = getEffectRadio()
         effectRadio?.let { radio ->
-          return (it.effectMap[it.ratioNameMap[radio]]) as VideoEffectData?
+          return it.effectMap[it.ratioNameMap[radio]]
         }
         return null
       } else {
