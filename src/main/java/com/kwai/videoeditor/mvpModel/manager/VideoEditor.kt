@@ -1019,19 +1019,19 @@ class VideoEditor {
     fun splitTrackAsset(currentAsset: VideoTrackAsset, cutTime: Double, sdkTrack: EditorSdk2.TrackAsset, needUpdate: Boolean?): VideoTrackAsset? {
         // The cut must fall strictly inside the clip range. A cut at either end returns null and
         // changes nothing.
-        if (currentAsset!!.clipRange.contain(cutTime) && cutTime != currentAsset!!.clipRange.startTime && cutTime != currentAsset!!.clipRange.endTime) {
-            val newTrackAsset = currentAsset!!.cloneObject() as VideoTrackAsset
+        if (currentAsset.clipRange.contain(cutTime) && cutTime != currentAsset.clipRange.startTime && cutTime != currentAsset.clipRange.endTime) {
+            val newTrackAsset = currentAsset.cloneObject() as VideoTrackAsset
             var targetReverseBeforeClipRange: TimeRange? = null
             var newReverseBeforeClipRange: TimeRange? = null
             // For a reversed track, the forward cut point mirrors inside the clip. Example: clip 2
             // to 10 cut at 6 gives a reverse cut of 10 - 6 + 2 = 6. The original keeps 6 to 10,
             // and the clone keeps 2 to 6.
-            if (currentAsset!!.isReverse) {
+            if (currentAsset.isReverse) {
                 val beforeClipRange = TimeRange(currentAsset.clipRange.startTime, cutTime)
                 targetReverseBeforeClipRange = beforeClipRange
 
                 val preRange = currentAsset.clipRange
-                val reverseCutTime = currentAsset!!.clipRange.endTime - cutTime + currentAsset!!.clipRange.startTime
+                val reverseCutTime = currentAsset.clipRange.endTime - cutTime + currentAsset.clipRange.startTime
                 preRange.startTime = reverseCutTime  //反转
                 val newRange = newTrackAsset.clipRange
 
