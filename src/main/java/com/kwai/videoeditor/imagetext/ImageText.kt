@@ -39,8 +39,8 @@ class ImageText private constructor(private val context: Context) {
         if (response.imageLeft == null || response.imageTop == null) return null
         val density = context.resources.displayMetrics.density
         // Positions are scaled by density; 10 at density 3 gives 30.
-        val left = response.imageLeft!! * density
-        val top = response.imageTop!! * density
+        val left = response.imageLeft * density
+        val top = response.imageTop * density
         val width = response.getImageWidth(context)
         val height = response.getImageHeight(context)
         return renderEngine?.capture(left, top, width, height)
