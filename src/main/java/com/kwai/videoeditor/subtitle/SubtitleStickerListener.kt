@@ -135,7 +135,7 @@ class SubtitleStickerListener: IKuaiYingExternalFilterListener() {
                         val fontScale = min(videoWidth, videoHeight) / 720f
                         // For a 1080x1920 project, fontScale = 1080 / 720 = 1.5, so font size 40
                         // becomes 60.
-                        textBean.fontSize = (fontSize!!) * fontScale
+                        textBean.fontSize = fontSize * fontScale
                         textBean.stroke?.let {
                             it.map { strokeStyle ->
                                 val width = strokeStyle.width
