@@ -48,7 +48,6 @@ class SubtitleStickerListener: IKuaiYingExternalFilterListener() {
 
     override fun filterProcessedFrame(externalFilterRequest: ExternalFilterRequest): ExternalFilterResult? {
         val curPos = externalFilterRequest.renderPos
-        val startTimestamp = System.currentTimeMillis()
         val currentData = getCurrentSubtitleSticker(curPos)
         textFilterProcessedFrame(externalFilterRequest, currentData)
         val filter = super.filterOriginalFrame(externalFilterRequest)
@@ -117,7 +116,6 @@ class SubtitleStickerListener: IKuaiYingExternalFilterListener() {
         if (canvas != null) {
             // The reused bitmap still holds the last frame, so it is wiped to transparent first.
             canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
-            val currentTime = System.currentTimeMillis()
             data.forEach {
                 // Only the first keyframe's transform is used; first() throws if keyFrames is
                 // empty.
