@@ -25,7 +25,6 @@ class SubtitleRenderEngine : IRender {
 
     @SuppressLint("DrawAllocation")
     override fun render(textBean: TextBean, canvas: Canvas) {
-        val measureStart = System.currentTimeMillis()
         val scaleRate = min(canvas.width, canvas.height) / 720f
         val borderOffSet = 50f * scaleRate
         renderStatus = RenderStatus(textBean, SizeF((canvas.width - borderOffSet), (canvas.height - borderOffSet)))
