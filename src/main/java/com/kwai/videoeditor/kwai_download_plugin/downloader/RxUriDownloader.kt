@@ -169,7 +169,7 @@ object RxUriDownloader : UriDownloader {
 
                 // Clearing the finished mission lets a later start with the same uri and save name
                 // create a fresh mission instead of reusing a completed one.
-                RxDownload.clear(mission).subscribe({ b -> }, {})
+                RxDownload.clear(mission).subscribe({ _ -> }, {})
 
                 builder.status(DownloadTaskStatus.Status.Downloaded)
                   .downloadedSize(it.downloadSize)
@@ -186,7 +186,7 @@ object RxUriDownloader : UriDownloader {
               }
               is Failed -> {
 
-                RxDownload.clear(mission).subscribe({ b -> }, {})
+                RxDownload.clear(mission).subscribe({ _ -> }, {})
 
                 builder.status(DownloadTaskStatus.Status.Failed)
                   .build()
@@ -231,7 +231,7 @@ object RxUriDownloader : UriDownloader {
   override fun stop(task: UriDownloadTask): Observable<DownloadTaskStatus> {
     return Observable.create { emitter ->
       RxDownload.stop(task.uri.toString())
-        .subscribe({ b ->
+        .subscribe({ _ ->
 
           val status =
             DownloadTaskStatus.Builder().status(DownloadTaskStatus.Status.Stopped).build()
