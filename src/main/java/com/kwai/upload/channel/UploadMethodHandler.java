@@ -62,10 +62,10 @@ public class UploadMethodHandler implements MethodChannel.MethodCallHandler {
         } else if ("uploadPicture".equals(call.method)) {
             try {
                 Log.d("---->uploadPicture", "start");
-                List peopleData = (List) call.arguments();
+                List pictureArgs = (List) call.arguments();
                 // Expects at least two elements; only the second is kept as the picture path.
-                Log.d("---->uploadPicture", "arg" + peopleData.get(0).toString() + peopleData.get(1).toString());
-                picturePath = peopleData.get(1).toString();
+                Log.d("---->uploadPicture", "arg" + pictureArgs.get(0).toString() + pictureArgs.get(1).toString());
+                picturePath = pictureArgs.get(1).toString();
 
                 result.success(null);
             } catch (Exception e) {
@@ -177,16 +177,16 @@ public class UploadMethodHandler implements MethodChannel.MethodCallHandler {
     private void parseBatch(MethodCall call) {
         // Reset on every batch so indices line up with the new batch.
         this.serverAddresses = new ArrayList<>();
-        List uplaodInfos = (List) call.arguments();
+        List fileEntries = (List) call.arguments();
         batch = new UploadBatch();
-        for (Object uplaodInfo : uplaodInfos) {
-            List uploadInfo = (List) uplaodInfo;
-            String filePaths = (String) uploadInfo.get(0);
-            String uploadInfos = (String) uploadInfo.get(1);
-            batch.filePaths.add(filePaths);
-            batch.uploadInfos.add(uploadInfos);
-            serverAddresses.add((ArrayList) uploadInfo.get(2));
-            batch.mediaTypes.add((Integer) uploadInfo.get(3));
+        for (Object fileEntry : fileEntries) {
+            List fileArgs = (List) fileEntry;
+            String filePath = (String) fileArgs.get(0);
+            String fileUploadInfo = (String) fileArgs.get(1);
+            batch.filePaths.add(filePath);
+            batch.uploadInfos.add(fileUploadInfo);
+            serverAddresses.add((ArrayList) fileArgs.get(2));
+            batch.mediaTypes.add((Integer) fileArgs.get(3));
         }
         // The sink needs the batch to turn a path into an index.
         eventListener.setBatch(batch);
