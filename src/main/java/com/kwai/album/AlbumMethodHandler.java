@@ -111,11 +111,11 @@ class AlbumMethodHandler implements MethodChannel.MethodCallHandler {
                         // Long depending on its size.
                         int offset = (Integer) arguments.get("loc");
                         long len = 0;
-                        Object len1 = arguments.get("len");
-                        if (len1 instanceof Integer) {
-                            len = (Integer) len1;
+                        Object lenArg = arguments.get("len");
+                        if (lenArg instanceof Integer) {
+                            len = (Integer) lenArg;
                         } else {
-                            len = (Long) len1;
+                            len = (Long) lenArg;
                         }
                         MediaType mediaType = MediaType.valueOf((Integer) arguments.get("mediaType"));
                         List<AssetInfo> list = mediaStore.queryAssets(context, albumId, offset, len, mediaType);
