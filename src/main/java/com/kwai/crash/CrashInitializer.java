@@ -338,7 +338,7 @@ public class CrashInitializer {
         }
 
         @Override
-        public void logInfo(String s, String s1) {
+        public void logInfo(String key, String value) {
 
         }
 
@@ -499,7 +499,7 @@ public class CrashInitializer {
      */
     private static File getLogDir() {
         File logDir;
-        if (config == null || com.velbeno.utility.TextUtils.isEmpty((CharSequence) config.logDir)) {
+        if (config == null || com.velbeno.utility.TextUtils.isEmpty(config.logDir)) {
             logDir = new File(resolveDataDir(appContext), "exception");
         } else {
             logDir = new File(config.logDir);
