@@ -5,7 +5,7 @@ package com.kwai.support;
  */
 public abstract class LogWriter {
 
-  private volatile int level = 63;
+  private volatile int level = LogLevel.ALL;
   private volatile boolean enabled = true;
 
   @Deprecated
@@ -18,7 +18,7 @@ public abstract class LogWriter {
   }
 
   public LogWriter() {
-    this(63, true, LogFormatter.DEFAULT);
+    this(LogLevel.ALL, true, LogFormatter.DEFAULT);
   }
 
   /**
