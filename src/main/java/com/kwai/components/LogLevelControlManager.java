@@ -19,8 +19,8 @@ public class LogLevelControlManager
 		// be lost. A null name throws from the map.
 		if (!sMap.containsKey(controlName))
 		{
-			ILogLevelControl cl = new LogLevelControlImpl(controlName);
-			sMap.put(controlName, cl);
+			ILogLevelControl control = new LogLevelControlImpl(controlName);
+			sMap.put(controlName, control);
 		}
 		return sMap.get(controlName);
 	}
@@ -31,10 +31,10 @@ public class LogLevelControlManager
 	 */
 	public static boolean enableDebugLog(String controlName)
 	{
-		ILogLevelControl cl = getLogLevelControl(controlName);
-		if (cl != null)
+		ILogLevelControl control = getLogLevelControl(controlName);
+		if (control != null)
 		{
-			return cl.enableDebugLog();
+			return control.enableDebugLog();
 		}
 		
 		return false;
@@ -46,19 +46,19 @@ public class LogLevelControlManager
 	 */
 	public static void setEnableDebugLog(String controlName, boolean enabled)
 	{
-		ILogLevelControl cl = getLogLevelControl(controlName);
-		if (cl != null)
+		ILogLevelControl control = getLogLevelControl(controlName);
+		if (control != null)
 		{
-			cl.setEnableDebugLog(enabled);
+			control.setEnableDebugLog(enabled);
 		}
 	}
 	
     public static boolean enableErrorLog(String controlName)
     {
-        ILogLevelControl cl = getLogLevelControl(controlName);
-        if (cl != null)
+        ILogLevelControl control = getLogLevelControl(controlName);
+        if (control != null)
         {
-            return cl.enableErrorLog();
+            return control.enableErrorLog();
         }
         
         return false;
@@ -66,19 +66,19 @@ public class LogLevelControlManager
     
     public static void setEnableErrorLog(String controlName, boolean enabled)
     {
-        ILogLevelControl cl = getLogLevelControl(controlName);
-        if (cl != null)
+        ILogLevelControl control = getLogLevelControl(controlName);
+        if (control != null)
         {
-            cl.setEnableErrorLog(enabled);
+            control.setEnableErrorLog(enabled);
         }
     }
     
     public static boolean enableWarnLog(String controlName)
     {
-        ILogLevelControl cl = getLogLevelControl(controlName);
-        if (cl != null)
+        ILogLevelControl control = getLogLevelControl(controlName);
+        if (control != null)
         {
-            return cl.enableWarnLog();
+            return control.enableWarnLog();
         }
         
         return false;
@@ -86,10 +86,10 @@ public class LogLevelControlManager
     
     public static void setEnableWarnLog(String controlName, boolean enabled)
     {
-        ILogLevelControl cl = getLogLevelControl(controlName);
-        if (cl != null)
+        ILogLevelControl control = getLogLevelControl(controlName);
+        if (control != null)
         {
-            cl.setEnableWarnLog(enabled);
+            control.setEnableWarnLog(enabled);
         }
     }
 }
