@@ -24,20 +24,20 @@ public class MyAssert
 	{
 		// The error is built before logging so the logged entry carries the same stack trace that
 		// is then thrown.
-		AssertionError ar = null;
+		AssertionError error = null;
 		if(enableAssert && !condition)
 		{
-			ar = new AssertionError(comment);
+			error = new AssertionError(comment);
 		}
 		if (enableLog && !condition)
 		{
-			MyLog.traceError(TAG, comment, ar);
+			MyLog.traceError(TAG, comment, error);
 		}
 		// Throws only after logging, so a failed check still reaches the log when both switches
 		// are on.
-		if(ar != null)
+		if(error != null)
 		{
-			throw ar;
+			throw error;
 		}
 	}
 	
