@@ -9,7 +9,7 @@ public interface KwaiOpenApi {
     /**
      * Returns whether the request was sent from the given activity.
      */
-    boolean sendRequest(BaseRequest audiences, final Activity activity);
+    boolean sendRequest(BaseRequest request, final Activity activity);
     
     void handleIntent(Intent intent);
     
