@@ -11,15 +11,15 @@ import java.io.ByteArrayOutputStream
 fun extractThumbnailFrame(retriever: MediaMetadataRetriever, time: Double, width: Int, height: Int): Bitmap? {
     // Time is in milliseconds here while getFrameAtTime expects microseconds, hence the factor of
     // 1000.
-    var msec = (1000 * time).toLong()
+    var timeUs = (1000 * time).toLong()
     // Closest sync frame is the nearest keyframe, so the image can differ from the exact time
     // asked.
-    val frameAtTime = retriever.getFrameAtTime(msec, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
+    val frameAtTime = retriever.getFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
             ?: return null
 
-    val ret = ThumbnailUtils.extractThumbnail(frameAtTime, width, height)
+    val thumbnail = ThumbnailUtils.extractThumbnail(frameAtTime, width, height)
     frameAtTime.recycle()
-    return ret
+    return thumbnail
 }
 
 fun toJpegBytes(bitmap: Bitmap): ByteArray {
