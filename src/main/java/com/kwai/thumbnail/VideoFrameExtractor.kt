@@ -25,14 +25,13 @@ class VideoFrameExtractor {
         var bitmap: Bitmap? = null
         retriever?.run {
             bitmap = extractThumbnailFrame(this, time, width, height)
-            val buf = bitmap?.run {
-                val bytes = toJpegBytes(this)
-                bytes
+            val jpegBytes = bitmap?.run {
+                toJpegBytes(this)
             }
 
             // The bitmap is recycled after encoding; only the JPEG bytes leave this method.
             bitmap?.recycle()
-            return buf
+            return jpegBytes
         }
 
         return null
