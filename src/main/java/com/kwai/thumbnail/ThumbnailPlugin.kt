@@ -17,7 +17,7 @@ class ThumbnailPlugin : FlutterPlugin, MethodCallHandler {
     /**
      * Opened lazily by "init", not at attach, so it waits for the first Dart request.
      */
-    private val thumbnailCache = ThumbnailLoader()
+    private val thumbnailLoader = ThumbnailLoader()
 
     override fun onAttachedToEngine(flutterPluginBinding: FlutterPlugin.FlutterPluginBinding) {
         context = flutterPluginBinding.applicationContext
@@ -37,7 +37,7 @@ class ThumbnailPlugin : FlutterPlugin, MethodCallHandler {
                 result.success(null)
                 return
             }
-            thumbnailCache.open(context)
+            thumbnailLoader.open(context)
             initialized = true
             Log.i(tag, "init done")
             result.success(null)
@@ -83,11 +83,11 @@ class ThumbnailPlugin : FlutterPlugin, MethodCallHandler {
                     .onFailed {
                         result.error("load thumbnail failed: $path", it.errorMessage, null)
                     }
-                thumbnailCache.load(task)
+                thumbnailLoader.load(task)
             }
             "dispose" -> {
                 // After "dispose", "init" can be called again to reopen the cache.
-                thumbnailCache.close()
+                thumbnailLoader.close()
                 initialized = false
                 Log.i(tag, "dispose done")
                 result.success(null)
