@@ -94,9 +94,9 @@ class SharePlugin : FlutterPlugin, ActivityAware, MethodCallHandler {
         request.transaction = "singleVideoPublish_0"
         request.mediaInfo = PostShareMediaInfo()
         // A relative path is resolved against the process's current directory.
-        val path2 = File(path).absolutePath
+        val absolutePath = File(path).absolutePath
         val videoPath: ArrayList<String> = ArrayList()
-        videoPath.add(path2)
+        videoPath.add(absolutePath)
         request.mediaInfo.mMultiMediaAssets = videoPath
         // Nothing is sent while no Activity is attached.
         return activity?.let { shareSdk?.sendReq(request, it) } == true
