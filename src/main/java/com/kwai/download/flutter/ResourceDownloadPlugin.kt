@@ -68,7 +68,7 @@ class ResourceDownloadPlugin : FlutterPlugin {
                       Status.Pending, Status.Downloading, Status.Downloaded, Status.PostProcessing -> {
                         // Downloading counts for 90% and post-processing for 10% of the progress
                         val downloadingProgress = downloadTaskStatus.downloadedSize * 0.9f +
-                            downloadTaskStatus.totalSize * 1L / 10.0f * downloadTaskStatus.processingProgress
+                            downloadTaskStatus.totalSize / 10.0f * downloadTaskStatus.processingProgress
                         // Progress weights download at 90% and post-processing at 10% of
                         // totalSize; with totalSize 1000, downloadedSize 1000 and
                         // processingProgress 0.5 this is 900 + 50 = 950.
@@ -78,7 +78,7 @@ class ResourceDownloadPlugin : FlutterPlugin {
                                 .setSecond(
                                     ResourceInfo.newBuilder()
                                         .setTotalSize(downloadTaskStatus.totalSize)
-                                        .setDownloadedSize(downloadingProgress.toDouble().toLong())
+                                        .setDownloadedSize(downloadingProgress.toLong())
                                         .setStatus(0).build())
                                 .build(),
                             EmptyResponseObserver())
@@ -172,13 +172,13 @@ class ResourceDownloadPlugin : FlutterPlugin {
                 }
                 .build()
             // A null result or a path that no longer exists both count as not downloaded.
-            val resolveFile = UriDownloadManager.resolveFile(downloadTask)
+            val resolvedFile = UriDownloadManager.resolveFile(downloadTask)
 
-            val exists = resolveFile != null && File(resolveFile.absolutePath).exists()
+            val exists = resolvedFile != null && File(resolvedFile.absolutePath).exists()
             if (exists) {
               responseObserver.onNext(
                   NamedFlagMessage.newBuilder().setFlag(true)
-                      .setName(resolveFile?.absolutePath)
+                      .setName(resolvedFile?.absolutePath)
                       .build())
             } else {
               responseObserver.onNext(
