@@ -39,7 +39,7 @@ object ZipUtils {
             val entries = zipFile.entries()
             var size = 0L
             while (entries.hasMoreElements()) {
-                val zipEntry = entries.nextElement() as ZipEntry
+                val zipEntry = entries.nextElement()
                 size += zipEntry.size
             }
             zipFile.close()
@@ -94,14 +94,13 @@ object ZipUtils {
                     if (zipEntry!!.isDirectory) {
                         entryFile.mkdirs()
                     } else {
-                        val targetFileInZip = entryFile
-                        if (!targetFileInZip.exists()) {
+                        if (!entryFile.exists()) {
                             // Parents are made here because a file entry can come before its
                             // directory entry.
-                            targetFileInZip.parentFile.mkdirs()
-                            targetFileInZip.createNewFile()
+                            entryFile.parentFile.mkdirs()
+                            entryFile.createNewFile()
                         }
-                        val fileoutputstream = FileOutputStream(targetFileInZip)
+                        val outputStream = FileOutputStream(entryFile)
                         do {
                             bufferRead = zipInputStream.read(buffer)
                             if (bufferRead > 0) {
@@ -113,11 +112,11 @@ object ZipUtils {
                                     emitter.onNext(ProgressEvent(missionEvent))
                                     count = 0
                                 }
-                                fileoutputstream.write(buffer, 0, bufferRead)
-                                fileoutputstream.flush()
+                                outputStream.write(buffer, 0, bufferRead)
+                                outputStream.flush()
                             }
                         } while (bufferRead != -1)
-                        fileoutputstream.close()
+                        outputStream.close()
                     }
                 }
                 unzipSuccess = tempFile.renameTo(targetFile)
