@@ -11,7 +11,7 @@ import io.flutter.plugin.common.MethodChannel
 class RickonPlugin: FlutterPlugin {
 
   private lateinit var channel : MethodChannel
-  private lateinit var raweventChannel: EventChannel
+  private lateinit var eventChannel: EventChannel
 
   override fun onAttachedToEngine(@NonNull flutterPluginBinding: FlutterPlugin.FlutterPluginBinding) {
     channel = MethodChannel(flutterPluginBinding.binaryMessenger, "com.kuaishou.middleware/flutter/rickon")
@@ -20,15 +20,15 @@ class RickonPlugin: FlutterPlugin {
     val eventStream = ProgressEventStream()
     channel.setMethodCallHandler(UploadMethodHandler(flutterPluginBinding.applicationContext, eventStream))
 
-    raweventChannel = EventChannel(flutterPluginBinding.binaryMessenger,
+    eventChannel = EventChannel(flutterPluginBinding.binaryMessenger,
       "com.kuaishou.middleware/flutter/rickon.event")
-    raweventChannel.setStreamHandler(eventStream)
+    eventChannel.setStreamHandler(eventStream)
   }
 
   override fun onDetachedFromEngine(@NonNull binding: FlutterPlugin.FlutterPluginBinding) {
     // Clearing both handlers on detach stops the messenger from routing calls or listens to this
     // instance.
     channel.setMethodCallHandler(null)
-    raweventChannel.setStreamHandler(null)
+    eventChannel.setStreamHandler(null)
   }
 }
