@@ -11,8 +11,8 @@ enum MediaType {
         this.value = value;
     }
 
-    public static MediaType valueOf(int i) {
-        switch (i) {
+    public static MediaType valueOf(int code) {
+        switch (code) {
             case 0:
                 return All;
             case 1:
