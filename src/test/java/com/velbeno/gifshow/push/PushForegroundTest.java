@@ -30,8 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 30.3: from the app's start, a Huawei RECEIVE broadcast through the manifest's receiver
- * ends as PushNotificationHandler decides: shown with MainActivity in front, sent to Dart after.
+ * From the app's start, a Huawei RECEIVE broadcast through the manifest's receiver ends as
+ * PushNotificationHandler decides: shown with MainActivity in front, sent to Dart after.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushForegroundTest {
