@@ -197,11 +197,11 @@ public final class LocalLinkServer {
       in.readFully(header);
       byte[] payload = new byte[payloadLength];
       in.readFully(payload);
-      DataInputStream h = new DataInputStream(new java.io.ByteArrayInputStream(header));
-      String command = h.readUTF();
-      int appId = h.readInt();
-      int errorCode = h.readInt();
-      String subBiz = h.readUTF();
+      DataInputStream headerIn = new DataInputStream(new java.io.ByteArrayInputStream(header));
+      String command = headerIn.readUTF();
+      int appId = headerIn.readInt();
+      int errorCode = headerIn.readInt();
+      String subBiz = headerIn.readUTF();
       return new Frame(command, seq, appId, errorCode, subBiz, (flags & 1) != 0, payload);
     }
 
@@ -298,10 +298,10 @@ public final class LocalLinkServer {
   }
 
   private static int ipv4(InetAddress address) {
-    byte[] b = address.getAddress();
-    if (b.length != 4) {
+    byte[] octets = address.getAddress();
+    if (octets.length != 4) {
       return 0;
     }
-    return ((b[0] & 0xFF) << 24) | ((b[1] & 0xFF) << 16) | ((b[2] & 0xFF) << 8) | (b[3] & 0xFF);
+    return ((octets[0] & 0xFF) << 24) | ((octets[1] & 0xFF) << 16) | ((octets[2] & 0xFF) << 8) | (octets[3] & 0xFF);
   }
 }
