@@ -109,7 +109,7 @@ public class ProgressEventStream implements UploadEventSink, EventChannel.Stream
     }
 
     @Override
-    public void setFilePath(String fp) {
-        filePath = fp;
+    public void setFilePath(String filePath) {
+        this.filePath = filePath;
     }
 }
