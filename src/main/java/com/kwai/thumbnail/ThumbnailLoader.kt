@@ -19,13 +19,13 @@ class ThumbnailLoader {
     @Volatile
     private var running = false
     private val frameExtractor = VideoFrameExtractor()
-    private val diskCache = ThumbnailCache()
+    private val thumbnailCache = ThumbnailCache()
     private val taskQueue = LinkedBlockingQueue<ThumbnailLoadTask>()
     private val mainHandler: Handler = ResultHandler(Looper.getMainLooper())
 
     fun open(context: Context) {
         Log.i(TAG, "open")
-        diskCache.open(context)
+        thumbnailCache.open(context)
         running = true
         try {
             digest = MessageDigest.getInstance("MD5")
@@ -47,7 +47,7 @@ class ThumbnailLoader {
         synchronized(this) {
             running = false
             frameExtractor.release()
-            diskCache.close()
+            thumbnailCache.close()
         }
 
         val drainedTasks = mutableListOf<ThumbnailLoadTask>()
@@ -65,7 +65,7 @@ class ThumbnailLoader {
         Log.i(TAG, "task time (normalized): ${task.time}")
         // Check cache first
         val key = cacheKey(task)
-        val bytes = diskCache.getFromMemory(key)
+        val bytes = thumbnailCache.getFromMemory(key)
         Log.i(TAG, "cache hit: $task")
         if (bytes != null) {
             task.data = bytes
@@ -115,7 +115,7 @@ class ThumbnailLoader {
             // never run against a released extractor or closed cache.
             synchronized(this) {
                 bytes =
-                    if (running) (diskCache[key]) else null
+                    if (running) (thumbnailCache[key]) else null
             }
             if (bytes != null) {
                 Log.i(TAG, "cache hit: $task")
@@ -132,7 +132,7 @@ class ThumbnailLoader {
                     if (running) {
                         bytes = generateThumbnail(task)
                         bytes?.run {
-                            diskCache.put(key, this)
+                            thumbnailCache.put(key, this)
                             task.data = this
                         }
                     }
