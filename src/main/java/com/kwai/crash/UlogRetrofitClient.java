@@ -14,11 +14,11 @@ public class UlogRetrofitClient extends BaseRetrofitConfig {
 
     @Override
     public String getBaseUrl() {
-        String schema = CrashInitializer.config.isHttpsEnabled() ?
+        String scheme = CrashInitializer.config.isHttpsEnabled() ?
                 "https://" : "http://";
         String domain = CrashInitializer.config.isDebugEnabled() ?
                 "yapi.test.example" : "ulog-sdk.example";
-        return schema + domain;
+        return scheme + domain;
     }
 
     @Override
