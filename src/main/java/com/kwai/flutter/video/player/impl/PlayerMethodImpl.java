@@ -6,6 +6,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.kwai.flutter.video.player.PlayerMethodChannelChannelHandler;
 import com.kwai.flutter.video.player.PlayerMethodChannelChannelInterface;
+import com.kwai.flutter.video.player.model.PlayerModels;
 import com.kwai.flutter.video.player.model.PlayerModels.KSVPlayerCreateRequest;
 import com.kwai.flutter.video.player.model.PlayerModels.KSVPlayerCustomRequest;
 import com.kwai.flutter.video.player.model.PlayerModels.KSVPlayerPlaybackRateRequest;
@@ -83,9 +84,9 @@ public class PlayerMethodImpl implements PlayerMethodChannelChannelInterface {
 
         long textureId = -1;
         PlayerMethodChannelChannelInterface player = null;
-        if (req.type == 1) {
+        if (req.type == PlayerModels.KSPlayerType_Live) {
             player = new KSLivePlayerWrapper(mContext, mTextureEntry, mChannelHandler);
-        } else if (req.type == 2) {
+        } else if (req.type == PlayerModels.KSPlayerType_Vod) {
             player = new KSVodPlayerWrapper(mContext, mTextureEntry, mChannelHandler);
         }
         if (player != null) {
@@ -94,9 +95,9 @@ public class PlayerMethodImpl implements PlayerMethodChannelChannelInterface {
             // the first in the map without disposing it.
             player.create(json, result);
 
-            if (req.type == 1/*live*/) { 
+            if (req.type == PlayerModels.KSPlayerType_Live) { 
                 textureId = ((KSLivePlayerWrapper)player).textureId;
-            } else if (req.type == 2) {
+            } else if (req.type == PlayerModels.KSPlayerType_Vod) {
                 textureId = ((KSVodPlayerWrapper)player).textureId;
             }
             _players.put(textureId, player);
