@@ -76,18 +76,18 @@ public class KSLivePlayerWrapper implements PlayerMethodChannelChannelInterface 
         // The click time is taken here when the player is built, not from req.clickTime.
         video.clickTimeMs = System.currentTimeMillis();
 
-        KSLivePlayerBuilder kslPlayerbuilder = new KSLivePlayerBuilder(mContext);
-        kslPlayerbuilder.setLiveVideoContext(video);
+        KSLivePlayerBuilder builder = new KSLivePlayerBuilder(mContext);
+        builder.setLiveVideoContext(video);
 
         // A url that parses as a JSON object with a liveAdaptiveManifest field goes to
         // setDataManifest; any other string, including a plain stream address, goes to
         // setDataSource.
         if (useManifestDataSource(req.url)) {
-            kslPlayerbuilder.setDataManifest(req.url);
+            builder.setDataManifest(req.url);
         } else {
-            kslPlayerbuilder.setDataSource(req.url);
+            builder.setDataSource(req.url);
         }
-        mLivePlayer = kslPlayerbuilder.build();
+        mLivePlayer = builder.build();
 
         // Each create makes a new surface texture; calling create twice on one wrapper replaces
         // the player and texture fields without releasing the earlier ones.
@@ -100,74 +100,74 @@ public class KSLivePlayerWrapper implements PlayerMethodChannelChannelInterface 
         // region Live player listener
         mLivePlayer.setOnPreparedListener(() -> {
             Log.d(TAG, "onPrepared: " + mChannelHandler.hashCode());
-            PlayerModels.KSVPlayerPrepareCallback updateTextureIdModel = new PlayerModels.KSVPlayerPrepareCallback();
-            updateTextureIdModel.width = mLivePlayer.getVideoWidth();
-            updateTextureIdModel.height = mLivePlayer.getVideoHeight();
-            updateTextureIdModel.textureId = mSurfaceTextureEntry.id();
-            String pathAsString = mGson.toJson(updateTextureIdModel);
-            mChannelHandler.onPrepared(pathAsString, null);
+            PlayerModels.KSVPlayerPrepareCallback callback = new PlayerModels.KSVPlayerPrepareCallback();
+            callback.width = mLivePlayer.getVideoWidth();
+            callback.height = mLivePlayer.getVideoHeight();
+            callback.textureId = mSurfaceTextureEntry.id();
+            String json = mGson.toJson(callback);
+            mChannelHandler.onPrepared(json, null);
         });
 
         mLivePlayer.setOnErrorListener((what, extra) -> {
             Log.d(TAG, "onError what: " + what + " extra: " + extra);
-            PlayerModels.KSVPlayerErrorCallback updateTextureIdModel = new PlayerModels.KSVPlayerErrorCallback();
-            updateTextureIdModel.code = String.valueOf(what);
-            updateTextureIdModel.message = String.valueOf(extra);
-            updateTextureIdModel.textureId = mSurfaceTextureEntry.id();
-            String pathAsString = mGson.toJson(updateTextureIdModel);
-            mChannelHandler.onError(pathAsString, null);
+            PlayerModels.KSVPlayerErrorCallback callback = new PlayerModels.KSVPlayerErrorCallback();
+            callback.code = String.valueOf(what);
+            callback.message = String.valueOf(extra);
+            callback.textureId = mSurfaceTextureEntry.id();
+            String json = mGson.toJson(callback);
+            mChannelHandler.onError(json, null);
         });
 
         mLivePlayer.setOnEventListener((what, extra) -> {
             Log.d(TAG, "onEvent what: " + what + " extra: " + extra);
-            PlayerModels.KSVPlayerEventCallback updateTextureIdModel = new PlayerModels.KSVPlayerEventCallback();
-            updateTextureIdModel.textureId = mSurfaceTextureEntry.id();
+            PlayerModels.KSVPlayerEventCallback callback = new PlayerModels.KSVPlayerEventCallback();
+            callback.textureId = mSurfaceTextureEntry.id();
             // The raw event code is mapped before it is sent; any code outside 100 to 106 goes out
             // as 0.
-            updateTextureIdModel.what = matchPlayerEvent(what);
-            updateTextureIdModel.extra = String.valueOf(extra);
-            String pathAsString = mGson.toJson(updateTextureIdModel);
-            mChannelHandler.onEvent(pathAsString, null);
+            callback.what = matchPlayerEvent(what);
+            callback.extra = String.valueOf(extra);
+            String json = mGson.toJson(callback);
+            mChannelHandler.onEvent(json, null);
         });
 
         mLivePlayer.setOnLiveDataListener((data_p) -> {
             Log.d(TAG, "onLiveData");
-            PlayerModels.KSVPlayerLiveDataCallback updateTextureIdModel = new PlayerModels.KSVPlayerLiveDataCallback();
-            updateTextureIdModel.textureId = mSurfaceTextureEntry.id();
-            updateTextureIdModel.data_p = data_p;
+            PlayerModels.KSVPlayerLiveDataCallback callback = new PlayerModels.KSVPlayerLiveDataCallback();
+            callback.textureId = mSurfaceTextureEntry.id();
+            callback.data_p = data_p;
             // len mirrors data_p.length so the receiver gets the byte count next to the serialized
             // array.
-            updateTextureIdModel.len = data_p.length;
-            String pathAsString = mGson.toJson(updateTextureIdModel);
-            mChannelHandler.onLiveData(pathAsString, null);
+            callback.len = data_p.length;
+            String json = mGson.toJson(callback);
+            mChannelHandler.onLiveData(json, null);
         });
 
         mLivePlayer.setOnLiveVoiceCommentListener((comment) -> {
             Log.d(TAG, "onLiveVoiceComment: " + comment);
-            PlayerModels.KSVPlayerVoiceCommentCallback updateTextureIdModel = new PlayerModels.KSVPlayerVoiceCommentCallback();
-            updateTextureIdModel.textureId = mSurfaceTextureEntry.id();
-            updateTextureIdModel.extra = comment;
-            String pathAsString = mGson.toJson(updateTextureIdModel);
-            mChannelHandler.onVoiceComment(pathAsString, null);
+            PlayerModels.KSVPlayerVoiceCommentCallback callback = new PlayerModels.KSVPlayerVoiceCommentCallback();
+            callback.textureId = mSurfaceTextureEntry.id();
+            callback.extra = comment;
+            String json = mGson.toJson(callback);
+            mChannelHandler.onVoiceComment(json, null);
         });
 
         mLivePlayer.setOnVideoSizeChangedListener((width, height) -> {
             Log.d(TAG, "onVideoSizeChanged width: " + width + " height: " + height);
-            PlayerModels.KSVPlayerVideoSizeCallback updateTextureIdModel = new PlayerModels.KSVPlayerVideoSizeCallback();
-            updateTextureIdModel.textureId = mSurfaceTextureEntry.id();
-            updateTextureIdModel.width = width;
-            updateTextureIdModel.height = height;
-            String pathAsString = mGson.toJson(updateTextureIdModel);
-            mChannelHandler.onVideoSizeChanged(pathAsString, null);
+            PlayerModels.KSVPlayerVideoSizeCallback callback = new PlayerModels.KSVPlayerVideoSizeCallback();
+            callback.textureId = mSurfaceTextureEntry.id();
+            callback.width = width;
+            callback.height = height;
+            String json = mGson.toJson(callback);
+            mChannelHandler.onVideoSizeChanged(json, null);
         });
         // endregion
 
         textureId = mSurfaceTextureEntry.id();
 
-        PlayerModels.KSVPlayerCreateResult updateTextureIdModel = new PlayerModels.KSVPlayerCreateResult();
-        updateTextureIdModel.textureId = mSurfaceTextureEntry.id();
-        String pathAsString = mGson.toJson(updateTextureIdModel);
-        result.success(pathAsString);
+        PlayerModels.KSVPlayerCreateResult createResult = new PlayerModels.KSVPlayerCreateResult();
+        createResult.textureId = mSurfaceTextureEntry.id();
+        String json = mGson.toJson(createResult);
+        result.success(json);
     }
 
     @Override
@@ -215,49 +215,49 @@ public class KSLivePlayerWrapper implements PlayerMethodChannelChannelInterface 
 
     @Override
     public void isPlaying(String data, MethodChannel.Result result) {
-        boolean status = mLivePlayer.isPlaying();
+        boolean isPlaying = mLivePlayer.isPlaying();
 
-        PlayerModels.KSVPlayerPlayingResult updateTextureIdModel = new PlayerModels.KSVPlayerPlayingResult();
-        updateTextureIdModel.isPlaying = status;
-        String pathAsString = mGson.toJson(updateTextureIdModel);
-        result.success(pathAsString);
+        PlayerModels.KSVPlayerPlayingResult playingResult = new PlayerModels.KSVPlayerPlayingResult();
+        playingResult.isPlaying = isPlaying;
+        String json = mGson.toJson(playingResult);
+        result.success(json);
     }
 
     @Override
     public void getVideoWidth(String data, MethodChannel.Result result) {
         int width = mLivePlayer.getVideoWidth();
 
-        PlayerModels.KSVPlayerVideoSizeResult updateTextureIdModel = new PlayerModels.KSVPlayerVideoSizeResult();
-        updateTextureIdModel.size = width;
-        String pathAsString = mGson.toJson(updateTextureIdModel);
-        result.success(pathAsString);
+        PlayerModels.KSVPlayerVideoSizeResult sizeResult = new PlayerModels.KSVPlayerVideoSizeResult();
+        sizeResult.size = width;
+        String json = mGson.toJson(sizeResult);
+        result.success(json);
     }
 
     @Override
     public void getVideoHeight(String data, MethodChannel.Result result) {
         int height = mLivePlayer.getVideoHeight();
 
-        PlayerModels.KSVPlayerVideoSizeResult updateTextureIdModel = new PlayerModels.KSVPlayerVideoSizeResult();
-        updateTextureIdModel.size = height;
-        String pathAsString = mGson.toJson(updateTextureIdModel);
-        result.success(pathAsString);
+        PlayerModels.KSVPlayerVideoSizeResult sizeResult = new PlayerModels.KSVPlayerVideoSizeResult();
+        sizeResult.size = height;
+        String json = mGson.toJson(sizeResult);
+        result.success(json);
     }
 
     @Override
     public void refresh(String data, MethodChannel.Result result) {
         // The request type and url decide the refresh path the same way create does; type and
         // headerJsonString are not read.
-        PlayerModels.KSVPlayerRefreshRequest setVolumeModel = mGson.fromJson(data, PlayerModels.KSVPlayerRefreshRequest.class);
+        PlayerModels.KSVPlayerRefreshRequest refreshRequest = mGson.fromJson(data, PlayerModels.KSVPlayerRefreshRequest.class);
 
-        if (setVolumeModel == null) {
+        if (refreshRequest == null) {
             result.error("0", "request parse failed", null);
             return;
         }
 
-        if (useManifestDataSource(setVolumeModel.url)) {
-            mLivePlayer.refreshDataManifest(setVolumeModel.url);
+        if (useManifestDataSource(refreshRequest.url)) {
+            mLivePlayer.refreshDataManifest(refreshRequest.url);
         } else {
-            mLivePlayer.refreshDataSource(setVolumeModel.url);
+            mLivePlayer.refreshDataSource(refreshRequest.url);
         }
 
         result.success(null);
@@ -281,12 +281,12 @@ public class KSLivePlayerWrapper implements PlayerMethodChannelChannelInterface 
 
     @Override
     public void getManifestSwitchMode(String data, MethodChannel.Result result) {
-        int status = mLivePlayer.getCurrentLiveAdaptiveIndex();
+        int manifestReqIndex = mLivePlayer.getCurrentLiveAdaptiveIndex();
 
-        PlayerModels.PlayerGetManifestSwitchModeResult updateTextureIdModel = new PlayerModels.PlayerGetManifestSwitchModeResult();
-        updateTextureIdModel.manifestReqIndex = status;
-        String pathAsString = mGson.toJson(updateTextureIdModel);
-        result.success(pathAsString);
+        PlayerModels.PlayerGetManifestSwitchModeResult switchModeResult = new PlayerModels.PlayerGetManifestSwitchModeResult();
+        switchModeResult.manifestReqIndex = manifestReqIndex;
+        String json = mGson.toJson(switchModeResult);
+        result.success(json);
     }
 
     @Override
