@@ -8,6 +8,7 @@ import com.getkeepsafe.relinker.ReLinker;
 import com.google.gson.Gson;
 import com.kwai.flutter.video.player.PlayerMethodChannelChannelHandler;
 import com.kwai.flutter.video.player.PlayerMethodChannelChannelInterface;
+import com.kwai.flutter.video.player.impl.Constants;
 import com.kwai.flutter.video.player.model.PlayerModels;
 import com.kwai.video.ksliveplayer.KSLiveInitHelper;
 import com.kwai.video.ksliveplayer.KSLivePlayer;
@@ -349,20 +350,20 @@ public class KSLivePlayerWrapper implements PlayerMethodChannelChannelInterface 
     private int matchPlayerEvent(int what) {
         switch (what) {
             case 100:
-                return 1;
+                return Constants.PlayEventType_FirstVideoRenderingStart_VALUE;
             case 101:
-                return 2;
+                return Constants.PlayEventType_FirstAudioRenderingStart_VALUE;
             case 104:
-                return 5;
+                return Constants.PlayEventType_LiveTypeChanged_VALUE;
             case 102:
-                return 6;
+                return Constants.PlayEventType_BufferingStart_VALUE;
             case 103:
-                return 7;
+                return Constants.PlayEventType_BufferingEnd_VALUE;
             case 105:
-                return 8;
+                return Constants.PlayEventType_RetryStart_VALUE;
             case 106:
-                return 9;
+                return Constants.PlayEventType_RetryEnd_VALUE;
         }
-        return 0;
+        return Constants.PlayEventType_Unknown_VALUE;
     }
 }

@@ -8,6 +8,7 @@ import android.view.Surface;
 import com.google.gson.Gson;
 import com.kwai.flutter.video.player.PlayerMethodChannelChannelHandler;
 import com.kwai.flutter.video.player.PlayerMethodChannelChannelInterface;
+import com.kwai.flutter.video.player.impl.Constants;
 import com.kwai.flutter.video.player.impl.PlayerConfigMethodImpl;
 import com.kwai.flutter.video.player.model.PlayerModels.KSVPlayerBufferingUpdateCallback;
 import com.kwai.flutter.video.player.model.PlayerModels.KSVPlayerCompleteCallback;
@@ -353,23 +354,23 @@ public class KSVodPlayerWrapper implements PlayerMethodChannelChannelInterface {
     private int matchPlayerEvent(int what) {
         switch (what) {
             case 3:
-                return 1;
+                return Constants.PlayEventType_FirstVideoRenderingStart_VALUE;
             case 701:
-                return 6;
+                return Constants.PlayEventType_BufferingStart_VALUE;
             case 702:
-                return 7;
+                return Constants.PlayEventType_BufferingEnd_VALUE;
             case 10002:
-                return 2;
+                return Constants.PlayEventType_FirstAudioRenderingStart_VALUE;
             case 10003:
-                return 10;
+                return Constants.PlayEventType_FirstVideoRenderingStart_AfterSeek_VALUE;
             case 10103:
-                return 3;
+                return Constants.PlayEventType_PlaybackChanged_VALUE;
             case 10205:
-                return 8;
+                return Constants.PlayEventType_RetryStart_VALUE;
             case 10206:
-                return 9;
+                return Constants.PlayEventType_RetryEnd_VALUE;
             default:
-                return 0;
+                return Constants.PlayEventType_Unknown_VALUE;
         }
     }
 }
