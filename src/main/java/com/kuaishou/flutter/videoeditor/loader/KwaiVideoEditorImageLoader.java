@@ -99,7 +99,7 @@ public class KwaiVideoEditorImageLoader implements KwaiImageLoader {
             ThumbnailGeneratorRequest request = getThumbnailRequestFromScheme(path, generator);
             // The generator is per project, so the project is set again before every request.
             generator.setProject(projectThumbnailGeneratorPair.first);
-            generator.getThumbnailAsync(request, (generator1, result) -> {
+            generator.getThumbnailAsync(request, (resultGenerator, result) -> {
                 // After cancel() the listener is null and the result is dropped.
                 if (mImageLoaderListerner == null) {
                     return;
@@ -186,7 +186,7 @@ public class KwaiVideoEditorImageLoader implements KwaiImageLoader {
         double toleranceSec = parseDoubleOrDefault(uri.getQueryParameter("toleranceSec"), 0D);
         int assetIndex = parseIntOrDefault(uri.getQueryParameter("assetIndex"), 0);
         // Absent filePath stays null.
-        String path2 = uri.getQueryParameter("filePath");
+        String filePath = uri.getQueryParameter("filePath");
         int width = parseIntOrDefault(uri.getQueryParameter("width"), 0);
         int height = parseIntOrDefault(uri.getQueryParameter("height"), 0);
         int renderFlags = parseIntOrDefault(uri.getQueryParameter("renderFlags"), 0);
@@ -201,7 +201,7 @@ public class KwaiVideoEditorImageLoader implements KwaiImageLoader {
                         .setPositionIndex(positionIndex)
                         .setTolerance(toleranceSec)
                         .setAssetIndex(assetIndex)
-                        .setFilePath(path2)
+                        .setFilePath(filePath)
                         .setThumbnailSize(width, height)
                         .setRenderFlags(renderFlags)
                         .setIsHighPriority(isHighPriority > 0 ? true : false)
