@@ -10,7 +10,7 @@ public class KwaiVideoEditorImageFrame implements KwaiImageFrame {
         this.mBitmap = bitmap;
     }
     @Override
-    public Bitmap getBitmap(boolean updatePrevious) {
+    public Bitmap getBitmap(boolean startDecodeNextFrame) {
         return mBitmap;
     }
 
