@@ -28,7 +28,7 @@ public class ExceptionUtils {
 
         // The frames keep the order of the sent list, so the first entry becomes the top frame.
         StackTraceElement[] array = new StackTraceElement[elements.size()];
-        throwable.setStackTrace((StackTraceElement[])elements.toArray(array));
+        throwable.setStackTrace(elements.toArray(array));
         return throwable;
     }
 
