@@ -97,9 +97,7 @@ object PhotoPickGrpcService : PhotoPickChannelGrpc.PhotoPickChannelImplBase() {
         // error handler drops the result and Flutter never gets a photo list callback.
         compositeDisposable.add(Observable.zip(imageCache.observeByPath(albumPath),
                 videoCache.observeByPath(albumPath),
-                BiFunction<List<Media>, List<Media>, List<Media>> { imageList, videoList ->
-                    val image = imageList
-                    val video = videoList
+                BiFunction<List<Media>, List<Media>, List<Media>> { image, video ->
                     // Sized copy of both lists, so every index up to image.size + video.size - 1
                     // exists and can be overwritten below; only the ordering changes.
                     val zipList = ArrayList<Media>(image + video)
