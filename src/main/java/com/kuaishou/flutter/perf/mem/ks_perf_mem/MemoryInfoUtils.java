@@ -60,31 +60,31 @@ class MemoryInfoUtils {
      */
     private static void updateProcMemoryInfo(MemoryInfo.Builder builder) {
         RandomAccessFile reader = null;
-        String load = null;
+        String line = null;
         try {
             reader = new RandomAccessFile("/proc/self/status", "r");
             do {
-                load = reader.readLine();
-                if (load == null) {
+                line = reader.readLine();
+                if (line == null) {
                     break;
                 }
-                if (TextUtils.isEmpty(load)) {
+                if (TextUtils.isEmpty(line)) {
                     continue;
                 }
                 // Lines look like "VmRSS:   12345 kB". digitPart skips the prefix and takes the
                 // first run of digits.
-                if (load.startsWith("VmSize") && load.contains("kB")) {
-                    String content = digitPart(load, "VmSize");
+                if (line.startsWith("VmSize") && line.contains("kB")) {
+                    String content = digitPart(line, "VmSize");
                     if (content != null) {
                         builder.withVss(parseLongValue(content, 0) * KB);
                     }
-                } else if (load.startsWith("VmRSS:") && load.contains("kB")) {
-                    String content = digitPart(load, "VmRSS:");
+                } else if (line.startsWith("VmRSS:") && line.contains("kB")) {
+                    String content = digitPart(line, "VmRSS:");
                     if (content != null) {
                         builder.withRss(parseLongValue(content, 0) * KB);
                     }
                 }
-            } while (load != null);
+            } while (line != null);
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
@@ -106,7 +106,7 @@ class MemoryInfoUtils {
     private static void updateActivityManagerMemoryInfo(MemoryInfo.Builder builder) {
         // Queried only below API 29 and once a context is set. Otherwise both sizes stay 0 and are
         // omitted from JSON.
-        if (Build.VERSION.SDK_INT < 29 && context != null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && context != null) {
             ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             if (activityManager != null) {
                 ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
@@ -132,7 +132,7 @@ class MemoryInfoUtils {
      * 12345 kB" with prefix "VmRSS:" gives "12345". A null prefix scans from index 0, and a line
      * no longer than the prefix gives null.
      */
-    private static String digitPart(String load, String prefix) {
+    private static String digitPart(String line, String prefix) {
         int totalStart = -1;
         if (prefix == null) {
             prefix = "";
@@ -140,8 +140,8 @@ class MemoryInfoUtils {
         int prefixLen = prefix.length();
         int totalEnd = -1;
 
-        for (int index = prefixLen; index < load.length(); index++) {
-            char current = load.charAt(index);
+        for (int index = prefixLen; index < line.length(); index++) {
+            char current = line.charAt(index);
             if (current >= '0' && current <= '9') {
                 if (totalStart == -1) {
                     totalStart = index;
@@ -159,18 +159,18 @@ class MemoryInfoUtils {
         }
 
         if (totalEnd == -1) {
-            return load.substring(totalStart);
+            return line.substring(totalStart);
         }
-        return load.substring(totalStart, totalEnd);
+        return line.substring(totalStart, totalEnd);
     }
 
     /**
      * Returns defaultValue for any text Long cannot parse, including digit runs too long to fit in
      * a long.
      */
-    private static long parseLongValue(String load, long defaultValue) {
+    private static long parseLongValue(String text, long defaultValue) {
         try {
-            return Long.parseLong(load);
+            return Long.parseLong(text);
         } catch (NumberFormatException exception) {
             // fall back to the default value
         }
