@@ -83,7 +83,7 @@ public class AzerothInitParams extends DefaultCommonParams {
      * No intent is ever built here, so callers get null for any uri and flag values.
      */
     @Override
-    public Intent createIntentWithAnyUri(Context context, Uri uri, boolean b, boolean b1) {
+    public Intent createIntentWithAnyUri(Context context, Uri uri, boolean isExternal, boolean isFullScreenMode) {
         return null;
     }
 }
