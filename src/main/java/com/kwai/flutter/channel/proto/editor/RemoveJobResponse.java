@@ -33,8 +33,8 @@ public final class RemoveJobResponse extends GeneratedMessageLite<RemoveJobRespo
         return this.isSuccess_;
     }
 
-    private void setIsSuccess(boolean z) {
-        this.isSuccess_ = z;
+    private void setIsSuccess(boolean value) {
+        this.isSuccess_ = value;
     }
 
     private void clearIsSuccess() {
@@ -42,11 +42,11 @@ public final class RemoveJobResponse extends GeneratedMessageLite<RemoveJobRespo
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite, com.google.protobuf.MessageLite
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
-        boolean z = this.isSuccess_;
+    public void writeTo(CodedOutputStream output) throws IOException {
+        boolean isSuccess = this.isSuccess_;
         // False is never written, so a false response serializes to zero bytes.
-        if (z) {
-            codedOutputStream.writeBool(1, z);
+        if (isSuccess) {
+            output.writeBool(1, isSuccess);
         }
     }
 
@@ -54,15 +54,15 @@ public final class RemoveJobResponse extends GeneratedMessageLite<RemoveJobRespo
     public int getSerializedSize() {
         // -1 means not yet computed. The built message never changes, so the cached size stays
         // valid.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
         }
-        boolean z = this.isSuccess_;
+        boolean isSuccess = this.isSuccess_;
         // A true value costs 2 bytes: tag byte 8 plus one value byte.
-        int computeBoolSize = z ? 0 + CodedOutputStream.computeBoolSize(1, z) : 0;
-        this.memoizedSerializedSize = computeBoolSize;
-        return computeBoolSize;
+        int serializedSize = isSuccess ? 0 + CodedOutputStream.computeBoolSize(1, isSuccess) : 0;
+        this.memoizedSerializedSize = serializedSize;
+        return serializedSize;
     }
 
     public static RemoveJobResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -114,8 +114,8 @@ public final class RemoveJobResponse extends GeneratedMessageLite<RemoveJobRespo
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new RemoveJobResponse();
             case IS_INITIALIZED:
@@ -125,34 +125,34 @@ public final class RemoveJobResponse extends GeneratedMessageLite<RemoveJobRespo
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
-                RemoveJobResponse removeJobResponse = (RemoveJobResponse) obj2;
-                boolean z = this.isSuccess_;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                RemoveJobResponse other = (RemoveJobResponse) arg1;
+                boolean isSuccess = this.isSuccess_;
                 // Each value doubles as its own presence flag. Under merge, this=true with
                 // other=false stays true, because a false value counts as absent.
-                this.isSuccess_ = visitor.visitBoolean(z, z, removeJobResponse.isSuccess_, removeJobResponse.isSuccess_);
+                this.isSuccess_ = visitor.visitBoolean(isSuccess, isSuccess, other.isSuccess_, other.isSuccess_);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) obj;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
-                boolean z2 = false;
-                while (!z2) {
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                boolean done = false;
+                while (!done) {
                     try {
-                        int readTag = codedInputStream.readTag();
+                        int tag = input.readTag();
                         // A tag of 0 means the input is exhausted.
-                        if (readTag == 0) {
-                            z2 = true;
-                        } else if (readTag != 8) {
-                            if (!codedInputStream.skipField(readTag)) {
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag != 8) {
+                            if (!input.skipField(tag)) {
                                 // skipField returns false on an end-group tag, which ends this
                                 // message.
-                                z2 = true;
+                                done = true;
                             }
                         } else {
                             // A repeated occurrence overwrites the earlier one, so the last value
                             // read wins.
-                            this.isSuccess_ = codedInputStream.readBool();
+                            this.isSuccess_ = input.readBool();
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // Parse errors are wrapped unchecked and carry the partly filled message
@@ -211,9 +211,9 @@ public final class RemoveJobResponse extends GeneratedMessageLite<RemoveJobRespo
             return ((RemoveJobResponse) this.instance).getIsSuccess();
         }
 
-        public Builder setIsSuccess(boolean z) {
+        public Builder setIsSuccess(boolean value) {
             copyOnWrite();
-            ((RemoveJobResponse) this.instance).setIsSuccess(z);
+            ((RemoveJobResponse) this.instance).setIsSuccess(value);
             return this;
         }
 
