@@ -192,12 +192,12 @@ public final class MvReplaceableAreaDetail extends GeneratedMessageLite<MvReplac
      * than written as an empty message.
      */
     @Override
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         for (int i = 0; i < this.replaceableAreaDetail_.size(); i++) {
-            codedOutputStream.writeMessage(1, this.replaceableAreaDetail_.get(i));
+            output.writeMessage(1, this.replaceableAreaDetail_.get(i));
         }
         if (this.info_ != null) {
-            codedOutputStream.writeMessage(2, getInfo());
+            output.writeMessage(2, getInfo());
         }
     }
 
@@ -222,44 +222,44 @@ public final class MvReplaceableAreaDetail extends GeneratedMessageLite<MvReplac
         return size;
     }
 
-    public static MvReplaceableAreaDetail parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static MvReplaceableAreaDetail parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MvReplaceableAreaDetail parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static MvReplaceableAreaDetail parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MvReplaceableAreaDetail parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MvReplaceableAreaDetail parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    public static MvReplaceableAreaDetail parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MvReplaceableAreaDetail parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static MvReplaceableAreaDetail parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MvReplaceableAreaDetail parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static MvReplaceableAreaDetail parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MvReplaceableAreaDetail parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static MvReplaceableAreaDetail parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MvReplaceableAreaDetail parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static MvReplaceableAreaDetail parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MvReplaceableAreaDetail parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static MvReplaceableAreaDetail parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MvReplaceableAreaDetail parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static MvReplaceableAreaDetail parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -278,8 +278,8 @@ public final class MvReplaceableAreaDetail extends GeneratedMessageLite<MvReplac
      * parses this type.
      */
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new MvReplaceableAreaDetail();
             case IS_INITIALIZED:
@@ -293,45 +293,45 @@ public final class MvReplaceableAreaDetail extends GeneratedMessageLite<MvReplac
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
-                MvReplaceableAreaDetail mvReplaceableAreaDetail = (MvReplaceableAreaDetail) obj2;
-                this.replaceableAreaDetail_ = visitor.visitList(this.replaceableAreaDetail_, mvReplaceableAreaDetail.replaceableAreaDetail_);
-                this.info_ = visitor.visitMessage(this.info_, mvReplaceableAreaDetail.info_);
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                MvReplaceableAreaDetail other = (MvReplaceableAreaDetail) arg1;
+                this.replaceableAreaDetail_ = visitor.visitList(this.replaceableAreaDetail_, other.replaceableAreaDetail_);
+                this.info_ = visitor.visitMessage(this.info_, other.info_);
                 // The presence bits are merged only for a merge; other visitors, such as equality,
                 // must not change state.
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
-                    this.bitField0_ |= mvReplaceableAreaDetail.bitField0_;
+                    this.bitField0_ |= other.bitField0_;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) obj;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag is (field number << 3) | wire type: 10 = field 1 length-delimited,
                         // 18 = field 2 length-delimited. A tag of 0 means end of input.
-                        int readTag = codedInputStream.readTag();
-                        if (readTag != 0) {
-                            if (readTag == 10) {
+                        int tag = input.readTag();
+                        if (tag != 0) {
+                            if (tag == 10) {
                                 if (!this.replaceableAreaDetail_.isModifiable()) {
                                     this.replaceableAreaDetail_ = GeneratedMessageLite.mutableCopy(this.replaceableAreaDetail_);
                                 }
-                                this.replaceableAreaDetail_.add(codedInputStream.readMessage(ReplaceableAreaInfo.parser(), extensionRegistryLite));
+                                this.replaceableAreaDetail_.add(input.readMessage(ReplaceableAreaInfo.parser(), extensionRegistry));
                                 continue;
-                            } else if (readTag == 18) {
+                            } else if (tag == 18) {
                                 // If info appears more than once, the occurrences are merged
                                 // instead of the last one replacing the rest, as protobuf requires
                                 // for singular message fields.
                                 MvPhotoInfo mvPhotoInfo = this.info_;
                                 MvPhotoInfo.Builder builder = mvPhotoInfo != null ? mvPhotoInfo.toBuilder() : null;
-                                this.info_ = codedInputStream.readMessage(MvPhotoInfo.parser(), extensionRegistryLite);
+                                this.info_ = input.readMessage(MvPhotoInfo.parser(), extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.info_);
                                     this.info_ = builder.buildPartial();
                                 }
                                 continue;
-                            } else if (codedInputStream.skipField(readTag)) {
+                            } else if (input.skipField(tag)) {
                                 continue;
                             }
                         }

@@ -135,15 +135,15 @@ public final class PrivateRemuxResult extends GeneratedMessageLite<PrivateRemuxR
             case VISIT:
                 Visitor visitor = (Visitor) arg0;
                 PrivateRemuxResult other = (PrivateRemuxResult) arg1;
-                boolean r1 = true;
+                boolean otherHasResult = true;
                 // The visitor receives a "has value" flag for each side; a zero value counts as
                 // unset, so merging keeps this side's result whenever other holds zero.
-                boolean z = this.result_ != 0;
-                int i = this.result_;
+                boolean hasResult = this.result_ != 0;
+                int result = this.result_;
                 if (other.result_ == 0) {
-                    r1 = false;
+                    otherHasResult = false;
                 }
-                this.result_ = visitor.visitInt(z, i, r1, other.result_);
+                this.result_ = visitor.visitInt(hasResult, result, otherHasResult, other.result_);
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

@@ -129,14 +129,14 @@ public final class RemoteUpdateResourcePathRequest extends GeneratedMessageLite<
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite, com.google.protobuf.MessageLite
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Only present fields are written, in ascending field order. A request with neither field
         // serializes to zero bytes.
         if (this.resourcePathConfig_ != null) {
-            codedOutputStream.writeMessage(1, getResourcePathConfig());
+            output.writeMessage(1, getResourcePathConfig());
         }
         if (this.androidDecoderConfig_ != null) {
-            codedOutputStream.writeMessage(2, getAndroidDecoderConfig());
+            output.writeMessage(2, getAndroidDecoderConfig());
         }
     }
 
@@ -144,58 +144,58 @@ public final class RemoteUpdateResourcePathRequest extends GeneratedMessageLite<
     public int getSerializedSize() {
         // -1 means not yet computed. Caching holds because a built message is never mutated;
         // Builder moves edits to a fresh copy.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
         }
         // Each present field costs a 1-byte tag, a length varint and the body. For example, a
         // 5-byte body adds 1 + 1 + 5 = 7 bytes.
-        int computeMessageSize = this.resourcePathConfig_ != null ? CodedOutputStream.computeMessageSize(1, getResourcePathConfig()) + 0 : 0;
+        int serializedSize = this.resourcePathConfig_ != null ? CodedOutputStream.computeMessageSize(1, getResourcePathConfig()) + 0 : 0;
         if (this.androidDecoderConfig_ != null) {
-            computeMessageSize += CodedOutputStream.computeMessageSize(2, getAndroidDecoderConfig());
+            serializedSize += CodedOutputStream.computeMessageSize(2, getAndroidDecoderConfig());
         }
-        this.memoizedSerializedSize = computeMessageSize;
-        return computeMessageSize;
+        this.memoizedSerializedSize = serializedSize;
+        return serializedSize;
     }
 
-    public static RemoteUpdateResourcePathRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static RemoteUpdateResourcePathRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemoteUpdateResourcePathRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static RemoteUpdateResourcePathRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemoteUpdateResourcePathRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static RemoteUpdateResourcePathRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemoteUpdateResourcePathRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static RemoteUpdateResourcePathRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemoteUpdateResourcePathRequest parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static RemoteUpdateResourcePathRequest parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoteUpdateResourcePathRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static RemoteUpdateResourcePathRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RemoteUpdateResourcePathRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static RemoteUpdateResourcePathRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoteUpdateResourcePathRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static RemoteUpdateResourcePathRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RemoteUpdateResourcePathRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static RemoteUpdateResourcePathRequest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoteUpdateResourcePathRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static RemoteUpdateResourcePathRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -210,8 +210,8 @@ public final class RemoteUpdateResourcePathRequest extends GeneratedMessageLite<
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new RemoteUpdateResourcePathRequest();
             case IS_INITIALIZED:
@@ -223,47 +223,47 @@ public final class RemoteUpdateResourcePathRequest extends GeneratedMessageLite<
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
-                RemoteUpdateResourcePathRequest remoteUpdateResourcePathRequest = (RemoteUpdateResourcePathRequest) obj2;
-                // VISIT combines this message with obj2 one field at a time, as the visitor
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                RemoteUpdateResourcePathRequest other = (RemoteUpdateResourcePathRequest) arg1;
+                // VISIT combines this message with other one field at a time, as the visitor
                 // directs.
-                this.resourcePathConfig_ = (ResourcePathConfig) visitor.visitMessage(this.resourcePathConfig_, remoteUpdateResourcePathRequest.resourcePathConfig_);
-                this.androidDecoderConfig_ = (AndroidDecoderConfig) visitor.visitMessage(this.androidDecoderConfig_, remoteUpdateResourcePathRequest.androidDecoderConfig_);
+                this.resourcePathConfig_ = (ResourcePathConfig) visitor.visitMessage(this.resourcePathConfig_, other.resourcePathConfig_);
+                this.androidDecoderConfig_ = (AndroidDecoderConfig) visitor.visitMessage(this.androidDecoderConfig_, other.androidDecoderConfig_);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) obj;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
-                boolean z = false;
-                while (!z) {
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                boolean done = false;
+                while (!done) {
                     try {
                         // A tag of 0 means the input is exhausted.
-                        int readTag = codedInputStream.readTag();
-                        if (readTag == 0) {
-                            z = true;
-                        } else if (readTag == 10) {
+                        int tag = input.readTag();
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 10) {
                             // Tag 10 is field 1 << 3 | wire type 2 (length-delimited). A repeated
                             // occurrence is merged into the earlier value rather than replacing
                             // it.
                             ResourcePathConfig.Builder builder = this.resourcePathConfig_ != null ? this.resourcePathConfig_.toBuilder() : null;
-                            this.resourcePathConfig_ = (ResourcePathConfig) codedInputStream.readMessage(ResourcePathConfig.parser(), extensionRegistryLite);
+                            this.resourcePathConfig_ = (ResourcePathConfig) input.readMessage(ResourcePathConfig.parser(), extensionRegistry);
                             if (builder != null) {
                                 builder.mergeFrom(this.resourcePathConfig_);
                                 this.resourcePathConfig_ = builder.buildPartial();
                             }
-                        } else if (readTag == 18) {
+                        } else if (tag == 18) {
                             // Tag 18 is field 2 << 3 | wire type 2. The same merge-on-repeat rule
                             // applies.
                             AndroidDecoderConfig.Builder builder2 = this.androidDecoderConfig_ != null ? this.androidDecoderConfig_.toBuilder() : null;
-                            this.androidDecoderConfig_ = (AndroidDecoderConfig) codedInputStream.readMessage(AndroidDecoderConfig.parser(), extensionRegistryLite);
+                            this.androidDecoderConfig_ = (AndroidDecoderConfig) input.readMessage(AndroidDecoderConfig.parser(), extensionRegistry);
                             if (builder2 != null) {
                                 builder2.mergeFrom(this.androidDecoderConfig_);
                                 this.androidDecoderConfig_ = builder2.buildPartial();
                             }
-                        } else if (!codedInputStream.skipField(readTag)) {
+                        } else if (!input.skipField(tag)) {
                             // skipField returns false on an end-group tag, which also ends this
                             // message. Other unknown fields are skipped without error.
-                            z = true;
+                            done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // Parse errors are wrapped unchecked and carry the partly filled message
