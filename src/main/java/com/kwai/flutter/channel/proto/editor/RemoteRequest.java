@@ -23,16 +23,16 @@ public final class RemoteRequest extends GeneratedMessageLite<RemoteRequest, Rem
         REQUEST_NOT_SET(0);
         private final int value;
 
-        private RequestCase(int i) {
-            this.value = i;
+        private RequestCase(int value) {
+            this.value = value;
         }
 
         /**
          * This behaves exactly like forNumber, including returning null for unknown numbers.
          */
         @Deprecated
-        public static RequestCase valueOf(int i) {
-            return forNumber(i);
+        public static RequestCase valueOf(int value) {
+            return forNumber(value);
         }
 
         /**
@@ -40,23 +40,23 @@ public final class RemoteRequest extends GeneratedMessageLite<RemoteRequest, Rem
          * any other unknown number. Callers of getRequestCase should expect null if requestCase_
          * ever holds such a value.
          */
-        public static RequestCase forNumber(int i) {
-            if (i == 0) {
+        public static RequestCase forNumber(int value) {
+            if (value == 0) {
                 return REQUEST_NOT_SET;
             }
-            if (i == 3) {
+            if (value == 3) {
                 return THUMBNAIL_REQUEST;
             }
-            if (i == 4) {
+            if (value == 4) {
                 return SETPROJECT_REQUEST;
             }
-            if (i == 5) {
+            if (value == 5) {
                 return STATS_REQUEST;
             }
-            if (i == 6) {
+            if (value == 6) {
                 return UPDATE_RESOURCE_PATH_REQUEST;
             }
-            if (i != 7) {
+            if (value != 7) {
                 return null;
             }
             return REMOVE_JOB_REQUEST;
@@ -119,8 +119,8 @@ public final class RemoteRequest extends GeneratedMessageLite<RemoteRequest, Rem
         return this.requestId_;
     }
 
-    private void setRequestId(long j) {
-        this.requestId_ = j;
+    private void setRequestId(long value) {
+        this.requestId_ = value;
     }
 
     private void clearRequestId() {
@@ -132,8 +132,8 @@ public final class RemoteRequest extends GeneratedMessageLite<RemoteRequest, Rem
         return this.clientId_;
     }
 
-    private void setClientId(long j) {
-        this.clientId_ = j;
+    private void setClientId(long value) {
+        this.clientId_ = value;
     }
 
     private void clearClientId() {
@@ -332,32 +332,32 @@ public final class RemoteRequest extends GeneratedMessageLite<RemoteRequest, Rem
     }
 
     @Override // com.google.protobuf.MessageLite
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fields are written in field-number order, and zero ids are left out. A reader therefore
         // gets 0 for a missing id and cannot tell it apart from an explicit 0.
-        long j = this.requestId_;
-        if (j != 0) {
-            codedOutputStream.writeInt64(1, j);
+        long requestId = this.requestId_;
+        if (requestId != 0) {
+            output.writeInt64(1, requestId);
         }
-        long j2 = this.clientId_;
-        if (j2 != 0) {
-            codedOutputStream.writeInt64(2, j2);
+        long clientId = this.clientId_;
+        if (clientId != 0) {
+            output.writeInt64(2, clientId);
         }
         // Only the active oneof member is written; with case 0 nothing follows the ids.
         if (this.requestCase_ == 3) {
-            codedOutputStream.writeMessage(3, (RemoteThumbnailRequest) this.request_);
+            output.writeMessage(3, (RemoteThumbnailRequest) this.request_);
         }
         if (this.requestCase_ == 4) {
-            codedOutputStream.writeMessage(4, (RemoteSetProjectRequest) this.request_);
+            output.writeMessage(4, (RemoteSetProjectRequest) this.request_);
         }
         if (this.requestCase_ == 5) {
-            codedOutputStream.writeMessage(5, (RemoteThumbnailGetStatsRequest) this.request_);
+            output.writeMessage(5, (RemoteThumbnailGetStatsRequest) this.request_);
         }
         if (this.requestCase_ == 6) {
-            codedOutputStream.writeMessage(6, (RemoteUpdateResourcePathRequest) this.request_);
+            output.writeMessage(6, (RemoteUpdateResourcePathRequest) this.request_);
         }
         if (this.requestCase_ == 7) {
-            codedOutputStream.writeMessage(7, (RemoteRemoveJobRequest) this.request_);
+            output.writeMessage(7, (RemoteRemoveJobRequest) this.request_);
         }
     }
 
@@ -366,76 +366,76 @@ public final class RemoteRequest extends GeneratedMessageLite<RemoteRequest, Rem
         // The size is cached in memoizedSerializedSize, and -1 means not yet computed. Because the
         // cache is never cleared here, it relies on the message not changing after the size is
         // first asked for.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
         }
-        long j = this.requestId_;
+        long requestId = this.requestId_;
         // Zero ids add no bytes, in line with writeTo. For example, requestId 5 costs 2 bytes: 1
         // byte of tag and 1 byte of varint.
-        int computeInt64Size = j != 0 ? 0 + CodedOutputStream.computeInt64Size(1, j) : 0;
-        long j2 = this.clientId_;
-        if (j2 != 0) {
-            computeInt64Size += CodedOutputStream.computeInt64Size(2, j2);
+        int serializedSize = requestId != 0 ? 0 + CodedOutputStream.computeInt64Size(1, requestId) : 0;
+        long clientId = this.clientId_;
+        if (clientId != 0) {
+            serializedSize += CodedOutputStream.computeInt64Size(2, clientId);
         }
         // At most one of these branches adds bytes, because requestCase_ holds a single number.
         if (this.requestCase_ == 3) {
-            computeInt64Size += CodedOutputStream.computeMessageSize(3, (RemoteThumbnailRequest) this.request_);
+            serializedSize += CodedOutputStream.computeMessageSize(3, (RemoteThumbnailRequest) this.request_);
         }
         if (this.requestCase_ == 4) {
-            computeInt64Size += CodedOutputStream.computeMessageSize(4, (RemoteSetProjectRequest) this.request_);
+            serializedSize += CodedOutputStream.computeMessageSize(4, (RemoteSetProjectRequest) this.request_);
         }
         if (this.requestCase_ == 5) {
-            computeInt64Size += CodedOutputStream.computeMessageSize(5, (RemoteThumbnailGetStatsRequest) this.request_);
+            serializedSize += CodedOutputStream.computeMessageSize(5, (RemoteThumbnailGetStatsRequest) this.request_);
         }
         if (this.requestCase_ == 6) {
-            computeInt64Size += CodedOutputStream.computeMessageSize(6, (RemoteUpdateResourcePathRequest) this.request_);
+            serializedSize += CodedOutputStream.computeMessageSize(6, (RemoteUpdateResourcePathRequest) this.request_);
         }
         if (this.requestCase_ == 7) {
-            computeInt64Size += CodedOutputStream.computeMessageSize(7, (RemoteRemoveJobRequest) this.request_);
+            serializedSize += CodedOutputStream.computeMessageSize(7, (RemoteRemoveJobRequest) this.request_);
         }
-        this.memoizedSerializedSize = computeInt64Size;
-        return computeInt64Size;
+        this.memoizedSerializedSize = serializedSize;
+        return serializedSize;
     }
 
-    public static RemoteRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RemoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static RemoteRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (RemoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemoteRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RemoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static RemoteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (RemoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemoteRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RemoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static RemoteRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (RemoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemoteRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RemoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static RemoteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (RemoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemoteRequest parseFrom(InputStream inputStream) throws IOException {
-        return (RemoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static RemoteRequest parseFrom(InputStream input) throws IOException {
+        return (RemoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoteRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RemoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static RemoteRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (RemoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RemoteRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RemoteRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static RemoteRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return (RemoteRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoteRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RemoteRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static RemoteRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (RemoteRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RemoteRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RemoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static RemoteRequest parseFrom(CodedInputStream input) throws IOException {
+        return (RemoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoteRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RemoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static RemoteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (RemoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -449,8 +449,8 @@ public final class RemoteRequest extends GeneratedMessageLite<RemoteRequest, Rem
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new RemoteRequest();
             // This returns the default instance as a non-null marker, meaning the message is
@@ -463,29 +463,29 @@ public final class RemoteRequest extends GeneratedMessageLite<RemoteRequest, Rem
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
-                RemoteRequest remoteRequest = (RemoteRequest) obj2;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                RemoteRequest other = (RemoteRequest) arg1;
                 // Zero counts as unset for the two ids, matching how writeTo leaves them out.
-                this.requestId_ = visitor.visitLong(this.requestId_ != 0, this.requestId_, remoteRequest.requestId_ != 0, remoteRequest.requestId_);
-                this.clientId_ = visitor.visitLong(this.clientId_ != 0, this.clientId_, remoteRequest.clientId_ != 0, remoteRequest.clientId_);
-                switch (remoteRequest.getRequestCase()) {
+                this.requestId_ = visitor.visitLong(this.requestId_ != 0, this.requestId_, other.requestId_ != 0, other.requestId_);
+                this.clientId_ = visitor.visitLong(this.clientId_ != 0, this.clientId_, other.clientId_ != 0, other.clientId_);
+                switch (other.getRequestCase()) {
                     case THUMBNAIL_REQUEST:
                         // The first argument says whether this message already holds the same
                         // case; when it does, the visitor can merge the two values instead of
                         // overwriting.
-                        this.request_ = visitor.visitOneofMessage(this.requestCase_ == 3, this.request_, remoteRequest.request_);
+                        this.request_ = visitor.visitOneofMessage(this.requestCase_ == 3, this.request_, other.request_);
                         break;
                     case SETPROJECT_REQUEST:
-                        this.request_ = visitor.visitOneofMessage(this.requestCase_ == 4, this.request_, remoteRequest.request_);
+                        this.request_ = visitor.visitOneofMessage(this.requestCase_ == 4, this.request_, other.request_);
                         break;
                     case STATS_REQUEST:
-                        this.request_ = visitor.visitOneofMessage(this.requestCase_ == 5, this.request_, remoteRequest.request_);
+                        this.request_ = visitor.visitOneofMessage(this.requestCase_ == 5, this.request_, other.request_);
                         break;
                     case UPDATE_RESOURCE_PATH_REQUEST:
-                        this.request_ = visitor.visitOneofMessage(this.requestCase_ == 6, this.request_, remoteRequest.request_);
+                        this.request_ = visitor.visitOneofMessage(this.requestCase_ == 6, this.request_, other.request_);
                         break;
                     case REMOVE_JOB_REQUEST:
-                        this.request_ = visitor.visitOneofMessage(this.requestCase_ == 7, this.request_, remoteRequest.request_);
+                        this.request_ = visitor.visitOneofMessage(this.requestCase_ == 7, this.request_, other.request_);
                         break;
                     case REQUEST_NOT_SET:
                         visitor.visitOneofNotSet(this.requestCase_ != 0);
@@ -494,27 +494,27 @@ public final class RemoteRequest extends GeneratedMessageLite<RemoteRequest, Rem
                 // visitOneofMessage only updates request_, so the case number is copied here as
                 // well. This happens only when merging and only when the source has a case set;
                 // merging an unset source leaves the current case alone.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE && remoteRequest.requestCase_ != 0) {
-                    this.requestCase_ = remoteRequest.requestCase_;
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE && other.requestCase_ != 0) {
+                    this.requestCase_ = other.requestCase_;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) obj;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
-                boolean z = false;
-                while (!z) {
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                boolean done = false;
+                while (!done) {
                     try {
                         // readTag returns 0 at the end of input, which ends the loop. Each nonzero
                         // tag is the field number shifted left by three, plus the wire type in the
                         // low three bits.
-                        int readTag = codedInputStream.readTag();
-                        if (readTag == 0) {
-                            z = true;
-                        } else if (readTag == 8) {
-                            this.requestId_ = codedInputStream.readInt64();
-                        } else if (readTag == 16) {
-                            this.clientId_ = codedInputStream.readInt64();
-                        } else if (readTag == 26) {
+                        int tag = input.readTag();
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 8) {
+                            this.requestId_ = input.readInt64();
+                        } else if (tag == 16) {
+                            this.clientId_ = input.readInt64();
+                        } else if (tag == 26) {
                             RemoteThumbnailRequest.Builder builder = null;
                             // If the same oneof field was already read earlier in this stream, the
                             // new copy is merged into the old one instead of replacing it. A
@@ -525,7 +525,7 @@ public final class RemoteRequest extends GeneratedMessageLite<RemoteRequest, Rem
                             }
                             // This reads a length-prefixed submessage using the submessage's own
                             // parser and the caller's extension registry.
-                            this.request_ = codedInputStream.readMessage(RemoteThumbnailRequest.parser(), extensionRegistryLite);
+                            this.request_ = input.readMessage(RemoteThumbnailRequest.parser(), extensionRegistry);
                             if (builder != null) {
                                 builder.mergeFrom((RemoteThumbnailRequest) this.request_);
                                 // buildPartial is used so that merging does not reject a message
@@ -536,50 +536,50 @@ public final class RemoteRequest extends GeneratedMessageLite<RemoteRequest, Rem
                             // The case is set only after request_ holds the parsed value, so the
                             // case number and the stored object keep the same type.
                             this.requestCase_ = 3;
-                        } else if (readTag == 34) {
+                        } else if (tag == 34) {
                             RemoteSetProjectRequest.Builder builder2 = null;
                             if (this.requestCase_ == 4) {
                                 builder2 = ((RemoteSetProjectRequest) this.request_).toBuilder();
                             }
-                            this.request_ = codedInputStream.readMessage(RemoteSetProjectRequest.parser(), extensionRegistryLite);
+                            this.request_ = input.readMessage(RemoteSetProjectRequest.parser(), extensionRegistry);
                             if (builder2 != null) {
                                 builder2.mergeFrom((RemoteSetProjectRequest) this.request_);
                                 this.request_ = builder2.buildPartial();
                             }
                             this.requestCase_ = 4;
-                        } else if (readTag == 42) {
+                        } else if (tag == 42) {
                             RemoteThumbnailGetStatsRequest.Builder builder3 = null;
                             if (this.requestCase_ == 5) {
                                 builder3 = ((RemoteThumbnailGetStatsRequest) this.request_).toBuilder();
                             }
-                            this.request_ = codedInputStream.readMessage(RemoteThumbnailGetStatsRequest.parser(), extensionRegistryLite);
+                            this.request_ = input.readMessage(RemoteThumbnailGetStatsRequest.parser(), extensionRegistry);
                             if (builder3 != null) {
                                 builder3.mergeFrom((RemoteThumbnailGetStatsRequest) this.request_);
                                 this.request_ = builder3.buildPartial();
                             }
                             this.requestCase_ = 5;
-                        } else if (readTag == 50) {
+                        } else if (tag == 50) {
                             RemoteUpdateResourcePathRequest.Builder builder4 = null;
                             if (this.requestCase_ == 6) {
                                 builder4 = ((RemoteUpdateResourcePathRequest) this.request_).toBuilder();
                             }
-                            this.request_ = codedInputStream.readMessage(RemoteUpdateResourcePathRequest.parser(), extensionRegistryLite);
+                            this.request_ = input.readMessage(RemoteUpdateResourcePathRequest.parser(), extensionRegistry);
                             if (builder4 != null) {
                                 builder4.mergeFrom((RemoteUpdateResourcePathRequest) this.request_);
                                 this.request_ = builder4.buildPartial();
                             }
                             this.requestCase_ = 6;
-                        } else if (readTag != 58) {
+                        } else if (tag != 58) {
                             // stop on an end-group tag or a field that cannot be skipped
-                            if (!codedInputStream.skipField(readTag)) {
-                                z = true;
+                            if (!input.skipField(tag)) {
+                                done = true;
                             }
                         } else {
                             RemoteRemoveJobRequest.Builder builder5 = null;
                             if (this.requestCase_ == 7) {
                                 builder5 = ((RemoteRemoveJobRequest) this.request_).toBuilder();
                             }
-                            this.request_ = codedInputStream.readMessage(RemoteRemoveJobRequest.parser(), extensionRegistryLite);
+                            this.request_ = input.readMessage(RemoteRemoveJobRequest.parser(), extensionRegistry);
                             if (builder5 != null) {
                                 builder5.mergeFrom((RemoteRemoveJobRequest) this.request_);
                                 this.request_ = builder5.buildPartial();
@@ -654,9 +654,9 @@ public final class RemoteRequest extends GeneratedMessageLite<RemoteRequest, Rem
             return ((RemoteRequest) this.instance).getRequestId();
         }
 
-        public Builder setRequestId(long j) {
+        public Builder setRequestId(long value) {
             copyOnWrite();
-            ((RemoteRequest) this.instance).setRequestId(j);
+            ((RemoteRequest) this.instance).setRequestId(value);
             return this;
         }
 
@@ -671,9 +671,9 @@ public final class RemoteRequest extends GeneratedMessageLite<RemoteRequest, Rem
             return ((RemoteRequest) this.instance).getClientId();
         }
 
-        public Builder setClientId(long j) {
+        public Builder setClientId(long value) {
             copyOnWrite();
-            ((RemoteRequest) this.instance).setClientId(j);
+            ((RemoteRequest) this.instance).setClientId(value);
             return this;
         }
 
