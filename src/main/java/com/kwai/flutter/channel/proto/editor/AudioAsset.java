@@ -42,8 +42,8 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
         return this.assetId_;
     }
 
-    private void setAssetId(long j) {
-        this.assetId_ = j;
+    private void setAssetId(long value) {
+        this.assetId_ = value;
     }
 
     private void clearAssetId() {
@@ -64,9 +64,9 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
         return ByteString.copyFromUtf8(this.assetPath_);
     }
 
-    private void setAssetPath(String str) {
-        Objects.requireNonNull(str);
-        this.assetPath_ = str;
+    private void setAssetPath(String value) {
+        Objects.requireNonNull(value);
+        this.assetPath_ = value;
     }
 
     private void clearAssetPath() {
@@ -79,10 +79,10 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
      * This rejects bytes that are not valid UTF-8, so the stored String always round-trips through
      * UTF-8 encoding.
      */
-    private void setAssetPathBytes(ByteString byteString) {
-        Objects.requireNonNull(byteString);
-        checkByteStringIsUtf8(byteString);
-        this.assetPath_ = byteString.toStringUtf8();
+    private void setAssetPathBytes(ByteString value) {
+        Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        this.assetPath_ = value.toStringUtf8();
     }
 
     public static final int PROBED_ASSET_FILE_FIELD_NUMBER = 3;
@@ -176,8 +176,8 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
         return this.assetSpeed_;
     }
 
-    private void setAssetSpeed(double d) {
-        this.assetSpeed_ = d;
+    private void setAssetSpeed(double value) {
+        this.assetSpeed_ = value;
     }
 
     private void clearAssetSpeed() {
@@ -192,8 +192,8 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
         return this.volume_;
     }
 
-    private void setVolume(double d) {
-        this.volume_ = d;
+    private void setVolume(double value) {
+        this.volume_ = value;
     }
 
     private void clearVolume() {
@@ -244,8 +244,8 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
         return this.isRepeat_;
     }
 
-    private void setIsRepeat(boolean z) {
-        this.isRepeat_ = z;
+    private void setIsRepeat(boolean value) {
+        this.isRepeat_ = value;
     }
 
     private void clearIsRepeat() {
@@ -260,8 +260,8 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
         return this.assetAudioFlag_;
     }
 
-    private void setAssetAudioFlag(int i) {
-        this.assetAudioFlag_ = i;
+    private void setAssetAudioFlag(int value) {
+        this.assetAudioFlag_ = value;
     }
 
     private void clearAssetAudioFlag() {
@@ -327,12 +327,12 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
     }
 
     @Override
-    public AudioVolumeRange getAudioVolumeRanges(int i) {
-        return this.audioVolumeRanges_.get(i);
+    public AudioVolumeRange getAudioVolumeRanges(int index) {
+        return this.audioVolumeRanges_.get(index);
     }
 
-    public AudioVolumeRangeOrBuilder getAudioVolumeRangesOrBuilder(int i) {
-        return this.audioVolumeRanges_.get(i);
+    public AudioVolumeRangeOrBuilder getAudioVolumeRangesOrBuilder(int index) {
+        return this.audioVolumeRanges_.get(index);
     }
 
     /**
@@ -349,15 +349,15 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
         this.audioVolumeRanges_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
-    private void setAudioVolumeRanges(int i, AudioVolumeRange audioVolumeRange) {
+    private void setAudioVolumeRanges(int index, AudioVolumeRange audioVolumeRange) {
         Objects.requireNonNull(audioVolumeRange);
         ensureAudioVolumeRangesIsMutable();
-        this.audioVolumeRanges_.set(i, audioVolumeRange);
+        this.audioVolumeRanges_.set(index, audioVolumeRange);
     }
 
-    private void setAudioVolumeRanges(int i, AudioVolumeRange.Builder builder) {
+    private void setAudioVolumeRanges(int index, AudioVolumeRange.Builder builder) {
         ensureAudioVolumeRangesIsMutable();
-        this.audioVolumeRanges_.set(i, builder.build());
+        this.audioVolumeRanges_.set(index, builder.build());
     }
 
     private void addAudioVolumeRanges(AudioVolumeRange audioVolumeRange) {
@@ -366,10 +366,10 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
         this.audioVolumeRanges_.add(audioVolumeRange);
     }
 
-    private void addAudioVolumeRanges(int i, AudioVolumeRange audioVolumeRange) {
+    private void addAudioVolumeRanges(int index, AudioVolumeRange audioVolumeRange) {
         Objects.requireNonNull(audioVolumeRange);
         ensureAudioVolumeRangesIsMutable();
-        this.audioVolumeRanges_.add(i, audioVolumeRange);
+        this.audioVolumeRanges_.add(index, audioVolumeRange);
     }
 
     private void addAudioVolumeRanges(AudioVolumeRange.Builder builder) {
@@ -377,9 +377,9 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
         this.audioVolumeRanges_.add(builder.build());
     }
 
-    private void addAudioVolumeRanges(int i, AudioVolumeRange.Builder builder) {
+    private void addAudioVolumeRanges(int index, AudioVolumeRange.Builder builder) {
         ensureAudioVolumeRangesIsMutable();
-        this.audioVolumeRanges_.add(i, builder.build());
+        this.audioVolumeRanges_.add(index, builder.build());
     }
 
     /**
@@ -400,59 +400,59 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
     /**
      * An index outside 0 to size-1 throws IndexOutOfBoundsException from the list.
      */
-    private void removeAudioVolumeRanges(int i) {
+    private void removeAudioVolumeRanges(int index) {
         ensureAudioVolumeRangesIsMutable();
-        this.audioVolumeRanges_.remove(i);
+        this.audioVolumeRanges_.remove(index);
     }
 
     @Override
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Scalars equal to their default (0, 0.0, false, empty string) are not written, so they
         // read back as defaults and cannot be told apart from "unset". Submessages, by contrast,
         // are written whenever they are non-null, even when empty.
-        long j = this.assetId_;
-        if (j != 0) {
-            codedOutputStream.writeUInt64(1, j);
+        long assetId = this.assetId_;
+        if (assetId != 0) {
+            output.writeUInt64(1, assetId);
         }
         if (!this.assetPath_.isEmpty()) {
-            codedOutputStream.writeString(2, getAssetPath());
+            output.writeString(2, getAssetPath());
         }
         if (this.probedAssetFile_ != null) {
-            codedOutputStream.writeMessage(3, getProbedAssetFile());
+            output.writeMessage(3, getProbedAssetFile());
         }
         if (this.clippedRange_ != null) {
-            codedOutputStream.writeMessage(4, getClippedRange());
+            output.writeMessage(4, getClippedRange());
         }
-        double d = this.assetSpeed_;
-        // The comparison d != 0.0 is false for -0.0, so a negative zero is dropped and reads back
+        double assetSpeed = this.assetSpeed_;
+        // The comparison assetSpeed != 0.0 is false for -0.0, so a negative zero is dropped and reads back
         // as +0.0. NaN compares unequal to 0.0, so it is written.
-        if (d != 0.0d) {
-            codedOutputStream.writeDouble(5, d);
+        if (assetSpeed != 0.0d) {
+            output.writeDouble(5, assetSpeed);
         }
-        double d2 = this.volume_;
-        if (d2 != 0.0d) {
-            codedOutputStream.writeDouble(6, d2);
+        double volume = this.volume_;
+        if (volume != 0.0d) {
+            output.writeDouble(6, volume);
         }
         if (this.displayRange_ != null) {
-            codedOutputStream.writeMessage(7, getDisplayRange());
+            output.writeMessage(7, getDisplayRange());
         }
-        boolean z = this.isRepeat_;
-        if (z) {
-            codedOutputStream.writeBool(8, z);
+        boolean isRepeat = this.isRepeat_;
+        if (isRepeat) {
+            output.writeBool(8, isRepeat);
         }
-        int i = this.assetAudioFlag_;
-        if (i != 0) {
+        int assetAudioFlag = this.assetAudioFlag_;
+        if (assetAudioFlag != 0) {
             // The value is written as unsigned 32-bit, so a negative int is encoded as its
             // unsigned value.
-            codedOutputStream.writeUInt32(9, i);
+            output.writeUInt32(9, assetAudioFlag);
         }
         if (this.audioFilterParam_ != null) {
-            codedOutputStream.writeMessage(10, getAudioFilterParam());
+            output.writeMessage(10, getAudioFilterParam());
         }
         // Repeated elements are written one tag each, in list order. Parsing appends them in the
         // same order, so the order is preserved.
-        for (int i2 = 0; i2 < this.audioVolumeRanges_.size(); i2++) {
-            codedOutputStream.writeMessage(11, this.audioVolumeRanges_.get(i2));
+        for (int i = 0; i < this.audioVolumeRanges_.size(); i++) {
+            output.writeMessage(11, this.audioVolumeRanges_.get(i));
         }
     }
 
@@ -461,99 +461,99 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
         // -1 means the size has not been computed yet. The value is cached, which is valid because
         // a built message does not change. Builder writes go through copyOnWrite on a separate
         // instance.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
         }
         // Each branch must mirror the matching skip condition in writeTo. If the two disagree, the
         // size written for this message as a nested field would not match its actual bytes.
-        int i2 = 0;
-        long j = this.assetId_;
-        if (j != 0) {
-            i2 = 0 + CodedOutputStream.computeUInt64Size(1, j);
+        int serializedSize = 0;
+        long assetId = this.assetId_;
+        if (assetId != 0) {
+            serializedSize = 0 + CodedOutputStream.computeUInt64Size(1, assetId);
         }
         if (!this.assetPath_.isEmpty()) {
-            i2 += CodedOutputStream.computeStringSize(2, getAssetPath());
+            serializedSize += CodedOutputStream.computeStringSize(2, getAssetPath());
         }
         if (this.probedAssetFile_ != null) {
-            i2 += CodedOutputStream.computeMessageSize(3, getProbedAssetFile());
+            serializedSize += CodedOutputStream.computeMessageSize(3, getProbedAssetFile());
         }
         if (this.clippedRange_ != null) {
-            i2 += CodedOutputStream.computeMessageSize(4, getClippedRange());
+            serializedSize += CodedOutputStream.computeMessageSize(4, getClippedRange());
         }
-        double d = this.assetSpeed_;
-        if (d != 0.0d) {
-            i2 += CodedOutputStream.computeDoubleSize(5, d);
+        double assetSpeed = this.assetSpeed_;
+        if (assetSpeed != 0.0d) {
+            serializedSize += CodedOutputStream.computeDoubleSize(5, assetSpeed);
         }
-        double d2 = this.volume_;
-        if (d2 != 0.0d) {
-            i2 += CodedOutputStream.computeDoubleSize(6, d2);
+        double volume = this.volume_;
+        if (volume != 0.0d) {
+            serializedSize += CodedOutputStream.computeDoubleSize(6, volume);
         }
         if (this.displayRange_ != null) {
-            i2 += CodedOutputStream.computeMessageSize(7, getDisplayRange());
+            serializedSize += CodedOutputStream.computeMessageSize(7, getDisplayRange());
         }
-        boolean z = this.isRepeat_;
-        if (z) {
-            i2 += CodedOutputStream.computeBoolSize(8, z);
+        boolean isRepeat = this.isRepeat_;
+        if (isRepeat) {
+            serializedSize += CodedOutputStream.computeBoolSize(8, isRepeat);
         }
-        int i3 = this.assetAudioFlag_;
-        if (i3 != 0) {
-            i2 += CodedOutputStream.computeUInt32Size(9, i3);
+        int assetAudioFlag = this.assetAudioFlag_;
+        if (assetAudioFlag != 0) {
+            serializedSize += CodedOutputStream.computeUInt32Size(9, assetAudioFlag);
         }
         if (this.audioFilterParam_ != null) {
-            i2 += CodedOutputStream.computeMessageSize(10, getAudioFilterParam());
+            serializedSize += CodedOutputStream.computeMessageSize(10, getAudioFilterParam());
         }
-        for (int i4 = 0; i4 < this.audioVolumeRanges_.size(); i4++) {
-            i2 += CodedOutputStream.computeMessageSize(11, this.audioVolumeRanges_.get(i4));
+        for (int i = 0; i < this.audioVolumeRanges_.size(); i++) {
+            serializedSize += CodedOutputStream.computeMessageSize(11, this.audioVolumeRanges_.get(i));
         }
-        this.memoizedSerializedSize = i2;
-        return i2;
+        this.memoizedSerializedSize = serializedSize;
+        return serializedSize;
     }
 
     /**
      * Input that is malformed, or invalid UTF-8 in field 2, raises InvalidProtocolBufferException.
      */
-    public static AudioAsset parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AudioAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static AudioAsset parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (AudioAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAsset parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AudioAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static AudioAsset parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AudioAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAsset parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (AudioAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static AudioAsset parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (AudioAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAsset parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AudioAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static AudioAsset parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AudioAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAsset parseFrom(InputStream inputStream) throws IOException {
-        return (AudioAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static AudioAsset parseFrom(InputStream input) throws IOException {
+        return (AudioAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAsset parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AudioAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static AudioAsset parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (AudioAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
      * This reads a varint length prefix first, then exactly that many bytes.
      */
-    public static AudioAsset parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AudioAsset) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static AudioAsset parseDelimitedFrom(InputStream input) throws IOException {
+        return (AudioAsset) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAsset parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AudioAsset) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static AudioAsset parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (AudioAsset) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioAsset parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AudioAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static AudioAsset parseFrom(CodedInputStream input) throws IOException {
+        return (AudioAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAsset parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AudioAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static AudioAsset parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (AudioAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -569,9 +569,9 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        boolean z = true;
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        boolean hasAssetAudioFlag = true;
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AudioAsset();
             case IS_INITIALIZED:
@@ -586,68 +586,68 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
-                AudioAsset audioAsset = (AudioAsset) obj2;
-                long j = this.assetId_;
-                boolean z2 = j != 0;
-                long j2 = audioAsset.assetId_;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                AudioAsset other = (AudioAsset) arg1;
+                long assetId = this.assetId_;
+                boolean hasAssetId = assetId != 0;
+                long otherAssetId = other.assetId_;
                 // Each visitX call receives a "has value" flag for both sides, computed the same
                 // way as in writeTo (non-zero, non-empty). During a merge, a value is taken from
                 // the other message only when its flag is set.
-                this.assetId_ = visitor.visitLong(z2, j, j2 != 0, j2);
-                this.assetPath_ = visitor.visitString(!this.assetPath_.isEmpty(), this.assetPath_, !audioAsset.assetPath_.isEmpty(), audioAsset.assetPath_);
-                this.probedAssetFile_ = (ProbedFile) visitor.visitMessage(this.probedAssetFile_, audioAsset.probedAssetFile_);
-                this.clippedRange_ = (TimeRange) visitor.visitMessage(this.clippedRange_, audioAsset.clippedRange_);
-                double d = this.assetSpeed_;
-                boolean z3 = d != 0.0d;
-                double d2 = audioAsset.assetSpeed_;
-                this.assetSpeed_ = visitor.visitDouble(z3, d, d2 != 0.0d, d2);
-                double d3 = this.volume_;
-                boolean z4 = d3 != 0.0d;
-                double d4 = audioAsset.volume_;
-                this.volume_ = visitor.visitDouble(z4, d3, d4 != 0.0d, d4);
-                this.displayRange_ = (TimeRange) visitor.visitMessage(this.displayRange_, audioAsset.displayRange_);
-                boolean z5 = this.isRepeat_;
-                boolean z6 = audioAsset.isRepeat_;
-                this.isRepeat_ = visitor.visitBoolean(z5, z5, z6, z6);
-                int i = this.assetAudioFlag_;
-                // z starts out true and is only cleared here, so it stands for
+                this.assetId_ = visitor.visitLong(hasAssetId, assetId, otherAssetId != 0, otherAssetId);
+                this.assetPath_ = visitor.visitString(!this.assetPath_.isEmpty(), this.assetPath_, !other.assetPath_.isEmpty(), other.assetPath_);
+                this.probedAssetFile_ = (ProbedFile) visitor.visitMessage(this.probedAssetFile_, other.probedAssetFile_);
+                this.clippedRange_ = (TimeRange) visitor.visitMessage(this.clippedRange_, other.clippedRange_);
+                double assetSpeed = this.assetSpeed_;
+                boolean hasAssetSpeed = assetSpeed != 0.0d;
+                double otherAssetSpeed = other.assetSpeed_;
+                this.assetSpeed_ = visitor.visitDouble(hasAssetSpeed, assetSpeed, otherAssetSpeed != 0.0d, otherAssetSpeed);
+                double volume = this.volume_;
+                boolean hasVolume = volume != 0.0d;
+                double otherVolume = other.volume_;
+                this.volume_ = visitor.visitDouble(hasVolume, volume, otherVolume != 0.0d, otherVolume);
+                this.displayRange_ = (TimeRange) visitor.visitMessage(this.displayRange_, other.displayRange_);
+                boolean isRepeat = this.isRepeat_;
+                boolean otherIsRepeat = other.isRepeat_;
+                this.isRepeat_ = visitor.visitBoolean(isRepeat, isRepeat, otherIsRepeat, otherIsRepeat);
+                int assetAudioFlag = this.assetAudioFlag_;
+                // hasAssetAudioFlag starts out true and is only cleared here, so it stands for
                 // "this.assetAudioFlag_ is non-zero".
-                if (i == 0) {
-                    z = false;
+                if (assetAudioFlag == 0) {
+                    hasAssetAudioFlag = false;
                 }
-                int i2 = audioAsset.assetAudioFlag_;
-                this.assetAudioFlag_ = visitor.visitInt(z, i, i2 != 0, i2);
-                this.audioFilterParam_ = (AudioFilterParam) visitor.visitMessage(this.audioFilterParam_, audioAsset.audioFilterParam_);
-                this.audioVolumeRanges_ = visitor.visitList(this.audioVolumeRanges_, audioAsset.audioVolumeRanges_);
+                int otherAssetAudioFlag = other.assetAudioFlag_;
+                this.assetAudioFlag_ = visitor.visitInt(hasAssetAudioFlag, assetAudioFlag, otherAssetAudioFlag != 0, otherAssetAudioFlag);
+                this.audioFilterParam_ = (AudioFilterParam) visitor.visitMessage(this.audioFilterParam_, other.audioFilterParam_);
+                this.audioVolumeRanges_ = visitor.visitList(this.audioVolumeRanges_, other.audioVolumeRanges_);
                 // The presence bits are OR-ed in only for a real merge, because other visitors
                 // (such as an equality check) must not mutate this message's bookkeeping.
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
-                    this.bitField0_ |= audioAsset.bitField0_;
+                    this.bitField0_ |= other.bitField0_;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) obj;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
-                boolean z7 = false;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                boolean done = false;
                 // Each tag is (field number << 3) | wire type. For example, 8 = 1<<3|0 is field 1
                 // as a varint, 18 = 2<<3|2 is field 2 length-delimited, 41 = 5<<3|1 and 49 =
                 // 6<<3|1 are 64-bit doubles, and 90 = 11<<3|2 is one element of the repeated
                 // field.
-                while (!z7) {
+                while (!done) {
                     try {
                         try {
-                            int readTag = codedInputStream.readTag();
+                            int tag = input.readTag();
                             // Tag 0 marks the end of the input; an unskippable field also ends parsing.
-                            if (readTag == 0) {
-                                z7 = true;
-                            } else if (readTag == 8) {
-                                this.assetId_ = codedInputStream.readUInt64();
-                            } else if (readTag == 18) {
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 8) {
+                                this.assetId_ = input.readUInt64();
+                            } else if (tag == 18) {
                                 // Field 2 is validated as UTF-8 while parsing, and malformed bytes
                                 // raise InvalidProtocolBufferException.
-                                this.assetPath_ = codedInputStream.readStringRequireUtf8();
-                            } else if (readTag == 26) {
+                                this.assetPath_ = input.readStringRequireUtf8();
+                            } else if (tag == 26) {
                                 // A submessage seen more than once on the wire is merged into the
                                 // earlier value rather than replacing it. That is why the old
                                 // value is captured as a builder before the new one is read.
@@ -655,60 +655,60 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
                                 if (this.probedAssetFile_ != null) {
                                     builder = this.probedAssetFile_.toBuilder();
                                 }
-                                ProbedFile probedFile = (ProbedFile) codedInputStream.readMessage(ProbedFile.parser(), extensionRegistryLite);
+                                ProbedFile probedFile = (ProbedFile) input.readMessage(ProbedFile.parser(), extensionRegistry);
                                 this.probedAssetFile_ = probedFile;
                                 if (builder != null) {
                                     builder.mergeFrom(probedFile);
                                     this.probedAssetFile_ = builder.buildPartial();
                                 }
-                            } else if (readTag == 34) {
+                            } else if (tag == 34) {
                                 TimeRange.Builder builder2 = null;
                                 if (this.clippedRange_ != null) {
                                     builder2 = this.clippedRange_.toBuilder();
                                 }
-                                this.clippedRange_ = (TimeRange) codedInputStream.readMessage(TimeRange.parser(), extensionRegistryLite);
+                                this.clippedRange_ = (TimeRange) input.readMessage(TimeRange.parser(), extensionRegistry);
                                 if (builder2 != null) {
                                     builder2.mergeFrom(this.clippedRange_);
                                     this.clippedRange_ = builder2.buildPartial();
                                 }
-                            } else if (readTag == 41) {
-                                this.assetSpeed_ = codedInputStream.readDouble();
-                            } else if (readTag == 49) {
-                                this.volume_ = codedInputStream.readDouble();
-                            } else if (readTag == 58) {
+                            } else if (tag == 41) {
+                                this.assetSpeed_ = input.readDouble();
+                            } else if (tag == 49) {
+                                this.volume_ = input.readDouble();
+                            } else if (tag == 58) {
                                 TimeRange.Builder builder3 = null;
                                 if (this.displayRange_ != null) {
                                     builder3 = this.displayRange_.toBuilder();
                                 }
-                                this.displayRange_ = (TimeRange) codedInputStream.readMessage(TimeRange.parser(), extensionRegistryLite);
+                                this.displayRange_ = (TimeRange) input.readMessage(TimeRange.parser(), extensionRegistry);
                                 if (builder3 != null) {
                                     builder3.mergeFrom(this.displayRange_);
                                     this.displayRange_ = builder3.buildPartial();
                                 }
-                            } else if (readTag == 64) {
-                                this.isRepeat_ = codedInputStream.readBool();
-                            } else if (readTag == 72) {
-                                this.assetAudioFlag_ = codedInputStream.readUInt32();
-                            } else if (readTag == 82) {
+                            } else if (tag == 64) {
+                                this.isRepeat_ = input.readBool();
+                            } else if (tag == 72) {
+                                this.assetAudioFlag_ = input.readUInt32();
+                            } else if (tag == 82) {
                                 AudioFilterParam.Builder builder4 = null;
                                 if (this.audioFilterParam_ != null) {
                                     builder4 = this.audioFilterParam_.toBuilder();
                                 }
-                                this.audioFilterParam_ = (AudioFilterParam) codedInputStream.readMessage(AudioFilterParam.parser(), extensionRegistryLite);
+                                this.audioFilterParam_ = (AudioFilterParam) input.readMessage(AudioFilterParam.parser(), extensionRegistry);
                                 if (builder4 != null) {
                                     builder4.mergeFrom(this.audioFilterParam_);
                                     this.audioFilterParam_ = builder4.buildPartial();
                                 }
-                            } else if (readTag == 90) {
+                            } else if (tag == 90) {
                                 // The list may be the shared immutable empty list or a list frozen
                                 // by makeImmutable. It is copied before the first add so that no
                                 // shared instance is modified.
                                 if (!this.audioVolumeRanges_.isModifiable()) {
                                     this.audioVolumeRanges_ = GeneratedMessageLite.mutableCopy(this.audioVolumeRanges_);
                                 }
-                                this.audioVolumeRanges_.add((AudioVolumeRange) codedInputStream.readMessage(AudioVolumeRange.parser(), extensionRegistryLite));
-                            } else if (!codedInputStream.skipField(readTag)) {
-                                z7 = true;
+                                this.audioVolumeRanges_.add((AudioVolumeRange) input.readMessage(AudioVolumeRange.parser(), extensionRegistry));
+                            } else if (!input.skipField(tag)) {
+                                done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
                             // Parse failures are wrapped unchecked and carry this partially filled
@@ -770,9 +770,9 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
             return ((AudioAsset) this.instance).getAssetId();
         }
 
-        public Builder setAssetId(long j) {
+        public Builder setAssetId(long value) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setAssetId(j);
+            ((AudioAsset) this.instance).setAssetId(value);
             return this;
         }
 
@@ -792,9 +792,9 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
             return ((AudioAsset) this.instance).getAssetPathBytes();
         }
 
-        public Builder setAssetPath(String str) {
+        public Builder setAssetPath(String value) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setAssetPath(str);
+            ((AudioAsset) this.instance).setAssetPath(value);
             return this;
         }
 
@@ -804,9 +804,9 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
             return this;
         }
 
-        public Builder setAssetPathBytes(ByteString byteString) {
+        public Builder setAssetPathBytes(ByteString value) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setAssetPathBytes(byteString);
+            ((AudioAsset) this.instance).setAssetPathBytes(value);
             return this;
         }
 
@@ -883,9 +883,9 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
             return ((AudioAsset) this.instance).getAssetSpeed();
         }
 
-        public Builder setAssetSpeed(double d) {
+        public Builder setAssetSpeed(double value) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setAssetSpeed(d);
+            ((AudioAsset) this.instance).setAssetSpeed(value);
             return this;
         }
 
@@ -900,9 +900,9 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
             return ((AudioAsset) this.instance).getVolume();
         }
 
-        public Builder setVolume(double d) {
+        public Builder setVolume(double value) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setVolume(d);
+            ((AudioAsset) this.instance).setVolume(value);
             return this;
         }
 
@@ -951,9 +951,9 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
             return ((AudioAsset) this.instance).getIsRepeat();
         }
 
-        public Builder setIsRepeat(boolean z) {
+        public Builder setIsRepeat(boolean value) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setIsRepeat(z);
+            ((AudioAsset) this.instance).setIsRepeat(value);
             return this;
         }
 
@@ -968,9 +968,9 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
             return ((AudioAsset) this.instance).getAssetAudioFlag();
         }
 
-        public Builder setAssetAudioFlag(int i) {
+        public Builder setAssetAudioFlag(int value) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setAssetAudioFlag(i);
+            ((AudioAsset) this.instance).setAssetAudioFlag(value);
             return this;
         }
 
@@ -1027,19 +1027,19 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
         }
 
         @Override
-        public AudioVolumeRange getAudioVolumeRanges(int i) {
-            return ((AudioAsset) this.instance).getAudioVolumeRanges(i);
+        public AudioVolumeRange getAudioVolumeRanges(int index) {
+            return ((AudioAsset) this.instance).getAudioVolumeRanges(index);
         }
 
-        public Builder setAudioVolumeRanges(int i, AudioVolumeRange audioVolumeRange) {
+        public Builder setAudioVolumeRanges(int index, AudioVolumeRange audioVolumeRange) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setAudioVolumeRanges(i, audioVolumeRange);
+            ((AudioAsset) this.instance).setAudioVolumeRanges(index, audioVolumeRange);
             return this;
         }
 
-        public Builder setAudioVolumeRanges(int i, AudioVolumeRange.Builder builder) {
+        public Builder setAudioVolumeRanges(int index, AudioVolumeRange.Builder builder) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setAudioVolumeRanges(i, builder);
+            ((AudioAsset) this.instance).setAudioVolumeRanges(index, builder);
             return this;
         }
 
@@ -1049,9 +1049,9 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
             return this;
         }
 
-        public Builder addAudioVolumeRanges(int i, AudioVolumeRange audioVolumeRange) {
+        public Builder addAudioVolumeRanges(int index, AudioVolumeRange audioVolumeRange) {
             copyOnWrite();
-            ((AudioAsset) this.instance).addAudioVolumeRanges(i, audioVolumeRange);
+            ((AudioAsset) this.instance).addAudioVolumeRanges(index, audioVolumeRange);
             return this;
         }
 
@@ -1061,9 +1061,9 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
             return this;
         }
 
-        public Builder addAudioVolumeRanges(int i, AudioVolumeRange.Builder builder) {
+        public Builder addAudioVolumeRanges(int index, AudioVolumeRange.Builder builder) {
             copyOnWrite();
-            ((AudioAsset) this.instance).addAudioVolumeRanges(i, builder);
+            ((AudioAsset) this.instance).addAudioVolumeRanges(index, builder);
             return this;
         }
 
@@ -1079,9 +1079,9 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
             return this;
         }
 
-        public Builder removeAudioVolumeRanges(int i) {
+        public Builder removeAudioVolumeRanges(int index) {
             copyOnWrite();
-            ((AudioAsset) this.instance).removeAudioVolumeRanges(i);
+            ((AudioAsset) this.instance).removeAudioVolumeRanges(index);
             return this;
         }
     }
