@@ -119,9 +119,9 @@ public final class KIVideoAudioAssetModel extends
         return ByteString.copyFromUtf8(this.audioId_);
     }
 
-    private void setAudioId(String str) {
-        if (str != null) {
-            this.audioId_ = str;
+    private void setAudioId(String value) {
+        if (value != null) {
+            this.audioId_ = value;
             return;
         }
         throw new NullPointerException();
@@ -132,11 +132,11 @@ public final class KIVideoAudioAssetModel extends
         this.audioId_ = getDefaultInstance().getAudioId();
     }
 
-    private void setAudioIdBytes(ByteString byteString) {
-        if (byteString != null) {
+    private void setAudioIdBytes(ByteString value) {
+        if (value != null) {
             // Invalid UTF-8 throws before the assignment, so the field keeps its previous value.
-            checkByteStringIsUtf8(byteString);
-            this.audioId_ = byteString.toStringUtf8();
+            checkByteStringIsUtf8(value);
+            this.audioId_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -152,9 +152,9 @@ public final class KIVideoAudioAssetModel extends
         return ByteString.copyFromUtf8(this.name_);
     }
 
-    private void setName(String str) {
-        if (str != null) {
-            this.name_ = str;
+    private void setName(String value) {
+        if (value != null) {
+            this.name_ = value;
             return;
         }
         throw new NullPointerException();
@@ -164,10 +164,10 @@ public final class KIVideoAudioAssetModel extends
         this.name_ = getDefaultInstance().getName();
     }
 
-    private void setNameBytes(ByteString byteString) {
-        if (byteString != null) {
-            checkByteStringIsUtf8(byteString);
-            this.name_ = byteString.toStringUtf8();
+    private void setNameBytes(ByteString value) {
+        if (value != null) {
+            checkByteStringIsUtf8(value);
+            this.name_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -178,8 +178,8 @@ public final class KIVideoAudioAssetModel extends
         return this.type_;
     }
 
-    private void setType(int i) {
-        this.type_ = i;
+    private void setType(int value) {
+        this.type_ = value;
     }
 
     private void clearType() {
@@ -192,8 +192,8 @@ public final class KIVideoAudioAssetModel extends
         return this.volume_;
     }
 
-    private void setVolume(double d) {
-        this.volume_ = d;
+    private void setVolume(double value) {
+        this.volume_ = value;
     }
 
     private void clearVolume() {
@@ -248,8 +248,8 @@ public final class KIVideoAudioAssetModel extends
         return this.bindTrackId_;
     }
 
-    private void setBindTrackId(long j) {
-        this.bindTrackId_ = j;
+    private void setBindTrackId(long value) {
+        this.bindTrackId_ = value;
     }
 
     private void clearBindTrackId() {
@@ -306,8 +306,8 @@ public final class KIVideoAudioAssetModel extends
     }
 
     @Override // com.kwai.flutter.channel.proto.KIVideoAudioAssetModelOrBuilder
-    public double getRhythm(int i) {
-        return this.rhythm_.getDouble(i);
+    public double getRhythm(int index) {
+        return this.rhythm_.getDouble(index);
     }
 
     /**
@@ -324,14 +324,14 @@ public final class KIVideoAudioAssetModel extends
     /**
      * An index outside 0 .. count-1 is rejected by the list. This setter never grows the list.
      */
-    private void setRhythm(int i, double d) {
+    private void setRhythm(int index, double value) {
         ensureRhythmIsMutable();
-        this.rhythm_.setDouble(i, d);
+        this.rhythm_.setDouble(index, value);
     }
 
-    private void addRhythm(double d) {
+    private void addRhythm(double value) {
         ensureRhythmIsMutable();
-        this.rhythm_.addDouble(d);
+        this.rhythm_.addDouble(value);
     }
 
     private void addAllRhythm(Iterable<? extends Double> iterable) {
@@ -387,51 +387,51 @@ public final class KIVideoAudioAssetModel extends
     }
 
     @Override
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Computes and caches this message's size before any bytes go out. writeMessage needs the
         // sizes of nested messages for their length prefixes.
         getSerializedSize();
         // Message fields are written whenever they are non-null, even when they equal the default
         // instance. That keeps the has-state across a round trip.
         if (this.base_ != null) {
-            codedOutputStream.writeMessage(1, getBase());
+            output.writeMessage(1, getBase());
         }
         if (!this.audioId_.isEmpty()) {
-            codedOutputStream.writeString(2, getAudioId());
+            output.writeString(2, getAudioId());
         }
         if (!this.name_.isEmpty()) {
-            codedOutputStream.writeString(3, getName());
+            output.writeString(3, getName());
         }
-        int i = this.type_;
+        int type = this.type_;
         // Zero is not written. A negative type is sign-extended to 10 varint bytes plus a 1-byte
         // tag. For example, -1 costs 11 bytes.
-        if (i != 0) {
-            codedOutputStream.writeInt32(4, i);
+        if (type != 0) {
+            output.writeInt32(4, type);
         }
-        double d = this.volume_;
+        double volume = this.volume_;
         // Zero is not written. In Java, -0.0 != 0.0 is false, so a volume of -0.0 is also omitted
         // and reads back as 0.0. NaN compares unequal to 0.0, so NaN is written.
-        if (d != 0.0d) {
-            codedOutputStream.writeDouble(5, d);
+        if (volume != 0.0d) {
+            output.writeDouble(5, volume);
         }
         if (this.musicInfo_ != null) {
-            codedOutputStream.writeMessage(6, getMusicInfo());
+            output.writeMessage(6, getMusicInfo());
         }
-        long j = this.bindTrackId_;
+        long bindTrackId = this.bindTrackId_;
         // Zero is not written. A negative id always takes 10 varint bytes.
-        if (j != 0) {
-            codedOutputStream.writeInt64(7, j);
+        if (bindTrackId != 0) {
+            output.writeInt64(7, bindTrackId);
         }
         if (this.audiofilterModel_ != null) {
-            codedOutputStream.writeMessage(8, getAudiofilterModel());
+            output.writeMessage(8, getAudiofilterModel());
         }
         // Every value gets its own tag 73. No packed form is written, even though parsing accepts
         // one.
-        for (int i2 = 0; i2 < this.rhythm_.size(); i2++) {
-            codedOutputStream.writeDouble(9, this.rhythm_.getDouble(i2));
+        for (int i = 0; i < this.rhythm_.size(); i++) {
+            output.writeDouble(9, this.rhythm_.getDouble(i));
         }
         if (this.sdkAudioAssets_ != null) {
-            codedOutputStream.writeMessage(10, getSdkAudioAssets());
+            output.writeMessage(10, getSdkAudioAssets());
         }
     }
 
@@ -440,41 +440,41 @@ public final class KIVideoAudioAssetModel extends
         // A value of -1 means the size has not been computed yet. The cached value is never
         // invalidated here, so it depends on an instance not changing after its size is taken. The
         // builders call copyOnWrite before every change for that reason.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int memoizedSize = this.memoizedSerializedSize;
+        if (memoizedSize != -1) {
+            return memoizedSize;
         }
-        KIVideoAssetModel kIVideoAssetModel = this.base_;
-        int i2 = 0;
-        if (kIVideoAssetModel != null) {
-            i2 = 0 + CodedOutputStream.computeMessageSize(1, getBase());
+        KIVideoAssetModel base = this.base_;
+        int sizeBeforeRhythm = 0;
+        if (base != null) {
+            sizeBeforeRhythm = 0 + CodedOutputStream.computeMessageSize(1, getBase());
         }
         if (!this.audioId_.isEmpty()) {
-            i2 += CodedOutputStream.computeStringSize(2, getAudioId());
+            sizeBeforeRhythm += CodedOutputStream.computeStringSize(2, getAudioId());
         }
         if (!this.name_.isEmpty()) {
-            i2 += CodedOutputStream.computeStringSize(3, getName());
+            sizeBeforeRhythm += CodedOutputStream.computeStringSize(3, getName());
         }
-        int i3 = this.type_;
-        if (i3 != 0) {
-            i2 += CodedOutputStream.computeInt32Size(4, i3);
+        int type = this.type_;
+        if (type != 0) {
+            sizeBeforeRhythm += CodedOutputStream.computeInt32Size(4, type);
         }
-        double d = this.volume_;
-        if (d != 0.0d) {
-            i2 += CodedOutputStream.computeDoubleSize(5, d);
+        double volume = this.volume_;
+        if (volume != 0.0d) {
+            sizeBeforeRhythm += CodedOutputStream.computeDoubleSize(5, volume);
         }
         if (this.musicInfo_ != null) {
-            i2 += CodedOutputStream.computeMessageSize(6, getMusicInfo());
+            sizeBeforeRhythm += CodedOutputStream.computeMessageSize(6, getMusicInfo());
         }
-        long j = this.bindTrackId_;
-        if (j != 0) {
-            i2 += CodedOutputStream.computeInt64Size(7, j);
+        long bindTrackId = this.bindTrackId_;
+        if (bindTrackId != 0) {
+            sizeBeforeRhythm += CodedOutputStream.computeInt64Size(7, bindTrackId);
         }
         if (this.audiofilterModel_ != null) {
-            i2 += CodedOutputStream.computeMessageSize(8, getAudiofilterModel());
+            sizeBeforeRhythm += CodedOutputStream.computeMessageSize(8, getAudiofilterModel());
         }
         // rhythm is written unpacked: 8 bytes per value plus a 1-byte tag each
-        int size = i2 + (getRhythmList().size() * 8) + (getRhythmList().size() * 1);
+        int size = sizeBeforeRhythm + (getRhythmList().size() * 8) + (getRhythmList().size() * 1);
         if (this.sdkAudioAssets_ != null) {
             size += CodedOutputStream.computeMessageSize(10, getSdkAudioAssets());
         }
@@ -486,47 +486,47 @@ public final class KIVideoAudioAssetModel extends
      * Fields missing from the input keep their defaults. Malformed input throws
      * InvalidProtocolBufferException.
      */
-    public static KIVideoAudioAssetModel parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (KIVideoAudioAssetModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static KIVideoAudioAssetModel parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (KIVideoAudioAssetModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KIVideoAudioAssetModel parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (KIVideoAudioAssetModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static KIVideoAudioAssetModel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (KIVideoAudioAssetModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KIVideoAudioAssetModel parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (KIVideoAudioAssetModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static KIVideoAudioAssetModel parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (KIVideoAudioAssetModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KIVideoAudioAssetModel parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (KIVideoAudioAssetModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static KIVideoAudioAssetModel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (KIVideoAudioAssetModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KIVideoAudioAssetModel parseFrom(InputStream inputStream) throws IOException {
-        return (KIVideoAudioAssetModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static KIVideoAudioAssetModel parseFrom(InputStream input) throws IOException {
+        return (KIVideoAudioAssetModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KIVideoAudioAssetModel parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (KIVideoAudioAssetModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static KIVideoAudioAssetModel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (KIVideoAudioAssetModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
      * Reads a varint length prefix first, then exactly that many bytes.
      */
-    public static KIVideoAudioAssetModel parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (KIVideoAudioAssetModel) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static KIVideoAudioAssetModel parseDelimitedFrom(InputStream input) throws IOException {
+        return (KIVideoAudioAssetModel) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KIVideoAudioAssetModel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (KIVideoAudioAssetModel) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static KIVideoAudioAssetModel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (KIVideoAudioAssetModel) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KIVideoAudioAssetModel parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (KIVideoAudioAssetModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static KIVideoAudioAssetModel parseFrom(CodedInputStream input) throws IOException {
+        return (KIVideoAudioAssetModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KIVideoAudioAssetModel parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (KIVideoAudioAssetModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static KIVideoAudioAssetModel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (KIVideoAudioAssetModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -541,8 +541,8 @@ public final class KIVideoAudioAssetModel extends
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new KIVideoAudioAssetModel();
             case IS_INITIALIZED:
@@ -556,81 +556,81 @@ public final class KIVideoAudioAssetModel extends
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
-                KIVideoAudioAssetModel kIVideoAudioAssetModel = (KIVideoAudioAssetModel) obj2;
-                this.base_ = (KIVideoAssetModel) visitor.visitMessage(this.base_, kIVideoAudioAssetModel.base_);
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                KIVideoAudioAssetModel other = (KIVideoAudioAssetModel) arg1;
+                this.base_ = (KIVideoAssetModel) visitor.visitMessage(this.base_, other.base_);
                 // For strings and scalars, a value counts as present when it is non-empty or
                 // non-zero. A merge therefore never overwrites a set value in this message with an
                 // unset one from the other.
-                this.audioId_ = visitor.visitString(!this.audioId_.isEmpty(), this.audioId_, !kIVideoAudioAssetModel.audioId_.isEmpty(), kIVideoAudioAssetModel.audioId_);
-                this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !kIVideoAudioAssetModel.name_.isEmpty(), kIVideoAudioAssetModel.name_);
+                this.audioId_ = visitor.visitString(!this.audioId_.isEmpty(), this.audioId_, !other.audioId_.isEmpty(), other.audioId_);
+                this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
                 int type = this.type_;
                 boolean hasType = type != 0;
-                int otherType = kIVideoAudioAssetModel.type_;
+                int otherType = other.type_;
                 this.type_ = visitor.visitInt(hasType, type, otherType != 0, otherType);
                 double volume = this.volume_;
                 boolean hasVolume = volume != 0.0d;
-                double otherVolume = kIVideoAudioAssetModel.volume_;
+                double otherVolume = other.volume_;
                 this.volume_ = visitor.visitDouble(hasVolume, volume, otherVolume != 0.0d, otherVolume);
-                this.musicInfo_ = (KIMusicInfo) visitor.visitMessage(this.musicInfo_, kIVideoAudioAssetModel.musicInfo_);
+                this.musicInfo_ = (KIMusicInfo) visitor.visitMessage(this.musicInfo_, other.musicInfo_);
                 long bindTrackId = this.bindTrackId_;
                 boolean hasBindTrackId = bindTrackId != 0;
-                long otherBindTrackId = kIVideoAudioAssetModel.bindTrackId_;
+                long otherBindTrackId = other.bindTrackId_;
                 this.bindTrackId_ = visitor.visitLong(hasBindTrackId, bindTrackId, otherBindTrackId != 0, otherBindTrackId);
-                this.audiofilterModel_ = (KIAudioFilterModel) visitor.visitMessage(this.audiofilterModel_, kIVideoAudioAssetModel.audiofilterModel_);
+                this.audiofilterModel_ = (KIAudioFilterModel) visitor.visitMessage(this.audiofilterModel_, other.audiofilterModel_);
                 // For the merge visitor, the other list's values are appended after this list's
                 // values.
-                this.rhythm_ = visitor.visitDoubleList(this.rhythm_, kIVideoAudioAssetModel.rhythm_);
-                this.sdkAudioAssets_ = (AudioAsset) visitor.visitMessage(this.sdkAudioAssets_, kIVideoAudioAssetModel.sdkAudioAssets_);
+                this.rhythm_ = visitor.visitDoubleList(this.rhythm_, other.rhythm_);
+                this.sdkAudioAssets_ = (AudioAsset) visitor.visitMessage(this.sdkAudioAssets_, other.sdkAudioAssets_);
                 // Only a real merge combines presence bits. Other visitors leave bitField0_ as it
                 // is.
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
-                    this.bitField0_ |= kIVideoAudioAssetModel.bitField0_;
+                    this.bitField0_ |= other.bitField0_;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) obj;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int readTag = codedInputStream.readTag();
+                        int tag = input.readTag();
                         // Tag 0 means the input is exhausted.
-                        if (readTag != 0) {
+                        if (tag != 0) {
                             // Each tag is the field number shifted left by 3, ORed with the wire
                             // type. For example, field 1 as a length-delimited message gives 1 <<
                             // 3 | 2 = 10, and field 5 as a 64-bit double gives 5 << 3 | 1 = 41.
-                            if (readTag == 10) {
+                            if (tag == 10) {
                                 // If field 1 appears more than once in the stream, the later
                                 // occurrence is merged into the earlier one instead of replacing
                                 // it. The same rule applies to fields 6, 8 and 10 below.
                                 KIVideoAssetModel.Builder builder = this.base_ != null ? (KIVideoAssetModel.Builder) this.base_.toBuilder() : null;
-                                this.base_ = (KIVideoAssetModel) codedInputStream.readMessage(KIVideoAssetModel.parser(), extensionRegistryLite);
+                                this.base_ = (KIVideoAssetModel) input.readMessage(KIVideoAssetModel.parser(), extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.base_);
                                     this.base_ = (KIVideoAssetModel) builder.buildPartial();
                                 }
-                            } else if (readTag != 18) {
-                                if (readTag == 26) {
+                            } else if (tag != 18) {
+                                if (tag == 26) {
                                     // Invalid UTF-8 fails the parse instead of being replaced.
-                                    this.name_ = codedInputStream.readStringRequireUtf8();
-                                } else if (readTag != 32) {
-                                    if (readTag != 41) {
-                                        if (readTag != 50) {
-                                            if (readTag != 56) {
-                                                if (readTag != 66) {
-                                                    if (readTag != 73) {
-                                                        if (readTag != 74) {
-                                                            if (readTag != 82) {
+                                    this.name_ = input.readStringRequireUtf8();
+                                } else if (tag != 32) {
+                                    if (tag != 41) {
+                                        if (tag != 50) {
+                                            if (tag != 56) {
+                                                if (tag != 66) {
+                                                    if (tag != 73) {
+                                                        if (tag != 74) {
+                                                            if (tag != 82) {
                                                                 // Unknown fields are skipped and dropped. skipField
                                                                 // returns false on an end-group tag, which ends this
                                                                 // message.
-                                                                if (!codedInputStream.skipField(readTag)) {
+                                                                if (!input.skipField(tag)) {
                                                                     done = true;
                                                                 }
                                                             } else {
                                                                 AudioAsset.Builder builder2 = this.sdkAudioAssets_ != null ? (AudioAsset.Builder) this.sdkAudioAssets_.toBuilder() : null;
-                                                                this.sdkAudioAssets_ = (AudioAsset) codedInputStream.readMessage(AudioAsset.parser(), extensionRegistryLite);
+                                                                this.sdkAudioAssets_ = (AudioAsset) input.readMessage(AudioAsset.parser(), extensionRegistry);
                                                                 if (builder2 != null) {
                                                                     builder2.mergeFrom(this.sdkAudioAssets_);
                                                                     this.sdkAudioAssets_ = (AudioAsset) builder2.buildPartial();
@@ -638,25 +638,25 @@ public final class KIVideoAudioAssetModel extends
                                                             }
                                                         } else {
                                                             // packed encoding of rhythm
-                                                            int length = codedInputStream.readRawVarint32();
+                                                            int length = input.readRawVarint32();
                                                             // Packed encoding of field 9: a varint byte length
                                                             // followed by raw 8-byte doubles. The limit confines
                                                             // reading to those bytes. For example, a length of
                                                             // 24 holds exactly 3 values.
-                                                            int pushLimit = codedInputStream.pushLimit(length);
+                                                            int pushLimit = input.pushLimit(length);
                                                             // A frozen list is copied once, with room for length
                                                             // / 8 more values. A packed entry with length 0
                                                             // skips the copy and adds nothing.
-                                                            if (!this.rhythm_.isModifiable() && codedInputStream.getBytesUntilLimit() > 0) {
+                                                            if (!this.rhythm_.isModifiable() && input.getBytesUntilLimit() > 0) {
                                                                 int size = this.rhythm_.size();
                                                                 this.rhythm_ = this.rhythm_.mutableCopyWithCapacity(size + length / 8);
                                                             }
-                                                            while (codedInputStream.getBytesUntilLimit() > 0) {
-                                                                this.rhythm_.addDouble(codedInputStream.readDouble());
+                                                            while (input.getBytesUntilLimit() > 0) {
+                                                                this.rhythm_.addDouble(input.readDouble());
                                                             }
                                                             // Restores the outer limit so the fields after the
                                                             // packed block are read normally.
-                                                            codedInputStream.popLimit(pushLimit);
+                                                            input.popLimit(pushLimit);
                                                         }
                                                     } else {
                                                         // Unpacked encoding of field 9 (tag 73), one double
@@ -665,11 +665,11 @@ public final class KIVideoAudioAssetModel extends
                                                         if (!this.rhythm_.isModifiable()) {
                                                             this.rhythm_ = GeneratedMessageLite.mutableCopy(this.rhythm_);
                                                         }
-                                                        this.rhythm_.addDouble(codedInputStream.readDouble());
+                                                        this.rhythm_.addDouble(input.readDouble());
                                                     }
                                                 } else {
                                                     KIAudioFilterModel.Builder builder3 = this.audiofilterModel_ != null ? (KIAudioFilterModel.Builder) this.audiofilterModel_.toBuilder() : null;
-                                                    this.audiofilterModel_ = (KIAudioFilterModel) codedInputStream.readMessage(KIAudioFilterModel.parser(), extensionRegistryLite);
+                                                    this.audiofilterModel_ = (KIAudioFilterModel) input.readMessage(KIAudioFilterModel.parser(), extensionRegistry);
                                                     if (builder3 != null) {
                                                         builder3.mergeFrom(this.audiofilterModel_);
                                                         this.audiofilterModel_ = (KIAudioFilterModel) builder3.buildPartial();
@@ -678,25 +678,25 @@ public final class KIVideoAudioAssetModel extends
                                             } else {
                                                 // Read as a varint. Values are sign-extended, so
                                                 // they round-trip as 64-bit values.
-                                                this.bindTrackId_ = codedInputStream.readInt64();
+                                                this.bindTrackId_ = input.readInt64();
                                             }
                                         } else {
                                             KIMusicInfo.Builder builder4 = this.musicInfo_ != null ? (KIMusicInfo.Builder) this.musicInfo_.toBuilder() : null;
-                                            this.musicInfo_ = (KIMusicInfo) codedInputStream.readMessage(KIMusicInfo.parser(), extensionRegistryLite);
+                                            this.musicInfo_ = (KIMusicInfo) input.readMessage(KIMusicInfo.parser(), extensionRegistry);
                                             if (builder4 != null) {
                                                 builder4.mergeFrom(this.musicInfo_);
                                                 this.musicInfo_ = (KIMusicInfo) builder4.buildPartial();
                                             }
                                         }
                                     } else {
-                                        this.volume_ = codedInputStream.readDouble();
+                                        this.volume_ = input.readDouble();
                                     }
                                 } else {
-                                    this.type_ = codedInputStream.readInt32();
+                                    this.type_ = input.readInt32();
                                 }
                             } else {
                                 // Invalid UTF-8 fails the parse instead of being replaced.
-                                this.audioId_ = codedInputStream.readStringRequireUtf8();
+                                this.audioId_ = input.readStringRequireUtf8();
                             }
                         } else {
                             // For scalar and string fields read above, the last occurrence in the
@@ -805,9 +805,9 @@ public final class KIVideoAudioAssetModel extends
             return ((KIVideoAudioAssetModel) this.instance).getAudioIdBytes();
         }
 
-        public Builder setAudioId(String str) {
+        public Builder setAudioId(String value) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).setAudioId(str);
+            ((KIVideoAudioAssetModel) this.instance).setAudioId(value);
             return this;
         }
 
@@ -817,9 +817,9 @@ public final class KIVideoAudioAssetModel extends
             return this;
         }
 
-        public Builder setAudioIdBytes(ByteString byteString) {
+        public Builder setAudioIdBytes(ByteString value) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).setAudioIdBytes(byteString);
+            ((KIVideoAudioAssetModel) this.instance).setAudioIdBytes(value);
             return this;
         }
 
@@ -833,9 +833,9 @@ public final class KIVideoAudioAssetModel extends
             return ((KIVideoAudioAssetModel) this.instance).getNameBytes();
         }
 
-        public Builder setName(String str) {
+        public Builder setName(String value) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).setName(str);
+            ((KIVideoAudioAssetModel) this.instance).setName(value);
             return this;
         }
 
@@ -845,9 +845,9 @@ public final class KIVideoAudioAssetModel extends
             return this;
         }
 
-        public Builder setNameBytes(ByteString byteString) {
+        public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).setNameBytes(byteString);
+            ((KIVideoAudioAssetModel) this.instance).setNameBytes(value);
             return this;
         }
 
@@ -856,9 +856,9 @@ public final class KIVideoAudioAssetModel extends
             return ((KIVideoAudioAssetModel) this.instance).getType();
         }
 
-        public Builder setType(int i) {
+        public Builder setType(int value) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).setType(i);
+            ((KIVideoAudioAssetModel) this.instance).setType(value);
             return this;
         }
 
@@ -873,9 +873,9 @@ public final class KIVideoAudioAssetModel extends
             return ((KIVideoAudioAssetModel) this.instance).getVolume();
         }
 
-        public Builder setVolume(double d) {
+        public Builder setVolume(double value) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).setVolume(d);
+            ((KIVideoAudioAssetModel) this.instance).setVolume(value);
             return this;
         }
 
@@ -924,9 +924,9 @@ public final class KIVideoAudioAssetModel extends
             return ((KIVideoAudioAssetModel) this.instance).getBindTrackId();
         }
 
-        public Builder setBindTrackId(long j) {
+        public Builder setBindTrackId(long value) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).setBindTrackId(j);
+            ((KIVideoAudioAssetModel) this.instance).setBindTrackId(value);
             return this;
         }
 
@@ -983,19 +983,19 @@ public final class KIVideoAudioAssetModel extends
         }
 
         @Override // com.kwai.flutter.channel.proto.KIVideoAudioAssetModelOrBuilder
-        public double getRhythm(int i) {
-            return ((KIVideoAudioAssetModel) this.instance).getRhythm(i);
+        public double getRhythm(int index) {
+            return ((KIVideoAudioAssetModel) this.instance).getRhythm(index);
         }
 
-        public Builder setRhythm(int i, double d) {
+        public Builder setRhythm(int index, double value) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).setRhythm(i, d);
+            ((KIVideoAudioAssetModel) this.instance).setRhythm(index, value);
             return this;
         }
 
-        public Builder addRhythm(double d) {
+        public Builder addRhythm(double value) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).addRhythm(d);
+            ((KIVideoAudioAssetModel) this.instance).addRhythm(value);
             return this;
         }
 
