@@ -362,37 +362,37 @@ public final class VideoProjectPB extends GeneratedMessageLite<VideoProjectPB, V
         }
         // The double is copied to a local so the zero check and the write use one read of the
         // field. The same applies to the numeric fields below.
-        double d = this.duration_;
-        if (d != 0.0d) {
-            output.writeDouble(6, d);
+        double duration = this.duration_;
+        if (duration != 0.0d) {
+            output.writeDouble(6, duration);
         }
-        int i = this.videoWidth_;
-        if (i != 0) {
-            output.writeInt32(7, i);
+        int videoWidth = this.videoWidth_;
+        if (videoWidth != 0) {
+            output.writeInt32(7, videoWidth);
         }
-        int i2 = this.videoHeight_;
-        if (i2 != 0) {
-            output.writeInt32(8, i2);
+        int videoHeight = this.videoHeight_;
+        if (videoHeight != 0) {
+            output.writeInt32(8, videoHeight);
         }
-        long j = this.createTime_;
-        if (j != 0) {
-            output.writeInt64(9, j);
+        long createTime = this.createTime_;
+        if (createTime != 0) {
+            output.writeInt64(9, createTime);
         }
-        long j2 = this.modifyTime_;
-        if (j2 != 0) {
-            output.writeInt64(10, j2);
+        long modifyTime = this.modifyTime_;
+        if (modifyTime != 0) {
+            output.writeInt64(10, modifyTime);
         }
-        int i3 = this.videoType_;
-        if (i3 != 0) {
-            output.writeInt32(11, i3);
+        int videoType = this.videoType_;
+        if (videoType != 0) {
+            output.writeInt32(11, videoType);
         }
-        int i4 = this.state_;
-        if (i4 != 0) {
-            output.writeInt32(12, i4);
+        int state = this.state_;
+        if (state != 0) {
+            output.writeInt32(12, state);
         }
-        int i5 = this.modelVersion_;
-        if (i5 != 0) {
-            output.writeInt32(13, i5);
+        int modelVersion = this.modelVersion_;
+        if (modelVersion != 0) {
+            output.writeInt32(13, modelVersion);
         }
     }
 
@@ -404,62 +404,62 @@ public final class VideoProjectPB extends GeneratedMessageLite<VideoProjectPB, V
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        int serializedSize = 0;
         if (!this.id_.isEmpty()) {
             // computeStringSize counts the tag, the length varint and the UTF-8 bytes. For
             // example, "abc" under field 1 takes 1 + 1 + 3 = 5 bytes.
-            size2 = 0 + CodedOutputStream.computeStringSize(1, getId());
+            serializedSize = 0 + CodedOutputStream.computeStringSize(1, getId());
         }
         if (!this.title_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(2, getTitle());
+            serializedSize += CodedOutputStream.computeStringSize(2, getTitle());
         }
         if (!this.path_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(3, getPath());
+            serializedSize += CodedOutputStream.computeStringSize(3, getPath());
         }
         if (!this.coverUrl_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(4, getCoverUrl());
+            serializedSize += CodedOutputStream.computeStringSize(4, getCoverUrl());
         }
         if (!this.exportUrl_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(5, getExportUrl());
+            serializedSize += CodedOutputStream.computeStringSize(5, getExportUrl());
         }
-        double d = this.duration_;
-        if (d != 0.0d) {
-            size2 += CodedOutputStream.computeDoubleSize(6, d);
+        double duration = this.duration_;
+        if (duration != 0.0d) {
+            serializedSize += CodedOutputStream.computeDoubleSize(6, duration);
         }
-        int i = this.videoWidth_;
-        if (i != 0) {
+        int videoWidth = this.videoWidth_;
+        if (videoWidth != 0) {
             // A negative int32 is sign-extended to a 10-byte varint. A width of -1 therefore costs
             // 11 bytes with its tag, while 1920 costs 3.
-            size2 += CodedOutputStream.computeInt32Size(7, i);
+            serializedSize += CodedOutputStream.computeInt32Size(7, videoWidth);
         }
-        int i2 = this.videoHeight_;
-        if (i2 != 0) {
-            size2 += CodedOutputStream.computeInt32Size(8, i2);
+        int videoHeight = this.videoHeight_;
+        if (videoHeight != 0) {
+            serializedSize += CodedOutputStream.computeInt32Size(8, videoHeight);
         }
-        long j = this.createTime_;
-        if (j != 0) {
+        long createTime = this.createTime_;
+        if (createTime != 0) {
             // Times are plain int64 varints, so large positive values such as millisecond
             // timestamps take about 6 bytes plus the tag.
-            size2 += CodedOutputStream.computeInt64Size(9, j);
+            serializedSize += CodedOutputStream.computeInt64Size(9, createTime);
         }
-        long j2 = this.modifyTime_;
-        if (j2 != 0) {
-            size2 += CodedOutputStream.computeInt64Size(10, j2);
+        long modifyTime = this.modifyTime_;
+        if (modifyTime != 0) {
+            serializedSize += CodedOutputStream.computeInt64Size(10, modifyTime);
         }
-        int i3 = this.videoType_;
-        if (i3 != 0) {
-            size2 += CodedOutputStream.computeInt32Size(11, i3);
+        int videoType = this.videoType_;
+        if (videoType != 0) {
+            serializedSize += CodedOutputStream.computeInt32Size(11, videoType);
         }
-        int i4 = this.state_;
-        if (i4 != 0) {
-            size2 += CodedOutputStream.computeInt32Size(12, i4);
+        int state = this.state_;
+        if (state != 0) {
+            serializedSize += CodedOutputStream.computeInt32Size(12, state);
         }
-        int i5 = this.modelVersion_;
-        if (i5 != 0) {
-            size2 += CodedOutputStream.computeInt32Size(13, i5);
+        int modelVersion = this.modelVersion_;
+        if (modelVersion != 0) {
+            serializedSize += CodedOutputStream.computeInt32Size(13, modelVersion);
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = serializedSize;
+        return serializedSize;
     }
 
     /**
@@ -525,8 +525,8 @@ public final class VideoProjectPB extends GeneratedMessageLite<VideoProjectPB, V
 
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        boolean z = false;
-        boolean z2 = true;
+        boolean otherHasDuration = false;
+        boolean otherHasCreateTime = true;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new VideoProjectPB();
@@ -552,28 +552,26 @@ public final class VideoProjectPB extends GeneratedMessageLite<VideoProjectPB, V
                 this.path_ = visitor.visitString(!this.path_.isEmpty(), this.path_, !other.path_.isEmpty(), other.path_);
                 this.coverUrl_ = visitor.visitString(!this.coverUrl_.isEmpty(), this.coverUrl_, !other.coverUrl_.isEmpty(), other.coverUrl_);
                 this.exportUrl_ = visitor.visitString(!this.exportUrl_.isEmpty(), this.exportUrl_, !other.exportUrl_.isEmpty(), other.exportUrl_);
-                double d = this.duration_;
-                boolean z3 = d != 0.0d;
-                double d2 = this.duration_;
-                double d3 = other.duration_;
+                double duration = this.duration_;
+                boolean hasDuration = duration != 0.0d;
+                double otherDuration = other.duration_;
                 // other's duration counts as set only when it is non-zero. Negative zero compares
                 // equal to 0.0 here, so it is treated as unset and is not merged.
                 if (other.duration_ != 0.0d) {
-                    z = true;
+                    otherHasDuration = true;
                 }
-                this.duration_ = visitor.visitDouble(z3, d2, z, d3);
+                this.duration_ = visitor.visitDouble(hasDuration, duration, otherHasDuration, otherDuration);
                 this.videoWidth_ = visitor.visitInt(this.videoWidth_ != 0, this.videoWidth_, other.videoWidth_ != 0, other.videoWidth_);
                 this.videoHeight_ = visitor.visitInt(this.videoHeight_ != 0, this.videoHeight_, other.videoHeight_ != 0, other.videoHeight_);
-                long j = this.createTime_;
-                boolean z4 = j != 0;
-                long j2 = this.createTime_;
-                long j3 = other.createTime_;
-                // z2 starts true and is cleared only when other's createTime is zero, which gives
+                long createTime = this.createTime_;
+                boolean hasCreateTime = createTime != 0;
+                long otherCreateTime = other.createTime_;
+                // otherHasCreateTime starts true and is cleared only when other's createTime is zero, which gives
                 // the same "has value" flag as the other fields.
                 if (other.createTime_ == 0) {
-                    z2 = false;
+                    otherHasCreateTime = false;
                 }
-                this.createTime_ = visitor.visitLong(z4, j2, z2, j3);
+                this.createTime_ = visitor.visitLong(hasCreateTime, createTime, otherHasCreateTime, otherCreateTime);
                 this.modifyTime_ = visitor.visitLong(this.modifyTime_ != 0, this.modifyTime_, other.modifyTime_ != 0, other.modifyTime_);
                 this.videoType_ = visitor.visitInt(this.videoType_ != 0, this.videoType_, other.videoType_ != 0, other.videoType_);
                 this.state_ = visitor.visitInt(this.state_ != 0, this.state_, other.state_ != 0, other.state_);
@@ -582,7 +580,7 @@ public final class VideoProjectPB extends GeneratedMessageLite<VideoProjectPB, V
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
