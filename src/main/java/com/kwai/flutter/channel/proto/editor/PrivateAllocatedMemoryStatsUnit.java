@@ -342,10 +342,7 @@ public final class PrivateAllocatedMemoryStatsUnit extends GeneratedMessageLite<
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MethodToInvoke methodToInvoke = method;
-        Object firstArg = arg0;
-        Object secondArg = arg1;
-        switch (methodToInvoke) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PrivateAllocatedMemoryStatsUnit();
             case IS_INITIALIZED:
@@ -360,8 +357,8 @@ public final class PrivateAllocatedMemoryStatsUnit extends GeneratedMessageLite<
                 // Merge rule: for each field the other message's value replaces this one only when
                 // it is non-default, so a zero or empty value in the other message never clears a
                 // value here.
-                Visitor visitor = (Visitor) firstArg;
-                PrivateAllocatedMemoryStatsUnit other = (PrivateAllocatedMemoryStatsUnit) secondArg;
+                Visitor visitor = (Visitor) arg0;
+                PrivateAllocatedMemoryStatsUnit other = (PrivateAllocatedMemoryStatsUnit) arg1;
                 this.tag_ = visitor.visitString(!this.tag_.isEmpty(), this.tag_, !other.tag_.isEmpty(), other.tag_);
                 this.moduleType_ = visitor.visitString(!this.moduleType_.isEmpty(), this.moduleType_, !other.moduleType_.isEmpty(), other.moduleType_);
                 long taskId = this.taskId_;
@@ -403,8 +400,8 @@ public final class PrivateAllocatedMemoryStatsUnit extends GeneratedMessageLite<
                 MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream input = (CodedInputStream) firstArg;
-                ExtensionRegistryLite extensions = (ExtensionRegistryLite) secondArg;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
