@@ -266,7 +266,7 @@ public final class PtsInsideTimeRangeRequest extends
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -278,7 +278,7 @@ public final class PtsInsideTimeRangeRequest extends
                                 // already read rather than replacing it.
                                 TimeRange.Builder subBuilder = this.timeRange_ != null ? (TimeRange.Builder) this.timeRange_.toBuilder() : null;
                                 this.timeRange_ = (TimeRange) input.readMessage(
-                                        TimeRange.parser(), extensionRegistryLite);
+                                        TimeRange.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.timeRange_);
                                     this.timeRange_ = (TimeRange) subBuilder.buildPartial();

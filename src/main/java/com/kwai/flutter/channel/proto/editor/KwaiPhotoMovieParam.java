@@ -258,7 +258,7 @@ public final class KwaiPhotoMovieParam extends GeneratedMessageLite<KwaiPhotoMov
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
                         // A tag is (field number << 3) | wire type. Field 1 varint gives 1<<3|0 =

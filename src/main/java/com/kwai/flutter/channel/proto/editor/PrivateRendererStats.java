@@ -1007,7 +1007,7 @@ public final class PrivateRendererStats extends GeneratedMessageLite<PrivateRend
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -1096,7 +1096,7 @@ public final class PrivateRendererStats extends GeneratedMessageLite<PrivateRend
                                 // below then combines the old content with it. Without the saved
                                 // subBuilder, a repeated occurrence would silently drop what came
                                 // before.
-                                this.externalFilterCost_ = input.readMessage(PrivatePerfData.parser(), extensionRegistryLite);
+                                this.externalFilterCost_ = input.readMessage(PrivatePerfData.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.externalFilterCost_);
                                     // buildPartial is used so that a merged value is accepted even
@@ -1113,7 +1113,7 @@ public final class PrivateRendererStats extends GeneratedMessageLite<PrivateRend
                                 } else {
                                     subBuilder = null;
                                 }
-                                this.westerosFilterCost_ = input.readMessage(PrivatePerfData.parser(), extensionRegistryLite);
+                                this.westerosFilterCost_ = input.readMessage(PrivatePerfData.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.westerosFilterCost_);
                                     this.westerosFilterCost_ = subBuilder.buildPartial();
@@ -1127,7 +1127,7 @@ public final class PrivateRendererStats extends GeneratedMessageLite<PrivateRend
                                 } else {
                                     subBuilder = null;
                                 }
-                                this.externalFilterOriginalFrameConfigCost_ = input.readMessage(PrivatePerfData.parser(), extensionRegistryLite);
+                                this.externalFilterOriginalFrameConfigCost_ = input.readMessage(PrivatePerfData.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.externalFilterOriginalFrameConfigCost_);
                                     this.externalFilterOriginalFrameConfigCost_ = subBuilder.buildPartial();
@@ -1141,7 +1141,7 @@ public final class PrivateRendererStats extends GeneratedMessageLite<PrivateRend
                                 } else {
                                     subBuilder = null;
                                 }
-                                this.externalFilterOriginalFrameDataCost_ = input.readMessage(PrivatePerfData.parser(), extensionRegistryLite);
+                                this.externalFilterOriginalFrameDataCost_ = input.readMessage(PrivatePerfData.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.externalFilterOriginalFrameDataCost_);
                                     this.externalFilterOriginalFrameDataCost_ = subBuilder.buildPartial();
@@ -1155,7 +1155,7 @@ public final class PrivateRendererStats extends GeneratedMessageLite<PrivateRend
                                 } else {
                                     subBuilder = null;
                                 }
-                                this.externalFilterProcessedFrameConfigCost_ = input.readMessage(PrivatePerfData.parser(), extensionRegistryLite);
+                                this.externalFilterProcessedFrameConfigCost_ = input.readMessage(PrivatePerfData.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.externalFilterProcessedFrameConfigCost_);
                                     this.externalFilterProcessedFrameConfigCost_ = subBuilder.buildPartial();
@@ -1169,7 +1169,7 @@ public final class PrivateRendererStats extends GeneratedMessageLite<PrivateRend
                                 } else {
                                     subBuilder = null;
                                 }
-                                this.externalFilterProcessedFrameDataCost_ = input.readMessage(PrivatePerfData.parser(), extensionRegistryLite);
+                                this.externalFilterProcessedFrameDataCost_ = input.readMessage(PrivatePerfData.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.externalFilterProcessedFrameDataCost_);
                                     this.externalFilterProcessedFrameDataCost_ = subBuilder.buildPartial();
@@ -1183,7 +1183,7 @@ public final class PrivateRendererStats extends GeneratedMessageLite<PrivateRend
                                 } else {
                                     subBuilder = null;
                                 }
-                                this.externalFilterRawCost_ = input.readMessage(PrivatePerfData.parser(), extensionRegistryLite);
+                                this.externalFilterRawCost_ = input.readMessage(PrivatePerfData.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.externalFilterRawCost_);
                                     this.externalFilterRawCost_ = subBuilder.buildPartial();
@@ -1197,7 +1197,7 @@ public final class PrivateRendererStats extends GeneratedMessageLite<PrivateRend
                                 } else {
                                     subBuilder = null;
                                 }
-                                this.mvCost_ = input.readMessage(PrivatePerfData.parser(), extensionRegistryLite);
+                                this.mvCost_ = input.readMessage(PrivatePerfData.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.mvCost_);
                                     this.mvCost_ = subBuilder.buildPartial();
@@ -1211,7 +1211,7 @@ public final class PrivateRendererStats extends GeneratedMessageLite<PrivateRend
                                 } else {
                                     subBuilder = null;
                                 }
-                                this.ae2EffectCost_ = input.readMessage(PrivatePerfData.parser(), extensionRegistryLite);
+                                this.ae2EffectCost_ = input.readMessage(PrivatePerfData.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.ae2EffectCost_);
                                     this.ae2EffectCost_ = subBuilder.buildPartial();
