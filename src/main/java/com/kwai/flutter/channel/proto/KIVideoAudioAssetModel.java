@@ -90,17 +90,17 @@ public final class KIVideoAudioAssetModel extends
     /**
      * Passing null is not guarded here.
      */
-    private void mergeBase(KIVideoAssetModel kIVideoAssetModel) {
-        KIVideoAssetModel kIVideoAssetModel2 = this.base_;
+    private void mergeBase(KIVideoAssetModel value) {
+        KIVideoAssetModel base = this.base_;
         // When nothing is set yet, or the value is the shared default, the incoming message is
         // stored as is. Otherwise the two are merged field by field, and fields set in the
         // argument override.
-        if (kIVideoAssetModel2 == null || kIVideoAssetModel2 == KIVideoAssetModel.getDefaultInstance()) {
-            this.base_ = kIVideoAssetModel;
+        if (base == null || base == KIVideoAssetModel.getDefaultInstance()) {
+            this.base_ = value;
         } else {
             // buildPartial skips the initialization check, so merging never fails on missing
             // fields.
-            this.base_ = KIVideoAssetModel.newBuilder(this.base_).mergeFrom(kIVideoAssetModel).buildPartial();
+            this.base_ = KIVideoAssetModel.newBuilder(this.base_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -228,14 +228,14 @@ public final class KIVideoAudioAssetModel extends
         this.musicInfo_ = (KIMusicInfo) builder.build();
     }
 
-    private void mergeMusicInfo(KIMusicInfo kIMusicInfo) {
-        KIMusicInfo kIMusicInfo2 = this.musicInfo_;
+    private void mergeMusicInfo(KIMusicInfo value) {
+        KIMusicInfo musicInfo = this.musicInfo_;
         // Same merge rule as mergeBase: a null or shared default is replaced outright, otherwise
         // the values are merged.
-        if (kIMusicInfo2 == null || kIMusicInfo2 == KIMusicInfo.getDefaultInstance()) {
-            this.musicInfo_ = kIMusicInfo;
+        if (musicInfo == null || musicInfo == KIMusicInfo.getDefaultInstance()) {
+            this.musicInfo_ = value;
         } else {
-            this.musicInfo_ = KIMusicInfo.newBuilder(this.musicInfo_).mergeFrom(kIMusicInfo).buildPartial();
+            this.musicInfo_ = KIMusicInfo.newBuilder(this.musicInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -280,13 +280,13 @@ public final class KIVideoAudioAssetModel extends
         this.audiofilterModel_ = (KIAudioFilterModel) builder.build();
     }
 
-    private void mergeAudiofilterModel(KIAudioFilterModel kIAudioFilterModel) {
-        KIAudioFilterModel kIAudioFilterModel2 = this.audiofilterModel_;
+    private void mergeAudiofilterModel(KIAudioFilterModel value) {
+        KIAudioFilterModel audiofilterModel = this.audiofilterModel_;
         // Same merge rule as mergeBase.
-        if (kIAudioFilterModel2 == null || kIAudioFilterModel2 == KIAudioFilterModel.getDefaultInstance()) {
-            this.audiofilterModel_ = kIAudioFilterModel;
+        if (audiofilterModel == null || audiofilterModel == KIAudioFilterModel.getDefaultInstance()) {
+            this.audiofilterModel_ = value;
         } else {
-            this.audiofilterModel_ = KIAudioFilterModel.newBuilder(this.audiofilterModel_).mergeFrom(kIAudioFilterModel).buildPartial();
+            this.audiofilterModel_ = KIAudioFilterModel.newBuilder(this.audiofilterModel_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -372,13 +372,13 @@ public final class KIVideoAudioAssetModel extends
         this.sdkAudioAssets_ = (AudioAsset) builder.build();
     }
 
-    private void mergeSdkAudioAssets(AudioAsset audioAsset) {
-        AudioAsset audioAsset2 = this.sdkAudioAssets_;
+    private void mergeSdkAudioAssets(AudioAsset value) {
+        AudioAsset sdkAudioAssets = this.sdkAudioAssets_;
         // Same merge rule as mergeBase.
-        if (audioAsset2 == null || audioAsset2 == AudioAsset.getDefaultInstance()) {
-            this.sdkAudioAssets_ = audioAsset;
+        if (sdkAudioAssets == null || sdkAudioAssets == AudioAsset.getDefaultInstance()) {
+            this.sdkAudioAssets_ = value;
         } else {
-            this.sdkAudioAssets_ = AudioAsset.newBuilder(this.sdkAudioAssets_).mergeFrom(audioAsset).buildPartial();
+            this.sdkAudioAssets_ = AudioAsset.newBuilder(this.sdkAudioAssets_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -114,17 +114,17 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
         this.probedAssetFile_ = builder.build();
     }
 
-    private void mergeProbedAssetFile(ProbedFile probedFile) {
-        ProbedFile probedFile2 = this.probedAssetFile_;
+    private void mergeProbedAssetFile(ProbedFile value) {
+        ProbedFile probedAssetFile = this.probedAssetFile_;
         // If the field is unset or holds the shared default, the argument is stored as is.
         // Otherwise it is merged field by field on top of the current value. buildPartial skips
         // the required-field check.
-        if (probedFile2 == null || probedFile2 == ProbedFile.getDefaultInstance()) {
-            this.probedAssetFile_ = probedFile;
+        if (probedAssetFile == null || probedAssetFile == ProbedFile.getDefaultInstance()) {
+            this.probedAssetFile_ = value;
         } else {
             // A builder is used because the current value may be immutable. The merged result is a
             // new object and the old one is left untouched.
-            this.probedAssetFile_ = ProbedFile.newBuilder(this.probedAssetFile_).mergeFrom(probedFile).buildPartial();
+            this.probedAssetFile_ = ProbedFile.newBuilder(this.probedAssetFile_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -155,12 +155,12 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
         this.clippedRange_ = builder.build();
     }
 
-    private void mergeClippedRange(TimeRange timeRange) {
-        TimeRange timeRange2 = this.clippedRange_;
-        if (timeRange2 == null || timeRange2 == TimeRange.getDefaultInstance()) {
-            this.clippedRange_ = timeRange;
+    private void mergeClippedRange(TimeRange value) {
+        TimeRange clippedRange = this.clippedRange_;
+        if (clippedRange == null || clippedRange == TimeRange.getDefaultInstance()) {
+            this.clippedRange_ = value;
         } else {
-            this.clippedRange_ = TimeRange.newBuilder(this.clippedRange_).mergeFrom(timeRange).buildPartial();
+            this.clippedRange_ = TimeRange.newBuilder(this.clippedRange_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -223,12 +223,12 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
         this.displayRange_ = builder.build();
     }
 
-    private void mergeDisplayRange(TimeRange timeRange) {
-        TimeRange timeRange2 = this.displayRange_;
-        if (timeRange2 == null || timeRange2 == TimeRange.getDefaultInstance()) {
-            this.displayRange_ = timeRange;
+    private void mergeDisplayRange(TimeRange value) {
+        TimeRange displayRange = this.displayRange_;
+        if (displayRange == null || displayRange == TimeRange.getDefaultInstance()) {
+            this.displayRange_ = value;
         } else {
-            this.displayRange_ = TimeRange.newBuilder(this.displayRange_).mergeFrom(timeRange).buildPartial();
+            this.displayRange_ = TimeRange.newBuilder(this.displayRange_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -291,12 +291,12 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
         this.audioFilterParam_ = builder.build();
     }
 
-    private void mergeAudioFilterParam(AudioFilterParam audioFilterParam) {
-        AudioFilterParam audioFilterParam2 = this.audioFilterParam_;
-        if (audioFilterParam2 == null || audioFilterParam2 == AudioFilterParam.getDefaultInstance()) {
-            this.audioFilterParam_ = audioFilterParam;
+    private void mergeAudioFilterParam(AudioFilterParam value) {
+        AudioFilterParam audioFilterParam = this.audioFilterParam_;
+        if (audioFilterParam == null || audioFilterParam == AudioFilterParam.getDefaultInstance()) {
+            this.audioFilterParam_ = value;
         } else {
-            this.audioFilterParam_ = AudioFilterParam.newBuilder(this.audioFilterParam_).mergeFrom(audioFilterParam).buildPartial();
+            this.audioFilterParam_ = AudioFilterParam.newBuilder(this.audioFilterParam_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -70,15 +70,15 @@ public final class RemoteUpdateResourcePathRequest extends GeneratedMessageLite<
      * Merging into an unset field adopts the argument as is. Otherwise the argument is merged in
      * field by field under protobuf merge rules.
      */
-    private void mergeResourcePathConfig(ResourcePathConfig resourcePathConfig) {
-        ResourcePathConfig resourcePathConfig2 = this.resourcePathConfig_;
+    private void mergeResourcePathConfig(ResourcePathConfig value) {
+        ResourcePathConfig resourcePathConfig = this.resourcePathConfig_;
         // This is a reference comparison against the shared default instance, not equals().
-        if (resourcePathConfig2 == null || resourcePathConfig2 == ResourcePathConfig.getDefaultInstance()) {
-            this.resourcePathConfig_ = resourcePathConfig;
+        if (resourcePathConfig == null || resourcePathConfig == ResourcePathConfig.getDefaultInstance()) {
+            this.resourcePathConfig_ = value;
         } else {
             // buildPartial skips the initialization check, so merging never throws for missing
             // fields.
-            this.resourcePathConfig_ = ResourcePathConfig.newBuilder(this.resourcePathConfig_).mergeFrom(resourcePathConfig).buildPartial();
+            this.resourcePathConfig_ = ResourcePathConfig.newBuilder(this.resourcePathConfig_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -115,12 +115,12 @@ public final class RemoteUpdateResourcePathRequest extends GeneratedMessageLite<
     /**
      * Same rule as mergeResourcePathConfig, applied to field 2.
      */
-    private void mergeAndroidDecoderConfig(AndroidDecoderConfig androidDecoderConfig) {
-        AndroidDecoderConfig androidDecoderConfig2 = this.androidDecoderConfig_;
-        if (androidDecoderConfig2 == null || androidDecoderConfig2 == AndroidDecoderConfig.getDefaultInstance()) {
-            this.androidDecoderConfig_ = androidDecoderConfig;
+    private void mergeAndroidDecoderConfig(AndroidDecoderConfig value) {
+        AndroidDecoderConfig androidDecoderConfig = this.androidDecoderConfig_;
+        if (androidDecoderConfig == null || androidDecoderConfig == AndroidDecoderConfig.getDefaultInstance()) {
+            this.androidDecoderConfig_ = value;
         } else {
-            this.androidDecoderConfig_ = AndroidDecoderConfig.newBuilder(this.androidDecoderConfig_).mergeFrom(androidDecoderConfig).buildPartial();
+            this.androidDecoderConfig_ = AndroidDecoderConfig.newBuilder(this.androidDecoderConfig_).mergeFrom(value).buildPartial();
         }
     }
 
