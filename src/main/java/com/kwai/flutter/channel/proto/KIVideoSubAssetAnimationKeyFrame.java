@@ -150,18 +150,18 @@ public final class KIVideoSubAssetAnimationKeyFrame extends
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        int serializedSize = 0;
         if (this.duration_ != 0.0d) {
-            size2 = 0 + CodedOutputStream.computeDoubleSize(1, this.duration_);
+            serializedSize = 0 + CodedOutputStream.computeDoubleSize(1, this.duration_);
         }
         if (this.assetTransform_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(2, getAssetTransform());
+            serializedSize += CodedOutputStream.computeMessageSize(2, getAssetTransform());
         }
         if (this.timing_ != AnimationTiming.TIMING_DEFAULT.getNumber()) {
-            size2 += CodedOutputStream.computeEnumSize(3, this.timing_);
+            serializedSize += CodedOutputStream.computeEnumSize(3, this.timing_);
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = serializedSize;
+        return serializedSize;
     }
 
     public static KIVideoSubAssetAnimationKeyFrame parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -170,15 +170,15 @@ public final class PtsInsideTimeRangeRequest extends
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        int serializedSize = 0;
         if (this.timeRange_ != null) {
-            size2 = CodedOutputStream.computeMessageSize(1, getTimeRange()) + 0;
+            serializedSize = CodedOutputStream.computeMessageSize(1, getTimeRange()) + 0;
         }
         if (this.pts_ != 0.0d) {
-            size2 += CodedOutputStream.computeDoubleSize(2, this.pts_);
+            serializedSize += CodedOutputStream.computeDoubleSize(2, this.pts_);
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = serializedSize;
+        return serializedSize;
     }
 
     public static PtsInsideTimeRangeRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {

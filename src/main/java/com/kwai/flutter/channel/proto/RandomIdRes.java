@@ -79,12 +79,12 @@ public final class RandomIdRes extends GeneratedMessageLite<RandomIdRes, RandomI
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        int serializedSize = 0;
         if (this.id_ != 0) {
-            size2 = 0 + CodedOutputStream.computeInt64Size(1, this.id_);
+            serializedSize = 0 + CodedOutputStream.computeInt64Size(1, this.id_);
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = serializedSize;
+        return serializedSize;
     }
 
     public static RandomIdRes parseFrom(ByteString data) throws InvalidProtocolBufferException {

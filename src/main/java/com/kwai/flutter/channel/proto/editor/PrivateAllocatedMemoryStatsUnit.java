@@ -252,41 +252,41 @@ public final class PrivateAllocatedMemoryStatsUnit extends GeneratedMessageLite<
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        int serializedSize = 0;
         if (!this.tag_.isEmpty()) {
             // Tag 1 with a length prefix; for example, a 3-byte tag costs 1 + 1 + 3 = 5 bytes.
-            size2 = 0 + CodedOutputStream.computeStringSize(1, getTag());
+            serializedSize = 0 + CodedOutputStream.computeStringSize(1, getTag());
         }
         if (!this.moduleType_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(2, getModuleType());
+            serializedSize += CodedOutputStream.computeStringSize(2, getModuleType());
         }
         long taskId = this.taskId_;
         if (taskId != 0) {
             // A task id of 300 costs one tag byte plus two varint bytes, giving 3.
-            size2 += CodedOutputStream.computeUInt64Size(3, taskId);
+            serializedSize += CodedOutputStream.computeUInt64Size(3, taskId);
         }
         int cpuMemory = this.cpuMemoryInBytes_;
         if (cpuMemory != 0) {
-            size2 += CodedOutputStream.computeInt32Size(4, cpuMemory);
+            serializedSize += CodedOutputStream.computeInt32Size(4, cpuMemory);
         }
         int gpuMemory = this.gpuMemoryInBytes_;
         if (gpuMemory != 0) {
-            size2 += CodedOutputStream.computeInt32Size(5, gpuMemory);
+            serializedSize += CodedOutputStream.computeInt32Size(5, gpuMemory);
         }
         int assetWidth = this.assetWidth_;
         if (assetWidth != 0) {
-            size2 += CodedOutputStream.computeInt32Size(6, assetWidth);
+            serializedSize += CodedOutputStream.computeInt32Size(6, assetWidth);
         }
         int assetHeight = this.assetHeight_;
         if (assetHeight != 0) {
-            size2 += CodedOutputStream.computeInt32Size(7, assetHeight);
+            serializedSize += CodedOutputStream.computeInt32Size(7, assetHeight);
         }
         int animatedIndice = this.animatedIndice_;
         if (animatedIndice != 0) {
-            size2 += CodedOutputStream.computeInt32Size(8, animatedIndice);
+            serializedSize += CodedOutputStream.computeInt32Size(8, animatedIndice);
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = serializedSize;
+        return serializedSize;
     }
 
     public static PrivateAllocatedMemoryStatsUnit parseFrom(ByteString data) throws InvalidProtocolBufferException {
