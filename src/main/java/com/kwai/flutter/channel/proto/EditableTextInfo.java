@@ -721,7 +721,7 @@ public final class EditableTextInfo extends
             !other.editTextId_.isEmpty(), other.editTextId_);
         // The rect is the only field with real presence. A null on either side is treated as unset
         // instead of as an empty rect.
-        editableRect_ = (EditableRect) visitor.visitMessage(editableRect_, other.editableRect_);
+        editableRect_ = visitor.visitMessage(editableRect_, other.editableRect_);
         imagePath_ = visitor.visitString(!imagePath_.isEmpty(), imagePath_,
             !other.imagePath_.isEmpty(), other.imagePath_);
         assetId_ = visitor.visitString(!assetId_.isEmpty(), assetId_,

@@ -996,8 +996,8 @@ public  final class GetLaunchDataResult extends
                 GetLaunchDataResult other = (GetLaunchDataResult) arg1;
                 mode_ = visitor.visitInt(mode_ != 0, mode_,
                         other.mode_ != 0, other.mode_);
-                mvAssetModel_ = (MvAssetModel) visitor.visitMessage(mvAssetModel_, other.mvAssetModel_);
-                templateResourceBean_ = (TemplateResourceBean) visitor.visitMessage(templateResourceBean_, other.templateResourceBean_);
+                mvAssetModel_ = visitor.visitMessage(mvAssetModel_, other.mvAssetModel_);
+                templateResourceBean_ = visitor.visitMessage(templateResourceBean_, other.templateResourceBean_);
                 openFrom_ = visitor.visitString(!openFrom_.isEmpty(), openFrom_,
                         !other.openFrom_.isEmpty(), other.openFrom_);
                 classificationId_ = visitor.visitString(!classificationId_.isEmpty(), classificationId_,

@@ -829,7 +829,7 @@ public final class ImageClipRequest extends
                         !other.dstPath_.isEmpty(), other.dstPath_);
                 // visitMessage merges the two rectangles, not a plain replace, when both are
                 // present.
-                srcRect_ = (Rect) visitor.visitMessage(srcRect_, other.srcRect_);
+                srcRect_ = visitor.visitMessage(srcRect_, other.srcRect_);
                 dstWidth_ = visitor.visitInt(dstWidth_ != 0, dstWidth_,
                         other.dstWidth_ != 0, other.dstWidth_);
                 dstHeight_ = visitor.visitInt(dstHeight_ != 0, dstHeight_,

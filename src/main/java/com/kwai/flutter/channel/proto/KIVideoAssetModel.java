@@ -586,9 +586,9 @@ public final class KIVideoAssetModel extends
                         other.assetId_ != 0L, other.assetId_);
                 path_ = visitor.visitString(!path_.isEmpty(), path_,
                         !other.path_.isEmpty(), other.path_);
-                clipRange_ = (KITimeRangeModel) visitor.visitMessage(clipRange_, other.clipRange_);
-                displayRange_ = (KITimeRangeModel) visitor.visitMessage(displayRange_, other.displayRange_);
-                fixClipRange_ = (KITimeRangeModel) visitor.visitMessage(fixClipRange_, other.fixClipRange_);
+                clipRange_ = visitor.visitMessage(clipRange_, other.clipRange_);
+                displayRange_ = visitor.visitMessage(displayRange_, other.displayRange_);
+                fixClipRange_ = visitor.visitMessage(fixClipRange_, other.fixClipRange_);
                 duration_ = visitor.visitDouble(duration_ != 0D, duration_,
                         other.duration_ != 0D, other.duration_);
                 if (visitor == MergeFromVisitor.INSTANCE) {

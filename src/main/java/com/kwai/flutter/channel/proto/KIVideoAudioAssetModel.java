@@ -558,7 +558,7 @@ public final class KIVideoAudioAssetModel extends
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 KIVideoAudioAssetModel other = (KIVideoAudioAssetModel) arg1;
-                this.base_ = (KIVideoAssetModel) visitor.visitMessage(this.base_, other.base_);
+                this.base_ = visitor.visitMessage(this.base_, other.base_);
                 // For strings and scalars, a value counts as present when it is non-empty or
                 // non-zero. A merge therefore never overwrites a set value in this message with an
                 // unset one from the other.
@@ -572,16 +572,16 @@ public final class KIVideoAudioAssetModel extends
                 boolean hasVolume = volume != 0.0d;
                 double otherVolume = other.volume_;
                 this.volume_ = visitor.visitDouble(hasVolume, volume, otherVolume != 0.0d, otherVolume);
-                this.musicInfo_ = (KIMusicInfo) visitor.visitMessage(this.musicInfo_, other.musicInfo_);
+                this.musicInfo_ = visitor.visitMessage(this.musicInfo_, other.musicInfo_);
                 long bindTrackId = this.bindTrackId_;
                 boolean hasBindTrackId = bindTrackId != 0;
                 long otherBindTrackId = other.bindTrackId_;
                 this.bindTrackId_ = visitor.visitLong(hasBindTrackId, bindTrackId, otherBindTrackId != 0, otherBindTrackId);
-                this.audiofilterModel_ = (KIAudioFilterModel) visitor.visitMessage(this.audiofilterModel_, other.audiofilterModel_);
+                this.audiofilterModel_ = visitor.visitMessage(this.audiofilterModel_, other.audiofilterModel_);
                 // For the merge visitor, the other list's values are appended after this list's
                 // values.
                 this.rhythm_ = visitor.visitDoubleList(this.rhythm_, other.rhythm_);
-                this.sdkAudioAssets_ = (AudioAsset) visitor.visitMessage(this.sdkAudioAssets_, other.sdkAudioAssets_);
+                this.sdkAudioAssets_ = visitor.visitMessage(this.sdkAudioAssets_, other.sdkAudioAssets_);
                 // Only a real merge combines presence bits. Other visitors leave bitField0_ as it
                 // is.
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
@@ -605,7 +605,7 @@ public final class KIVideoAudioAssetModel extends
                                 // occurrence is merged into the earlier one instead of replacing
                                 // it. The same rule applies to fields 6, 8 and 10 below.
                                 KIVideoAssetModel.Builder builder = this.base_ != null ? (KIVideoAssetModel.Builder) this.base_.toBuilder() : null;
-                                this.base_ = (KIVideoAssetModel) input.readMessage(KIVideoAssetModel.parser(), extensionRegistry);
+                                this.base_ = input.readMessage(KIVideoAssetModel.parser(), extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.base_);
                                     this.base_ = (KIVideoAssetModel) builder.buildPartial();
@@ -630,7 +630,7 @@ public final class KIVideoAudioAssetModel extends
                                                                 }
                                                             } else {
                                                                 AudioAsset.Builder builder2 = this.sdkAudioAssets_ != null ? (AudioAsset.Builder) this.sdkAudioAssets_.toBuilder() : null;
-                                                                this.sdkAudioAssets_ = (AudioAsset) input.readMessage(AudioAsset.parser(), extensionRegistry);
+                                                                this.sdkAudioAssets_ = input.readMessage(AudioAsset.parser(), extensionRegistry);
                                                                 if (builder2 != null) {
                                                                     builder2.mergeFrom(this.sdkAudioAssets_);
                                                                     this.sdkAudioAssets_ = (AudioAsset) builder2.buildPartial();
@@ -669,7 +669,7 @@ public final class KIVideoAudioAssetModel extends
                                                     }
                                                 } else {
                                                     KIAudioFilterModel.Builder builder3 = this.audiofilterModel_ != null ? (KIAudioFilterModel.Builder) this.audiofilterModel_.toBuilder() : null;
-                                                    this.audiofilterModel_ = (KIAudioFilterModel) input.readMessage(KIAudioFilterModel.parser(), extensionRegistry);
+                                                    this.audiofilterModel_ = input.readMessage(KIAudioFilterModel.parser(), extensionRegistry);
                                                     if (builder3 != null) {
                                                         builder3.mergeFrom(this.audiofilterModel_);
                                                         this.audiofilterModel_ = (KIAudioFilterModel) builder3.buildPartial();
@@ -682,7 +682,7 @@ public final class KIVideoAudioAssetModel extends
                                             }
                                         } else {
                                             KIMusicInfo.Builder builder4 = this.musicInfo_ != null ? (KIMusicInfo.Builder) this.musicInfo_.toBuilder() : null;
-                                            this.musicInfo_ = (KIMusicInfo) input.readMessage(KIMusicInfo.parser(), extensionRegistry);
+                                            this.musicInfo_ = input.readMessage(KIMusicInfo.parser(), extensionRegistry);
                                             if (builder4 != null) {
                                                 builder4.mergeFrom(this.musicInfo_);
                                                 this.musicInfo_ = (KIMusicInfo) builder4.buildPartial();

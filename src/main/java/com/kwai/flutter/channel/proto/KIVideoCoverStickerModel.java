@@ -962,7 +962,7 @@ public final class KIVideoCoverStickerModel extends
                 fontName_ = visitor.visitString(
                         !fontName_.isEmpty(), fontName_,
                         !other.fontName_.isEmpty(), other.fontName_);
-                assetTransform_ = (AssetTransform) visitor.visitMessage(assetTransform_, other.assetTransform_);
+                assetTransform_ = visitor.visitMessage(assetTransform_, other.assetTransform_);
                 coverId_ = visitor.visitString(
                         !coverId_.isEmpty(), coverId_,
                         !other.coverId_.isEmpty(), other.coverId_);

@@ -231,7 +231,7 @@ public final class KIVideoSubAssetAnimationKeyFrame extends
                 // The merge visitor copies other's value only where other holds a non-default
                 // value, so zeros never overwrite set fields.
                 this.duration_ = visitor.visitDouble(this.duration_ != 0.0d, this.duration_, other.duration_ != 0.0d, other.duration_);
-                this.assetTransform_ = (AssetTransform) visitor.visitMessage(this.assetTransform_, other.assetTransform_);
+                this.assetTransform_ = visitor.visitMessage(this.assetTransform_, other.assetTransform_);
                 this.timing_ = visitor.visitInt(this.timing_ != 0, this.timing_, other.timing_ != 0, other.timing_);
                 MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
@@ -256,7 +256,7 @@ public final class KIVideoSubAssetAnimationKeyFrame extends
                             if (this.assetTransform_ != null) {
                                 subBuilder = this.assetTransform_.toBuilder();
                             }
-                            this.assetTransform_ = (AssetTransform) input.readMessage(AssetTransform.parser(), extensionRegistry);
+                            this.assetTransform_ = input.readMessage(AssetTransform.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.assetTransform_);
                                 this.assetTransform_ = (AssetTransform) subBuilder.buildPartial();

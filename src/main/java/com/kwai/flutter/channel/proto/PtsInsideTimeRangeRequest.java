@@ -260,7 +260,7 @@ public final class PtsInsideTimeRangeRequest extends
                 PtsInsideTimeRangeRequest other = (PtsInsideTimeRangeRequest) arg1;
                 // Message fields merge recursively. pts counts as present only when nonzero, so a
                 // zero in other never overwrites this.pts_.
-                this.timeRange_ = (TimeRange) visitor.visitMessage(this.timeRange_, other.timeRange_);
+                this.timeRange_ = visitor.visitMessage(this.timeRange_, other.timeRange_);
                 this.pts_ = visitor.visitDouble(this.pts_ != 0.0d, this.pts_, other.pts_ != 0.0d, other.pts_);
                 MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;

@@ -1004,8 +1004,8 @@ public final class TransCodeCropInfo extends
                         other.scaleX_ != 0D, other.scaleX_);
                 scaleY_ = visitor.visitDouble(scaleY_ != 0D, scaleY_,
                         other.scaleY_ != 0D, other.scaleY_);
-                extraRequirement_ = (MvExtraRequirement) visitor.visitMessage(extraRequirement_, other.extraRequirement_);
-                mvFeature_ = (MvFeature) visitor.visitMessage(mvFeature_, other.mvFeature_);
+                extraRequirement_ = visitor.visitMessage(extraRequirement_, other.extraRequirement_);
+                mvFeature_ = visitor.visitMessage(mvFeature_, other.mvFeature_);
                 // This branch has no effect on the merged result.
                 if (visitor == MergeFromVisitor.INSTANCE) {
                     boolean localIsExtendable = false;
