@@ -596,8 +596,8 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
                 // the other message only when its flag is set.
                 this.assetId_ = visitor.visitLong(hasAssetId, assetId, otherAssetId != 0, otherAssetId);
                 this.assetPath_ = visitor.visitString(!this.assetPath_.isEmpty(), this.assetPath_, !other.assetPath_.isEmpty(), other.assetPath_);
-                this.probedAssetFile_ = (ProbedFile) visitor.visitMessage(this.probedAssetFile_, other.probedAssetFile_);
-                this.clippedRange_ = (TimeRange) visitor.visitMessage(this.clippedRange_, other.clippedRange_);
+                this.probedAssetFile_ = visitor.visitMessage(this.probedAssetFile_, other.probedAssetFile_);
+                this.clippedRange_ = visitor.visitMessage(this.clippedRange_, other.clippedRange_);
                 double assetSpeed = this.assetSpeed_;
                 boolean hasAssetSpeed = assetSpeed != 0.0d;
                 double otherAssetSpeed = other.assetSpeed_;
@@ -606,7 +606,7 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
                 boolean hasVolume = volume != 0.0d;
                 double otherVolume = other.volume_;
                 this.volume_ = visitor.visitDouble(hasVolume, volume, otherVolume != 0.0d, otherVolume);
-                this.displayRange_ = (TimeRange) visitor.visitMessage(this.displayRange_, other.displayRange_);
+                this.displayRange_ = visitor.visitMessage(this.displayRange_, other.displayRange_);
                 boolean isRepeat = this.isRepeat_;
                 boolean otherIsRepeat = other.isRepeat_;
                 this.isRepeat_ = visitor.visitBoolean(isRepeat, isRepeat, otherIsRepeat, otherIsRepeat);
@@ -618,7 +618,7 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
                 }
                 int otherAssetAudioFlag = other.assetAudioFlag_;
                 this.assetAudioFlag_ = visitor.visitInt(hasAssetAudioFlag, assetAudioFlag, otherAssetAudioFlag != 0, otherAssetAudioFlag);
-                this.audioFilterParam_ = (AudioFilterParam) visitor.visitMessage(this.audioFilterParam_, other.audioFilterParam_);
+                this.audioFilterParam_ = visitor.visitMessage(this.audioFilterParam_, other.audioFilterParam_);
                 this.audioVolumeRanges_ = visitor.visitList(this.audioVolumeRanges_, other.audioVolumeRanges_);
                 // The presence bits are OR-ed in only for a real merge, because other visitors
                 // (such as an equality check) must not mutate this message's bookkeeping.
@@ -655,7 +655,7 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
                                 if (this.probedAssetFile_ != null) {
                                     builder = this.probedAssetFile_.toBuilder();
                                 }
-                                ProbedFile probedFile = (ProbedFile) input.readMessage(ProbedFile.parser(), extensionRegistry);
+                                ProbedFile probedFile = input.readMessage(ProbedFile.parser(), extensionRegistry);
                                 this.probedAssetFile_ = probedFile;
                                 if (builder != null) {
                                     builder.mergeFrom(probedFile);
@@ -666,7 +666,7 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
                                 if (this.clippedRange_ != null) {
                                     builder2 = this.clippedRange_.toBuilder();
                                 }
-                                this.clippedRange_ = (TimeRange) input.readMessage(TimeRange.parser(), extensionRegistry);
+                                this.clippedRange_ = input.readMessage(TimeRange.parser(), extensionRegistry);
                                 if (builder2 != null) {
                                     builder2.mergeFrom(this.clippedRange_);
                                     this.clippedRange_ = builder2.buildPartial();
@@ -680,7 +680,7 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
                                 if (this.displayRange_ != null) {
                                     builder3 = this.displayRange_.toBuilder();
                                 }
-                                this.displayRange_ = (TimeRange) input.readMessage(TimeRange.parser(), extensionRegistry);
+                                this.displayRange_ = input.readMessage(TimeRange.parser(), extensionRegistry);
                                 if (builder3 != null) {
                                     builder3.mergeFrom(this.displayRange_);
                                     this.displayRange_ = builder3.buildPartial();
@@ -694,7 +694,7 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
                                 if (this.audioFilterParam_ != null) {
                                     builder4 = this.audioFilterParam_.toBuilder();
                                 }
-                                this.audioFilterParam_ = (AudioFilterParam) input.readMessage(AudioFilterParam.parser(), extensionRegistry);
+                                this.audioFilterParam_ = input.readMessage(AudioFilterParam.parser(), extensionRegistry);
                                 if (builder4 != null) {
                                     builder4.mergeFrom(this.audioFilterParam_);
                                     this.audioFilterParam_ = builder4.buildPartial();
@@ -706,7 +706,7 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
                                 if (!this.audioVolumeRanges_.isModifiable()) {
                                     this.audioVolumeRanges_ = GeneratedMessageLite.mutableCopy(this.audioVolumeRanges_);
                                 }
-                                this.audioVolumeRanges_.add((AudioVolumeRange) input.readMessage(AudioVolumeRange.parser(), extensionRegistry));
+                                this.audioVolumeRanges_.add(input.readMessage(AudioVolumeRange.parser(), extensionRegistry));
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }

@@ -1235,7 +1235,7 @@ public final class ExportOptions extends
         x264Preset_ = visitor.visitString(!x264Preset_.isEmpty(), x264Preset_, !other.x264Preset_.isEmpty(), other.x264Preset_);
         // Message fields are passed by reference, so the visitor can tell absence (null) apart
         // from an empty sub-message.
-        videoFrameRate_ = (Rational) visitor.visitMessage(videoFrameRate_, other.videoFrameRate_);
+        videoFrameRate_ = visitor.visitMessage(videoFrameRate_, other.videoFrameRate_);
         audioBitrate_ = visitor.visitLong(audioBitrate_ != 0L, audioBitrate_, other.audioBitrate_ != 0L, other.audioBitrate_);
         audioSampleRate_ = visitor.visitInt(audioSampleRate_ != 0, audioSampleRate_, other.audioSampleRate_ != 0, other.audioSampleRate_);
         audioSampleFmt_ = visitor.visitInt(audioSampleFmt_ != 0, audioSampleFmt_, other.audioSampleFmt_ != 0, other.audioSampleFmt_);
@@ -1246,7 +1246,7 @@ public final class ExportOptions extends
         separateAudioTrack_ = visitor.visitBoolean(separateAudioTrack_ != false, separateAudioTrack_, other.separateAudioTrack_ != false, other.separateAudioTrack_);
         separateAudioTrackPath_ = visitor.visitString(!separateAudioTrackPath_.isEmpty(), separateAudioTrackPath_, !other.separateAudioTrackPath_.isEmpty(), other.separateAudioTrackPath_);
         singleImageQuality_ = visitor.visitInt(singleImageQuality_ != 0, singleImageQuality_, other.singleImageQuality_ != 0, other.singleImageQuality_);
-        skipTranscodeConfig_ = (ProtoSkipTranscodeConfig) visitor.visitMessage(skipTranscodeConfig_, other.skipTranscodeConfig_);
+        skipTranscodeConfig_ = visitor.visitMessage(skipTranscodeConfig_, other.skipTranscodeConfig_);
         outputFormat_ = visitor.visitInt(outputFormat_ != 0, outputFormat_, other.outputFormat_ != 0, other.outputFormat_);
         noFastStart_ = visitor.visitBoolean(noFastStart_ != false, noFastStart_, other.noFastStart_ != false, other.noFastStart_);
         discardVideoTrackInMediaFile_ = visitor.visitBoolean(discardVideoTrackInMediaFile_ != false, discardVideoTrackInMediaFile_, other.discardVideoTrackInMediaFile_ != false, other.discardVideoTrackInMediaFile_);
@@ -1257,7 +1257,7 @@ public final class ExportOptions extends
         preferHardwareDecoder_ = visitor.visitBoolean(preferHardwareDecoder_ != false, preferHardwareDecoder_, other.preferHardwareDecoder_ != false, other.preferHardwareDecoder_);
         videotoolboxEncodeBFrames_ = visitor.visitBoolean(videotoolboxEncodeBFrames_ != false, videotoolboxEncodeBFrames_, other.videotoolboxEncodeBFrames_ != false, other.videotoolboxEncodeBFrames_);
         disableCheckGreenFrames_ = visitor.visitBoolean(disableCheckGreenFrames_ != false, disableCheckGreenFrames_, other.disableCheckGreenFrames_ != false, other.disableCheckGreenFrames_);
-        adaptiveX264Config_ = (AdaptiveX264Config) visitor.visitMessage(adaptiveX264Config_, other.adaptiveX264Config_);
+        adaptiveX264Config_ = visitor.visitMessage(adaptiveX264Config_, other.adaptiveX264Config_);
         // The byte field's presence is decided by comparing it with ByteString.EMPTY.
         hiddenUserInfo_ = visitor.visitByteString(hiddenUserInfo_ != com.google.protobuf.ByteString.EMPTY, hiddenUserInfo_, other.hiddenUserInfo_ != com.google.protobuf.ByteString.EMPTY, other.hiddenUserInfo_);
         temporaryFilesDirectory_ = visitor.visitString(!temporaryFilesDirectory_.isEmpty(), temporaryFilesDirectory_, !other.temporaryFilesDirectory_.isEmpty(), other.temporaryFilesDirectory_);

@@ -882,7 +882,7 @@ public  final class PrivatePlayerSeekStats extends
         seekDiretion_ = visitor.visitInt(seekDiretion_ != 0, seekDiretion_,
                 other.seekDiretion_ != 0, other.seekDiretion_);
         // Sub-messages are merged recursively instead of replaced.
-        timeRange_ = (TimeRange) visitor.visitMessage(timeRange_, other.timeRange_);
+        timeRange_ = visitor.visitMessage(timeRange_, other.timeRange_);
         timeUsed_ = visitor.visitDouble(timeUsed_ != 0D, timeUsed_,
                 other.timeUsed_ != 0D, other.timeUsed_);
         expectNbFrames_ = visitor.visitInt(expectNbFrames_ != 0, expectNbFrames_,

@@ -520,7 +520,7 @@ public final class PrivateRenderPosDetail extends
                 playbackPtsSec_ = visitor.visitDouble(playbackPtsSec_ != 0D, playbackPtsSec_, other.playbackPtsSec_ != 0D, other.playbackPtsSec_);
                 trackAssetIndex_ = visitor.visitInt(trackAssetIndex_ != 0, trackAssetIndex_, other.trackAssetIndex_ != 0, other.trackAssetIndex_);
                 trackAssetOriginalPtsSec_ = visitor.visitDouble(trackAssetOriginalPtsSec_ != 0D, trackAssetOriginalPtsSec_, other.trackAssetOriginalPtsSec_ != 0D, other.trackAssetOriginalPtsSec_);
-                error_ = (EditorSdkError) visitor.visitMessage(error_, other.error_);
+                error_ = visitor.visitMessage(error_, other.error_);
                 if (visitor == MergeFromVisitor
                         .INSTANCE) {
                 }

@@ -835,24 +835,24 @@ public final class ProbedStream extends
                 width_ = visitor.visitInt(width_ != 0, width_, other.width_ != 0, other.width_);
                 height_ = visitor.visitInt(height_ != 0, height_, other.height_ != 0, other.height_);
                 codecType_ = visitor.visitString(!codecType_.isEmpty(), codecType_, !other.codecType_.isEmpty(), other.codecType_);
-                avgFrameRate_ = (Rational) visitor.visitMessage(avgFrameRate_, other.avgFrameRate_);
-                timeBase_ = (Rational) visitor.visitMessage(timeBase_, other.timeBase_);
+                avgFrameRate_ = visitor.visitMessage(avgFrameRate_, other.avgFrameRate_);
+                timeBase_ = visitor.visitMessage(timeBase_, other.timeBase_);
                 durationTs_ = visitor.visitLong(durationTs_ != 0L, durationTs_, other.durationTs_ != 0L, other.durationTs_);
                 rotation_ = visitor.visitInt(rotation_ != 0, rotation_, other.rotation_ != 0, other.rotation_);
-                sampleAspectRatio_ = (Rational) visitor.visitMessage(sampleAspectRatio_, other.sampleAspectRatio_);
-                videoColorProperties_ = (VideoColorProperties) visitor.visitMessage(videoColorProperties_, other.videoColorProperties_);
+                sampleAspectRatio_ = visitor.visitMessage(sampleAspectRatio_, other.sampleAspectRatio_);
+                videoColorProperties_ = visitor.visitMessage(videoColorProperties_, other.videoColorProperties_);
                 pixFmt_ = visitor.visitInt(pixFmt_ != 0, pixFmt_, other.pixFmt_ != 0, other.pixFmt_);
                 nbFrames_ = visitor.visitInt(nbFrames_ != 0, nbFrames_, other.nbFrames_ != 0, other.nbFrames_);
                 colorSpace_ = visitor.visitInt(colorSpace_ != 0, colorSpace_, other.colorSpace_ != 0, other.colorSpace_);
                 colorRange_ = visitor.visitInt(colorRange_ != 0, colorRange_, other.colorRange_ != 0, other.colorRange_);
                 bitRate_ = visitor.visitLong(bitRate_ != 0L, bitRate_, other.bitRate_ != 0L, other.bitRate_);
-                guessedFrameRate_ = (Rational) visitor.visitMessage(guessedFrameRate_, other.guessedFrameRate_);
+                guessedFrameRate_ = visitor.visitMessage(guessedFrameRate_, other.guessedFrameRate_);
                 // The enum is visited as a plain int, so an unrecognised codec number is copied
                 // unchanged.
                 privateCodecId_ = visitor.visitInt(privateCodecId_ != 0, privateCodecId_, other.privateCodecId_ != 0, other.privateCodecId_);
                 hasBFrames_ = visitor.visitInt(hasBFrames_ != 0, hasBFrames_, other.hasBFrames_ != 0, other.hasBFrames_);
-                rFrameRate_ = (Rational) visitor.visitMessage(rFrameRate_, other.rFrameRate_);
-                displayAspectRatio_ = (Rational) visitor.visitMessage(displayAspectRatio_, other.displayAspectRatio_);
+                rFrameRate_ = visitor.visitMessage(rFrameRate_, other.rFrameRate_);
+                displayAspectRatio_ = visitor.visitMessage(displayAspectRatio_, other.displayAspectRatio_);
                 fieldOrder_ = visitor.visitInt(fieldOrder_ != 0, fieldOrder_, other.fieldOrder_ != 0, other.fieldOrder_);
                 pictureStructure_ = visitor.visitInt(pictureStructure_ != 0, pictureStructure_, other.pictureStructure_ != 0, other.pictureStructure_);
                 if (visitor == MergeFromVisitor

@@ -227,8 +227,8 @@ public final class RemoteUpdateResourcePathRequest extends GeneratedMessageLite<
                 RemoteUpdateResourcePathRequest other = (RemoteUpdateResourcePathRequest) arg1;
                 // VISIT combines this message with other one field at a time, as the visitor
                 // directs.
-                this.resourcePathConfig_ = (ResourcePathConfig) visitor.visitMessage(this.resourcePathConfig_, other.resourcePathConfig_);
-                this.androidDecoderConfig_ = (AndroidDecoderConfig) visitor.visitMessage(this.androidDecoderConfig_, other.androidDecoderConfig_);
+                this.resourcePathConfig_ = visitor.visitMessage(this.resourcePathConfig_, other.resourcePathConfig_);
+                this.androidDecoderConfig_ = visitor.visitMessage(this.androidDecoderConfig_, other.androidDecoderConfig_);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -246,7 +246,7 @@ public final class RemoteUpdateResourcePathRequest extends GeneratedMessageLite<
                             // occurrence is merged into the earlier value rather than replacing
                             // it.
                             ResourcePathConfig.Builder builder = this.resourcePathConfig_ != null ? this.resourcePathConfig_.toBuilder() : null;
-                            this.resourcePathConfig_ = (ResourcePathConfig) input.readMessage(ResourcePathConfig.parser(), extensionRegistry);
+                            this.resourcePathConfig_ = input.readMessage(ResourcePathConfig.parser(), extensionRegistry);
                             if (builder != null) {
                                 builder.mergeFrom(this.resourcePathConfig_);
                                 this.resourcePathConfig_ = builder.buildPartial();
@@ -255,7 +255,7 @@ public final class RemoteUpdateResourcePathRequest extends GeneratedMessageLite<
                             // Tag 18 is field 2 << 3 | wire type 2. The same merge-on-repeat rule
                             // applies.
                             AndroidDecoderConfig.Builder builder2 = this.androidDecoderConfig_ != null ? this.androidDecoderConfig_.toBuilder() : null;
-                            this.androidDecoderConfig_ = (AndroidDecoderConfig) input.readMessage(AndroidDecoderConfig.parser(), extensionRegistry);
+                            this.androidDecoderConfig_ = input.readMessage(AndroidDecoderConfig.parser(), extensionRegistry);
                             if (builder2 != null) {
                                 builder2.mergeFrom(this.androidDecoderConfig_);
                                 this.androidDecoderConfig_ = builder2.buildPartial();

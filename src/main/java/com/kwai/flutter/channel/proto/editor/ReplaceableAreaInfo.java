@@ -540,7 +540,7 @@ public final class ReplaceableAreaInfo extends
                         other.layerId_ != 0, other.layerId_);
                 // visitMessage merges or replaces according to the visitor kind, so a merge keeps
                 // an existing rect and combines it with other.rect_.
-                rect_ = (RectF) visitor.visitMessage(rect_, other.rect_);
+                rect_ = visitor.visitMessage(rect_, other.rect_);
                 return this;
             }
             case MERGE_FROM_STREAM: {
