@@ -677,13 +677,13 @@ public final class SubAsset extends
             !other.assetPath_.isEmpty(), other.assetPath_);
         // Message fields use null for absence, so the visitor decides from null checks instead of
         // comparing with the default.
-        probedAssetFile_ = (ProbedFile) visitor.visitMessage(probedAssetFile_, other.probedAssetFile_);
-        assetTransform_ = (AssetTransform) visitor.visitMessage(assetTransform_, other.assetTransform_);
+        probedAssetFile_ = visitor.visitMessage(probedAssetFile_, other.probedAssetFile_);
+        assetTransform_ = visitor.visitMessage(assetTransform_, other.assetTransform_);
         // A boolean has no separate presence check, so the value itself serves as the presence
         // flag. Merging never turns true back to false.
         hiddenInPreview_ = visitor.visitBoolean(hiddenInPreview_, hiddenInPreview_,
             other.hiddenInPreview_, other.hiddenInPreview_);
-        displayRange_ = (TimeRange) visitor.visitMessage(displayRange_, other.displayRange_);
+        displayRange_ = visitor.visitMessage(displayRange_, other.displayRange_);
         opaque_ = visitor.visitString(!opaque_.isEmpty(), opaque_,
             !other.opaque_.isEmpty(), other.opaque_);
         dataId_ = visitor.visitLong(dataId_ != 0L, dataId_,

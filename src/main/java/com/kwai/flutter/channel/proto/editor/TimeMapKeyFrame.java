@@ -436,8 +436,8 @@ public final class TimeMapKeyFrame extends
         isHold_ = visitor.visitBoolean(
             isHold_ != false, isHold_,
             other.isHold_ != false, other.isHold_);
-        lastBazierOut_ = (Vec2f) visitor.visitMessage(lastBazierOut_, other.lastBazierOut_);
-        nextBazierIn_ = (Vec2f) visitor.visitMessage(nextBazierIn_, other.nextBazierIn_);
+        lastBazierOut_ = visitor.visitMessage(lastBazierOut_, other.lastBazierOut_);
+        nextBazierIn_ = visitor.visitMessage(nextBazierIn_, other.nextBazierIn_);
         // Empty block; the merge visitor needs no extra bookkeeping for this message.
         if (visitor == MergeFromVisitor
             .INSTANCE) {
@@ -488,7 +488,7 @@ public final class TimeMapKeyFrame extends
                 if (lastBazierOut_ != null) {
                   subBuilder = lastBazierOut_.toBuilder();
                 }
-                lastBazierOut_ = (Vec2f) input.readMessage(Vec2f.parser(), extensionRegistry);
+                lastBazierOut_ = input.readMessage(Vec2f.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(lastBazierOut_);
                   lastBazierOut_ = subBuilder.buildPartial();
@@ -501,7 +501,7 @@ public final class TimeMapKeyFrame extends
                 if (nextBazierIn_ != null) {
                   subBuilder = nextBazierIn_.toBuilder();
                 }
-                nextBazierIn_ = (Vec2f) input.readMessage(Vec2f.parser(), extensionRegistry);
+                nextBazierIn_ = input.readMessage(Vec2f.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(nextBazierIn_);
                   nextBazierIn_ = subBuilder.buildPartial();

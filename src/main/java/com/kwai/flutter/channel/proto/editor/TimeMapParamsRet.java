@@ -334,7 +334,7 @@ public final class TimeMapParamsRet extends
         TimeMapParamsRet other = (TimeMapParamsRet) arg1;
         assetIndex_ = visitor.visitInt(assetIndex_ != 0, assetIndex_, other.assetIndex_ != 0, other.assetIndex_);
         // Merging folds the other time map into this one; it does not overwrite it.
-        timeMap_ = (TimeMapParams) visitor.visitMessage(timeMap_, other.timeMap_);
+        timeMap_ = visitor.visitMessage(timeMap_, other.timeMap_);
         if (visitor == GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
         }

@@ -4580,25 +4580,25 @@ public final class TrackAsset extends
         assetPath_ = visitor.visitString(
             !assetPath_.isEmpty(), assetPath_,
             !other.assetPath_.isEmpty(), other.assetPath_);
-        probedAssetFile_ = (ProbedFile) visitor.visitMessage(probedAssetFile_, other.probedAssetFile_);
-        clippedRange_ = (TimeRange) visitor.visitMessage(clippedRange_, other.clippedRange_);
+        probedAssetFile_ = visitor.visitMessage(probedAssetFile_, other.probedAssetFile_);
+        clippedRange_ = visitor.visitMessage(clippedRange_, other.clippedRange_);
         assetSpeed_ = visitor.visitDouble(
             assetSpeed_ != 0D, assetSpeed_,
             other.assetSpeed_ != 0D, other.assetSpeed_);
         volume_ = visitor.visitDouble(
             volume_ != 0D, volume_,
             other.volume_ != 0D, other.volume_);
-        colorFilter_ = (ColorFilterParam) visitor.visitMessage(colorFilter_, other.colorFilter_);
-        beautyFilter_ = (BeautyFilterParam) visitor.visitMessage(beautyFilter_, other.beautyFilter_);
+        colorFilter_ = visitor.visitMessage(colorFilter_, other.colorFilter_);
+        beautyFilter_ = visitor.visitMessage(beautyFilter_, other.beautyFilter_);
         assetAudioPath_ = visitor.visitString(
             !assetAudioPath_.isEmpty(), assetAudioPath_,
             !other.assetAudioPath_.isEmpty(), other.assetAudioPath_);
-        probedAssetAudioFile_ = (ProbedFile) visitor.visitMessage(probedAssetAudioFile_, other.probedAssetAudioFile_);
-        assetPathOptions_ = (InputFileOptions) visitor.visitMessage(assetPathOptions_, other.assetPathOptions_);
+        probedAssetAudioFile_ = visitor.visitMessage(probedAssetAudioFile_, other.probedAssetAudioFile_);
+        assetPathOptions_ = visitor.visitMessage(assetPathOptions_, other.assetPathOptions_);
         rotationDeg_ = visitor.visitInt(
             rotationDeg_ != 0, rotationDeg_,
             other.rotationDeg_ != 0, other.rotationDeg_);
-        audioFilterParam_ = (AudioFilterParam) visitor.visitMessage(audioFilterParam_, other.audioFilterParam_);
+        audioFilterParam_ = visitor.visitMessage(audioFilterParam_, other.audioFilterParam_);
         positioningMethod_ = visitor.visitInt(
             positioningMethod_ != 0, positioningMethod_,
             other.positioningMethod_ != 0, other.positioningMethod_);
@@ -4607,19 +4607,19 @@ public final class TrackAsset extends
         isReversed_ = visitor.visitBoolean(
             isReversed_, isReversed_,
             other.isReversed_, other.isReversed_);
-        transitionParam_ = (TransitionParam) visitor.visitMessage(transitionParam_, other.transitionParam_);
-        assetTransform_ = (AssetTransform) visitor.visitMessage(assetTransform_, other.assetTransform_);
+        transitionParam_ = visitor.visitMessage(transitionParam_, other.transitionParam_);
+        assetTransform_ = visitor.visitMessage(assetTransform_, other.assetTransform_);
         alphaInfo_ = visitor.visitInt(
             alphaInfo_ != 0, alphaInfo_,
             other.alphaInfo_ != 0, other.alphaInfo_);
-        paddingAreaOptions_ = (PaddingAreaOptions) visitor.visitMessage(paddingAreaOptions_, other.paddingAreaOptions_);
-        cropOptions_ = (CropOptions) visitor.visitMessage(cropOptions_, other.cropOptions_);
-        pictureAdjustmentParam_ = (PictureAdjustmentParam) visitor.visitMessage(pictureAdjustmentParam_, other.pictureAdjustmentParam_);
-        westerosBeautyFilterParam_ = (WesterosBeautyFilterParam) visitor.visitMessage(westerosBeautyFilterParam_, other.westerosBeautyFilterParam_);
+        paddingAreaOptions_ = visitor.visitMessage(paddingAreaOptions_, other.paddingAreaOptions_);
+        cropOptions_ = visitor.visitMessage(cropOptions_, other.cropOptions_);
+        pictureAdjustmentParam_ = visitor.visitMessage(pictureAdjustmentParam_, other.pictureAdjustmentParam_);
+        westerosBeautyFilterParam_ = visitor.visitMessage(westerosBeautyFilterParam_, other.westerosBeautyFilterParam_);
         assetTransformFlag_ = visitor.visitInt(
             assetTransformFlag_ != 0, assetTransformFlag_,
             other.assetTransformFlag_ != 0, other.assetTransformFlag_);
-        westerosFaceMagicParam_ = (WesterosFaceMagicParam) visitor.visitMessage(westerosFaceMagicParam_, other.westerosFaceMagicParam_);
+        westerosFaceMagicParam_ = visitor.visitMessage(westerosFaceMagicParam_, other.westerosFaceMagicParam_);
         visualEffects_= visitor.visitList(visualEffects_, other.visualEffects_);
         moreWesterosFaceMagicParams_= visitor.visitList(moreWesterosFaceMagicParams_, other.moreWesterosFaceMagicParams_);
         improveHighResolutionUpscaleQuality_ = visitor.visitBoolean(
@@ -4628,7 +4628,7 @@ public final class TrackAsset extends
         westerosFaceDetectMode_ = visitor.visitInt(
             westerosFaceDetectMode_ != 0, westerosFaceDetectMode_,
             other.westerosFaceDetectMode_ != 0, other.westerosFaceDetectMode_);
-        assetOriginalCropOptions_ = (CropOptions) visitor.visitMessage(assetOriginalCropOptions_, other.assetOriginalCropOptions_);
+        assetOriginalCropOptions_ = visitor.visitMessage(assetOriginalCropOptions_, other.assetOriginalCropOptions_);
         externalAssetId_ = visitor.visitString(
             !externalAssetId_.isEmpty(), externalAssetId_,
             !other.externalAssetId_.isEmpty(), other.externalAssetId_);

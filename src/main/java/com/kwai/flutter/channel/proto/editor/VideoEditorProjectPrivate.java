@@ -1293,14 +1293,14 @@ public final class VideoEditorProjectPrivate extends
         disableSeekOptDiscardMediacodecOutput_ = visitor.visitBoolean(disableSeekOptDiscardMediacodecOutput_, disableSeekOptDiscardMediacodecOutput_,
             other.disableSeekOptDiscardMediacodecOutput_, other.disableSeekOptDiscardMediacodecOutput_);
         // Message fields are merged field by field through the visitor rather than replaced.
-        highFpsDowngradingConfig_ = (PrivateHighFpsDegradationConfig) visitor.visitMessage(highFpsDowngradingConfig_, other.highFpsDowngradingConfig_);
+        highFpsDowngradingConfig_ = visitor.visitMessage(highFpsDowngradingConfig_, other.highFpsDowngradingConfig_);
         exportLongEdge_ = visitor.visitInt(exportLongEdge_ != 0, exportLongEdge_,
             other.exportLongEdge_ != 0, other.exportLongEdge_);
         exportShortEdge_ = visitor.visitInt(exportShortEdge_ != 0, exportShortEdge_,
             other.exportShortEdge_ != 0, other.exportShortEdge_);
         inputAnimatedSubassetsNumber_ = visitor.visitInt(inputAnimatedSubassetsNumber_ != 0, inputAnimatedSubassetsNumber_,
             other.inputAnimatedSubassetsNumber_ != 0, other.inputAnimatedSubassetsNumber_);
-        thumbnailOptions_ = (PrivateProjectThumbnailOptions) visitor.visitMessage(thumbnailOptions_, other.thumbnailOptions_);
+        thumbnailOptions_ = visitor.visitMessage(thumbnailOptions_, other.thumbnailOptions_);
         if (visitor == GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
         }

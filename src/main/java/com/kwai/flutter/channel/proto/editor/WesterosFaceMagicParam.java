@@ -765,7 +765,7 @@ public final class WesterosFaceMagicParam extends
                 indexFile720_ = visitor.visitString(
                         !indexFile720_.isEmpty(), indexFile720_,
                         !other.indexFile720_.isEmpty(), other.indexFile720_);
-                trackAssetTimeRange_ = (TimeRange) visitor.visitMessage(trackAssetTimeRange_, other.trackAssetTimeRange_);
+                trackAssetTimeRange_ = visitor.visitMessage(trackAssetTimeRange_, other.trackAssetTimeRange_);
                 paramId_ = visitor.visitLong(
                         paramId_ != 0L, paramId_,
                         other.paramId_ != 0L, other.paramId_);
