@@ -254,19 +254,19 @@ public final class AtlasSignResponse extends
 
         public Builder setSign(String value) {
             copyOnWrite();
-            ((AtlasSignResponse) this.instance).setSign(value);
+            this.instance.setSign(value);
             return this;
         }
 
         public Builder clearSign() {
             copyOnWrite();
-            ((AtlasSignResponse) this.instance).clearSign();
+            this.instance.clearSign();
             return this;
         }
 
         public Builder setSignBytes(ByteString value) {
             copyOnWrite();
-            ((AtlasSignResponse) this.instance).setSignBytes(value);
+            this.instance.setSignBytes(value);
             return this;
         }
     }

@@ -273,13 +273,13 @@ public final class AudioFilterParamRequest extends
 
         public Builder setAudioChangeType(long value) {
             copyOnWrite();
-            ((AudioFilterParamRequest) this.instance).setAudioChangeType(value);
+            this.instance.setAudioChangeType(value);
             return this;
         }
 
         public Builder clearAudioChangeType() {
             copyOnWrite();
-            ((AudioFilterParamRequest) this.instance).clearAudioChangeType();
+            this.instance.clearAudioChangeType();
             return this;
         }
 
@@ -290,13 +290,13 @@ public final class AudioFilterParamRequest extends
 
         public Builder setAudioEffectType(long value) {
             copyOnWrite();
-            ((AudioFilterParamRequest) this.instance).setAudioEffectType(value);
+            this.instance.setAudioEffectType(value);
             return this;
         }
 
         public Builder clearAudioEffectType() {
             copyOnWrite();
-            ((AudioFilterParamRequest) this.instance).clearAudioEffectType();
+            this.instance.clearAudioEffectType();
             return this;
         }
 
@@ -307,13 +307,13 @@ public final class AudioFilterParamRequest extends
 
         public Builder setEnableDenoise(boolean value) {
             copyOnWrite();
-            ((AudioFilterParamRequest) this.instance).setEnableDenoise(value);
+            this.instance.setEnableDenoise(value);
             return this;
         }
 
         public Builder clearEnableDenoise() {
             copyOnWrite();
-            ((AudioFilterParamRequest) this.instance).clearEnableDenoise();
+            this.instance.clearEnableDenoise();
             return this;
         }
     }

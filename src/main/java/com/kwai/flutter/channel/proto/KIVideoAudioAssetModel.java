@@ -763,210 +763,210 @@ public final class KIVideoAudioAssetModel extends
 
         @Override // com.kwai.flutter.channel.proto.KIVideoAudioAssetModelOrBuilder
         public boolean hasBase() {
-            return ((KIVideoAudioAssetModel) this.instance).hasBase();
+            return this.instance.hasBase();
         }
 
         @Override // com.kwai.flutter.channel.proto.KIVideoAudioAssetModelOrBuilder
         public KIVideoAssetModel getBase() {
-            return ((KIVideoAudioAssetModel) this.instance).getBase();
+            return this.instance.getBase();
         }
 
         public Builder setBase(KIVideoAssetModel kIVideoAssetModel) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).setBase(kIVideoAssetModel);
+            this.instance.setBase(kIVideoAssetModel);
             return this;
         }
 
         public Builder setBase(KIVideoAssetModel.Builder builder) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).setBase((KIVideoAssetModel.Builder) builder);
+            this.instance.setBase((KIVideoAssetModel.Builder) builder);
             return this;
         }
 
         public Builder mergeBase(KIVideoAssetModel kIVideoAssetModel) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).mergeBase(kIVideoAssetModel);
+            this.instance.mergeBase(kIVideoAssetModel);
             return this;
         }
 
         public Builder clearBase() {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).clearBase();
+            this.instance.clearBase();
             return this;
         }
 
         @Override // com.kwai.flutter.channel.proto.KIVideoAudioAssetModelOrBuilder
         public String getAudioId() {
-            return ((KIVideoAudioAssetModel) this.instance).getAudioId();
+            return this.instance.getAudioId();
         }
 
         @Override // com.kwai.flutter.channel.proto.KIVideoAudioAssetModelOrBuilder
         public ByteString getAudioIdBytes() {
-            return ((KIVideoAudioAssetModel) this.instance).getAudioIdBytes();
+            return this.instance.getAudioIdBytes();
         }
 
         public Builder setAudioId(String value) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).setAudioId(value);
+            this.instance.setAudioId(value);
             return this;
         }
 
         public Builder clearAudioId() {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).clearAudioId();
+            this.instance.clearAudioId();
             return this;
         }
 
         public Builder setAudioIdBytes(ByteString value) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).setAudioIdBytes(value);
+            this.instance.setAudioIdBytes(value);
             return this;
         }
 
         @Override // com.kwai.flutter.channel.proto.KIVideoAudioAssetModelOrBuilder
         public String getName() {
-            return ((KIVideoAudioAssetModel) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.kwai.flutter.channel.proto.KIVideoAudioAssetModelOrBuilder
         public ByteString getNameBytes() {
-            return ((KIVideoAudioAssetModel) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         @Override // com.kwai.flutter.channel.proto.KIVideoAudioAssetModelOrBuilder
         public int getType() {
-            return ((KIVideoAudioAssetModel) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(int value) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.kwai.flutter.channel.proto.KIVideoAudioAssetModelOrBuilder
         public double getVolume() {
-            return ((KIVideoAudioAssetModel) this.instance).getVolume();
+            return this.instance.getVolume();
         }
 
         public Builder setVolume(double value) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).setVolume(value);
+            this.instance.setVolume(value);
             return this;
         }
 
         public Builder clearVolume() {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).clearVolume();
+            this.instance.clearVolume();
             return this;
         }
 
         @Override // com.kwai.flutter.channel.proto.KIVideoAudioAssetModelOrBuilder
         public boolean hasMusicInfo() {
-            return ((KIVideoAudioAssetModel) this.instance).hasMusicInfo();
+            return this.instance.hasMusicInfo();
         }
 
         @Override // com.kwai.flutter.channel.proto.KIVideoAudioAssetModelOrBuilder
         public KIMusicInfo getMusicInfo() {
-            return ((KIVideoAudioAssetModel) this.instance).getMusicInfo();
+            return this.instance.getMusicInfo();
         }
 
         public Builder setMusicInfo(KIMusicInfo kIMusicInfo) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).setMusicInfo(kIMusicInfo);
+            this.instance.setMusicInfo(kIMusicInfo);
             return this;
         }
 
         public Builder setMusicInfo(KIMusicInfo.Builder builder) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).setMusicInfo((KIMusicInfo.Builder) builder);
+            this.instance.setMusicInfo((KIMusicInfo.Builder) builder);
             return this;
         }
 
         public Builder mergeMusicInfo(KIMusicInfo kIMusicInfo) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).mergeMusicInfo(kIMusicInfo);
+            this.instance.mergeMusicInfo(kIMusicInfo);
             return this;
         }
 
         public Builder clearMusicInfo() {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).clearMusicInfo();
+            this.instance.clearMusicInfo();
             return this;
         }
 
         @Override // com.kwai.flutter.channel.proto.KIVideoAudioAssetModelOrBuilder
         public long getBindTrackId() {
-            return ((KIVideoAudioAssetModel) this.instance).getBindTrackId();
+            return this.instance.getBindTrackId();
         }
 
         public Builder setBindTrackId(long value) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).setBindTrackId(value);
+            this.instance.setBindTrackId(value);
             return this;
         }
 
         public Builder clearBindTrackId() {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).clearBindTrackId();
+            this.instance.clearBindTrackId();
             return this;
         }
 
         @Override // com.kwai.flutter.channel.proto.KIVideoAudioAssetModelOrBuilder
         public boolean hasAudiofilterModel() {
-            return ((KIVideoAudioAssetModel) this.instance).hasAudiofilterModel();
+            return this.instance.hasAudiofilterModel();
         }
 
         @Override // com.kwai.flutter.channel.proto.KIVideoAudioAssetModelOrBuilder
         public KIAudioFilterModel getAudiofilterModel() {
-            return ((KIVideoAudioAssetModel) this.instance).getAudiofilterModel();
+            return this.instance.getAudiofilterModel();
         }
 
         public Builder setAudiofilterModel(KIAudioFilterModel kIAudioFilterModel) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).setAudiofilterModel(kIAudioFilterModel);
+            this.instance.setAudiofilterModel(kIAudioFilterModel);
             return this;
         }
 
         public Builder setAudiofilterModel(KIAudioFilterModel.Builder builder) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).setAudiofilterModel((KIAudioFilterModel.Builder) builder);
+            this.instance.setAudiofilterModel((KIAudioFilterModel.Builder) builder);
             return this;
         }
 
         public Builder mergeAudiofilterModel(KIAudioFilterModel kIAudioFilterModel) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).mergeAudiofilterModel(kIAudioFilterModel);
+            this.instance.mergeAudiofilterModel(kIAudioFilterModel);
             return this;
         }
 
         public Builder clearAudiofilterModel() {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).clearAudiofilterModel();
+            this.instance.clearAudiofilterModel();
             return this;
         }
 
@@ -974,74 +974,74 @@ public final class KIVideoAudioAssetModel extends
         public List<Double> getRhythmList() {
             // Wrapped as read-only so callers cannot change the builder's list without going
             // through copyOnWrite.
-            return Collections.unmodifiableList(((KIVideoAudioAssetModel) this.instance).getRhythmList());
+            return Collections.unmodifiableList(this.instance.getRhythmList());
         }
 
         @Override // com.kwai.flutter.channel.proto.KIVideoAudioAssetModelOrBuilder
         public int getRhythmCount() {
-            return ((KIVideoAudioAssetModel) this.instance).getRhythmCount();
+            return this.instance.getRhythmCount();
         }
 
         @Override // com.kwai.flutter.channel.proto.KIVideoAudioAssetModelOrBuilder
         public double getRhythm(int index) {
-            return ((KIVideoAudioAssetModel) this.instance).getRhythm(index);
+            return this.instance.getRhythm(index);
         }
 
         public Builder setRhythm(int index, double value) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).setRhythm(index, value);
+            this.instance.setRhythm(index, value);
             return this;
         }
 
         public Builder addRhythm(double value) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).addRhythm(value);
+            this.instance.addRhythm(value);
             return this;
         }
 
         public Builder addAllRhythm(Iterable<? extends Double> iterable) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).addAllRhythm(iterable);
+            this.instance.addAllRhythm(iterable);
             return this;
         }
 
         public Builder clearRhythm() {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).clearRhythm();
+            this.instance.clearRhythm();
             return this;
         }
 
         @Override // com.kwai.flutter.channel.proto.KIVideoAudioAssetModelOrBuilder
         public boolean hasSdkAudioAssets() {
-            return ((KIVideoAudioAssetModel) this.instance).hasSdkAudioAssets();
+            return this.instance.hasSdkAudioAssets();
         }
 
         @Override // com.kwai.flutter.channel.proto.KIVideoAudioAssetModelOrBuilder
         public AudioAsset getSdkAudioAssets() {
-            return ((KIVideoAudioAssetModel) this.instance).getSdkAudioAssets();
+            return this.instance.getSdkAudioAssets();
         }
 
         public Builder setSdkAudioAssets(AudioAsset audioAsset) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).setSdkAudioAssets(audioAsset);
+            this.instance.setSdkAudioAssets(audioAsset);
             return this;
         }
 
         public Builder setSdkAudioAssets(AudioAsset.Builder builder) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).setSdkAudioAssets((AudioAsset.Builder) builder);
+            this.instance.setSdkAudioAssets((AudioAsset.Builder) builder);
             return this;
         }
 
         public Builder mergeSdkAudioAssets(AudioAsset audioAsset) {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).mergeSdkAudioAssets(audioAsset);
+            this.instance.mergeSdkAudioAssets(audioAsset);
             return this;
         }
 
         public Builder clearSdkAudioAssets() {
             copyOnWrite();
-            ((KIVideoAudioAssetModel) this.instance).clearSdkAudioAssets();
+            this.instance.clearSdkAudioAssets();
             return this;
         }
     }

@@ -309,78 +309,78 @@ public final class KIVideoSubAssetAnimationKeyFrame extends
         }
 
         public double getDuration() {
-            return ((KIVideoSubAssetAnimationKeyFrame) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         public Builder setDuration(double value) {
             // copyOnWrite makes the builder's instance private before any change, so messages
             // already built from it stay unchanged.
             copyOnWrite();
-            ((KIVideoSubAssetAnimationKeyFrame) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((KIVideoSubAssetAnimationKeyFrame) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         public boolean hasAssetTransform() {
-            return ((KIVideoSubAssetAnimationKeyFrame) this.instance).hasAssetTransform();
+            return this.instance.hasAssetTransform();
         }
 
         public AssetTransform getAssetTransform() {
-            return ((KIVideoSubAssetAnimationKeyFrame) this.instance).getAssetTransform();
+            return this.instance.getAssetTransform();
         }
 
         public Builder setAssetTransform(AssetTransform value) {
             copyOnWrite();
-            ((KIVideoSubAssetAnimationKeyFrame) this.instance).setAssetTransform(value);
+            this.instance.setAssetTransform(value);
             return this;
         }
 
         public Builder setAssetTransform(com.kwai.flutter.channel.proto.editor.AssetTransform.Builder builderForValue) {
             copyOnWrite();
-            ((KIVideoSubAssetAnimationKeyFrame) this.instance).setAssetTransform(builderForValue);
+            this.instance.setAssetTransform(builderForValue);
             return this;
         }
 
         public Builder mergeAssetTransform(AssetTransform value) {
             copyOnWrite();
-            ((KIVideoSubAssetAnimationKeyFrame) this.instance).mergeAssetTransform(value);
+            this.instance.mergeAssetTransform(value);
             return this;
         }
 
         public Builder clearAssetTransform() {
             copyOnWrite();
-            ((KIVideoSubAssetAnimationKeyFrame) this.instance).clearAssetTransform();
+            this.instance.clearAssetTransform();
             return this;
         }
 
         public int getTimingValue() {
-            return ((KIVideoSubAssetAnimationKeyFrame) this.instance).getTimingValue();
+            return this.instance.getTimingValue();
         }
 
         public Builder setTimingValue(int value) {
             copyOnWrite();
-            ((KIVideoSubAssetAnimationKeyFrame) this.instance).setTimingValue(value);
+            this.instance.setTimingValue(value);
             return this;
         }
 
         public AnimationTiming getTiming() {
-            return ((KIVideoSubAssetAnimationKeyFrame) this.instance).getTiming();
+            return this.instance.getTiming();
         }
 
         public Builder setTiming(AnimationTiming value) {
             copyOnWrite();
-            ((KIVideoSubAssetAnimationKeyFrame) this.instance).setTiming(value);
+            this.instance.setTiming(value);
             return this;
         }
 
         public Builder clearTiming() {
             copyOnWrite();
-            ((KIVideoSubAssetAnimationKeyFrame) this.instance).clearTiming();
+            this.instance.clearTiming();
             return this;
         }
     }

@@ -1116,544 +1116,544 @@ public final class KIVideoTrackAssetModel extends GeneratedMessageLite<KIVideoTr
         }
 
         public boolean hasBase() {
-            return ((KIVideoTrackAssetModel) this.instance).hasBase();
+            return this.instance.hasBase();
         }
 
         public KIVideoAssetModel getBase() {
-            return ((KIVideoTrackAssetModel) this.instance).getBase();
+            return this.instance.getBase();
         }
 
         public Builder setBase(KIVideoAssetModel value) {
             // The first mutation copies the shared instance before anything is written, so
             // messages already built stay unchanged.
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setBase(value);
+            this.instance.setBase(value);
             return this;
         }
 
         public Builder setBase(KIVideoAssetModel.Builder builderForValue) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setBase(builderForValue);
+            this.instance.setBase(builderForValue);
             return this;
         }
 
         public Builder mergeBase(KIVideoAssetModel value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).mergeBase(value);
+            this.instance.mergeBase(value);
             return this;
         }
 
         public Builder clearBase() {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).clearBase();
+            this.instance.clearBase();
             return this;
         }
 
         public int getTypeValue() {
-            return ((KIVideoTrackAssetModel) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         public KIVideoTrackAssetType getType() {
-            return ((KIVideoTrackAssetModel) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(KIVideoTrackAssetType value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public double getSpeed() {
-            return ((KIVideoTrackAssetModel) this.instance).getSpeed();
+            return this.instance.getSpeed();
         }
 
         public Builder setSpeed(double value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setSpeed(value);
+            this.instance.setSpeed(value);
             return this;
         }
 
         public Builder clearSpeed() {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).clearSpeed();
+            this.instance.clearSpeed();
             return this;
         }
 
         public int getRotation() {
-            return ((KIVideoTrackAssetModel) this.instance).getRotation();
+            return this.instance.getRotation();
         }
 
         public Builder setRotation(int value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setRotation(value);
+            this.instance.setRotation(value);
             return this;
         }
 
         public Builder clearRotation() {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).clearRotation();
+            this.instance.clearRotation();
             return this;
         }
 
         public int getTransfer() {
-            return ((KIVideoTrackAssetModel) this.instance).getTransfer();
+            return this.instance.getTransfer();
         }
 
         public Builder setTransfer(int value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setTransfer(value);
+            this.instance.setTransfer(value);
             return this;
         }
 
         public Builder clearTransfer() {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).clearTransfer();
+            this.instance.clearTransfer();
             return this;
         }
 
         public double getVolume() {
-            return ((KIVideoTrackAssetModel) this.instance).getVolume();
+            return this.instance.getVolume();
         }
 
         public Builder setVolume(double value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setVolume(value);
+            this.instance.setVolume(value);
             return this;
         }
 
         public Builder clearVolume() {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).clearVolume();
+            this.instance.clearVolume();
             return this;
         }
 
         public boolean getReverse() {
-            return ((KIVideoTrackAssetModel) this.instance).getReverse();
+            return this.instance.getReverse();
         }
 
         public Builder setReverse(boolean value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setReverse(value);
+            this.instance.setReverse(value);
             return this;
         }
 
         public Builder clearReverse() {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).clearReverse();
+            this.instance.clearReverse();
             return this;
         }
 
         public boolean hasFilter() {
-            return ((KIVideoTrackAssetModel) this.instance).hasFilter();
+            return this.instance.hasFilter();
         }
 
         public KIVideoFilterModel getFilter() {
-            return ((KIVideoTrackAssetModel) this.instance).getFilter();
+            return this.instance.getFilter();
         }
 
         public Builder setFilter(KIVideoFilterModel value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setFilter(value);
+            this.instance.setFilter(value);
             return this;
         }
 
         public Builder setFilter(KIVideoFilterModel.Builder builderForValue) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setFilter(builderForValue);
+            this.instance.setFilter(builderForValue);
             return this;
         }
 
         public Builder mergeFilter(KIVideoFilterModel value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).mergeFilter(value);
+            this.instance.mergeFilter(value);
             return this;
         }
 
         public Builder clearFilter() {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).clearFilter();
+            this.instance.clearFilter();
             return this;
         }
 
         public boolean getIsCover() {
-            return ((KIVideoTrackAssetModel) this.instance).getIsCover();
+            return this.instance.getIsCover();
         }
 
         public Builder setIsCover(boolean value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setIsCover(value);
+            this.instance.setIsCover(value);
             return this;
         }
 
         public Builder clearIsCover() {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).clearIsCover();
+            this.instance.clearIsCover();
             return this;
         }
 
         public boolean hasAudiofilterModel() {
-            return ((KIVideoTrackAssetModel) this.instance).hasAudiofilterModel();
+            return this.instance.hasAudiofilterModel();
         }
 
         public KIAudioFilterModel getAudiofilterModel() {
-            return ((KIVideoTrackAssetModel) this.instance).getAudiofilterModel();
+            return this.instance.getAudiofilterModel();
         }
 
         public Builder setAudiofilterModel(KIAudioFilterModel value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setAudiofilterModel(value);
+            this.instance.setAudiofilterModel(value);
             return this;
         }
 
         public Builder setAudiofilterModel(KIAudioFilterModel.Builder builderForValue) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setAudiofilterModel(builderForValue);
+            this.instance.setAudiofilterModel(builderForValue);
             return this;
         }
 
         public Builder mergeAudiofilterModel(KIAudioFilterModel value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).mergeAudiofilterModel(value);
+            this.instance.mergeAudiofilterModel(value);
             return this;
         }
 
         public Builder clearAudiofilterModel() {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).clearAudiofilterModel();
+            this.instance.clearAudiofilterModel();
             return this;
         }
 
         public int getTrackType() {
-            return ((KIVideoTrackAssetModel) this.instance).getTrackType();
+            return this.instance.getTrackType();
         }
 
         public Builder setTrackType(int value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setTrackType(value);
+            this.instance.setTrackType(value);
             return this;
         }
 
         public Builder clearTrackType() {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).clearTrackType();
+            this.instance.clearTrackType();
             return this;
         }
 
         public boolean hasTransitionParam() {
-            return ((KIVideoTrackAssetModel) this.instance).hasTransitionParam();
+            return this.instance.hasTransitionParam();
         }
 
         public TransitionParam getTransitionParam() {
-            return ((KIVideoTrackAssetModel) this.instance).getTransitionParam();
+            return this.instance.getTransitionParam();
         }
 
         public Builder setTransitionParam(TransitionParam value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setTransitionParam(value);
+            this.instance.setTransitionParam(value);
             return this;
         }
 
         public Builder setTransitionParam(TransitionParam.Builder builderForValue) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setTransitionParam(builderForValue);
+            this.instance.setTransitionParam(builderForValue);
             return this;
         }
 
         public Builder mergeTransitionParam(TransitionParam value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).mergeTransitionParam(value);
+            this.instance.mergeTransitionParam(value);
             return this;
         }
 
         public Builder clearTransitionParam() {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).clearTransitionParam();
+            this.instance.clearTransitionParam();
             return this;
         }
 
         public int getPositioningMethodValue() {
-            return ((KIVideoTrackAssetModel) this.instance).getPositioningMethodValue();
+            return this.instance.getPositioningMethodValue();
         }
 
         public Builder setPositioningMethodValue(int value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setPositioningMethodValue(value);
+            this.instance.setPositioningMethodValue(value);
             return this;
         }
 
         public TrackAssetPositioningMethod getPositioningMethod() {
-            return ((KIVideoTrackAssetModel) this.instance).getPositioningMethod();
+            return this.instance.getPositioningMethod();
         }
 
         public Builder setPositioningMethod(TrackAssetPositioningMethod value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setPositioningMethod(value);
+            this.instance.setPositioningMethod(value);
             return this;
         }
 
         public Builder clearPositioningMethod() {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).clearPositioningMethod();
+            this.instance.clearPositioningMethod();
             return this;
         }
 
         public boolean hasAssetTransform() {
-            return ((KIVideoTrackAssetModel) this.instance).hasAssetTransform();
+            return this.instance.hasAssetTransform();
         }
 
         public AssetTransform getAssetTransform() {
-            return ((KIVideoTrackAssetModel) this.instance).getAssetTransform();
+            return this.instance.getAssetTransform();
         }
 
         public Builder setAssetTransform(AssetTransform value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setAssetTransform(value);
+            this.instance.setAssetTransform(value);
             return this;
         }
 
         public Builder setAssetTransform(AssetTransform.Builder builderForValue) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setAssetTransform(builderForValue);
+            this.instance.setAssetTransform(builderForValue);
             return this;
         }
 
         public Builder mergeAssetTransform(AssetTransform value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).mergeAssetTransform(value);
+            this.instance.mergeAssetTransform(value);
             return this;
         }
 
         public Builder clearAssetTransform() {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).clearAssetTransform();
+            this.instance.clearAssetTransform();
             return this;
         }
 
         public int getAlphaInfoValue() {
-            return ((KIVideoTrackAssetModel) this.instance).getAlphaInfoValue();
+            return this.instance.getAlphaInfoValue();
         }
 
         public Builder setAlphaInfoValue(int value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setAlphaInfoValue(value);
+            this.instance.setAlphaInfoValue(value);
             return this;
         }
 
         public YuvAlphaType getAlphaInfo() {
-            return ((KIVideoTrackAssetModel) this.instance).getAlphaInfo();
+            return this.instance.getAlphaInfo();
         }
 
         public Builder setAlphaInfo(YuvAlphaType value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setAlphaInfo(value);
+            this.instance.setAlphaInfo(value);
             return this;
         }
 
         public Builder clearAlphaInfo() {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).clearAlphaInfo();
+            this.instance.clearAlphaInfo();
             return this;
         }
 
         public boolean hasPaddingAreaOptions() {
-            return ((KIVideoTrackAssetModel) this.instance).hasPaddingAreaOptions();
+            return this.instance.hasPaddingAreaOptions();
         }
 
         public PaddingAreaOptions getPaddingAreaOptions() {
-            return ((KIVideoTrackAssetModel) this.instance).getPaddingAreaOptions();
+            return this.instance.getPaddingAreaOptions();
         }
 
         public Builder setPaddingAreaOptions(PaddingAreaOptions value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setPaddingAreaOptions(value);
+            this.instance.setPaddingAreaOptions(value);
             return this;
         }
 
         public Builder setPaddingAreaOptions(PaddingAreaOptions.Builder builderForValue) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setPaddingAreaOptions(builderForValue);
+            this.instance.setPaddingAreaOptions(builderForValue);
             return this;
         }
 
         public Builder mergePaddingAreaOptions(PaddingAreaOptions value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).mergePaddingAreaOptions(value);
+            this.instance.mergePaddingAreaOptions(value);
             return this;
         }
 
         public Builder clearPaddingAreaOptions() {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).clearPaddingAreaOptions();
+            this.instance.clearPaddingAreaOptions();
             return this;
         }
 
         public boolean hasBeauty() {
-            return ((KIVideoTrackAssetModel) this.instance).hasBeauty();
+            return this.instance.hasBeauty();
         }
 
         public KIVideoBeautyModel getBeauty() {
-            return ((KIVideoTrackAssetModel) this.instance).getBeauty();
+            return this.instance.getBeauty();
         }
 
         public Builder setBeauty(KIVideoBeautyModel value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setBeauty(value);
+            this.instance.setBeauty(value);
             return this;
         }
 
         public Builder setBeauty(KIVideoBeautyModel.Builder builderForValue) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setBeauty(builderForValue);
+            this.instance.setBeauty(builderForValue);
             return this;
         }
 
         public Builder mergeBeauty(KIVideoBeautyModel value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).mergeBeauty(value);
+            this.instance.mergeBeauty(value);
             return this;
         }
 
         public Builder clearBeauty() {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).clearBeauty();
+            this.instance.clearBeauty();
             return this;
         }
 
         public List<KIVideoFaceMagicModel> getFaceMagicsList() {
             // This is wrapped so that builder callers cannot change the working list without going
             // through copyOnWrite.
-            return Collections.unmodifiableList(((KIVideoTrackAssetModel) this.instance).getFaceMagicsList());
+            return Collections.unmodifiableList(this.instance.getFaceMagicsList());
         }
 
         public int getFaceMagicsCount() {
-            return ((KIVideoTrackAssetModel) this.instance).getFaceMagicsCount();
+            return this.instance.getFaceMagicsCount();
         }
 
         public KIVideoFaceMagicModel getFaceMagics(int index) {
-            return ((KIVideoTrackAssetModel) this.instance).getFaceMagics(index);
+            return this.instance.getFaceMagics(index);
         }
 
         public Builder setFaceMagics(int index, KIVideoFaceMagicModel value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setFaceMagics(index, value);
+            this.instance.setFaceMagics(index, value);
             return this;
         }
 
         public Builder setFaceMagics(int index, KIVideoFaceMagicModel.Builder builderForValue) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setFaceMagics(index, builderForValue);
+            this.instance.setFaceMagics(index, builderForValue);
             return this;
         }
 
         public Builder addFaceMagics(KIVideoFaceMagicModel value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).addFaceMagics(value);
+            this.instance.addFaceMagics(value);
             return this;
         }
 
         public Builder addFaceMagics(int index, KIVideoFaceMagicModel value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).addFaceMagics(index, value);
+            this.instance.addFaceMagics(index, value);
             return this;
         }
 
         public Builder addFaceMagics(KIVideoFaceMagicModel.Builder builderForValue) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).addFaceMagics(builderForValue);
+            this.instance.addFaceMagics(builderForValue);
             return this;
         }
 
         public Builder addFaceMagics(int index, KIVideoFaceMagicModel.Builder builderForValue) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).addFaceMagics(index, builderForValue);
+            this.instance.addFaceMagics(index, builderForValue);
             return this;
         }
 
         public Builder addAllFaceMagics(Iterable<? extends KIVideoFaceMagicModel> values) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).addAllFaceMagics(values);
+            this.instance.addAllFaceMagics(values);
             return this;
         }
 
         public Builder clearFaceMagics() {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).clearFaceMagics();
+            this.instance.clearFaceMagics();
             return this;
         }
 
         public Builder removeFaceMagics(int index) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).removeFaceMagics(index);
+            this.instance.removeFaceMagics(index);
             return this;
         }
 
         public String getResourceId() {
-            return ((KIVideoTrackAssetModel) this.instance).getResourceId();
+            return this.instance.getResourceId();
         }
 
         public ByteString getResourceIdBytes() {
-            return ((KIVideoTrackAssetModel) this.instance).getResourceIdBytes();
+            return this.instance.getResourceIdBytes();
         }
 
         public Builder setResourceId(String value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setResourceId(value);
+            this.instance.setResourceId(value);
             return this;
         }
 
         public Builder clearResourceId() {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).clearResourceId();
+            this.instance.clearResourceId();
             return this;
         }
 
         public Builder setResourceIdBytes(ByteString value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setResourceIdBytes(value);
+            this.instance.setResourceIdBytes(value);
             return this;
         }
 
         public boolean hasSdkTrackAsset() {
-            return ((KIVideoTrackAssetModel) this.instance).hasSdkTrackAsset();
+            return this.instance.hasSdkTrackAsset();
         }
 
         public TrackAsset getSdkTrackAsset() {
-            return ((KIVideoTrackAssetModel) this.instance).getSdkTrackAsset();
+            return this.instance.getSdkTrackAsset();
         }
 
         public Builder setSdkTrackAsset(TrackAsset value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setSdkTrackAsset(value);
+            this.instance.setSdkTrackAsset(value);
             return this;
         }
 
         public Builder setSdkTrackAsset(TrackAsset.Builder builderForValue) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).setSdkTrackAsset(builderForValue);
+            this.instance.setSdkTrackAsset(builderForValue);
             return this;
         }
 
         public Builder mergeSdkTrackAsset(TrackAsset value) {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).mergeSdkTrackAsset(value);
+            this.instance.mergeSdkTrackAsset(value);
             return this;
         }
 
         public Builder clearSdkTrackAsset() {
             copyOnWrite();
-            ((KIVideoTrackAssetModel) this.instance).clearSdkTrackAsset();
+            this.instance.clearSdkTrackAsset();
             return this;
         }
     }

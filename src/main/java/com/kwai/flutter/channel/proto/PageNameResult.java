@@ -30,11 +30,11 @@ public final class PageNameResult extends GeneratedMessageLite<PageNameResult, P
         }
 
         public String getPageName() {
-            return ((PageNameResult) this.instance).getPageName();
+            return this.instance.getPageName();
         }
 
         public ByteString getPageNameBytes() {
-            return ((PageNameResult) this.instance).getPageNameBytes();
+            return this.instance.getPageNameBytes();
         }
 
         /**
@@ -42,19 +42,19 @@ public final class PageNameResult extends GeneratedMessageLite<PageNameResult, P
          */
         public Builder setPageName(String value) {
             copyOnWrite();
-            ((PageNameResult) this.instance).setPageName(value);
+            this.instance.setPageName(value);
             return this;
         }
 
         public Builder clearPageName() {
             copyOnWrite();
-            ((PageNameResult) this.instance).clearPageName();
+            this.instance.clearPageName();
             return this;
         }
 
         public Builder setPageNameBytes(ByteString value) {
             copyOnWrite();
-            ((PageNameResult) this.instance).setPageNameBytes(value);
+            this.instance.setPageNameBytes(value);
             return this;
         }
     }

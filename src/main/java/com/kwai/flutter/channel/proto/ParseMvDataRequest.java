@@ -30,11 +30,11 @@ public final class ParseMvDataRequest extends GeneratedMessageLite<ParseMvDataRe
         }
 
         public String getResDir() {
-            return ((ParseMvDataRequest) this.instance).getResDir();
+            return this.instance.getResDir();
         }
 
         public ByteString getResDirBytes() {
-            return ((ParseMvDataRequest) this.instance).getResDirBytes();
+            return this.instance.getResDirBytes();
         }
 
         /**
@@ -42,19 +42,19 @@ public final class ParseMvDataRequest extends GeneratedMessageLite<ParseMvDataRe
          */
         public Builder setResDir(String value) {
             copyOnWrite();
-            ((ParseMvDataRequest) this.instance).setResDir(value);
+            this.instance.setResDir(value);
             return this;
         }
 
         public Builder clearResDir() {
             copyOnWrite();
-            ((ParseMvDataRequest) this.instance).clearResDir();
+            this.instance.clearResDir();
             return this;
         }
 
         public Builder setResDirBytes(ByteString value) {
             copyOnWrite();
-            ((ParseMvDataRequest) this.instance).setResDirBytes(value);
+            this.instance.setResDirBytes(value);
             return this;
         }
     }
