@@ -42,50 +42,50 @@ public final class PtsInsideTimeRangeRequest extends
         }
 
         public boolean hasTimeRange() {
-            return ((PtsInsideTimeRangeRequest) this.instance).hasTimeRange();
+            return this.instance.hasTimeRange();
         }
 
         public TimeRange getTimeRange() {
-            return ((PtsInsideTimeRangeRequest) this.instance).getTimeRange();
+            return this.instance.getTimeRange();
         }
 
         public Builder setTimeRange(TimeRange timeRange) {
             copyOnWrite();
-            ((PtsInsideTimeRangeRequest) this.instance).setTimeRange(timeRange);
+            this.instance.setTimeRange(timeRange);
             return this;
         }
 
         public Builder setTimeRange(TimeRange.Builder builder) {
             copyOnWrite();
-            ((PtsInsideTimeRangeRequest) this.instance).setTimeRange(builder);
+            this.instance.setTimeRange(builder);
             return this;
         }
 
         public Builder mergeTimeRange(TimeRange timeRange) {
             copyOnWrite();
-            ((PtsInsideTimeRangeRequest) this.instance).mergeTimeRange(timeRange);
+            this.instance.mergeTimeRange(timeRange);
             return this;
         }
 
         public Builder clearTimeRange() {
             copyOnWrite();
-            ((PtsInsideTimeRangeRequest) this.instance).clearTimeRange();
+            this.instance.clearTimeRange();
             return this;
         }
 
         public double getPts() {
-            return ((PtsInsideTimeRangeRequest) this.instance).getPts();
+            return this.instance.getPts();
         }
 
         public Builder setPts(double value) {
             copyOnWrite();
-            ((PtsInsideTimeRangeRequest) this.instance).setPts(value);
+            this.instance.setPts(value);
             return this;
         }
 
         public Builder clearPts() {
             copyOnWrite();
-            ((PtsInsideTimeRangeRequest) this.instance).clearPts();
+            this.instance.clearPts();
             return this;
         }
     }

@@ -26,7 +26,7 @@ public final class RandomIdRes extends GeneratedMessageLite<RandomIdRes, RandomI
         }
 
         public long getId() {
-            return ((RandomIdRes) this.instance).getId();
+            return this.instance.getId();
         }
 
         /**
@@ -34,13 +34,13 @@ public final class RandomIdRes extends GeneratedMessageLite<RandomIdRes, RandomI
          */
         public Builder setId(long value) {
             copyOnWrite();
-            ((RandomIdRes) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((RandomIdRes) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
     }

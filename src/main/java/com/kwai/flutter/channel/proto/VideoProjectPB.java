@@ -721,19 +721,19 @@ public final class VideoProjectPB extends GeneratedMessageLite<VideoProjectPB, V
             // Must come before the write. Without it, the change could reach the default instance
             // or an earlier built message.
             copyOnWrite();
-            ((VideoProjectPB) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
@@ -749,19 +749,19 @@ public final class VideoProjectPB extends GeneratedMessageLite<VideoProjectPB, V
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
@@ -777,19 +777,19 @@ public final class VideoProjectPB extends GeneratedMessageLite<VideoProjectPB, V
 
         public Builder setPath(String value) {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).setPath(value);
+            this.instance.setPath(value);
             return this;
         }
 
         public Builder clearPath() {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).clearPath();
+            this.instance.clearPath();
             return this;
         }
 
         public Builder setPathBytes(ByteString value) {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).setPathBytes(value);
+            this.instance.setPathBytes(value);
             return this;
         }
 
@@ -805,19 +805,19 @@ public final class VideoProjectPB extends GeneratedMessageLite<VideoProjectPB, V
 
         public Builder setCoverUrl(String value) {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).setCoverUrl(value);
+            this.instance.setCoverUrl(value);
             return this;
         }
 
         public Builder clearCoverUrl() {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).clearCoverUrl();
+            this.instance.clearCoverUrl();
             return this;
         }
 
         public Builder setCoverUrlBytes(ByteString value) {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).setCoverUrlBytes(value);
+            this.instance.setCoverUrlBytes(value);
             return this;
         }
 
@@ -833,19 +833,19 @@ public final class VideoProjectPB extends GeneratedMessageLite<VideoProjectPB, V
 
         public Builder setExportUrl(String value) {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).setExportUrl(value);
+            this.instance.setExportUrl(value);
             return this;
         }
 
         public Builder clearExportUrl() {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).clearExportUrl();
+            this.instance.clearExportUrl();
             return this;
         }
 
         public Builder setExportUrlBytes(ByteString value) {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).setExportUrlBytes(value);
+            this.instance.setExportUrlBytes(value);
             return this;
         }
 
@@ -856,13 +856,13 @@ public final class VideoProjectPB extends GeneratedMessageLite<VideoProjectPB, V
 
         public Builder setDuration(double value) {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
@@ -873,13 +873,13 @@ public final class VideoProjectPB extends GeneratedMessageLite<VideoProjectPB, V
 
         public Builder setVideoWidth(int value) {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).setVideoWidth(value);
+            this.instance.setVideoWidth(value);
             return this;
         }
 
         public Builder clearVideoWidth() {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).clearVideoWidth();
+            this.instance.clearVideoWidth();
             return this;
         }
 
@@ -890,13 +890,13 @@ public final class VideoProjectPB extends GeneratedMessageLite<VideoProjectPB, V
 
         public Builder setVideoHeight(int value) {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).setVideoHeight(value);
+            this.instance.setVideoHeight(value);
             return this;
         }
 
         public Builder clearVideoHeight() {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).clearVideoHeight();
+            this.instance.clearVideoHeight();
             return this;
         }
 
@@ -907,13 +907,13 @@ public final class VideoProjectPB extends GeneratedMessageLite<VideoProjectPB, V
 
         public Builder setCreateTime(long value) {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).setCreateTime(value);
+            this.instance.setCreateTime(value);
             return this;
         }
 
         public Builder clearCreateTime() {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).clearCreateTime();
+            this.instance.clearCreateTime();
             return this;
         }
 
@@ -924,13 +924,13 @@ public final class VideoProjectPB extends GeneratedMessageLite<VideoProjectPB, V
 
         public Builder setModifyTime(long value) {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).setModifyTime(value);
+            this.instance.setModifyTime(value);
             return this;
         }
 
         public Builder clearModifyTime() {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).clearModifyTime();
+            this.instance.clearModifyTime();
             return this;
         }
 
@@ -941,13 +941,13 @@ public final class VideoProjectPB extends GeneratedMessageLite<VideoProjectPB, V
 
         public Builder setVideoType(int value) {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).setVideoType(value);
+            this.instance.setVideoType(value);
             return this;
         }
 
         public Builder clearVideoType() {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).clearVideoType();
+            this.instance.clearVideoType();
             return this;
         }
 
@@ -958,13 +958,13 @@ public final class VideoProjectPB extends GeneratedMessageLite<VideoProjectPB, V
 
         public Builder setState(int value) {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
@@ -975,13 +975,13 @@ public final class VideoProjectPB extends GeneratedMessageLite<VideoProjectPB, V
 
         public Builder setModelVersion(int value) {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).setModelVersion(value);
+            this.instance.setModelVersion(value);
             return this;
         }
 
         public Builder clearModelVersion() {
             copyOnWrite();
-            ((VideoProjectPB) this.instance).clearModelVersion();
+            this.instance.clearModelVersion();
             return this;
         }
     }

@@ -38,84 +38,84 @@ public final class AnimatedImageSlice extends
         }
 
         public int getIndex() {
-            return ((AnimatedImageSlice) this.instance).getIndex();
+            return this.instance.getIndex();
         }
 
         public Builder setIndex(int value) {
             // Copies the shared instance before the first change so earlier build() results stay
             // unchanged.
             copyOnWrite();
-            ((AnimatedImageSlice) this.instance).setIndex(value);
+            this.instance.setIndex(value);
             return this;
         }
 
         public Builder clearIndex() {
             copyOnWrite();
-            ((AnimatedImageSlice) this.instance).clearIndex();
+            this.instance.clearIndex();
             return this;
         }
 
         public int getX() {
-            return ((AnimatedImageSlice) this.instance).getX();
+            return this.instance.getX();
         }
 
         public Builder setX(int value) {
             copyOnWrite();
-            ((AnimatedImageSlice) this.instance).setX(value);
+            this.instance.setX(value);
             return this;
         }
 
         public Builder clearX() {
             copyOnWrite();
-            ((AnimatedImageSlice) this.instance).clearX();
+            this.instance.clearX();
             return this;
         }
 
         public int getY() {
-            return ((AnimatedImageSlice) this.instance).getY();
+            return this.instance.getY();
         }
 
         public Builder setY(int value) {
             copyOnWrite();
-            ((AnimatedImageSlice) this.instance).setY(value);
+            this.instance.setY(value);
             return this;
         }
 
         public Builder clearY() {
             copyOnWrite();
-            ((AnimatedImageSlice) this.instance).clearY();
+            this.instance.clearY();
             return this;
         }
 
         public int getWidth() {
-            return ((AnimatedImageSlice) this.instance).getWidth();
+            return this.instance.getWidth();
         }
 
         public Builder setWidth(int value) {
             copyOnWrite();
-            ((AnimatedImageSlice) this.instance).setWidth(value);
+            this.instance.setWidth(value);
             return this;
         }
 
         public Builder clearWidth() {
             copyOnWrite();
-            ((AnimatedImageSlice) this.instance).clearWidth();
+            this.instance.clearWidth();
             return this;
         }
 
         public int getHeight() {
-            return ((AnimatedImageSlice) this.instance).getHeight();
+            return this.instance.getHeight();
         }
 
         public Builder setHeight(int value) {
             copyOnWrite();
-            ((AnimatedImageSlice) this.instance).setHeight(value);
+            this.instance.setHeight(value);
             return this;
         }
 
         public Builder clearHeight() {
             copyOnWrite();
-            ((AnimatedImageSlice) this.instance).clearHeight();
+            this.instance.clearHeight();
             return this;
         }
     }

@@ -767,250 +767,250 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
 
         @Override
         public long getAssetId() {
-            return ((AudioAsset) this.instance).getAssetId();
+            return this.instance.getAssetId();
         }
 
         public Builder setAssetId(long value) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setAssetId(value);
+            this.instance.setAssetId(value);
             return this;
         }
 
         public Builder clearAssetId() {
             copyOnWrite();
-            ((AudioAsset) this.instance).clearAssetId();
+            this.instance.clearAssetId();
             return this;
         }
 
         @Override
         public String getAssetPath() {
-            return ((AudioAsset) this.instance).getAssetPath();
+            return this.instance.getAssetPath();
         }
 
         @Override
         public ByteString getAssetPathBytes() {
-            return ((AudioAsset) this.instance).getAssetPathBytes();
+            return this.instance.getAssetPathBytes();
         }
 
         public Builder setAssetPath(String value) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setAssetPath(value);
+            this.instance.setAssetPath(value);
             return this;
         }
 
         public Builder clearAssetPath() {
             copyOnWrite();
-            ((AudioAsset) this.instance).clearAssetPath();
+            this.instance.clearAssetPath();
             return this;
         }
 
         public Builder setAssetPathBytes(ByteString value) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setAssetPathBytes(value);
+            this.instance.setAssetPathBytes(value);
             return this;
         }
 
         @Override
         public boolean hasProbedAssetFile() {
-            return ((AudioAsset) this.instance).hasProbedAssetFile();
+            return this.instance.hasProbedAssetFile();
         }
 
         @Override
         public ProbedFile getProbedAssetFile() {
-            return ((AudioAsset) this.instance).getProbedAssetFile();
+            return this.instance.getProbedAssetFile();
         }
 
         public Builder setProbedAssetFile(ProbedFile probedFile) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setProbedAssetFile(probedFile);
+            this.instance.setProbedAssetFile(probedFile);
             return this;
         }
 
         public Builder setProbedAssetFile(ProbedFile.Builder builder) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setProbedAssetFile(builder);
+            this.instance.setProbedAssetFile(builder);
             return this;
         }
 
         public Builder mergeProbedAssetFile(ProbedFile probedFile) {
             copyOnWrite();
-            ((AudioAsset) this.instance).mergeProbedAssetFile(probedFile);
+            this.instance.mergeProbedAssetFile(probedFile);
             return this;
         }
 
         public Builder clearProbedAssetFile() {
             copyOnWrite();
-            ((AudioAsset) this.instance).clearProbedAssetFile();
+            this.instance.clearProbedAssetFile();
             return this;
         }
 
         @Override
         public boolean hasClippedRange() {
-            return ((AudioAsset) this.instance).hasClippedRange();
+            return this.instance.hasClippedRange();
         }
 
         @Override
         public TimeRange getClippedRange() {
-            return ((AudioAsset) this.instance).getClippedRange();
+            return this.instance.getClippedRange();
         }
 
         public Builder setClippedRange(TimeRange timeRange) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setClippedRange(timeRange);
+            this.instance.setClippedRange(timeRange);
             return this;
         }
 
         public Builder setClippedRange(TimeRange.Builder builder) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setClippedRange(builder);
+            this.instance.setClippedRange(builder);
             return this;
         }
 
         public Builder mergeClippedRange(TimeRange timeRange) {
             copyOnWrite();
-            ((AudioAsset) this.instance).mergeClippedRange(timeRange);
+            this.instance.mergeClippedRange(timeRange);
             return this;
         }
 
         public Builder clearClippedRange() {
             copyOnWrite();
-            ((AudioAsset) this.instance).clearClippedRange();
+            this.instance.clearClippedRange();
             return this;
         }
 
         @Override
         public double getAssetSpeed() {
-            return ((AudioAsset) this.instance).getAssetSpeed();
+            return this.instance.getAssetSpeed();
         }
 
         public Builder setAssetSpeed(double value) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setAssetSpeed(value);
+            this.instance.setAssetSpeed(value);
             return this;
         }
 
         public Builder clearAssetSpeed() {
             copyOnWrite();
-            ((AudioAsset) this.instance).clearAssetSpeed();
+            this.instance.clearAssetSpeed();
             return this;
         }
 
         @Override
         public double getVolume() {
-            return ((AudioAsset) this.instance).getVolume();
+            return this.instance.getVolume();
         }
 
         public Builder setVolume(double value) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setVolume(value);
+            this.instance.setVolume(value);
             return this;
         }
 
         public Builder clearVolume() {
             copyOnWrite();
-            ((AudioAsset) this.instance).clearVolume();
+            this.instance.clearVolume();
             return this;
         }
 
         @Override
         public boolean hasDisplayRange() {
-            return ((AudioAsset) this.instance).hasDisplayRange();
+            return this.instance.hasDisplayRange();
         }
 
         @Override
         public TimeRange getDisplayRange() {
-            return ((AudioAsset) this.instance).getDisplayRange();
+            return this.instance.getDisplayRange();
         }
 
         public Builder setDisplayRange(TimeRange timeRange) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setDisplayRange(timeRange);
+            this.instance.setDisplayRange(timeRange);
             return this;
         }
 
         public Builder setDisplayRange(TimeRange.Builder builder) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setDisplayRange(builder);
+            this.instance.setDisplayRange(builder);
             return this;
         }
 
         public Builder mergeDisplayRange(TimeRange timeRange) {
             copyOnWrite();
-            ((AudioAsset) this.instance).mergeDisplayRange(timeRange);
+            this.instance.mergeDisplayRange(timeRange);
             return this;
         }
 
         public Builder clearDisplayRange() {
             copyOnWrite();
-            ((AudioAsset) this.instance).clearDisplayRange();
+            this.instance.clearDisplayRange();
             return this;
         }
 
         @Override
         public boolean getIsRepeat() {
-            return ((AudioAsset) this.instance).getIsRepeat();
+            return this.instance.getIsRepeat();
         }
 
         public Builder setIsRepeat(boolean value) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setIsRepeat(value);
+            this.instance.setIsRepeat(value);
             return this;
         }
 
         public Builder clearIsRepeat() {
             copyOnWrite();
-            ((AudioAsset) this.instance).clearIsRepeat();
+            this.instance.clearIsRepeat();
             return this;
         }
 
         @Override
         public int getAssetAudioFlag() {
-            return ((AudioAsset) this.instance).getAssetAudioFlag();
+            return this.instance.getAssetAudioFlag();
         }
 
         public Builder setAssetAudioFlag(int value) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setAssetAudioFlag(value);
+            this.instance.setAssetAudioFlag(value);
             return this;
         }
 
         public Builder clearAssetAudioFlag() {
             copyOnWrite();
-            ((AudioAsset) this.instance).clearAssetAudioFlag();
+            this.instance.clearAssetAudioFlag();
             return this;
         }
 
         @Override
         public boolean hasAudioFilterParam() {
-            return ((AudioAsset) this.instance).hasAudioFilterParam();
+            return this.instance.hasAudioFilterParam();
         }
 
         @Override
         public AudioFilterParam getAudioFilterParam() {
-            return ((AudioAsset) this.instance).getAudioFilterParam();
+            return this.instance.getAudioFilterParam();
         }
 
         public Builder setAudioFilterParam(AudioFilterParam audioFilterParam) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setAudioFilterParam(audioFilterParam);
+            this.instance.setAudioFilterParam(audioFilterParam);
             return this;
         }
 
         public Builder setAudioFilterParam(AudioFilterParam.Builder builder) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setAudioFilterParam(builder);
+            this.instance.setAudioFilterParam(builder);
             return this;
         }
 
         public Builder mergeAudioFilterParam(AudioFilterParam audioFilterParam) {
             copyOnWrite();
-            ((AudioAsset) this.instance).mergeAudioFilterParam(audioFilterParam);
+            this.instance.mergeAudioFilterParam(audioFilterParam);
             return this;
         }
 
         public Builder clearAudioFilterParam() {
             copyOnWrite();
-            ((AudioAsset) this.instance).clearAudioFilterParam();
+            this.instance.clearAudioFilterParam();
             return this;
         }
 
@@ -1018,70 +1018,70 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
         public List<AudioVolumeRange> getAudioVolumeRangesList() {
             // This wraps the list read-only, because the builder's instance list is modifiable and
             // must only change through the builder's methods.
-            return Collections.unmodifiableList(((AudioAsset) this.instance).getAudioVolumeRangesList());
+            return Collections.unmodifiableList(this.instance.getAudioVolumeRangesList());
         }
 
         @Override
         public int getAudioVolumeRangesCount() {
-            return ((AudioAsset) this.instance).getAudioVolumeRangesCount();
+            return this.instance.getAudioVolumeRangesCount();
         }
 
         @Override
         public AudioVolumeRange getAudioVolumeRanges(int index) {
-            return ((AudioAsset) this.instance).getAudioVolumeRanges(index);
+            return this.instance.getAudioVolumeRanges(index);
         }
 
         public Builder setAudioVolumeRanges(int index, AudioVolumeRange audioVolumeRange) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setAudioVolumeRanges(index, audioVolumeRange);
+            this.instance.setAudioVolumeRanges(index, audioVolumeRange);
             return this;
         }
 
         public Builder setAudioVolumeRanges(int index, AudioVolumeRange.Builder builder) {
             copyOnWrite();
-            ((AudioAsset) this.instance).setAudioVolumeRanges(index, builder);
+            this.instance.setAudioVolumeRanges(index, builder);
             return this;
         }
 
         public Builder addAudioVolumeRanges(AudioVolumeRange audioVolumeRange) {
             copyOnWrite();
-            ((AudioAsset) this.instance).addAudioVolumeRanges(audioVolumeRange);
+            this.instance.addAudioVolumeRanges(audioVolumeRange);
             return this;
         }
 
         public Builder addAudioVolumeRanges(int index, AudioVolumeRange audioVolumeRange) {
             copyOnWrite();
-            ((AudioAsset) this.instance).addAudioVolumeRanges(index, audioVolumeRange);
+            this.instance.addAudioVolumeRanges(index, audioVolumeRange);
             return this;
         }
 
         public Builder addAudioVolumeRanges(AudioVolumeRange.Builder builder) {
             copyOnWrite();
-            ((AudioAsset) this.instance).addAudioVolumeRanges(builder);
+            this.instance.addAudioVolumeRanges(builder);
             return this;
         }
 
         public Builder addAudioVolumeRanges(int index, AudioVolumeRange.Builder builder) {
             copyOnWrite();
-            ((AudioAsset) this.instance).addAudioVolumeRanges(index, builder);
+            this.instance.addAudioVolumeRanges(index, builder);
             return this;
         }
 
         public Builder addAllAudioVolumeRanges(Iterable<? extends AudioVolumeRange> iterable) {
             copyOnWrite();
-            ((AudioAsset) this.instance).addAllAudioVolumeRanges(iterable);
+            this.instance.addAllAudioVolumeRanges(iterable);
             return this;
         }
 
         public Builder clearAudioVolumeRanges() {
             copyOnWrite();
-            ((AudioAsset) this.instance).clearAudioVolumeRanges();
+            this.instance.clearAudioVolumeRanges();
             return this;
         }
 
         public Builder removeAudioVolumeRanges(int index) {
             copyOnWrite();
-            ((AudioAsset) this.instance).removeAudioVolumeRanges(index);
+            this.instance.removeAudioVolumeRanges(index);
             return this;
         }
     }

@@ -35,56 +35,56 @@ public final class KwaiPhotoMovieParam extends GeneratedMessageLite<KwaiPhotoMov
         }
 
         public int getTransitionTypeValue() {
-            return ((KwaiPhotoMovieParam) this.instance).getTransitionTypeValue();
+            return this.instance.getTransitionTypeValue();
         }
 
         public Builder setTransitionTypeValue(int value) {
             // copyOnWrite must come before every mutation so a builder never changes a message
             // that has already been built and shared.
             copyOnWrite();
-            ((KwaiPhotoMovieParam) this.instance).setTransitionTypeValue(value);
+            this.instance.setTransitionTypeValue(value);
             return this;
         }
 
         public PhotoMovieTransitionType getTransitionType() {
-            return ((KwaiPhotoMovieParam) this.instance).getTransitionType();
+            return this.instance.getTransitionType();
         }
 
         public Builder setTransitionType(PhotoMovieTransitionType value) {
             copyOnWrite();
-            ((KwaiPhotoMovieParam) this.instance).setTransitionType(value);
+            this.instance.setTransitionType(value);
             return this;
         }
 
         public Builder clearTransitionType() {
             copyOnWrite();
-            ((KwaiPhotoMovieParam) this.instance).clearTransitionType();
+            this.instance.clearTransitionType();
             return this;
         }
 
         public String getTransitionConfigJson() {
-            return ((KwaiPhotoMovieParam) this.instance).getTransitionConfigJson();
+            return this.instance.getTransitionConfigJson();
         }
 
         public ByteString getTransitionConfigJsonBytes() {
-            return ((KwaiPhotoMovieParam) this.instance).getTransitionConfigJsonBytes();
+            return this.instance.getTransitionConfigJsonBytes();
         }
 
         public Builder setTransitionConfigJson(String value) {
             copyOnWrite();
-            ((KwaiPhotoMovieParam) this.instance).setTransitionConfigJson(value);
+            this.instance.setTransitionConfigJson(value);
             return this;
         }
 
         public Builder clearTransitionConfigJson() {
             copyOnWrite();
-            ((KwaiPhotoMovieParam) this.instance).clearTransitionConfigJson();
+            this.instance.clearTransitionConfigJson();
             return this;
         }
 
         public Builder setTransitionConfigJsonBytes(ByteString value) {
             copyOnWrite();
-            ((KwaiPhotoMovieParam) this.instance).setTransitionConfigJsonBytes(value);
+            this.instance.setTransitionConfigJsonBytes(value);
             return this;
         }
     }

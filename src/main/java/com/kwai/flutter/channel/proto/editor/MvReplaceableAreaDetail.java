@@ -395,104 +395,104 @@ public final class MvReplaceableAreaDetail extends GeneratedMessageLite<MvReplac
         public List<ReplaceableAreaInfo> getReplaceableAreaDetailList() {
             // Wrapped as unmodifiable so callers cannot bypass copyOnWrite by editing the list
             // directly.
-            return Collections.unmodifiableList(((MvReplaceableAreaDetail) this.instance).getReplaceableAreaDetailList());
+            return Collections.unmodifiableList(this.instance.getReplaceableAreaDetailList());
         }
 
         @Override
         public int getReplaceableAreaDetailCount() {
-            return ((MvReplaceableAreaDetail) this.instance).getReplaceableAreaDetailCount();
+            return this.instance.getReplaceableAreaDetailCount();
         }
 
         @Override
         public ReplaceableAreaInfo getReplaceableAreaDetail(int index) {
-            return ((MvReplaceableAreaDetail) this.instance).getReplaceableAreaDetail(index);
+            return this.instance.getReplaceableAreaDetail(index);
         }
 
         public Builder setReplaceableAreaDetail(int index, ReplaceableAreaInfo replaceableAreaInfo) {
             copyOnWrite();
-            ((MvReplaceableAreaDetail) this.instance).setReplaceableAreaDetail(index, replaceableAreaInfo);
+            this.instance.setReplaceableAreaDetail(index, replaceableAreaInfo);
             return this;
         }
 
         public Builder setReplaceableAreaDetail(int index, ReplaceableAreaInfo.Builder builder) {
             copyOnWrite();
-            ((MvReplaceableAreaDetail) this.instance).setReplaceableAreaDetail(index, builder);
+            this.instance.setReplaceableAreaDetail(index, builder);
             return this;
         }
 
         public Builder addReplaceableAreaDetail(ReplaceableAreaInfo replaceableAreaInfo) {
             copyOnWrite();
-            ((MvReplaceableAreaDetail) this.instance).addReplaceableAreaDetail(replaceableAreaInfo);
+            this.instance.addReplaceableAreaDetail(replaceableAreaInfo);
             return this;
         }
 
         public Builder addReplaceableAreaDetail(int index, ReplaceableAreaInfo replaceableAreaInfo) {
             copyOnWrite();
-            ((MvReplaceableAreaDetail) this.instance).addReplaceableAreaDetail(index, replaceableAreaInfo);
+            this.instance.addReplaceableAreaDetail(index, replaceableAreaInfo);
             return this;
         }
 
         public Builder addReplaceableAreaDetail(ReplaceableAreaInfo.Builder builder) {
             copyOnWrite();
-            ((MvReplaceableAreaDetail) this.instance).addReplaceableAreaDetail(builder);
+            this.instance.addReplaceableAreaDetail(builder);
             return this;
         }
 
         public Builder addReplaceableAreaDetail(int index, ReplaceableAreaInfo.Builder builder) {
             copyOnWrite();
-            ((MvReplaceableAreaDetail) this.instance).addReplaceableAreaDetail(index, builder);
+            this.instance.addReplaceableAreaDetail(index, builder);
             return this;
         }
 
         public Builder addAllReplaceableAreaDetail(Iterable<? extends ReplaceableAreaInfo> iterable) {
             copyOnWrite();
-            ((MvReplaceableAreaDetail) this.instance).addAllReplaceableAreaDetail(iterable);
+            this.instance.addAllReplaceableAreaDetail(iterable);
             return this;
         }
 
         public Builder clearReplaceableAreaDetail() {
             copyOnWrite();
-            ((MvReplaceableAreaDetail) this.instance).clearReplaceableAreaDetail();
+            this.instance.clearReplaceableAreaDetail();
             return this;
         }
 
         public Builder removeReplaceableAreaDetail(int index) {
             copyOnWrite();
-            ((MvReplaceableAreaDetail) this.instance).removeReplaceableAreaDetail(index);
+            this.instance.removeReplaceableAreaDetail(index);
             return this;
         }
 
         @Override
         public boolean hasInfo() {
-            return ((MvReplaceableAreaDetail) this.instance).hasInfo();
+            return this.instance.hasInfo();
         }
 
         @Override
         public MvPhotoInfo getInfo() {
-            return ((MvReplaceableAreaDetail) this.instance).getInfo();
+            return this.instance.getInfo();
         }
 
         public Builder setInfo(MvPhotoInfo mvPhotoInfo) {
             copyOnWrite();
-            ((MvReplaceableAreaDetail) this.instance).setInfo(mvPhotoInfo);
+            this.instance.setInfo(mvPhotoInfo);
             return this;
         }
 
         public Builder setInfo(MvPhotoInfo.Builder builder) {
             copyOnWrite();
-            ((MvReplaceableAreaDetail) this.instance).setInfo(builder);
+            this.instance.setInfo(builder);
             return this;
         }
 
         public Builder mergeInfo(MvPhotoInfo mvPhotoInfo) {
             copyOnWrite();
-            ((MvReplaceableAreaDetail) this.instance).mergeInfo(mvPhotoInfo);
+            this.instance.mergeInfo(mvPhotoInfo);
             return this;
         }
 
         public Builder clearInfo() {
             copyOnWrite();
-            ((MvReplaceableAreaDetail) this.instance).clearInfo();
+            this.instance.clearInfo();
             return this;
         }
     }
