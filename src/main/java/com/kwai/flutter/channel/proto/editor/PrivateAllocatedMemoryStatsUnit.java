@@ -487,159 +487,159 @@ public final class PrivateAllocatedMemoryStatsUnit extends GeneratedMessageLite<
 
         @Override // com.kwai.flutter.channel.proto.editor.PrivateAllocatedMemoryStatsUnitOrBuilder
         public String getTag() {
-            return ((PrivateAllocatedMemoryStatsUnit) this.instance).getTag();
+            return this.instance.getTag();
         }
 
         @Override // com.kwai.flutter.channel.proto.editor.PrivateAllocatedMemoryStatsUnitOrBuilder
         public ByteString getTagBytes() {
-            return ((PrivateAllocatedMemoryStatsUnit) this.instance).getTagBytes();
+            return this.instance.getTagBytes();
         }
 
         public Builder setTag(String value) {
             copyOnWrite();
-            ((PrivateAllocatedMemoryStatsUnit) this.instance).setTag(value);
+            this.instance.setTag(value);
             return this;
         }
 
         public Builder clearTag() {
             copyOnWrite();
-            ((PrivateAllocatedMemoryStatsUnit) this.instance).clearTag();
+            this.instance.clearTag();
             return this;
         }
 
         public Builder setTagBytes(ByteString value) {
             copyOnWrite();
-            ((PrivateAllocatedMemoryStatsUnit) this.instance).setTagBytes(value);
+            this.instance.setTagBytes(value);
             return this;
         }
 
         @Override // com.kwai.flutter.channel.proto.editor.PrivateAllocatedMemoryStatsUnitOrBuilder
         public String getModuleType() {
-            return ((PrivateAllocatedMemoryStatsUnit) this.instance).getModuleType();
+            return this.instance.getModuleType();
         }
 
         @Override // com.kwai.flutter.channel.proto.editor.PrivateAllocatedMemoryStatsUnitOrBuilder
         public ByteString getModuleTypeBytes() {
-            return ((PrivateAllocatedMemoryStatsUnit) this.instance).getModuleTypeBytes();
+            return this.instance.getModuleTypeBytes();
         }
 
         public Builder setModuleType(String value) {
             copyOnWrite();
-            ((PrivateAllocatedMemoryStatsUnit) this.instance).setModuleType(value);
+            this.instance.setModuleType(value);
             return this;
         }
 
         public Builder clearModuleType() {
             copyOnWrite();
-            ((PrivateAllocatedMemoryStatsUnit) this.instance).clearModuleType();
+            this.instance.clearModuleType();
             return this;
         }
 
         public Builder setModuleTypeBytes(ByteString value) {
             copyOnWrite();
-            ((PrivateAllocatedMemoryStatsUnit) this.instance).setModuleTypeBytes(value);
+            this.instance.setModuleTypeBytes(value);
             return this;
         }
 
         @Override // com.kwai.flutter.channel.proto.editor.PrivateAllocatedMemoryStatsUnitOrBuilder
         public long getTaskId() {
-            return ((PrivateAllocatedMemoryStatsUnit) this.instance).getTaskId();
+            return this.instance.getTaskId();
         }
 
         public Builder setTaskId(long value) {
             copyOnWrite();
-            ((PrivateAllocatedMemoryStatsUnit) this.instance).setTaskId(value);
+            this.instance.setTaskId(value);
             return this;
         }
 
         public Builder clearTaskId() {
             copyOnWrite();
-            ((PrivateAllocatedMemoryStatsUnit) this.instance).clearTaskId();
+            this.instance.clearTaskId();
             return this;
         }
 
         @Override // com.kwai.flutter.channel.proto.editor.PrivateAllocatedMemoryStatsUnitOrBuilder
         public int getCpuMemoryInBytes() {
-            return ((PrivateAllocatedMemoryStatsUnit) this.instance).getCpuMemoryInBytes();
+            return this.instance.getCpuMemoryInBytes();
         }
 
         public Builder setCpuMemoryInBytes(int value) {
             copyOnWrite();
-            ((PrivateAllocatedMemoryStatsUnit) this.instance).setCpuMemoryInBytes(value);
+            this.instance.setCpuMemoryInBytes(value);
             return this;
         }
 
         public Builder clearCpuMemoryInBytes() {
             copyOnWrite();
-            ((PrivateAllocatedMemoryStatsUnit) this.instance).clearCpuMemoryInBytes();
+            this.instance.clearCpuMemoryInBytes();
             return this;
         }
 
         @Override // com.kwai.flutter.channel.proto.editor.PrivateAllocatedMemoryStatsUnitOrBuilder
         public int getGpuMemoryInBytes() {
-            return ((PrivateAllocatedMemoryStatsUnit) this.instance).getGpuMemoryInBytes();
+            return this.instance.getGpuMemoryInBytes();
         }
 
         public Builder setGpuMemoryInBytes(int value) {
             copyOnWrite();
-            ((PrivateAllocatedMemoryStatsUnit) this.instance).setGpuMemoryInBytes(value);
+            this.instance.setGpuMemoryInBytes(value);
             return this;
         }
 
         public Builder clearGpuMemoryInBytes() {
             copyOnWrite();
-            ((PrivateAllocatedMemoryStatsUnit) this.instance).clearGpuMemoryInBytes();
+            this.instance.clearGpuMemoryInBytes();
             return this;
         }
 
         @Override // com.kwai.flutter.channel.proto.editor.PrivateAllocatedMemoryStatsUnitOrBuilder
         public int getAssetWidth() {
-            return ((PrivateAllocatedMemoryStatsUnit) this.instance).getAssetWidth();
+            return this.instance.getAssetWidth();
         }
 
         public Builder setAssetWidth(int value) {
             copyOnWrite();
-            ((PrivateAllocatedMemoryStatsUnit) this.instance).setAssetWidth(value);
+            this.instance.setAssetWidth(value);
             return this;
         }
 
         public Builder clearAssetWidth() {
             copyOnWrite();
-            ((PrivateAllocatedMemoryStatsUnit) this.instance).clearAssetWidth();
+            this.instance.clearAssetWidth();
             return this;
         }
 
         @Override // com.kwai.flutter.channel.proto.editor.PrivateAllocatedMemoryStatsUnitOrBuilder
         public int getAssetHeight() {
-            return ((PrivateAllocatedMemoryStatsUnit) this.instance).getAssetHeight();
+            return this.instance.getAssetHeight();
         }
 
         public Builder setAssetHeight(int value) {
             copyOnWrite();
-            ((PrivateAllocatedMemoryStatsUnit) this.instance).setAssetHeight(value);
+            this.instance.setAssetHeight(value);
             return this;
         }
 
         public Builder clearAssetHeight() {
             copyOnWrite();
-            ((PrivateAllocatedMemoryStatsUnit) this.instance).clearAssetHeight();
+            this.instance.clearAssetHeight();
             return this;
         }
 
         @Override // com.kwai.flutter.channel.proto.editor.PrivateAllocatedMemoryStatsUnitOrBuilder
         public int getAnimatedIndice() {
-            return ((PrivateAllocatedMemoryStatsUnit) this.instance).getAnimatedIndice();
+            return this.instance.getAnimatedIndice();
         }
 
         public Builder setAnimatedIndice(int value) {
             copyOnWrite();
-            ((PrivateAllocatedMemoryStatsUnit) this.instance).setAnimatedIndice(value);
+            this.instance.setAnimatedIndice(value);
             return this;
         }
 
         public Builder clearAnimatedIndice() {
             copyOnWrite();
-            ((PrivateAllocatedMemoryStatsUnit) this.instance).clearAnimatedIndice();
+            this.instance.clearAnimatedIndice();
             return this;
         }
     }

@@ -218,20 +218,20 @@ public final class PrivateRemuxResult extends GeneratedMessageLite<PrivateRemuxR
 
         @Override
         public int getResult() {
-            return ((PrivateRemuxResult) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(int value) {
             // The builder may still share its instance with the default or with an already built
             // message, so it copies before every mutation.
             copyOnWrite();
-            ((PrivateRemuxResult) this.instance).setResult(value);
+            this.instance.setResult(value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((PrivateRemuxResult) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
     }

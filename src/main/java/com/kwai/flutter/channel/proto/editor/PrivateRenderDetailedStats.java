@@ -296,72 +296,72 @@ public final class PrivateRenderDetailedStats extends GeneratedMessageLite<Priva
         public List<PrivateRendererStats> getRenderStatsList() {
             // Wrapped read-only so builder callers cannot change the list without the copyOnWrite
             // that the mutators do.
-            return Collections.unmodifiableList(((PrivateRenderDetailedStats) this.instance).getRenderStatsList());
+            return Collections.unmodifiableList(this.instance.getRenderStatsList());
         }
 
         @Override
         public int getRenderStatsCount() {
-            return ((PrivateRenderDetailedStats) this.instance).getRenderStatsCount();
+            return this.instance.getRenderStatsCount();
         }
 
         @Override
         public PrivateRendererStats getRenderStats(int index) {
-            return ((PrivateRenderDetailedStats) this.instance).getRenderStats(index);
+            return this.instance.getRenderStats(index);
         }
 
         public Builder setRenderStats(int index, PrivateRendererStats value) {
             // Each mutator copies the instance first, because it may be shared with a message
             // already built.
             copyOnWrite();
-            ((PrivateRenderDetailedStats) this.instance).setRenderStats(index, value);
+            this.instance.setRenderStats(index, value);
             return this;
         }
 
         public Builder setRenderStats(int index, PrivateRendererStats.Builder builderForValue) {
             copyOnWrite();
-            ((PrivateRenderDetailedStats) this.instance).setRenderStats(index, builderForValue);
+            this.instance.setRenderStats(index, builderForValue);
             return this;
         }
 
         public Builder addRenderStats(PrivateRendererStats value) {
             copyOnWrite();
-            ((PrivateRenderDetailedStats) this.instance).addRenderStats(value);
+            this.instance.addRenderStats(value);
             return this;
         }
 
         public Builder addRenderStats(int index, PrivateRendererStats value) {
             copyOnWrite();
-            ((PrivateRenderDetailedStats) this.instance).addRenderStats(index, value);
+            this.instance.addRenderStats(index, value);
             return this;
         }
 
         public Builder addRenderStats(PrivateRendererStats.Builder builderForValue) {
             copyOnWrite();
-            ((PrivateRenderDetailedStats) this.instance).addRenderStats(builderForValue);
+            this.instance.addRenderStats(builderForValue);
             return this;
         }
 
         public Builder addRenderStats(int index, PrivateRendererStats.Builder builderForValue) {
             copyOnWrite();
-            ((PrivateRenderDetailedStats) this.instance).addRenderStats(index, builderForValue);
+            this.instance.addRenderStats(index, builderForValue);
             return this;
         }
 
         public Builder addAllRenderStats(Iterable<? extends PrivateRendererStats> values) {
             copyOnWrite();
-            ((PrivateRenderDetailedStats) this.instance).addAllRenderStats(values);
+            this.instance.addAllRenderStats(values);
             return this;
         }
 
         public Builder clearRenderStats() {
             copyOnWrite();
-            ((PrivateRenderDetailedStats) this.instance).clearRenderStats();
+            this.instance.clearRenderStats();
             return this;
         }
 
         public Builder removeRenderStats(int index) {
             copyOnWrite();
-            ((PrivateRenderDetailedStats) this.instance).removeRenderStats(index);
+            this.instance.removeRenderStats(index);
             return this;
         }
     }

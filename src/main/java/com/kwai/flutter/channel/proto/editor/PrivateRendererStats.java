@@ -1297,7 +1297,7 @@ public final class PrivateRendererStats extends GeneratedMessageLite<PrivateRend
         }
 
         public double getTotalAverageMs() {
-            return ((PrivateRendererStats) this.instance).getTotalAverageMs();
+            return this.instance.getTotalAverageMs();
         }
 
         /**
@@ -1307,66 +1307,66 @@ public final class PrivateRendererStats extends GeneratedMessageLite<PrivateRend
             // copyOnWrite must come before the private setter. Without it, the setter would change
             // an instance that a previous build call may already have handed out.
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setTotalAverageMs(value);
+            this.instance.setTotalAverageMs(value);
             return this;
         }
 
         public Builder clearTotalAverageMs() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearTotalAverageMs();
+            this.instance.clearTotalAverageMs();
             return this;
         }
 
         public double getPercentile5() {
-            return ((PrivateRendererStats) this.instance).getPercentile5();
+            return this.instance.getPercentile5();
         }
 
         public Builder setPercentile5(double value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setPercentile5(value);
+            this.instance.setPercentile5(value);
             return this;
         }
 
         public Builder clearPercentile5() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearPercentile5();
+            this.instance.clearPercentile5();
             return this;
         }
 
         public double getPercentile50() {
-            return ((PrivateRendererStats) this.instance).getPercentile50();
+            return this.instance.getPercentile50();
         }
 
         public Builder setPercentile50(double value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setPercentile50(value);
+            this.instance.setPercentile50(value);
             return this;
         }
 
         public Builder clearPercentile50() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearPercentile50();
+            this.instance.clearPercentile50();
             return this;
         }
 
         public double getPercentile95() {
-            return ((PrivateRendererStats) this.instance).getPercentile95();
+            return this.instance.getPercentile95();
         }
 
         public Builder setPercentile95(double value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setPercentile95(value);
+            this.instance.setPercentile95(value);
             return this;
         }
 
         public Builder clearPercentile95() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearPercentile95();
+            this.instance.clearPercentile95();
             return this;
         }
 
         public int getRenderFrameCount() {
-            return ((PrivateRendererStats) this.instance).getRenderFrameCount();
+            return this.instance.getRenderFrameCount();
         }
 
         /**
@@ -1375,230 +1375,230 @@ public final class PrivateRendererStats extends GeneratedMessageLite<PrivateRend
          */
         public Builder setRenderFrameCount(int value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setRenderFrameCount(value);
+            this.instance.setRenderFrameCount(value);
             return this;
         }
 
         public Builder clearRenderFrameCount() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearRenderFrameCount();
+            this.instance.clearRenderFrameCount();
             return this;
         }
 
         public int getRenderWidth() {
-            return ((PrivateRendererStats) this.instance).getRenderWidth();
+            return this.instance.getRenderWidth();
         }
 
         public Builder setRenderWidth(int value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setRenderWidth(value);
+            this.instance.setRenderWidth(value);
             return this;
         }
 
         public Builder clearRenderWidth() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearRenderWidth();
+            this.instance.clearRenderWidth();
             return this;
         }
 
         public int getRenderHeight() {
-            return ((PrivateRendererStats) this.instance).getRenderHeight();
+            return this.instance.getRenderHeight();
         }
 
         public Builder setRenderHeight(int value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setRenderHeight(value);
+            this.instance.setRenderHeight(value);
             return this;
         }
 
         public Builder clearRenderHeight() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearRenderHeight();
+            this.instance.clearRenderHeight();
             return this;
         }
 
         public int getRenderModuleFlags() {
-            return ((PrivateRendererStats) this.instance).getRenderModuleFlags();
+            return this.instance.getRenderModuleFlags();
         }
 
         public Builder setRenderModuleFlags(int value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setRenderModuleFlags(value);
+            this.instance.setRenderModuleFlags(value);
             return this;
         }
 
         public Builder clearRenderModuleFlags() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearRenderModuleFlags();
+            this.instance.clearRenderModuleFlags();
             return this;
         }
 
         public int getProjectWidth() {
-            return ((PrivateRendererStats) this.instance).getProjectWidth();
+            return this.instance.getProjectWidth();
         }
 
         public Builder setProjectWidth(int value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setProjectWidth(value);
+            this.instance.setProjectWidth(value);
             return this;
         }
 
         public Builder clearProjectWidth() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearProjectWidth();
+            this.instance.clearProjectWidth();
             return this;
         }
 
         public int getProjectHeight() {
-            return ((PrivateRendererStats) this.instance).getProjectHeight();
+            return this.instance.getProjectHeight();
         }
 
         public Builder setProjectHeight(int value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setProjectHeight(value);
+            this.instance.setProjectHeight(value);
             return this;
         }
 
         public Builder clearProjectHeight() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearProjectHeight();
+            this.instance.clearProjectHeight();
             return this;
         }
 
         public double getFirstFrameRenderMs() {
-            return ((PrivateRendererStats) this.instance).getFirstFrameRenderMs();
+            return this.instance.getFirstFrameRenderMs();
         }
 
         public Builder setFirstFrameRenderMs(double value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setFirstFrameRenderMs(value);
+            this.instance.setFirstFrameRenderMs(value);
             return this;
         }
 
         public Builder clearFirstFrameRenderMs() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearFirstFrameRenderMs();
+            this.instance.clearFirstFrameRenderMs();
             return this;
         }
 
         public int getDroppedFrameCount() {
-            return ((PrivateRendererStats) this.instance).getDroppedFrameCount();
+            return this.instance.getDroppedFrameCount();
         }
 
         public Builder setDroppedFrameCount(int value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setDroppedFrameCount(value);
+            this.instance.setDroppedFrameCount(value);
             return this;
         }
 
         public Builder clearDroppedFrameCount() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearDroppedFrameCount();
+            this.instance.clearDroppedFrameCount();
             return this;
         }
 
         public double getDistinctFrameCountPerSec() {
-            return ((PrivateRendererStats) this.instance).getDistinctFrameCountPerSec();
+            return this.instance.getDistinctFrameCountPerSec();
         }
 
         public Builder setDistinctFrameCountPerSec(double value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setDistinctFrameCountPerSec(value);
+            this.instance.setDistinctFrameCountPerSec(value);
             return this;
         }
 
         public Builder clearDistinctFrameCountPerSec() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearDistinctFrameCountPerSec();
+            this.instance.clearDistinctFrameCountPerSec();
             return this;
         }
 
         public int getSeekCacheHit() {
-            return ((PrivateRendererStats) this.instance).getSeekCacheHit();
+            return this.instance.getSeekCacheHit();
         }
 
         public Builder setSeekCacheHit(int value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setSeekCacheHit(value);
+            this.instance.setSeekCacheHit(value);
             return this;
         }
 
         public Builder clearSeekCacheHit() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearSeekCacheHit();
+            this.instance.clearSeekCacheHit();
             return this;
         }
 
         public int getSeekCacheMiss() {
-            return ((PrivateRendererStats) this.instance).getSeekCacheMiss();
+            return this.instance.getSeekCacheMiss();
         }
 
         public Builder setSeekCacheMiss(int value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setSeekCacheMiss(value);
+            this.instance.setSeekCacheMiss(value);
             return this;
         }
 
         public Builder clearSeekCacheMiss() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearSeekCacheMiss();
+            this.instance.clearSeekCacheMiss();
             return this;
         }
 
         public int getWaitingCount() {
-            return ((PrivateRendererStats) this.instance).getWaitingCount();
+            return this.instance.getWaitingCount();
         }
 
         public Builder setWaitingCount(int value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setWaitingCount(value);
+            this.instance.setWaitingCount(value);
             return this;
         }
 
         public Builder clearWaitingCount() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearWaitingCount();
+            this.instance.clearWaitingCount();
             return this;
         }
 
         public double getWaitingDurationMs() {
-            return ((PrivateRendererStats) this.instance).getWaitingDurationMs();
+            return this.instance.getWaitingDurationMs();
         }
 
         public Builder setWaitingDurationMs(double value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setWaitingDurationMs(value);
+            this.instance.setWaitingDurationMs(value);
             return this;
         }
 
         public Builder clearWaitingDurationMs() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearWaitingDurationMs();
+            this.instance.clearWaitingDurationMs();
             return this;
         }
 
         public double getStatsDurationMs() {
-            return ((PrivateRendererStats) this.instance).getStatsDurationMs();
+            return this.instance.getStatsDurationMs();
         }
 
         public Builder setStatsDurationMs(double value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setStatsDurationMs(value);
+            this.instance.setStatsDurationMs(value);
             return this;
         }
 
         public Builder clearStatsDurationMs() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearStatsDurationMs();
+            this.instance.clearStatsDurationMs();
             return this;
         }
 
         public boolean hasExternalFilterCost() {
-            return ((PrivateRendererStats) this.instance).hasExternalFilterCost();
+            return this.instance.hasExternalFilterCost();
         }
 
         public PrivatePerfData getExternalFilterCost() {
-            return ((PrivateRendererStats) this.instance).getExternalFilterCost();
+            return this.instance.getExternalFilterCost();
         }
 
         /**
@@ -1607,13 +1607,13 @@ public final class PrivateRendererStats extends GeneratedMessageLite<PrivateRend
          */
         public Builder setExternalFilterCost(PrivatePerfData value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setExternalFilterCost(value);
+            this.instance.setExternalFilterCost(value);
             return this;
         }
 
         public Builder setExternalFilterCost(PrivatePerfData.Builder builderForValue) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setExternalFilterCost(builderForValue);
+            this.instance.setExternalFilterCost(builderForValue);
             return this;
         }
 
@@ -1623,7 +1623,7 @@ public final class PrivateRendererStats extends GeneratedMessageLite<PrivateRend
          */
         public Builder mergeExternalFilterCost(PrivatePerfData value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).mergeExternalFilterCost(value);
+            this.instance.mergeExternalFilterCost(value);
             return this;
         }
 
@@ -1633,272 +1633,272 @@ public final class PrivateRendererStats extends GeneratedMessageLite<PrivateRend
          */
         public Builder clearExternalFilterCost() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearExternalFilterCost();
+            this.instance.clearExternalFilterCost();
             return this;
         }
 
         public boolean hasWesterosFilterCost() {
-            return ((PrivateRendererStats) this.instance).hasWesterosFilterCost();
+            return this.instance.hasWesterosFilterCost();
         }
 
         public PrivatePerfData getWesterosFilterCost() {
-            return ((PrivateRendererStats) this.instance).getWesterosFilterCost();
+            return this.instance.getWesterosFilterCost();
         }
 
         public Builder setWesterosFilterCost(PrivatePerfData value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setWesterosFilterCost(value);
+            this.instance.setWesterosFilterCost(value);
             return this;
         }
 
         public Builder setWesterosFilterCost(PrivatePerfData.Builder builderForValue) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setWesterosFilterCost(builderForValue);
+            this.instance.setWesterosFilterCost(builderForValue);
             return this;
         }
 
         public Builder mergeWesterosFilterCost(PrivatePerfData value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).mergeWesterosFilterCost(value);
+            this.instance.mergeWesterosFilterCost(value);
             return this;
         }
 
         public Builder clearWesterosFilterCost() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearWesterosFilterCost();
+            this.instance.clearWesterosFilterCost();
             return this;
         }
 
         public boolean hasExternalFilterOriginalFrameConfigCost() {
-            return ((PrivateRendererStats) this.instance).hasExternalFilterOriginalFrameConfigCost();
+            return this.instance.hasExternalFilterOriginalFrameConfigCost();
         }
 
         public PrivatePerfData getExternalFilterOriginalFrameConfigCost() {
-            return ((PrivateRendererStats) this.instance).getExternalFilterOriginalFrameConfigCost();
+            return this.instance.getExternalFilterOriginalFrameConfigCost();
         }
 
         public Builder setExternalFilterOriginalFrameConfigCost(PrivatePerfData value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setExternalFilterOriginalFrameConfigCost(value);
+            this.instance.setExternalFilterOriginalFrameConfigCost(value);
             return this;
         }
 
         public Builder setExternalFilterOriginalFrameConfigCost(PrivatePerfData.Builder builderForValue) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setExternalFilterOriginalFrameConfigCost(builderForValue);
+            this.instance.setExternalFilterOriginalFrameConfigCost(builderForValue);
             return this;
         }
 
         public Builder mergeExternalFilterOriginalFrameConfigCost(PrivatePerfData value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).mergeExternalFilterOriginalFrameConfigCost(value);
+            this.instance.mergeExternalFilterOriginalFrameConfigCost(value);
             return this;
         }
 
         public Builder clearExternalFilterOriginalFrameConfigCost() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearExternalFilterOriginalFrameConfigCost();
+            this.instance.clearExternalFilterOriginalFrameConfigCost();
             return this;
         }
 
         public boolean hasExternalFilterOriginalFrameDataCost() {
-            return ((PrivateRendererStats) this.instance).hasExternalFilterOriginalFrameDataCost();
+            return this.instance.hasExternalFilterOriginalFrameDataCost();
         }
 
         public PrivatePerfData getExternalFilterOriginalFrameDataCost() {
-            return ((PrivateRendererStats) this.instance).getExternalFilterOriginalFrameDataCost();
+            return this.instance.getExternalFilterOriginalFrameDataCost();
         }
 
         public Builder setExternalFilterOriginalFrameDataCost(PrivatePerfData value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setExternalFilterOriginalFrameDataCost(value);
+            this.instance.setExternalFilterOriginalFrameDataCost(value);
             return this;
         }
 
         public Builder setExternalFilterOriginalFrameDataCost(PrivatePerfData.Builder builderForValue) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setExternalFilterOriginalFrameDataCost(builderForValue);
+            this.instance.setExternalFilterOriginalFrameDataCost(builderForValue);
             return this;
         }
 
         public Builder mergeExternalFilterOriginalFrameDataCost(PrivatePerfData value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).mergeExternalFilterOriginalFrameDataCost(value);
+            this.instance.mergeExternalFilterOriginalFrameDataCost(value);
             return this;
         }
 
         public Builder clearExternalFilterOriginalFrameDataCost() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearExternalFilterOriginalFrameDataCost();
+            this.instance.clearExternalFilterOriginalFrameDataCost();
             return this;
         }
 
         public boolean hasExternalFilterProcessedFrameConfigCost() {
-            return ((PrivateRendererStats) this.instance).hasExternalFilterProcessedFrameConfigCost();
+            return this.instance.hasExternalFilterProcessedFrameConfigCost();
         }
 
         public PrivatePerfData getExternalFilterProcessedFrameConfigCost() {
-            return ((PrivateRendererStats) this.instance).getExternalFilterProcessedFrameConfigCost();
+            return this.instance.getExternalFilterProcessedFrameConfigCost();
         }
 
         public Builder setExternalFilterProcessedFrameConfigCost(PrivatePerfData value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setExternalFilterProcessedFrameConfigCost(value);
+            this.instance.setExternalFilterProcessedFrameConfigCost(value);
             return this;
         }
 
         public Builder setExternalFilterProcessedFrameConfigCost(PrivatePerfData.Builder builderForValue) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setExternalFilterProcessedFrameConfigCost(builderForValue);
+            this.instance.setExternalFilterProcessedFrameConfigCost(builderForValue);
             return this;
         }
 
         public Builder mergeExternalFilterProcessedFrameConfigCost(PrivatePerfData value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).mergeExternalFilterProcessedFrameConfigCost(value);
+            this.instance.mergeExternalFilterProcessedFrameConfigCost(value);
             return this;
         }
 
         public Builder clearExternalFilterProcessedFrameConfigCost() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearExternalFilterProcessedFrameConfigCost();
+            this.instance.clearExternalFilterProcessedFrameConfigCost();
             return this;
         }
 
         public boolean hasExternalFilterProcessedFrameDataCost() {
-            return ((PrivateRendererStats) this.instance).hasExternalFilterProcessedFrameDataCost();
+            return this.instance.hasExternalFilterProcessedFrameDataCost();
         }
 
         public PrivatePerfData getExternalFilterProcessedFrameDataCost() {
-            return ((PrivateRendererStats) this.instance).getExternalFilterProcessedFrameDataCost();
+            return this.instance.getExternalFilterProcessedFrameDataCost();
         }
 
         public Builder setExternalFilterProcessedFrameDataCost(PrivatePerfData value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setExternalFilterProcessedFrameDataCost(value);
+            this.instance.setExternalFilterProcessedFrameDataCost(value);
             return this;
         }
 
         public Builder setExternalFilterProcessedFrameDataCost(PrivatePerfData.Builder builderForValue) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setExternalFilterProcessedFrameDataCost(builderForValue);
+            this.instance.setExternalFilterProcessedFrameDataCost(builderForValue);
             return this;
         }
 
         public Builder mergeExternalFilterProcessedFrameDataCost(PrivatePerfData value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).mergeExternalFilterProcessedFrameDataCost(value);
+            this.instance.mergeExternalFilterProcessedFrameDataCost(value);
             return this;
         }
 
         public Builder clearExternalFilterProcessedFrameDataCost() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearExternalFilterProcessedFrameDataCost();
+            this.instance.clearExternalFilterProcessedFrameDataCost();
             return this;
         }
 
         public boolean hasExternalFilterRawCost() {
-            return ((PrivateRendererStats) this.instance).hasExternalFilterRawCost();
+            return this.instance.hasExternalFilterRawCost();
         }
 
         public PrivatePerfData getExternalFilterRawCost() {
-            return ((PrivateRendererStats) this.instance).getExternalFilterRawCost();
+            return this.instance.getExternalFilterRawCost();
         }
 
         public Builder setExternalFilterRawCost(PrivatePerfData value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setExternalFilterRawCost(value);
+            this.instance.setExternalFilterRawCost(value);
             return this;
         }
 
         public Builder setExternalFilterRawCost(PrivatePerfData.Builder builderForValue) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setExternalFilterRawCost(builderForValue);
+            this.instance.setExternalFilterRawCost(builderForValue);
             return this;
         }
 
         public Builder mergeExternalFilterRawCost(PrivatePerfData value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).mergeExternalFilterRawCost(value);
+            this.instance.mergeExternalFilterRawCost(value);
             return this;
         }
 
         public Builder clearExternalFilterRawCost() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearExternalFilterRawCost();
+            this.instance.clearExternalFilterRawCost();
             return this;
         }
 
         public boolean hasMvCost() {
-            return ((PrivateRendererStats) this.instance).hasMvCost();
+            return this.instance.hasMvCost();
         }
 
         public PrivatePerfData getMvCost() {
-            return ((PrivateRendererStats) this.instance).getMvCost();
+            return this.instance.getMvCost();
         }
 
         public Builder setMvCost(PrivatePerfData value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setMvCost(value);
+            this.instance.setMvCost(value);
             return this;
         }
 
         public Builder setMvCost(PrivatePerfData.Builder builderForValue) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setMvCost(builderForValue);
+            this.instance.setMvCost(builderForValue);
             return this;
         }
 
         public Builder mergeMvCost(PrivatePerfData value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).mergeMvCost(value);
+            this.instance.mergeMvCost(value);
             return this;
         }
 
         public Builder clearMvCost() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearMvCost();
+            this.instance.clearMvCost();
             return this;
         }
 
         public boolean hasAe2EffectCost() {
-            return ((PrivateRendererStats) this.instance).hasAe2EffectCost();
+            return this.instance.hasAe2EffectCost();
         }
 
         public PrivatePerfData getAe2EffectCost() {
-            return ((PrivateRendererStats) this.instance).getAe2EffectCost();
+            return this.instance.getAe2EffectCost();
         }
 
         public Builder setAe2EffectCost(PrivatePerfData value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setAe2EffectCost(value);
+            this.instance.setAe2EffectCost(value);
             return this;
         }
 
         public Builder setAe2EffectCost(PrivatePerfData.Builder builderForValue) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setAe2EffectCost(builderForValue);
+            this.instance.setAe2EffectCost(builderForValue);
             return this;
         }
 
         public Builder mergeAe2EffectCost(PrivatePerfData value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).mergeAe2EffectCost(value);
+            this.instance.mergeAe2EffectCost(value);
             return this;
         }
 
         public Builder clearAe2EffectCost() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearAe2EffectCost();
+            this.instance.clearAe2EffectCost();
             return this;
         }
 
         public String getProjectType() {
-            return ((PrivateRendererStats) this.instance).getProjectType();
+            return this.instance.getProjectType();
         }
 
         public ByteString getProjectTypeBytes() {
-            return ((PrivateRendererStats) this.instance).getProjectTypeBytes();
+            return this.instance.getProjectTypeBytes();
         }
 
         /**
@@ -1907,13 +1907,13 @@ public final class PrivateRendererStats extends GeneratedMessageLite<PrivateRend
          */
         public Builder setProjectType(String value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setProjectType(value);
+            this.instance.setProjectType(value);
             return this;
         }
 
         public Builder clearProjectType() {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).clearProjectType();
+            this.instance.clearProjectType();
             return this;
         }
 
@@ -1923,7 +1923,7 @@ public final class PrivateRendererStats extends GeneratedMessageLite<PrivateRend
          */
         public Builder setProjectTypeBytes(ByteString value) {
             copyOnWrite();
-            ((PrivateRendererStats) this.instance).setProjectTypeBytes(value);
+            this.instance.setProjectTypeBytes(value);
             return this;
         }
     }

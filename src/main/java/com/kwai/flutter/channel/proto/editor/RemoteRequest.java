@@ -639,192 +639,192 @@ public final class RemoteRequest extends GeneratedMessageLite<RemoteRequest, Rem
 
         @Override // com.kwai.flutter.channel.proto.editor.RemoteRequestOrBuilder
         public RequestCase getRequestCase() {
-            return ((RemoteRequest) this.instance).getRequestCase();
+            return this.instance.getRequestCase();
         }
 
         public Builder clearRequest() {
             // Copying before clearing protects any instance that build() has already handed out.
             copyOnWrite();
-            ((RemoteRequest) this.instance).clearRequest();
+            this.instance.clearRequest();
             return this;
         }
 
         @Override // com.kwai.flutter.channel.proto.editor.RemoteRequestOrBuilder
         public long getRequestId() {
-            return ((RemoteRequest) this.instance).getRequestId();
+            return this.instance.getRequestId();
         }
 
         public Builder setRequestId(long value) {
             copyOnWrite();
-            ((RemoteRequest) this.instance).setRequestId(value);
+            this.instance.setRequestId(value);
             return this;
         }
 
         public Builder clearRequestId() {
             copyOnWrite();
-            ((RemoteRequest) this.instance).clearRequestId();
+            this.instance.clearRequestId();
             return this;
         }
 
         @Override // com.kwai.flutter.channel.proto.editor.RemoteRequestOrBuilder
         public long getClientId() {
-            return ((RemoteRequest) this.instance).getClientId();
+            return this.instance.getClientId();
         }
 
         public Builder setClientId(long value) {
             copyOnWrite();
-            ((RemoteRequest) this.instance).setClientId(value);
+            this.instance.setClientId(value);
             return this;
         }
 
         public Builder clearClientId() {
             copyOnWrite();
-            ((RemoteRequest) this.instance).clearClientId();
+            this.instance.clearClientId();
             return this;
         }
 
         @Override // com.kwai.flutter.channel.proto.editor.RemoteRequestOrBuilder
         public RemoteThumbnailRequest getThumbnailRequest() {
-            return ((RemoteRequest) this.instance).getThumbnailRequest();
+            return this.instance.getThumbnailRequest();
         }
 
         public Builder setThumbnailRequest(RemoteThumbnailRequest remoteThumbnailRequest) {
             copyOnWrite();
-            ((RemoteRequest) this.instance).setThumbnailRequest(remoteThumbnailRequest);
+            this.instance.setThumbnailRequest(remoteThumbnailRequest);
             return this;
         }
 
         public Builder setThumbnailRequest(RemoteThumbnailRequest.Builder builder) {
             copyOnWrite();
-            ((RemoteRequest) this.instance).setThumbnailRequest(builder);
+            this.instance.setThumbnailRequest(builder);
             return this;
         }
 
         public Builder mergeThumbnailRequest(RemoteThumbnailRequest remoteThumbnailRequest) {
             copyOnWrite();
-            ((RemoteRequest) this.instance).mergeThumbnailRequest(remoteThumbnailRequest);
+            this.instance.mergeThumbnailRequest(remoteThumbnailRequest);
             return this;
         }
 
         public Builder clearThumbnailRequest() {
             copyOnWrite();
-            ((RemoteRequest) this.instance).clearThumbnailRequest();
+            this.instance.clearThumbnailRequest();
             return this;
         }
 
         @Override // com.kwai.flutter.channel.proto.editor.RemoteRequestOrBuilder
         public RemoteSetProjectRequest getSetprojectRequest() {
-            return ((RemoteRequest) this.instance).getSetprojectRequest();
+            return this.instance.getSetprojectRequest();
         }
 
         public Builder setSetprojectRequest(RemoteSetProjectRequest remoteSetProjectRequest) {
             copyOnWrite();
-            ((RemoteRequest) this.instance).setSetprojectRequest(remoteSetProjectRequest);
+            this.instance.setSetprojectRequest(remoteSetProjectRequest);
             return this;
         }
 
         public Builder setSetprojectRequest(RemoteSetProjectRequest.Builder builder) {
             copyOnWrite();
-            ((RemoteRequest) this.instance).setSetprojectRequest(builder);
+            this.instance.setSetprojectRequest(builder);
             return this;
         }
 
         public Builder mergeSetprojectRequest(RemoteSetProjectRequest remoteSetProjectRequest) {
             copyOnWrite();
-            ((RemoteRequest) this.instance).mergeSetprojectRequest(remoteSetProjectRequest);
+            this.instance.mergeSetprojectRequest(remoteSetProjectRequest);
             return this;
         }
 
         public Builder clearSetprojectRequest() {
             copyOnWrite();
-            ((RemoteRequest) this.instance).clearSetprojectRequest();
+            this.instance.clearSetprojectRequest();
             return this;
         }
 
         @Override // com.kwai.flutter.channel.proto.editor.RemoteRequestOrBuilder
         public RemoteThumbnailGetStatsRequest getStatsRequest() {
-            return ((RemoteRequest) this.instance).getStatsRequest();
+            return this.instance.getStatsRequest();
         }
 
         public Builder setStatsRequest(RemoteThumbnailGetStatsRequest remoteThumbnailGetStatsRequest) {
             copyOnWrite();
-            ((RemoteRequest) this.instance).setStatsRequest(remoteThumbnailGetStatsRequest);
+            this.instance.setStatsRequest(remoteThumbnailGetStatsRequest);
             return this;
         }
 
         public Builder setStatsRequest(RemoteThumbnailGetStatsRequest.Builder builder) {
             copyOnWrite();
-            ((RemoteRequest) this.instance).setStatsRequest(builder);
+            this.instance.setStatsRequest(builder);
             return this;
         }
 
         public Builder mergeStatsRequest(RemoteThumbnailGetStatsRequest remoteThumbnailGetStatsRequest) {
             copyOnWrite();
-            ((RemoteRequest) this.instance).mergeStatsRequest(remoteThumbnailGetStatsRequest);
+            this.instance.mergeStatsRequest(remoteThumbnailGetStatsRequest);
             return this;
         }
 
         public Builder clearStatsRequest() {
             copyOnWrite();
-            ((RemoteRequest) this.instance).clearStatsRequest();
+            this.instance.clearStatsRequest();
             return this;
         }
 
         @Override // com.kwai.flutter.channel.proto.editor.RemoteRequestOrBuilder
         public RemoteUpdateResourcePathRequest getUpdateResourcePathRequest() {
-            return ((RemoteRequest) this.instance).getUpdateResourcePathRequest();
+            return this.instance.getUpdateResourcePathRequest();
         }
 
         public Builder setUpdateResourcePathRequest(RemoteUpdateResourcePathRequest remoteUpdateResourcePathRequest) {
             copyOnWrite();
-            ((RemoteRequest) this.instance).setUpdateResourcePathRequest(remoteUpdateResourcePathRequest);
+            this.instance.setUpdateResourcePathRequest(remoteUpdateResourcePathRequest);
             return this;
         }
 
         public Builder setUpdateResourcePathRequest(RemoteUpdateResourcePathRequest.Builder builder) {
             copyOnWrite();
-            ((RemoteRequest) this.instance).setUpdateResourcePathRequest(builder);
+            this.instance.setUpdateResourcePathRequest(builder);
             return this;
         }
 
         public Builder mergeUpdateResourcePathRequest(RemoteUpdateResourcePathRequest remoteUpdateResourcePathRequest) {
             copyOnWrite();
-            ((RemoteRequest) this.instance).mergeUpdateResourcePathRequest(remoteUpdateResourcePathRequest);
+            this.instance.mergeUpdateResourcePathRequest(remoteUpdateResourcePathRequest);
             return this;
         }
 
         public Builder clearUpdateResourcePathRequest() {
             copyOnWrite();
-            ((RemoteRequest) this.instance).clearUpdateResourcePathRequest();
+            this.instance.clearUpdateResourcePathRequest();
             return this;
         }
 
         @Override // com.kwai.flutter.channel.proto.editor.RemoteRequestOrBuilder
         public RemoteRemoveJobRequest getRemoveJobRequest() {
-            return ((RemoteRequest) this.instance).getRemoveJobRequest();
+            return this.instance.getRemoveJobRequest();
         }
 
         public Builder setRemoveJobRequest(RemoteRemoveJobRequest remoteRemoveJobRequest) {
             copyOnWrite();
-            ((RemoteRequest) this.instance).setRemoveJobRequest(remoteRemoveJobRequest);
+            this.instance.setRemoveJobRequest(remoteRemoveJobRequest);
             return this;
         }
 
         public Builder setRemoveJobRequest(RemoteRemoveJobRequest.Builder builder) {
             copyOnWrite();
-            ((RemoteRequest) this.instance).setRemoveJobRequest(builder);
+            this.instance.setRemoveJobRequest(builder);
             return this;
         }
 
         public Builder mergeRemoveJobRequest(RemoteRemoveJobRequest remoteRemoveJobRequest) {
             copyOnWrite();
-            ((RemoteRequest) this.instance).mergeRemoveJobRequest(remoteRemoveJobRequest);
+            this.instance.mergeRemoveJobRequest(remoteRemoveJobRequest);
             return this;
         }
 
         public Builder clearRemoveJobRequest() {
             copyOnWrite();
-            ((RemoteRequest) this.instance).clearRemoveJobRequest();
+            this.instance.clearRemoveJobRequest();
             return this;
         }
     }

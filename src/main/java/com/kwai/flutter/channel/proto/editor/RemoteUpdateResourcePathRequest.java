@@ -322,69 +322,69 @@ public final class RemoteUpdateResourcePathRequest extends GeneratedMessageLite<
 
         @Override // com.kwai.flutter.channel.proto.editor.RemoteUpdateResourcePathRequestOrBuilder
         public boolean hasResourcePathConfig() {
-            return ((RemoteUpdateResourcePathRequest) this.instance).hasResourcePathConfig();
+            return this.instance.hasResourcePathConfig();
         }
 
         @Override // com.kwai.flutter.channel.proto.editor.RemoteUpdateResourcePathRequestOrBuilder
         public ResourcePathConfig getResourcePathConfig() {
-            return ((RemoteUpdateResourcePathRequest) this.instance).getResourcePathConfig();
+            return this.instance.getResourcePathConfig();
         }
 
         public Builder setResourcePathConfig(ResourcePathConfig resourcePathConfig) {
             copyOnWrite();
-            ((RemoteUpdateResourcePathRequest) this.instance).setResourcePathConfig(resourcePathConfig);
+            this.instance.setResourcePathConfig(resourcePathConfig);
             return this;
         }
 
         public Builder setResourcePathConfig(ResourcePathConfig.Builder builder) {
             copyOnWrite();
-            ((RemoteUpdateResourcePathRequest) this.instance).setResourcePathConfig(builder);
+            this.instance.setResourcePathConfig(builder);
             return this;
         }
 
         public Builder mergeResourcePathConfig(ResourcePathConfig resourcePathConfig) {
             copyOnWrite();
-            ((RemoteUpdateResourcePathRequest) this.instance).mergeResourcePathConfig(resourcePathConfig);
+            this.instance.mergeResourcePathConfig(resourcePathConfig);
             return this;
         }
 
         public Builder clearResourcePathConfig() {
             copyOnWrite();
-            ((RemoteUpdateResourcePathRequest) this.instance).clearResourcePathConfig();
+            this.instance.clearResourcePathConfig();
             return this;
         }
 
         @Override // com.kwai.flutter.channel.proto.editor.RemoteUpdateResourcePathRequestOrBuilder
         public boolean hasAndroidDecoderConfig() {
-            return ((RemoteUpdateResourcePathRequest) this.instance).hasAndroidDecoderConfig();
+            return this.instance.hasAndroidDecoderConfig();
         }
 
         @Override // com.kwai.flutter.channel.proto.editor.RemoteUpdateResourcePathRequestOrBuilder
         public AndroidDecoderConfig getAndroidDecoderConfig() {
-            return ((RemoteUpdateResourcePathRequest) this.instance).getAndroidDecoderConfig();
+            return this.instance.getAndroidDecoderConfig();
         }
 
         public Builder setAndroidDecoderConfig(AndroidDecoderConfig androidDecoderConfig) {
             copyOnWrite();
-            ((RemoteUpdateResourcePathRequest) this.instance).setAndroidDecoderConfig(androidDecoderConfig);
+            this.instance.setAndroidDecoderConfig(androidDecoderConfig);
             return this;
         }
 
         public Builder setAndroidDecoderConfig(AndroidDecoderConfig.Builder builder) {
             copyOnWrite();
-            ((RemoteUpdateResourcePathRequest) this.instance).setAndroidDecoderConfig(builder);
+            this.instance.setAndroidDecoderConfig(builder);
             return this;
         }
 
         public Builder mergeAndroidDecoderConfig(AndroidDecoderConfig androidDecoderConfig) {
             copyOnWrite();
-            ((RemoteUpdateResourcePathRequest) this.instance).mergeAndroidDecoderConfig(androidDecoderConfig);
+            this.instance.mergeAndroidDecoderConfig(androidDecoderConfig);
             return this;
         }
 
         public Builder clearAndroidDecoderConfig() {
             copyOnWrite();
-            ((RemoteUpdateResourcePathRequest) this.instance).clearAndroidDecoderConfig();
+            this.instance.clearAndroidDecoderConfig();
             return this;
         }
     }

@@ -208,18 +208,18 @@ public final class RemoveJobResponse extends GeneratedMessageLite<RemoveJobRespo
 
         @Override // com.kwai.flutter.channel.proto.editor.RemoveJobResponseOrBuilder
         public boolean getIsSuccess() {
-            return ((RemoveJobResponse) this.instance).getIsSuccess();
+            return this.instance.getIsSuccess();
         }
 
         public Builder setIsSuccess(boolean value) {
             copyOnWrite();
-            ((RemoveJobResponse) this.instance).setIsSuccess(value);
+            this.instance.setIsSuccess(value);
             return this;
         }
 
         public Builder clearIsSuccess() {
             copyOnWrite();
-            ((RemoveJobResponse) this.instance).clearIsSuccess();
+            this.instance.clearIsSuccess();
             return this;
         }
     }
