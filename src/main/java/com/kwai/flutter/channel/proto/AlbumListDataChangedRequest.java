@@ -322,12 +322,12 @@ public  final class AlbumListDataChangedRequest extends
 
   public static Builder newBuilder() {
     // Starts from the empty default instance, so every field begins at its default value.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(AlbumListDataChangedRequest prototype) {
     // Merging appends the prototype's albums to the empty list, which gives a copy of the
     // prototype.
-    return (Builder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 

@@ -185,10 +185,10 @@ public  final class AppInstalledRequest extends
 
   public static Builder newBuilder() {
     // The builder starts with an empty name.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(AppInstalledRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 

@@ -141,7 +141,7 @@ public final class AtlasSignResponse extends
     public static Builder newBuilder(AtlasSignResponse prototype) {
         // Starts from the empty default and merges the prototype, so only its non-empty sign is
         // carried over.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

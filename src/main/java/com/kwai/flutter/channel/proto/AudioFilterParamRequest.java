@@ -161,7 +161,7 @@ public final class AudioFilterParamRequest extends
     }
 
     public static Builder newBuilder(AudioFilterParamRequest prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

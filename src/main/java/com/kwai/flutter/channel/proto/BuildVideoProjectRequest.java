@@ -283,13 +283,13 @@ public final class BuildVideoProjectRequest extends
     public static Builder newBuilder() {
         // The default instance is immutable, so toBuilder hands back a builder working on a fresh
         // copy.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(BuildVideoProjectRequest prototype) {
         // Starts from an empty builder and merges the prototype, so its list entries are appended
         // onto an empty list.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends

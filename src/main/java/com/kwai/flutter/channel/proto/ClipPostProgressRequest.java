@@ -195,7 +195,7 @@ public final class ClipPostProgressRequest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -203,7 +203,7 @@ public final class ClipPostProgressRequest extends
      * is left unchanged.
      */
     public static Builder newBuilder(ClipPostProgressRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

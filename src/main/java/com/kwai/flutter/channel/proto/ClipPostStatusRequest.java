@@ -634,13 +634,13 @@ public final class ClipPostStatusRequest extends
 
     public static Builder newBuilder() {
         // Starts from the immutable default instance. The builder copies it on the first write.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(ClipPostStatusRequest prototype) {
         // Copies the prototype's non-default fields into a fresh builder, and the prototype itself
         // is left untouched.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

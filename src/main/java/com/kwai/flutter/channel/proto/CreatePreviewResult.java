@@ -141,11 +141,11 @@ public final class CreatePreviewResult extends
     public static Builder newBuilder() {
         // Builders start from the frozen default and copy on first write, so the shared default
         // never changes.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(CreatePreviewResult prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -426,12 +426,12 @@ public final class EditTextsRequest extends
     public static Builder newBuilder() {
         // Every builder starts from the immutable default instance. The first mutation triggers
         // copyOnWrite, so the shared default is never altered.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(EditTextsRequest prototype) {
         // Copies prototype's set fields onto a fresh builder. prototype itself is left unchanged.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -244,10 +244,10 @@ public final class ExportVideoRequest extends
 
     public static Builder newBuilder() {
         // Builders start from the immutable default instance and copy it on first write.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ExportVideoRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -211,10 +211,10 @@ public final class FilterResourceResponse extends GeneratedMessageLite<FilterRes
   public static Builder newBuilder() {
     // The builder starts from the immutable default instance and copies it on the first write, so
     // builders never share state.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(FilterResourceResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

@@ -577,12 +577,12 @@ public  final class GetLaunchDataResult extends
     public static Builder newBuilder() {
         // Builders start from the immutable default. copyOnWrite in each setter makes a private
         // mutable copy before the first change.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(GetLaunchDataResult prototype) {
         // The prototype's non-default fields are merged onto a fresh default copy. The prototype
         // itself is not modified.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

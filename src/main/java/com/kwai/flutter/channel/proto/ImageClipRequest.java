@@ -491,11 +491,11 @@ public final class ImageClipRequest extends
     public static Builder newBuilder() {
         // Starts from the immutable default instance; the builder copies it before the first write
         // through copyOnWrite.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(ImageClipRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends

@@ -244,7 +244,7 @@ public  final class KIShadow extends
    * before the first change.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * Copies the non-zero fields of prototype onto a fresh builder. Since the start is all zeros,
