@@ -185,11 +185,11 @@ public final class KISize extends
 
   public static Builder newBuilder() {
     // Builders start from the immutable default and copy it on first write.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(KISize prototype) {
     // Merging copies only the nonzero fields of the prototype onto the fresh builder.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

@@ -519,13 +519,13 @@ public final class KISubtitleStickerAssetModel extends
     public static Builder newBuilder() {
         // Every builder starts from the immutable default instance, and copyOnWrite makes the
         // first change act on a private copy.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(KISubtitleStickerAssetModel prototype) {
         // Merging the prototype copies its set fields. The message fields and key frames from the
         // prototype get merged in, not shared by reference.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -1085,12 +1085,12 @@ public final class KITextModel extends
     public static Builder newBuilder() {
         // A builder starts from the immutable default instance and copies it on the first write,
         // so new builders are cheap until they are used.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(KITextModel prototype) {
         // The prototype's non-default fields are merged over the defaults, and its strokes are
         // appended to the empty list.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -343,10 +343,10 @@ public final class KITextStyle extends
 
     public static Builder newBuilder() {
         // Every builder starts from the immutable default instance and copies on the first write.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(KITextStyle prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder()
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 

@@ -900,7 +900,7 @@ public final class KITextVideoAssetModel extends
      * The builder starts from the frozen default and copies it before the first change.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -908,7 +908,7 @@ public final class KITextVideoAssetModel extends
      * the empty list.
      */
     public static Builder newBuilder(com.kwai.flutter.channel.proto.KITextVideoAssetModel prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

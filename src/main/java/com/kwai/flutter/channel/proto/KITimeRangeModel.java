@@ -173,11 +173,11 @@ public final class KITimeRangeModel extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(KITimeRangeModel prototype) {
         // Copies prototype's non-default fields onto a fresh builder.
-        return (Builder) DEFAULT_INSTANCE.toBuilder()
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 

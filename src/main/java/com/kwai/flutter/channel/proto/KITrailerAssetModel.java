@@ -292,10 +292,10 @@ public  final class KITrailerAssetModel extends
   public static Builder newBuilder() {
     // Each builder starts from a copy of the immutable default instance and copies again on the
     // first write.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(KITrailerAssetModel prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

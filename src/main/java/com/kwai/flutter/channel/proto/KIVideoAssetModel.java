@@ -373,12 +373,12 @@ public final class KIVideoAssetModel extends
     public static Builder newBuilder() {
         // Builders start from the immutable default and copy on the first write, so the default
         // instance is never modified.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(KIVideoAssetModel prototype) {
         // Fields of prototype that hold defaults are not copied, matching proto3 merge rules.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends

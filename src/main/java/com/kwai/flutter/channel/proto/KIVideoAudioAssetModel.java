@@ -531,13 +531,13 @@ public final class KIVideoAudioAssetModel extends
 
     public static Builder newBuilder() {
         // A fresh builder whose working copy starts empty.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(KIVideoAudioAssetModel kIVideoAudioAssetModel) {
         // Copies the given message's fields into a new builder. Message fields and rhythm are
         // merged as described in VISIT.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(kIVideoAudioAssetModel);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(kIVideoAudioAssetModel);
     }
 
     @Override

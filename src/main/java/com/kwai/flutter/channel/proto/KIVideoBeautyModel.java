@@ -456,12 +456,12 @@ public final class KIVideoBeautyModel extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(KIVideoBeautyModel prototype) {
     // Copies the default instance and merges prototype into it, so prototype itself is never
     // modified.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -803,12 +803,12 @@ public  final class KIVideoCoverModel extends
 
     public static Builder newBuilder() {
         // A builder starts from the immutable default instance. Its first mutation copies it.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(KIVideoCoverModel prototype) {
         // prototype's fields are merged onto an empty copy, so later builder edits never touch
         // prototype.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -577,14 +577,14 @@ public final class KIVideoCoverStickerModel extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Starts from the defaults and then merges prototype in, so the result is a copy that can be
      * changed without touching prototype.
      */
     public static Builder newBuilder(KIVideoCoverStickerModel prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

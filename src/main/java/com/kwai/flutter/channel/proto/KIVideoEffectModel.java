@@ -368,12 +368,12 @@ public  final class KIVideoEffectModel extends
     public static Builder newBuilder() {
         // Every builder starts from the immutable default instance and copies it on its first
         // write.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(KIVideoEffectModel prototype) {
         // The prototype's non-default fields are merged into a fresh default, so the prototype
         // itself is never changed.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

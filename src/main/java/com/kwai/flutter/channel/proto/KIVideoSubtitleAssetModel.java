@@ -460,11 +460,11 @@ public final class KIVideoSubtitleAssetModel extends
 
   public static Builder newBuilder() {
     // Starts from the frozen default; the first setter copies it.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(KIVideoSubtitleAssetModel prototype) {
     // Copies prototype's set fields over the default, merging message fields as mergeFrom does.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

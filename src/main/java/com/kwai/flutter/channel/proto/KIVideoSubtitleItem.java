@@ -702,14 +702,14 @@ public final class KIVideoSubtitleItem extends
      * DEFAULT_INSTANCE.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * The prototype's set fields are merged onto the defaults, so unset ones stay at their
      * defaults.
      */
     public static Builder newBuilder(KIVideoSubtitleItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -1542,11 +1542,11 @@ public final class KIVideoSubtitleItemPart extends
 
   public static Builder newBuilder() {
     // Starts from the default instance, so every field begins at its default.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(KIVideoSubtitleItemPart prototype) {
     // Merging follows the merge rules, so fields unset in prototype stay at their defaults.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

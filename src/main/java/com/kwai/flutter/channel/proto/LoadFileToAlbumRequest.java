@@ -228,10 +228,10 @@ public final class LoadFileToAlbumRequest extends
 
   public static Builder newBuilder() {
     // Builders start from the immutable default and copy it on their first write.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(LoadFileToAlbumRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -221,10 +221,10 @@ public final class LoadFileToAlbumResult extends
 
   public static Builder newBuilder() {
     // Builders copy the immutable default on their first write.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(LoadFileToAlbumResult prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

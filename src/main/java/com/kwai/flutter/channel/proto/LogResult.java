@@ -239,11 +239,11 @@ public final class LogResult extends
   public static Builder newBuilder() {
     // Builder starts from the shared default instance; copyOnWrite in each setter keeps that
     // instance from being changed.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(LogResult prototype) {
     // Non-empty fields of prototype replace the builder's; empty ones leave them as they are.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

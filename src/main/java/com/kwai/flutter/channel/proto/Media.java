@@ -594,12 +594,12 @@ public  final class Media extends
     public static Builder newBuilder() {
         // Builders always start from DEFAULT_INSTANCE, so every field begins at 0 or the empty
         // string.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Media prototype) {
         // The prototype is merged into the new builder. Only its non-default fields overwrite the
         // builder's defaults, which gives a field-by-field copy.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

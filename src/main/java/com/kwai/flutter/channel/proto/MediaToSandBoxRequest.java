@@ -173,11 +173,11 @@ public final class MediaToSandBoxRequest extends
 
     public static Builder newBuilder() {
         // Starts from the default instance, so a new builder begins with media unset.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(MediaToSandBoxRequest prototype) {
         // Merging the prototype onto an empty builder yields a copy of its set fields.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
