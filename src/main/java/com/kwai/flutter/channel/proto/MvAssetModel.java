@@ -1386,12 +1386,12 @@ public final class MvAssetModel extends
      * Starts from the empty default instance. The builder copies it before the first write.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(MvAssetModel prototype) {
         // Copies the prototype's non-default fields and lists into a new builder.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

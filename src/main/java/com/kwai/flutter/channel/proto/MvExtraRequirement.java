@@ -198,11 +198,11 @@ public final class MvExtraRequirement extends
     public static Builder newBuilder() {
         // The builder starts from the shared default instance. copyOnWrite makes a private copy
         // before the first change, so the default instance is never modified.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(MvExtraRequirement prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends

@@ -441,12 +441,12 @@ public final class MvFeature extends
 
   public static Builder newBuilder() {
     // Every builder starts from the immutable default and copies it on the first write.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(MvFeature prototype) {
     // Merging into an empty builder copies all set fields of prototype; unset singular fields stay
     // unset.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

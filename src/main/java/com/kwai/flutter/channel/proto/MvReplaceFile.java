@@ -380,12 +380,12 @@ public  final class MvReplaceFile extends
     public static Builder newBuilder() {
         // The builder starts from a copy of the immutable default; copyOnWrite in each setter
         // keeps the default from being changed.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(MvReplaceFile prototype) {
         // Starts from the default and merges the prototype in, so unset message fields stay null
         // rather than being shared as defaults.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends

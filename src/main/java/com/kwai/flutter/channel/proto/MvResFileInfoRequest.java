@@ -162,10 +162,10 @@ public final class MvResFileInfoRequest extends GeneratedMessageLite<MvResFileIn
   public static Builder newBuilder() {
     // Starts from the immutable default, so copyOnWrite in the builder makes a private copy before
     // the first change.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(MvResFileInfoRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

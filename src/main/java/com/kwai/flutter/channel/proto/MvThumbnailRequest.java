@@ -243,12 +243,12 @@ public final class MvThumbnailRequest extends
   public static Builder newBuilder() {
     // Builders start from the immutable default and copy it on the first write, so the default
     // itself is never changed.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(MvThumbnailRequest prototype) {
     // Starts from an empty default and merges the prototype into it, so fields the prototype
     // leaves unset stay at their defaults.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -193,13 +193,13 @@ public final class OpenAssetRequest extends
     public static Builder newBuilder() {
         // The builder starts from the shared default instance. The first setter copies it, so the
         // default itself is never modified.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(OpenAssetRequest prototype) {
         // Fields that are non-empty in prototype are copied over; empty ones stay at their
         // defaults.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

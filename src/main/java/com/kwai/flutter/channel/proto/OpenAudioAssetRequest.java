@@ -284,12 +284,12 @@ public final class OpenAudioAssetRequest extends
 
     public static Builder newBuilder() {
         // The builder starts from the shared default instance, and the first setter copies it.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(OpenAudioAssetRequest prototype) {
         // Fields that are non-default in prototype are copied over; default ones stay unset.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -437,13 +437,13 @@ public final class ParseMvDataResult extends
     public static Builder newBuilder() {
         // The builder starts from a copy of the immutable default instance, so the default itself
         // is never modified.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(ParseMvDataResult prototype) {
         // Fields from the prototype are merged into a fresh builder: lists are concatenated and
         // non-zero scalars overwrite.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

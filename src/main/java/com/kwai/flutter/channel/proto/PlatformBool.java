@@ -143,10 +143,10 @@ public final  class PlatformBool extends
   public static Builder newBuilder() {
     // toBuilder on the default instance gives a fresh builder; the cast is needed because
     // toBuilder returns the generic builder type.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(PlatformBool prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

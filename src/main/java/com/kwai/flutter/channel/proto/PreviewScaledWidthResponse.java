@@ -137,11 +137,11 @@ public final class PreviewScaledWidthResponse extends
 
     public static Builder newBuilder() {
         // Builders start from the immutable default instance and copy it on the first write.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(com.kwai.flutter.channel.proto.PreviewScaledWidthResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends

@@ -232,7 +232,7 @@ public final class PtsInsideTimeRangeRequest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -240,7 +240,7 @@ public final class PtsInsideTimeRangeRequest extends
      * prototype carry over.
      */
     public static Builder newBuilder(PtsInsideTimeRangeRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(
                 prototype);
     }
 

@@ -128,14 +128,14 @@ public final class RandomIdRes extends GeneratedMessageLite<RandomIdRes, RandomI
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
      * Only nonzero fields of the prototype change the new builder.
      */
     public static Builder newBuilder(RandomIdRes prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

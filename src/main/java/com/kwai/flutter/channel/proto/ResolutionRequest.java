@@ -225,12 +225,12 @@ public final class ResolutionRequest extends
     public static Builder newBuilder() {
         // The builder starts from the immutable default. copyOnWrite in each setter swaps in a
         // copy before the first change, so the default is never altered.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(ResolutionRequest prototype) {
         // Merging copies a field from prototype only when its value there is non-zero.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -656,11 +656,11 @@ public  final class ShareEntity extends
     public static Builder newBuilder() {
         // Builders start from the immutable default instance; copyOnWrite in each setter creates
         // the private copy before the first change.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ShareEntity prototype) {
         // The prototype is merged into a fresh builder, so the prototype itself is never changed.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

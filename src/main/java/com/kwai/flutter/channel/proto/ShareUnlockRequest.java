@@ -171,13 +171,13 @@ public final class ShareUnlockRequest extends
     public static Builder newBuilder() {
         // Each builder starts from a copy of the immutable default, so the shared DEFAULT_INSTANCE
         // is never modified.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(ShareUnlockRequest prototype) {
         // Merges the prototype into a new builder. An empty mvId in the prototype does not
         // overwrite the target's value.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

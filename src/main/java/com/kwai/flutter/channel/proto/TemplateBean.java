@@ -745,12 +745,12 @@ public final class TemplateBean extends
   public static Builder newBuilder() {
     // Each builder starts from the shared default instance. Its first write copies that instance,
     // so the default itself is never changed.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(TemplateBean prototype) {
     // The prototype's fields are merged onto a copy of the default. The builder then holds its own
     // data, and later edits do not touch the prototype.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -771,7 +771,7 @@ public final class TemplateResourceBean extends
      * Starts from the shared default; the first setter makes the private copy.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -779,7 +779,7 @@ public final class TemplateResourceBean extends
      * start is empty, the result holds the same values.
      */
     public static Builder newBuilder(TemplateResourceBean prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

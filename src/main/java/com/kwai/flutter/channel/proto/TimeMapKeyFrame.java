@@ -275,7 +275,7 @@ public final class TimeMapKeyFrame extends
     }
 
     public static Builder newBuilder(TimeMapKeyFrame prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
