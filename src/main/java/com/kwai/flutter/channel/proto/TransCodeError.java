@@ -237,11 +237,11 @@ public final class TransCodeError extends
 
   public static Builder newBuilder() {
     // Starts from the empty default instance; the builder copies before its first write.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(TransCodeError prototype) {
     // Fields of prototype that are non-zero or non-empty replace the defaults.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

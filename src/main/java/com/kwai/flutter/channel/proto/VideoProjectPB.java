@@ -520,7 +520,7 @@ public final class VideoProjectPB extends GeneratedMessageLite<VideoProjectPB, V
     public static Builder newBuilder(VideoProjectPB prototype) {
         // Starts empty, then copies every set field of prototype. Fields that are zero or empty in
         // prototype stay unset.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -1746,12 +1746,12 @@ public  final class VideoProjectWrapper extends
 
   public static Builder newBuilder() {
     // A new builder always starts from the empty default instance.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(VideoProjectWrapper prototype) {
     // The prototype is merged into an empty builder. Merging into empty yields a copy of the
     // prototype's set fields, with lists concatenated onto empty lists.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

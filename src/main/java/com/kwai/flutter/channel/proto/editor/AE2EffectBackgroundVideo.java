@@ -432,10 +432,10 @@ public final class  AE2EffectBackgroundVideo extends
 
   public static Builder newBuilder() {
     // Every builder starts from the shared immutable default and copies it before its first write.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(AE2EffectBackgroundVideo prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

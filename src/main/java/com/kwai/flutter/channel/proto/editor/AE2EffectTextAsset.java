@@ -449,12 +449,12 @@ public final class AE2EffectTextAsset extends com.google.protobuf.GeneratedMessa
   public static Builder newBuilder() {
     // Every builder starts from the immutable default instance. copyOnWrite makes a private copy
     // before the first change.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(AE2EffectTextAsset prototype) {
     // Merges the prototype's set fields into a fresh builder. Repeated visible_ranges are
     // appended, not replaced.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

@@ -244,13 +244,13 @@ public final class AE2EffectTimeline extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(AE2EffectTimeline prototype) {
         // Starts from the empty default and merges prototype in, so the builder never aliases the
         // prototype's list.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -237,12 +237,12 @@ public final class AdaptiveX264Config extends
 
     public static Builder newBuilder() {
         // Starts from the immutable default instance. The builder copies it on the first write.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(AdaptiveX264Config prototype) {
         // Merging copies only non-default fields of the prototype, so zero or empty fields stay at
         // their defaults.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -502,12 +502,12 @@ public final class AndroidDecoderConfig extends
     public static Builder newBuilder() {
         // Builders start from the frozen default. The first setter call copies it before changing
         // anything.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.kwai.flutter.channel.proto.editor.AndroidDecoderConfig prototype) {
         // The prototype is merged into a copy of the default, so later builder changes never touch
         // the prototype.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -469,12 +469,12 @@ public final class AnimatedSubAssetExternalRequest extends
    * instance from being changed.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(AnimatedSubAssetExternalRequest prototype) {
     // Copies every set field of prototype into the builder; the prototype itself is left
     // unchanged.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -468,13 +468,13 @@ public final class AssetTransform extends
      * Starts from the immutable default instance; the builder copies it before its first write.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(AssetTransform prototype) {
         // Fields of the prototype that are zero or false are not copied, which makes no difference
         // since those are the defaults anyway.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

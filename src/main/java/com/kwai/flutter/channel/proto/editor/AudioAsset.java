@@ -557,7 +557,7 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -565,7 +565,7 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
      * can change without touching the argument.
      */
     public static Builder newBuilder(AudioAsset audioAsset) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(audioAsset);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(audioAsset);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -1156,13 +1156,13 @@ public final class AudioFilterParam extends
     public static Builder newBuilder() {
         // toBuilder starts from the immutable default instance. copyOnWrite gives the builder its
         // own copy before the first change.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(AudioFilterParam prototype) {
         // The prototype's set fields are merged onto a fresh default-based builder, and the
         // prototype itself is not modified.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -274,12 +274,12 @@ public final class AudioVolumeRange extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(AudioVolumeRange prototype) {
     // The prototype's set fields are merged into a fresh builder. The prototype itself is not
     // modified.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -321,12 +321,12 @@ public  final class BeautyFilterParam extends
     public static Builder newBuilder() {
         // Starts from the shared empty default. The first set call copies it, so DEFAULT_INSTANCE
         // itself is never altered.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(BeautyFilterParam prototype) {
         // Copies every non-zero field of prototype onto an empty builder. Zero fields end up at
         // the default either way.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -531,11 +531,11 @@ public  final class ColorFilterParam extends
 
     public static Builder newBuilder() {
         // The builder starts from the all-default message.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ColorFilterParam prototype) {
         // Merges the prototype onto a default copy, so the prototype itself is not modified.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -345,13 +345,13 @@ public final class EncodedSegmentInfo extends
     public static Builder newBuilder() {
         // Builders start from the immutable default instance and copy it on first write, so a new
         // builder holds all-default fields.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(EncodedSegmentInfo prototype) {
         // The prototype's non-default fields are merged onto defaults, so a zero or false field in
         // the prototype stays at its default.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

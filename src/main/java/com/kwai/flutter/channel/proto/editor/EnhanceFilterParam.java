@@ -273,10 +273,10 @@ public final class EnhanceFilterParam extends
   public static Builder newBuilder() {
     // Builders start from the immutable default, and copyOnWrite copies it before the first
     // change, so DEFAULT_INSTANCE is never modified.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.kwai.flutter.channel.proto.editor.EnhanceFilterParam prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

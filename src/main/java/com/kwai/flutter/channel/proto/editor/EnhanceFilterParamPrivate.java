@@ -303,14 +303,14 @@ public final class EnhanceFilterParamPrivate extends
      * Each call gives a fresh builder whose values start at the defaults.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
      * Starts from the defaults and then merges the prototype's values in.
      */
     public static Builder newBuilder(EnhanceFilterParamPrivate prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

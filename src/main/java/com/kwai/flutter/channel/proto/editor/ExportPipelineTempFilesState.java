@@ -413,12 +413,12 @@ public final class ExportPipelineTempFilesState extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(ExportPipelineTempFilesState prototype) {
     // Merges prototype onto defaults. Scalars copy over, and the repeated field is appended onto
     // an empty list, so the result equals prototype.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   

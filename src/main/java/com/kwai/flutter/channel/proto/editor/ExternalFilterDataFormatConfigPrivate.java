@@ -269,10 +269,10 @@ public final class ExternalFilterDataFormatConfigPrivate extends
 	public static Builder newBuilder() {
 		// Every builder starts from the immutable default instance; copyOnWrite gives it its own
 		// copy before the first change.
-		return (Builder) DEFAULT_INSTANCE.toBuilder();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 	public static Builder newBuilder(ExternalFilterDataFormatConfigPrivate prototype) {
-		return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	}
 
 	/**

@@ -1263,12 +1263,12 @@ public  final class ExternalFilterRequest extends
 
   public static Builder newBuilder() {
     // The cast holds because NEW_BUILDER in dynamicMethod always creates this Builder type.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.kwai.flutter.channel.proto.editor.ExternalFilterRequest prototype) {
     // This starts from the defaults and merges in the prototype, so every non-default field of the
     // prototype is carried over.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

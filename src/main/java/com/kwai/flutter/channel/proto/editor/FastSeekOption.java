@@ -264,13 +264,13 @@ public  final class FastSeekOption extends
     public static Builder newBuilder() {
         // Builders always start from the immutable default instance; copyOnWrite in each setter
         // keeps that shared instance from being changed.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(FastSeekOption prototype) {
         // The prototype's values are merged into a fresh copy of the default, so the builder never
         // edits the prototype itself.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
