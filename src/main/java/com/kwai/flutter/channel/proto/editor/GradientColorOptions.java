@@ -545,10 +545,10 @@ public final class GradientColorOptions extends
 
   public static Builder newBuilder() {
     // Builders start from the immutable default instance and copy it on the first write.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(GradientColorOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -259,7 +259,7 @@ public final class InputFileOptions extends
 
     public static Builder newBuilder(InputFileOptions prototype) {
         // Starts empty and merges the prototype, so prototype itself is never modified.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

@@ -216,7 +216,7 @@ public final class KveSpeechDetectParam extends
     }
 
     public static Builder newBuilder(KveSpeechDetectParam prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

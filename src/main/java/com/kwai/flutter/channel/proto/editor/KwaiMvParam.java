@@ -341,14 +341,14 @@ public final class KwaiMvParam extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * Starts from the empty default and merges prototype into it, so the prototype itself is never
    * modified.
    */
   public static Builder newBuilder(KwaiMvParam prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -272,12 +272,12 @@ public  final class MagicTouchPoint extends
   public static Builder newBuilder() {
     // Starts from the immutable default; copyOnWrite in each setter creates the private mutable
     // copy before the first change.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.kwai.flutter.channel.proto.editor.MagicTouchPoint prototype) {
     // Merge skips zero fields of the prototype, which makes no difference here because the builder
     // starts all-zero.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

@@ -204,13 +204,13 @@ public final class MvReplaceAreaRule extends GeneratedMessageLite<MvReplaceAreaR
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static Builder newBuilder(MvReplaceAreaRule prototype) {
     // Starts from the empty default and merges the prototype in, so the prototype itself is never
     // modified.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override

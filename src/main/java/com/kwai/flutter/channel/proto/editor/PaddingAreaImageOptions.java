@@ -435,11 +435,11 @@ public  final class PaddingAreaImageOptions extends
 
   public static Builder newBuilder() {
     // Starts from the empty default instance; the builder copies it before the first write.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(PaddingAreaImageOptions prototype) {
     // Copies every non-default field of prototype; prototype itself is left unchanged.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

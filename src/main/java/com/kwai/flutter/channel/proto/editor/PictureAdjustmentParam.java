@@ -1644,13 +1644,13 @@ public final class PictureAdjustmentParam extends
      * Every builder starts from a copy of the empty default message.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(PictureAdjustmentParam prototype) {
         // The prototype's non-default fields are merged over the empty default, which gives a
         // builder holding an equal copy of the prototype.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

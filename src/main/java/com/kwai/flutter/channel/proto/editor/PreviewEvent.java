@@ -621,12 +621,12 @@ public final class PreviewEvent extends
   public static Builder newBuilder() {
     // Always starts from the default instance. Use the overload below to seed the builder from an
     // existing message.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(PreviewEvent prototype) {
     // Merge rules: singular fields take the prototype's non-default values and repeated fields are
     // appended.
-    return (Builder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 

@@ -331,13 +331,13 @@ public final class PrivateAllocatedMemoryStatsUnit extends GeneratedMessageLite<
 
     public static Builder newBuilder() {
         // Starts from the empty default, so every field begins unset.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(PrivateAllocatedMemoryStatsUnit prototype) {
         // Copies the prototype's non-default fields into a fresh builder; zero or empty fields of
         // the prototype are not carried over.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

@@ -91,12 +91,12 @@ public final class PrivateDecoderDetailedStats extends
 
     public static Builder newBuilder() {
         // Starts from the frozen default, so the first mutating call copies it before any change.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(PrivateDecoderDetailedStats prototype) {
         // Copies the prototype's entries into a new builder; the prototype itself is not changed.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().
+        return DEFAULT_INSTANCE.toBuilder().
                 mergeFrom(prototype);
     }
 

@@ -251,11 +251,11 @@ public final class PrivateEncodeParams extends
     public static Builder newBuilder() {
         // Every builder starts from the shared default instance; copyOnWrite leaves the default
         // itself untouched.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(PrivateEncodeParams prototype) {
         // Merging copies only the prototype's non-default fields onto a fresh copy of the default.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     /**
      * Builder for {@code PrivateEncodeParams}.

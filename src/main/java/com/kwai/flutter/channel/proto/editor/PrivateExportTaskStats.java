@@ -3338,12 +3338,12 @@ public final class PrivateExportTaskStats extends
     public static Builder newBuilder() {
         // A Builder starts from the immutable default instance. copyOnWrite replaces it with a
         // private mutable copy before the first change.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(PrivateExportTaskStats prototype) {
         // The prototype's fields are merged onto a fresh default-based builder, so the prototype
         // itself is never modified.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

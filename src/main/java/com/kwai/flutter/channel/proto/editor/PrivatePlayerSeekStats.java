@@ -505,10 +505,10 @@ public  final class PrivatePlayerSeekStats extends
   public static Builder newBuilder() {
     // Every builder starts from the shared immutable default instance and copies it on its first
     // write.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(PrivatePlayerSeekStats prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

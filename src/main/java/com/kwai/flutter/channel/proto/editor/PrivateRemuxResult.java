@@ -116,7 +116,7 @@ public final class PrivateRemuxResult extends GeneratedMessageLite<PrivateRemuxR
     public static Builder newBuilder(PrivateRemuxResult prototype) {
         // Starts from the empty default and merges prototype in, so a zero result in prototype
         // leaves the builder's value at zero rather than copying anything.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

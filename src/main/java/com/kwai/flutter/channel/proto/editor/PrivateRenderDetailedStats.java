@@ -200,7 +200,7 @@ public final class PrivateRenderDetailedStats extends GeneratedMessageLite<Priva
     }
 
     public static Builder newBuilder(PrivateRenderDetailedStats prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

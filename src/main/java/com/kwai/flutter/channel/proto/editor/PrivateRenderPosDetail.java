@@ -316,12 +316,12 @@ public final class PrivateRenderPosDetail extends
 
     public static Builder newBuilder() {
         // Starts from the empty default, so every field begins unset.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(PrivateRenderPosDetail prototype) {
         // Copies prototype onto an empty builder; later builder writes do not change prototype.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends

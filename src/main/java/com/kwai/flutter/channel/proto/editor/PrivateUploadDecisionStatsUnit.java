@@ -607,12 +607,12 @@ public  final class PrivateUploadDecisionStatsUnit extends
 
     public static Builder newBuilder() {
         // The cast is needed because toBuilder is declared to return the generic builder type.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.kwai.flutter.channel.proto.editor.PrivateUploadDecisionStatsUnit prototype) {
         // Starts from the default instance and merges the prototype in, so the builder never
         // shares state with the prototype.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -792,14 +792,14 @@ public final class ProbedStream extends
      * Every new builder starts from a copy of the empty default instance.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Starts from the default and merges in prototype, so the new builder begins with the same
      * field values as prototype.
      */
     public static Builder newBuilder(ProbedStream prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
 

@@ -439,13 +439,13 @@ public final class RemoteRequest extends GeneratedMessageLite<RemoteRequest, Rem
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(RemoteRequest remoteRequest) {
         // A builder is started from the empty default instance and the given message is merged in,
         // which copies all of its set fields.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(remoteRequest);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(remoteRequest);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -635,12 +635,12 @@ public final class RemoteResponse extends
      * Starts from the immutable default; the builder copies it before its first change.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(RemoteResponse prototype) {
         // Fields set in prototype override the defaults. If prototype has no oneof member set,
         // none is set here.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
