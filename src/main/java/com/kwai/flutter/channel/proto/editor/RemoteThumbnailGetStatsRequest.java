@@ -144,10 +144,10 @@ public final class RemoteThumbnailGetStatsRequest extends
   public static Builder newBuilder() {
     // toBuilder on the immutable default gives a fresh Builder, so every new builder starts from
     // all-default fields.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(RemoteThumbnailGetStatsRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

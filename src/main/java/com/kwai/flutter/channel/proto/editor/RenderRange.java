@@ -249,10 +249,10 @@ public  final class RenderRange extends
 
   public static Builder newBuilder() {
     // Each builder starts as a copy of the shared immutable default.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(RenderRange prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

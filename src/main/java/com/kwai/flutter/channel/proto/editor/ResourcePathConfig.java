@@ -688,13 +688,13 @@ public final class ResourcePathConfig extends
 
   public static Builder newBuilder() {
     // The builder begins as a copy of the all-empty default instance.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static Builder newBuilder(ResourcePathConfig prototype) {
     // The prototype's non-empty fields are merged onto the empty defaults, which gives a copy of
     // the prototype.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -413,11 +413,11 @@ public final class SubAsset extends
   public static Builder newBuilder() {
     // Each builder starts from a copy of the default instance that is made on first write, never
     // from the shared default itself.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(SubAsset prototype) {
     // Starts from the default, then copies every non-default field of prototype.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

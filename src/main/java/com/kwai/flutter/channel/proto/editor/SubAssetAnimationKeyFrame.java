@@ -290,12 +290,12 @@ public final class SubAssetAnimationKeyFrame extends
 
     public static Builder newBuilder() {
         // Starts from the immutable default; the builder copies it on the first write.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(SubAssetAnimationKeyFrame prototype) {
         // Copies every non-default field of prototype into a fresh builder.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends

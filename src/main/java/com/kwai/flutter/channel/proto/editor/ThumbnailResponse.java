@@ -545,13 +545,13 @@ public final class ThumbnailResponse extends
      * state.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(ThumbnailResponse prototype) {
         // Copies every non-default field of the prototype; fields left at default in the prototype
         // stay at default.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

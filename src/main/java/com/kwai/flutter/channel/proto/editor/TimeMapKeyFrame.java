@@ -264,10 +264,10 @@ public final class TimeMapKeyFrame extends
   public static Builder newBuilder() {
     // Builders start from the immutable default, and copyOnWrite clones it before the first
     // change.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(TimeMapKeyFrame prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

@@ -293,11 +293,11 @@ public final class TimeMapParams extends
 
   public static Builder newBuilder() {
     // Builders start from the immutable default instance; the first write copies it.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(TimeMapParams prototype) {
     // Merging into an empty builder makes the builder a field-by-field copy of prototype.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

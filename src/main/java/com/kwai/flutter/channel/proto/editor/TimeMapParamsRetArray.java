@@ -239,11 +239,11 @@ public final class TimeMapParamsRetArray extends
     public static Builder newBuilder() {
         // Every builder starts from a copy of the shared default instance, so the default itself
         // is never changed.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(TimeMapParamsRetArray prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends

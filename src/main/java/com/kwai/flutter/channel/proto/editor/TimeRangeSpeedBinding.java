@@ -190,12 +190,12 @@ public final class TimeRangeSpeedBinding extends
     public static Builder newBuilder() {
         // Every builder starts from a copy of the immutable default instance, which itself is
         // never modified.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(TimeRangeSpeedBinding prototype) {
         // All set fields of prototype are merged onto a fresh default copy.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

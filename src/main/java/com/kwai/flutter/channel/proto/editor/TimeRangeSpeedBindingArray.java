@@ -263,7 +263,7 @@ public final class TimeRangeSpeedBindingArray extends
   public static Builder newBuilder(com.kwai.flutter.channel.proto.editor.TimeRangeSpeedBindingArray prototype) {
     // Copies prototype into a new builder by merging it onto the default, not by sharing its
     // instance.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

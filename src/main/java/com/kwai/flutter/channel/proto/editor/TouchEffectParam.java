@@ -218,10 +218,10 @@ public final class TouchEffectParam extends
   public static Builder newBuilder() {
     // Starts from the shared default instance. Each setter calls copyOnWrite before changing
     // anything.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.kwai.flutter.channel.proto.editor.TouchEffectParam prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

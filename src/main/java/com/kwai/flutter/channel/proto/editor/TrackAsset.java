@@ -2522,13 +2522,13 @@ public final class TrackAsset extends
    * Each builder starts as a copy of the frozen default instance.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(TrackAsset prototype) {
     // The prototype's set fields are merged onto the default. Scalars at their default value and
     // unset submessages are not carried over, but nothing is lost because those read the same
     // anyway.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

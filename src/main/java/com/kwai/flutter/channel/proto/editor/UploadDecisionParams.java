@@ -300,12 +300,12 @@ public  final class UploadDecisionParams extends
 
     public static Builder newBuilder() {
         // Starts a builder from the shared default. The builder copies it before the first change.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.kwai.flutter.channel.proto.editor.UploadDecisionParams prototype) {
         // Fields from prototype are merged in using the rule in VISIT, so fields that are zero in
         // prototype stay at the default.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

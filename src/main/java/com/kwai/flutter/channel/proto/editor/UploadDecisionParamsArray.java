@@ -232,10 +232,10 @@ public final class UploadDecisionParamsArray extends
 
     public static Builder newBuilder() {
         // Builders start from the immutable default instance and copy it on the first write.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(UploadDecisionParamsArray prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -3340,12 +3340,12 @@ public final class VideoEditorProject extends
      * Starts from the immutable default instance; the builder copies it before the first change.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(VideoEditorProject prototype) {
         // A fresh builder merged with prototype yields the same field values; repeated lists are
         // appended to the empty ones.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -676,12 +676,12 @@ public final class WesterosBeautyFilterParam extends
   public static Builder newBuilder() {
     // Each builder starts as a copy of the frozen default instance. The cast is needed because
     // toBuilder returns the base builder type.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.kwai.flutter.channel.proto.editor.WesterosBeautyFilterParam prototype) {
     // Starts from the default instance and merges prototype in, so only prototype's non-default
     // fields and its map entries carry over.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -464,13 +464,13 @@ public final class WesterosFaceMagicParam extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Merges the prototype's non-default fields into a fresh builder.
      */
     public static Builder newBuilder(WesterosFaceMagicParam prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
