@@ -487,46 +487,46 @@ public final class KIVideoAudioAssetModel extends
      * InvalidProtocolBufferException.
      */
     public static KIVideoAudioAssetModel parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (KIVideoAudioAssetModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static KIVideoAudioAssetModel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (KIVideoAudioAssetModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static KIVideoAudioAssetModel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (KIVideoAudioAssetModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static KIVideoAudioAssetModel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (KIVideoAudioAssetModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static KIVideoAudioAssetModel parseFrom(InputStream input) throws IOException {
-        return (KIVideoAudioAssetModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static KIVideoAudioAssetModel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (KIVideoAudioAssetModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
      * Reads a varint length prefix first, then exactly that many bytes.
      */
     public static KIVideoAudioAssetModel parseDelimitedFrom(InputStream input) throws IOException {
-        return (KIVideoAudioAssetModel) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static KIVideoAudioAssetModel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (KIVideoAudioAssetModel) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static KIVideoAudioAssetModel parseFrom(CodedInputStream input) throws IOException {
-        return (KIVideoAudioAssetModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static KIVideoAudioAssetModel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (KIVideoAudioAssetModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

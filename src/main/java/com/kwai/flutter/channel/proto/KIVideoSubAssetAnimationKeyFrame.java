@@ -165,43 +165,43 @@ public final class KIVideoSubAssetAnimationKeyFrame extends
     }
 
     public static KIVideoSubAssetAnimationKeyFrame parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (KIVideoSubAssetAnimationKeyFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static KIVideoSubAssetAnimationKeyFrame parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (KIVideoSubAssetAnimationKeyFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static KIVideoSubAssetAnimationKeyFrame parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (KIVideoSubAssetAnimationKeyFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static KIVideoSubAssetAnimationKeyFrame parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (KIVideoSubAssetAnimationKeyFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static KIVideoSubAssetAnimationKeyFrame parseFrom(InputStream input) throws IOException {
-        return (KIVideoSubAssetAnimationKeyFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static KIVideoSubAssetAnimationKeyFrame parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (KIVideoSubAssetAnimationKeyFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static KIVideoSubAssetAnimationKeyFrame parseDelimitedFrom(InputStream input) throws IOException {
-        return (KIVideoSubAssetAnimationKeyFrame) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static KIVideoSubAssetAnimationKeyFrame parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (KIVideoSubAssetAnimationKeyFrame) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static KIVideoSubAssetAnimationKeyFrame parseFrom(CodedInputStream input) throws IOException {
-        return (KIVideoSubAssetAnimationKeyFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static KIVideoSubAssetAnimationKeyFrame parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (KIVideoSubAssetAnimationKeyFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -182,52 +182,52 @@ public final class PtsInsideTimeRangeRequest extends
     }
 
     public static PtsInsideTimeRangeRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PtsInsideTimeRangeRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static PtsInsideTimeRangeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PtsInsideTimeRangeRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PtsInsideTimeRangeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PtsInsideTimeRangeRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static PtsInsideTimeRangeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PtsInsideTimeRangeRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PtsInsideTimeRangeRequest parseFrom(InputStream input) throws IOException {
-        return (PtsInsideTimeRangeRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static PtsInsideTimeRangeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PtsInsideTimeRangeRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PtsInsideTimeRangeRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (PtsInsideTimeRangeRequest) parseDelimitedFrom(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static PtsInsideTimeRangeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PtsInsideTimeRangeRequest) parseDelimitedFrom(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PtsInsideTimeRangeRequest parseFrom(CodedInputStream input) throws IOException {
-        return (PtsInsideTimeRangeRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static PtsInsideTimeRangeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PtsInsideTimeRangeRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -200,7 +200,7 @@ public  final class FastSeekOption extends
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
 
-        return (FastSeekOption) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FastSeekOption parseFrom(
@@ -208,13 +208,13 @@ public  final class FastSeekOption extends
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
 
-        return (FastSeekOption) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FastSeekOption parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
 
-        return (FastSeekOption) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FastSeekOption parseFrom(
@@ -222,19 +222,19 @@ public  final class FastSeekOption extends
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
 
-        return (FastSeekOption) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FastSeekOption parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return (FastSeekOption) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FastSeekOption parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (FastSeekOption) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FastSeekOption parseDelimitedFrom(java.io.InputStream input)
@@ -251,14 +251,14 @@ public  final class FastSeekOption extends
     public static FastSeekOption parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return (FastSeekOption) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FastSeekOption parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (FastSeekOption) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -196,7 +196,7 @@ public  final class FrameBeautyDesc extends
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
 
-        return (FrameBeautyDesc) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FrameBeautyDesc parseFrom(
@@ -204,13 +204,13 @@ public  final class FrameBeautyDesc extends
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
 
-        return (FrameBeautyDesc) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FrameBeautyDesc parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
 
-        return (FrameBeautyDesc) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FrameBeautyDesc parseFrom(
@@ -218,19 +218,19 @@ public  final class FrameBeautyDesc extends
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
 
-        return (FrameBeautyDesc) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FrameBeautyDesc parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return (FrameBeautyDesc) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FrameBeautyDesc parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (FrameBeautyDesc) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FrameBeautyDesc parseDelimitedFrom(java.io.InputStream input)
@@ -247,14 +247,14 @@ public  final class FrameBeautyDesc extends
     public static FrameBeautyDesc parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return (FrameBeautyDesc) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FrameBeautyDesc parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (FrameBeautyDesc) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -188,43 +188,43 @@ public final class KwaiPhotoMovieParam extends GeneratedMessageLite<KwaiPhotoMov
     }
 
     public static KwaiPhotoMovieParam parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (KwaiPhotoMovieParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static KwaiPhotoMovieParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (KwaiPhotoMovieParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static KwaiPhotoMovieParam parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (KwaiPhotoMovieParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static KwaiPhotoMovieParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (KwaiPhotoMovieParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static KwaiPhotoMovieParam parseFrom(InputStream input) throws IOException {
-        return (KwaiPhotoMovieParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static KwaiPhotoMovieParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (KwaiPhotoMovieParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static KwaiPhotoMovieParam parseDelimitedFrom(InputStream input) throws IOException {
-        return (KwaiPhotoMovieParam) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static KwaiPhotoMovieParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (KwaiPhotoMovieParam) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static KwaiPhotoMovieParam parseFrom(CodedInputStream input) throws IOException {
-        return (KwaiPhotoMovieParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static KwaiPhotoMovieParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (KwaiPhotoMovieParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

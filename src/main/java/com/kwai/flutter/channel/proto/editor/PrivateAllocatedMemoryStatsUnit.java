@@ -290,43 +290,43 @@ public final class PrivateAllocatedMemoryStatsUnit extends GeneratedMessageLite<
     }
 
     public static PrivateAllocatedMemoryStatsUnit parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PrivateAllocatedMemoryStatsUnit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PrivateAllocatedMemoryStatsUnit parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PrivateAllocatedMemoryStatsUnit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PrivateAllocatedMemoryStatsUnit parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PrivateAllocatedMemoryStatsUnit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PrivateAllocatedMemoryStatsUnit parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PrivateAllocatedMemoryStatsUnit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PrivateAllocatedMemoryStatsUnit parseFrom(InputStream input) throws IOException {
-        return (PrivateAllocatedMemoryStatsUnit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PrivateAllocatedMemoryStatsUnit parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PrivateAllocatedMemoryStatsUnit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PrivateAllocatedMemoryStatsUnit parseDelimitedFrom(InputStream input) throws IOException {
-        return (PrivateAllocatedMemoryStatsUnit) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PrivateAllocatedMemoryStatsUnit parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PrivateAllocatedMemoryStatsUnit) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PrivateAllocatedMemoryStatsUnit parseFrom(CodedInputStream input) throws IOException {
-        return (PrivateAllocatedMemoryStatsUnit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PrivateAllocatedMemoryStatsUnit parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PrivateAllocatedMemoryStatsUnit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
