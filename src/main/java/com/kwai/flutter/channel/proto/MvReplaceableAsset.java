@@ -947,13 +947,13 @@ public final class MvReplaceableAsset extends
 
     public static MvReplaceableAsset.Builder newBuilder() {
         // The builder starts as a copy of the empty default instance.
-        return (MvReplaceableAsset.Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static MvReplaceableAsset.Builder newBuilder(MvReplaceableAsset prototype) {
         // The prototype is merged onto an empty builder, so fields holding default values in the
         // prototype are not copied.
-        return (MvReplaceableAsset.Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

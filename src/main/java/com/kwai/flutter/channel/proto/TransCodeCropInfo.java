@@ -492,11 +492,11 @@ public final class TransCodeCropInfo extends
     }
 
     public static TransCodeCropInfo.Builder newBuilder() {
-        return (TransCodeCropInfo.Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static TransCodeCropInfo.Builder newBuilder(TransCodeCropInfo prototype) {
-        return (TransCodeCropInfo.Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

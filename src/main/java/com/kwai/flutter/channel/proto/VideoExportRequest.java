@@ -231,10 +231,10 @@ public final class VideoExportRequest extends
     public static VideoExportRequest.Builder newBuilder() {
         // A builder begins from a copy of the immutable default instance; copyOnWrite in each
         // setter keeps that instance from being modified.
-        return (VideoExportRequest.Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static VideoExportRequest.Builder newBuilder(VideoExportRequest prototype) {
-        return (VideoExportRequest.Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends

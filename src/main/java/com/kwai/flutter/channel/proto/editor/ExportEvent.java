@@ -715,13 +715,13 @@ public final class ExportEvent extends
     public static ExportEvent.Builder newBuilder() {
         // A builder starts from the shared default instance. Its first mutation copies the
         // instance through copyOnWrite, so the default is never modified.
-        return (ExportEvent.Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static ExportEvent.Builder newBuilder(ExportEvent prototype) {
         // The prototype's fields are merged over defaults, which makes the result an independent
         // copy and not a view of the prototype.
-        return (ExportEvent.Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -740,7 +740,7 @@ public final class PrivateThumbnailStatsUnit extends
      * Starts from the empty default message; fields not set on the builder keep their defaults.
      */
     public static PrivateThumbnailStatsUnit.Builder newBuilder() {
-        return (PrivateThumbnailStatsUnit.Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -748,7 +748,7 @@ public final class PrivateThumbnailStatsUnit extends
      * empty.
      */
     public static PrivateThumbnailStatsUnit.Builder newBuilder(PrivateThumbnailStatsUnit prototype) {
-        return (PrivateThumbnailStatsUnit.Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -317,10 +317,10 @@ public final class ReplaceableAreaInfo extends
     public static ReplaceableAreaInfo.Builder newBuilder() {
         // Builders start from the immutable default instance. copyOnWrite in each setter makes
         // sure the shared default is never mutated.
-        return (ReplaceableAreaInfo.Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static ReplaceableAreaInfo.Builder newBuilder(ReplaceableAreaInfo prototype) {
-        return (ReplaceableAreaInfo.Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
