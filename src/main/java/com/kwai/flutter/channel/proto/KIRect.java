@@ -246,7 +246,7 @@ public  final class KIRect extends
    * the result matches prototype.
    */
   public static Builder newBuilder(KIRect prototype) {
-    return (Builder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
         .toBuilder().mergeFrom(prototype);
   }
 

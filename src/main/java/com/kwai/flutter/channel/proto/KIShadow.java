@@ -251,7 +251,7 @@ public  final class KIShadow extends
    * the result matches prototype.
    */
   public static Builder newBuilder(KIShadow prototype) {
-    return (Builder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
         .toBuilder().mergeFrom(prototype);
   }
 
