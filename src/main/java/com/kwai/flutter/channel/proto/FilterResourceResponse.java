@@ -228,7 +228,7 @@ public final class FilterResourceResponse extends GeneratedMessageLite<FilterRes
 
     public int getPathMapCount() {
       // The count goes through the read-only view of the message the builder currently wraps.
-      return ((FilterResourceResponse) instance).getPathMapMap().size();
+      return instance.getPathMapMap().size();
     }
    /**
     * map<string, string> pathMap = 1;
@@ -239,14 +239,14 @@ public final class FilterResourceResponse extends GeneratedMessageLite<FilterRes
       if (key == null) {
         throw new NullPointerException();
       }
-      return ((FilterResourceResponse) instance).getPathMapMap().containsKey(key);
+      return instance.getPathMapMap().containsKey(key);
     }
 
     public Builder clearPathMap() {
       // copyOnWrite must run before getMutablePathMapMap so the change lands on the builder's own
       // instance and not on one already handed out by build().
       copyOnWrite();
-      ((FilterResourceResponse) instance).getMutablePathMapMap().clear();
+      instance.getMutablePathMapMap().clear();
       return this;
     }
    /**
@@ -259,7 +259,7 @@ public final class FilterResourceResponse extends GeneratedMessageLite<FilterRes
         throw new NullPointerException();
       }
       copyOnWrite();
-      ((FilterResourceResponse) instance).getMutablePathMapMap().remove(key);
+      instance.getMutablePathMapMap().remove(key);
       return this;
     }
     /**
@@ -275,7 +275,7 @@ public final class FilterResourceResponse extends GeneratedMessageLite<FilterRes
 
     public Map<String, String> getPathMapMap() {
       return java.util.Collections.unmodifiableMap(
-          ((FilterResourceResponse) instance).getPathMapMap());
+          instance.getPathMapMap());
     }
     /**
      * map<string, string> pathMap = 1;
@@ -288,7 +288,7 @@ public final class FilterResourceResponse extends GeneratedMessageLite<FilterRes
         throw new NullPointerException();
       }
       Map<String, String> map =
-          ((FilterResourceResponse) instance).getPathMapMap();
+          instance.getPathMapMap();
       return map.containsKey(key) ? map.get(key) : defaultValue;
     }
     /**
@@ -301,7 +301,7 @@ public final class FilterResourceResponse extends GeneratedMessageLite<FilterRes
         throw new NullPointerException();
       }
       Map<String, String> map =
-          ((FilterResourceResponse) instance).getPathMapMap();
+          instance.getPathMapMap();
       if (!map.containsKey(key)) {
         throw new IllegalArgumentException();
       }
@@ -316,7 +316,7 @@ public final class FilterResourceResponse extends GeneratedMessageLite<FilterRes
       if (key == null) { throw new NullPointerException(); }
       if (value == null) { throw new NullPointerException(); }
       copyOnWrite();
-      ((FilterResourceResponse) instance).getMutablePathMapMap().put(key, value);
+      instance.getMutablePathMapMap().put(key, value);
       return this;
     }
 
@@ -324,7 +324,7 @@ public final class FilterResourceResponse extends GeneratedMessageLite<FilterRes
         Map<String, String> values) {
       // No null checks are done here, unlike putPathMap.
       copyOnWrite();
-      ((FilterResourceResponse) instance).getMutablePathMapMap().putAll(values);
+      instance.getMutablePathMapMap().putAll(values);
       return this;
     }
   }

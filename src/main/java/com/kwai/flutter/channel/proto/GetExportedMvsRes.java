@@ -318,7 +318,7 @@ public final class GetExportedMvsRes extends GeneratedMessageLite<GetExportedMvs
     public java.util.List<VideoProjectPB> getExportedMvsList() {
       // Wrapped in an unmodifiable view so the builder's live list cannot be changed from outside.
       return java.util.Collections.unmodifiableList(
-          ((GetExportedMvsRes) instance).getExportedMvsList());
+          instance.getExportedMvsList());
     }
     /**
      * <pre>
@@ -353,7 +353,7 @@ public final class GetExportedMvsRes extends GeneratedMessageLite<GetExportedMvs
       // copyOnWrite first makes the builder own its instance, and then the private mutator copies
       // the list itself if it is frozen.
       copyOnWrite();
-      ((GetExportedMvsRes) instance).setExportedMvs(index, value);
+      instance.setExportedMvs(index, value);
       return this;
     }
     /**
@@ -366,7 +366,7 @@ public final class GetExportedMvsRes extends GeneratedMessageLite<GetExportedMvs
     public Builder setExportedMvs(
         int index, VideoProjectPB.Builder builderForValue) {
       copyOnWrite();
-      ((GetExportedMvsRes) instance).setExportedMvs(index, builderForValue);
+      instance.setExportedMvs(index, builderForValue);
       return this;
     }
     /**
@@ -378,7 +378,7 @@ public final class GetExportedMvsRes extends GeneratedMessageLite<GetExportedMvs
      */
     public Builder addExportedMvs(VideoProjectPB value) {
       copyOnWrite();
-      ((GetExportedMvsRes) instance).addExportedMvs(value);
+      instance.addExportedMvs(value);
       return this;
     }
     /**
@@ -391,7 +391,7 @@ public final class GetExportedMvsRes extends GeneratedMessageLite<GetExportedMvs
     public Builder addExportedMvs(
         int index, VideoProjectPB value) {
       copyOnWrite();
-      ((GetExportedMvsRes) instance).addExportedMvs(index, value);
+      instance.addExportedMvs(index, value);
       return this;
     }
     /**
@@ -404,7 +404,7 @@ public final class GetExportedMvsRes extends GeneratedMessageLite<GetExportedMvs
     public Builder addExportedMvs(
         VideoProjectPB.Builder builderForValue) {
       copyOnWrite();
-      ((GetExportedMvsRes) instance).addExportedMvs(builderForValue);
+      instance.addExportedMvs(builderForValue);
       return this;
     }
     /**
@@ -417,7 +417,7 @@ public final class GetExportedMvsRes extends GeneratedMessageLite<GetExportedMvs
     public Builder addExportedMvs(
         int index, VideoProjectPB.Builder builderForValue) {
       copyOnWrite();
-      ((GetExportedMvsRes) instance).addExportedMvs(index, builderForValue);
+      instance.addExportedMvs(index, builderForValue);
       return this;
     }
     /**
@@ -430,7 +430,7 @@ public final class GetExportedMvsRes extends GeneratedMessageLite<GetExportedMvs
     public Builder addAllExportedMvs(
         Iterable<? extends VideoProjectPB> values) {
       copyOnWrite();
-      ((GetExportedMvsRes) instance).addAllExportedMvs(values);
+      instance.addAllExportedMvs(values);
       return this;
     }
     /**
@@ -442,7 +442,7 @@ public final class GetExportedMvsRes extends GeneratedMessageLite<GetExportedMvs
      */
     public Builder clearExportedMvs() {
       copyOnWrite();
-      ((GetExportedMvsRes) instance).clearExportedMvs();
+      instance.clearExportedMvs();
       return this;
     }
     /**
@@ -454,7 +454,7 @@ public final class GetExportedMvsRes extends GeneratedMessageLite<GetExportedMvs
      */
     public Builder removeExportedMvs(int index) {
       copyOnWrite();
-      ((GetExportedMvsRes) instance).removeExportedMvs(index);
+      instance.removeExportedMvs(index);
       return this;
     }
   }

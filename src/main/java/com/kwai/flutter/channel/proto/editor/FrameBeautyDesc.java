@@ -281,7 +281,7 @@ public  final class FrameBeautyDesc extends
          */
         @Override
         public boolean hasBeautyFilter() {
-            return ((FrameBeautyDesc) instance).hasBeautyFilter();
+            return instance.hasBeautyFilter();
         }
 
         /**
@@ -289,7 +289,7 @@ public  final class FrameBeautyDesc extends
          */
         @Override
         public BeautyFilterParam getBeautyFilter() {
-            return ((FrameBeautyDesc) instance).getBeautyFilter();
+            return instance.getBeautyFilter();
         }
 
         /**

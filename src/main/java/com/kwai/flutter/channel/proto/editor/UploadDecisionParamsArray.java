@@ -255,7 +255,7 @@ public final class UploadDecisionParamsArray extends
         public List<UploadDecisionParams> getParamsList() {
             // Wrapped so builder callers cannot change the list behind copyOnWrite.
             return Collections.unmodifiableList(
-                    ((UploadDecisionParamsArray) instance).getParamsList());
+                    instance.getParamsList());
         }
 
         @Override
@@ -271,60 +271,60 @@ public final class UploadDecisionParamsArray extends
         public Builder setParams(
                 int index, UploadDecisionParams value) {
             copyOnWrite();
-            ((UploadDecisionParamsArray) instance).setParams(index, value);
+            instance.setParams(index, value);
             return this;
         }
 
         public Builder setParams(
                 int index, UploadDecisionParams.Builder builderForValue) {
             copyOnWrite();
-            ((UploadDecisionParamsArray) instance).setParams(index, builderForValue);
+            instance.setParams(index, builderForValue);
             return this;
         }
 
         public Builder addParams(UploadDecisionParams value) {
             copyOnWrite();
-            ((UploadDecisionParamsArray) instance).addParams(value);
+            instance.addParams(value);
             return this;
         }
 
         public Builder addParams(
                 int index, UploadDecisionParams value) {
             copyOnWrite();
-            ((UploadDecisionParamsArray) instance).addParams(index, value);
+            instance.addParams(index, value);
             return this;
         }
 
         public Builder addParams(
                 UploadDecisionParams.Builder builderForValue) {
             copyOnWrite();
-            ((UploadDecisionParamsArray) instance).addParams(builderForValue);
+            instance.addParams(builderForValue);
             return this;
         }
 
         public Builder addParams(
                 int index, UploadDecisionParams.Builder builderForValue) {
             copyOnWrite();
-            ((UploadDecisionParamsArray) instance).addParams(index, builderForValue);
+            instance.addParams(index, builderForValue);
             return this;
         }
 
         public Builder addAllParams(
                 Iterable<? extends UploadDecisionParams> values) {
             copyOnWrite();
-            ((UploadDecisionParamsArray) instance).addAllParams(values);
+            instance.addAllParams(values);
             return this;
         }
 
         public Builder clearParams() {
             copyOnWrite();
-            ((UploadDecisionParamsArray) instance).clearParams();
+            instance.clearParams();
             return this;
         }
 
         public Builder removeParams(int index) {
             copyOnWrite();
-            ((UploadDecisionParamsArray) instance).removeParams(index);
+            instance.removeParams(index);
             return this;
         }
     }

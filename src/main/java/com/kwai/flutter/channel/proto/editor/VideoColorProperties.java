@@ -229,13 +229,13 @@ public final class VideoColorProperties extends
 
         public Builder setColorSpace(int value) {
             copyOnWrite();
-            ((VideoColorProperties) instance).setColorSpace(value);
+            instance.setColorSpace(value);
             return this;
         }
 
         public Builder clearColorSpace() {
             copyOnWrite();
-            ((VideoColorProperties) instance).clearColorSpace();
+            instance.clearColorSpace();
             return this;
         }
 
@@ -246,13 +246,13 @@ public final class VideoColorProperties extends
 
         public Builder setColorTrc(int value) {
             copyOnWrite();
-            ((VideoColorProperties) instance).setColorTrc(value);
+            instance.setColorTrc(value);
             return this;
         }
 
         public Builder clearColorTrc() {
             copyOnWrite();
-            ((VideoColorProperties) instance).clearColorTrc();
+            instance.clearColorTrc();
             return this;
         }
 
@@ -263,13 +263,13 @@ public final class VideoColorProperties extends
 
         public Builder setColorPrimaries(int value) {
             copyOnWrite();
-            ((VideoColorProperties) instance).setColorPrimaries(value);
+            instance.setColorPrimaries(value);
             return this;
         }
 
         public Builder clearColorPrimaries() {
             copyOnWrite();
-            ((VideoColorProperties) instance).clearColorPrimaries();
+            instance.clearColorPrimaries();
             return this;
         }
 
@@ -280,13 +280,13 @@ public final class VideoColorProperties extends
 
         public Builder setColorRange(int value) {
             copyOnWrite();
-            ((VideoColorProperties) instance).setColorRange(value);
+            instance.setColorRange(value);
             return this;
         }
 
         public Builder clearColorRange() {
             copyOnWrite();
-            ((VideoColorProperties) instance).clearColorRange();
+            instance.clearColorRange();
             return this;
         }
     }
