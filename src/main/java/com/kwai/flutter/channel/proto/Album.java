@@ -531,7 +531,6 @@ public final class Album extends
                         !other.surface_.isEmpty(), other.surface_);
                 numOfFiles_ = visitor.visitInt(numOfFiles_ != 0, numOfFiles_,
                         other.numOfFiles_ != 0, other.numOfFiles_);
-                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

@@ -165,7 +165,6 @@ public final class AtlasSignResponse extends
                 String currentSign = this.sign_;
                 String otherSign = other.sign_;
                 this.sign_ = visitor.visitString(hasSign, currentSign, !otherSign.isEmpty(), otherSign);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

@@ -186,7 +186,6 @@ public final class AudioFilterParamRequest extends
                 // For booleans, true is the only set state; merging cannot turn a true back to
                 // false.
                 this.enableDenoise_ = visitor.visitBoolean(enableDenoise, enableDenoise, other.enableDenoise_, other.enableDenoise_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

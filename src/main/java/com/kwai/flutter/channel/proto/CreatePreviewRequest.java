@@ -153,7 +153,6 @@ public final class CreatePreviewRequest extends GeneratedMessageLite<CreatePrevi
          // value from other replaces this one.
          this.width_ = visitor.visitInt(this.width_ != 0, this.width_, other.width_ != 0, other.width_);
          this.height_ = visitor.visitInt(this.height_ != 0, this.height_, other.height_ != 0, other.height_);
-         MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
          return this;
       case MERGE_FROM_STREAM:
          CodedInputStream input = (CodedInputStream)arg0;

@@ -248,7 +248,6 @@ public  final class DisposeRequest extends
                 // when it is non-empty.
                 photoPath_ = visitor.visitString(!photoPath_.isEmpty(), photoPath_,
                         !other.photoPath_.isEmpty(), other.photoPath_);
-                Visitor visitor1 = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

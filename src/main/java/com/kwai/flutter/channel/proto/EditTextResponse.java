@@ -380,7 +380,6 @@ public  final class EditTextResponse extends
                 // Merge for a repeated field: the other message's elements are appended after this
                 // message's elements.
                 editablePictures_= visitor.visitList(editablePictures_, other.editablePictures_);
-                Visitor visitor1 = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

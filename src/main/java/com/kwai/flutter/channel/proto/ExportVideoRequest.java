@@ -381,7 +381,6 @@ public final class ExportVideoRequest extends
                 project_ = visitor.visitMessage(project_, other.project_);
                 // Emptiness stands in for presence, as proto3 strings carry no separate has-bit.
                 sessionId_ = visitor.visitString(!sessionId_.isEmpty(), sessionId_, !other.sessionId_.isEmpty(), other.sessionId_);
-                MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             // Falls through to GET_DEFAULT_INSTANCE at the end, whose return value the stream

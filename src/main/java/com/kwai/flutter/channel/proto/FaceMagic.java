@@ -309,7 +309,6 @@ public final class FaceMagic extends GeneratedMessageLite<FaceMagic, FaceMagic.B
                 // Nonzero stands in for presence, so merging a message whose duration is 0.0 keeps
                 // the existing value.
                 effectDuration_ = visitor.visitDouble(effectDuration_ != 0D, effectDuration_, other.effectDuration_ != 0D, other.effectDuration_);
-                MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

@@ -1004,9 +1004,6 @@ public  final class GetLaunchDataResult extends
                         !other.classificationId_.isEmpty(), other.classificationId_);
                 language_ = visitor.visitString(!language_.isEmpty(), language_,
                         !other.language_.isEmpty(), other.language_);
-                // This local is never read; the visitor passed in arg0 decides the merge
-                // behaviour.
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

@@ -190,7 +190,6 @@ public final class GetMvJsonResult extends
                 // Merge rule: a non-empty value in other replaces this one. An empty value in
                 // other leaves this one unchanged.
                 data_ = visitor.visitString(!data_.isEmpty(), data_, !other.data_.isEmpty(), other.data_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

@@ -215,7 +215,6 @@ public final class GetResPathResult extends
                 // A non-empty path in other replaces this one. An empty path in other leaves this
                 // one unchanged.
                 path_ = visitor.visitString(!path_.isEmpty(), path_, !other.path_.isEmpty(), other.path_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

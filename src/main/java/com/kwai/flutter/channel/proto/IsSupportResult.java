@@ -202,7 +202,6 @@ public final class IsSupportResult extends
             isSupport_,
             other.isSupport_ != false,
             other.isSupport_);
-        MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

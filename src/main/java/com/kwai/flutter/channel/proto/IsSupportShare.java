@@ -200,7 +200,6 @@ public final class IsSupportShare extends
             isSupportShare_,
             other.isSupportShare_ != false,
             other.isSupportShare_);
-        MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

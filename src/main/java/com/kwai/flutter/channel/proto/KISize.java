@@ -295,7 +295,6 @@ public final class KISize extends
                 other.width_ != 0D, other.width_);
         height_ = visitor.visitDouble(height_ != 0D, height_,
                 other.height_ != 0D, other.height_);
-        MergeFromVisitor unused = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

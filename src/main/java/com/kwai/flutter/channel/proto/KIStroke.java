@@ -347,7 +347,6 @@ public final class KIStroke extends
                         other.color_ != 0, other.color_);
                 width_ = visitor.visitInt(width_ != 0, width_,
                         other.width_ != 0, other.width_);
-                MergeFromVisitor unused = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

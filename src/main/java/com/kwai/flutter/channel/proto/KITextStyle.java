@@ -600,8 +600,6 @@ public final class KITextStyle extends
                 color_ = visitor.visitInt(color_ != 0, color_, other.color_ != 0, other.color_);
                 textOutlook_ = visitor.visitInt(textOutlook_ != 0, textOutlook_, other.textOutlook_ != 0, other.textOutlook_);
                 fontWeight_ = visitor.visitInt(fontWeight_ != 0, fontWeight_, other.fontWeight_ != 0, other.fontWeight_);
-                // This local variable is never read.
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             // No return or break follows the loop, so control falls through into

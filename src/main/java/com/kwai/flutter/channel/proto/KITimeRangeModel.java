@@ -287,8 +287,6 @@ public final class KITimeRangeModel extends
                 // A merge overwrites a field only when other's value is non-zero.
                 startTime_ = visitor.visitDouble(startTime_ != 0D, startTime_, other.startTime_ != 0D, other.startTime_);
                 duration_ = visitor.visitDouble(duration_ != 0D, duration_, other.duration_ != 0D, other.duration_);
-                // This local variable is never read.
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             // Parse loop; unknown fields are skipped.

@@ -208,7 +208,6 @@ public final class KIVideoDeformModel extends
         KIVideoDeformModel other = (KIVideoDeformModel) arg1;
         this.mode_ = visitor.visitLong(this.mode_ != 0L, this.mode_, other.mode_ != 0L, other.mode_);
         this.intensity_ = visitor.visitFloat(this.intensity_ != 0F, this.intensity_, other.intensity_ != 0F, other.intensity_);
-        MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
 
         return this;
       }

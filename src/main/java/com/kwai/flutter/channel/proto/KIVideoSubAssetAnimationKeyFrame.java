@@ -233,7 +233,6 @@ public final class KIVideoSubAssetAnimationKeyFrame extends
                 this.duration_ = visitor.visitDouble(this.duration_ != 0.0d, this.duration_, other.duration_ != 0.0d, other.duration_);
                 this.assetTransform_ = visitor.visitMessage(this.assetTransform_, other.assetTransform_);
                 this.timing_ = visitor.visitInt(this.timing_ != 0, this.timing_, other.timing_ != 0, other.timing_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

@@ -230,7 +230,6 @@ public final class MvResFileInfoRequest extends GeneratedMessageLite<MvResFileIn
         // Merges other's fileInfo into this one through the visitor rather than replacing it
         // outright.
         fileInfo_ = visitor.visitMessage(fileInfo_, other.fileInfo_);
-        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

@@ -204,7 +204,6 @@ public final class MvText extends
         // non-empty.
         textId_ = visitor.visitString(!textId_.isEmpty(), textId_,
             !other.textId_.isEmpty(), other.textId_);
-        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

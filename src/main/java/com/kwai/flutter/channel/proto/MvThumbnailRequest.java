@@ -406,7 +406,6 @@ public final class MvThumbnailRequest extends
         // the double is taken from other only when other is nonzero.
         mvAssetModel_ = visitor.visitMessage(mvAssetModel_, other.mvAssetModel_);
         time_ = visitor.visitDouble(time_ != 0D, time_, other.time_ != 0D, other.time_);
-        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

@@ -376,7 +376,6 @@ public final class MvThumbnailResult extends
         // empty ByteString instance still counts as set and can overwrite.
         image_ = visitor.visitByteString(image_ != ByteString.EMPTY, image_, other.image_ != ByteString.EMPTY, other.image_);
         coverPath_ = visitor.visitString(!coverPath_.isEmpty(), coverPath_, !other.coverPath_.isEmpty(), other.coverPath_);
-        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

@@ -262,7 +262,6 @@ public final class PtsInsideTimeRangeRequest extends
                 // zero in other never overwrites this.pts_.
                 this.timeRange_ = visitor.visitMessage(this.timeRange_, other.timeRange_);
                 this.pts_ = visitor.visitDouble(this.pts_ != 0.0d, this.pts_, other.pts_ != 0.0d, other.pts_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
