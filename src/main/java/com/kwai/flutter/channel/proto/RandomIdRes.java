@@ -153,7 +153,6 @@ public final class RandomIdRes extends GeneratedMessageLite<RandomIdRes, RandomI
                 RandomIdRes other = (RandomIdRes) arg1;
                 // A zero id in other counts as unset and never overwrites this.id_.
                 this.id_ = visitor.visitLong(this.id_ != 0, this.id_, other.id_ != 0, other.id_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

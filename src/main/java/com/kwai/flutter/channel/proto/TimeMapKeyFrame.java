@@ -306,7 +306,6 @@ public final class TimeMapKeyFrame extends
                         other.isHold_ != false, other.isHold_);
                 lastBazierOut_ = visitor.visitMessage(lastBazierOut_, other.lastBazierOut_);
                 nextBazierIn_ = visitor.visitMessage(nextBazierIn_, other.nextBazierIn_);
-                MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

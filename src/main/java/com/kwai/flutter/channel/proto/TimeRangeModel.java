@@ -279,7 +279,6 @@ public final class TimeRangeModel extends
                 TimeRangeModel other = (TimeRangeModel) arg1;
                 startTime_ = visitor.visitDouble(startTime_ != 0D, startTime_, other.startTime_ != 0D, other.startTime_);
                 endTime_ = visitor.visitDouble(endTime_ != 0D, endTime_, other.endTime_ != 0D, other.endTime_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
 
                 return this;
             }

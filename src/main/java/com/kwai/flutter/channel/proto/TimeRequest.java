@@ -279,7 +279,6 @@ public final class TimeRequest extends
                 TimeRequest other = (TimeRequest) arg1;
                 start_ = visitor.visitDouble(start_ != 0D, start_, other.start_ != 0D, other.start_);
                 duration_ = visitor.visitDouble(duration_ != 0D, duration_, other.duration_ != 0D, other.duration_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
 
                 return this;
             }

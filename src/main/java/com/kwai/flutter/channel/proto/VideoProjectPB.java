@@ -576,7 +576,6 @@ public final class VideoProjectPB extends GeneratedMessageLite<VideoProjectPB, V
                 this.videoType_ = visitor.visitInt(this.videoType_ != 0, this.videoType_, other.videoType_ != 0, other.videoType_);
                 this.state_ = visitor.visitInt(this.state_ != 0, this.state_, other.state_ != 0, other.state_);
                 this.modelVersion_ = visitor.visitInt(this.modelVersion_ != 0, this.modelVersion_, other.modelVersion_ != 0, other.modelVersion_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

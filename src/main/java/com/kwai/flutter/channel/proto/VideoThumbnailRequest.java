@@ -288,7 +288,6 @@ public final class VideoThumbnailRequest extends
         width_ = visitor.visitDouble(width_ != 0D, width_, other.width_ != 0D, other.width_);
         height_ = visitor.visitDouble(height_ != 0D, height_, other.height_ != 0D, other.height_);
         time_ = visitor.visitDouble(time_ != 0D, time_, other.time_ != 0D, other.time_);
-        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

@@ -186,7 +186,6 @@ public final class VideoThumbnailResponse extends
         // Presence is tested by identity with ByteString.EMPTY. An empty ByteString that is a
         // different object still counts as set and can overwrite the other side during a merge.
         image_ = visitor.visitByteString(image_ != ByteString.EMPTY, image_, other.image_ != ByteString.EMPTY, other.image_);
-        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

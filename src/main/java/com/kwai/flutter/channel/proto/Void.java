@@ -133,7 +133,6 @@ public final class Void extends
         Visitor visitor = (Visitor) arg0;
         // Fully qualified so the cast cannot resolve to java.lang.Void.
         com.kwai.flutter.channel.proto.Void other = (com.kwai.flutter.channel.proto.Void) arg1;
-        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

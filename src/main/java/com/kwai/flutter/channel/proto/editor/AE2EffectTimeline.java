@@ -371,7 +371,6 @@ public final class AE2EffectTimeline extends
                 // Merges by appending other's elements after this one's, following the visitor's
                 // list rule.
                 params_= visitor.visitList(params_, other.params_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

@@ -308,7 +308,6 @@ public final class AE2ScriptResource extends
                     !other.assetsDir_.isEmpty(), other.assetsDir_);
                 indexFileName_ = visitor.visitString(!indexFileName_.isEmpty(), indexFileName_,
                     !other.indexFileName_.isEmpty(), other.indexFileName_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

@@ -375,7 +375,6 @@ public final class AdaptiveX264Config extends
                 // default value there leaves this field unchanged.
                 interThreshold_ = visitor.visitDouble(interThreshold_ != 0D, interThreshold_, other.interThreshold_ != 0D, other.interThreshold_);
                 extraX264Params_ = visitor.visitString(!extraX264Params_.isEmpty(), extraX264Params_, !other.extraX264Params_.isEmpty(), other.extraX264Params_);
-                MergeFromVisitor unused = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

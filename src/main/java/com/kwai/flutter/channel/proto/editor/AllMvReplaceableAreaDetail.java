@@ -405,7 +405,6 @@ public final class AllMvReplaceableAreaDetail extends
                 // Merge rule: the other message's entries are appended after this message's
                 // entries. They do not replace them.
                 details_= visitor.visitList(details_, other.details_);
-                MergeFromVisitor unused = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

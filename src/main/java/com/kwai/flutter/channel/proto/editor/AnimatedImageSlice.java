@@ -303,7 +303,6 @@ public final class AnimatedImageSlice extends
                 this.y_ = visitor.visitInt(this.y_ != 0, this.y_, other.y_ != 0, other.y_);
                 this.width_ = visitor.visitInt(this.width_ != 0, this.width_, other.width_ != 0, other.width_);
                 this.height_ = visitor.visitInt(this.height_ != 0, this.height_, other.height_ != 0, other.height_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

@@ -3034,7 +3034,6 @@ public final class PictureAdjustmentParam extends
                 advanceColorBalanceShadowsBlueIntensity_ = visitor.visitDouble(
                         advanceColorBalanceShadowsBlueIntensity_ != 0D, advanceColorBalanceShadowsBlueIntensity_,
                         other.advanceColorBalanceShadowsBlueIntensity_ != 0D, other.advanceColorBalanceShadowsBlueIntensity_);
-                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             // Fields are read in whatever order the stream gives. The switch picks each field by

@@ -397,7 +397,6 @@ public final class PrivateAllocatedMemoryStatsUnit extends GeneratedMessageLite<
                 boolean otherHasAnimatedIndice = other.animatedIndice_ != 0;
                 int otherAnimatedIndice = other.animatedIndice_;
                 this.animatedIndice_ = visitor.visitInt(hasAnimatedIndice, thisAnimatedIndice, otherHasAnimatedIndice, otherAnimatedIndice);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

@@ -203,8 +203,6 @@ public final class PrivateHighFpsDegradationConfig extends
             other.highFpsLowerLimit_ != 0D, other.highFpsLowerLimit_);
         targetDecodingFps_ = visitor.visitDouble(targetDecodingFps_ != 0D, targetDecodingFps_,
             other.targetDecodingFps_ != 0D, other.targetDecodingFps_);
-        // mergeVisitor is assigned but never read.
-        MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
         return this;
       }
       // Tag is (field number << 3) | wire type 1 (64-bit): field 1 gives 9, field 2 gives 17. A

@@ -248,8 +248,6 @@ public final class PrivatePerfData extends
             other.percentile50Ms_ != 0D, other.percentile50Ms_);
         percentile95Ms_ = visitor.visitDouble(percentile95Ms_ != 0D, percentile95Ms_,
             other.percentile95Ms_ != 0D, other.percentile95Ms_);
-        // mergeVisitor is never read.
-        MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
         return this;
       }
       // Tags are (field << 3) | 1 for 64-bit values: 9, 17, 25, 33 for fields 1 to 4. Same field

@@ -245,7 +245,6 @@ public  final class PrivateProjectThumbnailOptions extends
         ignoreAeEffects_ = visitor.visitBoolean(
             ignoreAeEffects_, ignoreAeEffects_,
             other.ignoreAeEffects_, other.ignoreAeEffects_);
-        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
 
         return this;
       }

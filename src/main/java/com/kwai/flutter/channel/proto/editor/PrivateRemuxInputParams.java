@@ -473,7 +473,6 @@ public final class PrivateRemuxInputParams extends
         // INPUT_STREAM_TYPE_VIDEO's number.
         type_ = visitor.visitInt(type_ != 0, type_,
             other.type_ != 0, other.type_);
-        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
 
         return this;
       }

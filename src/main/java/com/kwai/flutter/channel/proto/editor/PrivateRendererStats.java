@@ -1003,7 +1003,6 @@ public final class PrivateRendererStats extends GeneratedMessageLite<PrivateRend
                 // For the string, an empty value counts as unset on either side, matching the
                 // isEmpty check in writeTo.
                 this.projectType_ = visitor.visitString(!this.projectType_.isEmpty(), this.projectType_, !other.projectType_.isEmpty(), other.projectType_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

@@ -281,7 +281,6 @@ public final class ProtoSkipTranscodeConfig extends GeneratedMessageLite<ProtoSk
                 this.enableUploadDecision_ = visitor.visitBoolean(this.enableUploadDecision_, this.enableUploadDecision_, other.enableUploadDecision_, other.enableUploadDecision_);
                 this.uploadDecisionMaxBytes_ = visitor.visitInt(this.uploadDecisionMaxBytes_ != 0, this.uploadDecisionMaxBytes_, other.uploadDecisionMaxBytes_ != 0, other.uploadDecisionMaxBytes_);
                 this.maxAvgVideoBitrate_ = visitor.visitInt(this.maxAvgVideoBitrate_ != 0, this.maxAvgVideoBitrate_, other.maxAvgVideoBitrate_ != 0, other.maxAvgVideoBitrate_);
-                MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 // Parses into this mutable instance in place; the return value is ignored by the

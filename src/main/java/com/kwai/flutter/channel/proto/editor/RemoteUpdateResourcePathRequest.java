@@ -229,7 +229,6 @@ public final class RemoteUpdateResourcePathRequest extends GeneratedMessageLite<
                 // directs.
                 this.resourcePathConfig_ = visitor.visitMessage(this.resourcePathConfig_, other.resourcePathConfig_);
                 this.androidDecoderConfig_ = visitor.visitMessage(this.androidDecoderConfig_, other.androidDecoderConfig_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

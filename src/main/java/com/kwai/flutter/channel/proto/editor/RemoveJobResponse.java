@@ -131,7 +131,6 @@ public final class RemoveJobResponse extends GeneratedMessageLite<RemoveJobRespo
                 // Each value doubles as its own presence flag. Under merge, this=true with
                 // other=false stays true, because a false value counts as absent.
                 this.isSuccess_ = visitor.visitBoolean(isSuccess, isSuccess, other.isSuccess_, other.isSuccess_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
