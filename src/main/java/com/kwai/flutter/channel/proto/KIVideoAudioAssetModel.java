@@ -604,11 +604,11 @@ public final class KIVideoAudioAssetModel extends
                                 // If field 1 appears more than once in the stream, the later
                                 // occurrence is merged into the earlier one instead of replacing
                                 // it. The same rule applies to fields 6, 8 and 10 below.
-                                KIVideoAssetModel.Builder builder = this.base_ != null ? (KIVideoAssetModel.Builder) this.base_.toBuilder() : null;
+                                KIVideoAssetModel.Builder baseBuilder = this.base_ != null ? (KIVideoAssetModel.Builder) this.base_.toBuilder() : null;
                                 this.base_ = input.readMessage(KIVideoAssetModel.parser(), extensionRegistry);
-                                if (builder != null) {
-                                    builder.mergeFrom(this.base_);
-                                    this.base_ = (KIVideoAssetModel) builder.buildPartial();
+                                if (baseBuilder != null) {
+                                    baseBuilder.mergeFrom(this.base_);
+                                    this.base_ = (KIVideoAssetModel) baseBuilder.buildPartial();
                                 }
                             } else if (tag != 18) {
                                 if (tag == 26) {
@@ -629,11 +629,11 @@ public final class KIVideoAudioAssetModel extends
                                                                     done = true;
                                                                 }
                                                             } else {
-                                                                AudioAsset.Builder builder2 = this.sdkAudioAssets_ != null ? (AudioAsset.Builder) this.sdkAudioAssets_.toBuilder() : null;
+                                                                AudioAsset.Builder sdkAudioAssetsBuilder = this.sdkAudioAssets_ != null ? (AudioAsset.Builder) this.sdkAudioAssets_.toBuilder() : null;
                                                                 this.sdkAudioAssets_ = input.readMessage(AudioAsset.parser(), extensionRegistry);
-                                                                if (builder2 != null) {
-                                                                    builder2.mergeFrom(this.sdkAudioAssets_);
-                                                                    this.sdkAudioAssets_ = (AudioAsset) builder2.buildPartial();
+                                                                if (sdkAudioAssetsBuilder != null) {
+                                                                    sdkAudioAssetsBuilder.mergeFrom(this.sdkAudioAssets_);
+                                                                    this.sdkAudioAssets_ = (AudioAsset) sdkAudioAssetsBuilder.buildPartial();
                                                                 }
                                                             }
                                                         } else {
@@ -668,11 +668,11 @@ public final class KIVideoAudioAssetModel extends
                                                         this.rhythm_.addDouble(input.readDouble());
                                                     }
                                                 } else {
-                                                    KIAudioFilterModel.Builder builder3 = this.audiofilterModel_ != null ? (KIAudioFilterModel.Builder) this.audiofilterModel_.toBuilder() : null;
+                                                    KIAudioFilterModel.Builder audiofilterModelBuilder = this.audiofilterModel_ != null ? (KIAudioFilterModel.Builder) this.audiofilterModel_.toBuilder() : null;
                                                     this.audiofilterModel_ = input.readMessage(KIAudioFilterModel.parser(), extensionRegistry);
-                                                    if (builder3 != null) {
-                                                        builder3.mergeFrom(this.audiofilterModel_);
-                                                        this.audiofilterModel_ = (KIAudioFilterModel) builder3.buildPartial();
+                                                    if (audiofilterModelBuilder != null) {
+                                                        audiofilterModelBuilder.mergeFrom(this.audiofilterModel_);
+                                                        this.audiofilterModel_ = (KIAudioFilterModel) audiofilterModelBuilder.buildPartial();
                                                     }
                                                 }
                                             } else {
@@ -681,11 +681,11 @@ public final class KIVideoAudioAssetModel extends
                                                 this.bindTrackId_ = input.readInt64();
                                             }
                                         } else {
-                                            KIMusicInfo.Builder builder4 = this.musicInfo_ != null ? (KIMusicInfo.Builder) this.musicInfo_.toBuilder() : null;
+                                            KIMusicInfo.Builder musicInfoBuilder = this.musicInfo_ != null ? (KIMusicInfo.Builder) this.musicInfo_.toBuilder() : null;
                                             this.musicInfo_ = input.readMessage(KIMusicInfo.parser(), extensionRegistry);
-                                            if (builder4 != null) {
-                                                builder4.mergeFrom(this.musicInfo_);
-                                                this.musicInfo_ = (KIMusicInfo) builder4.buildPartial();
+                                            if (musicInfoBuilder != null) {
+                                                musicInfoBuilder.mergeFrom(this.musicInfo_);
+                                                this.musicInfo_ = (KIMusicInfo) musicInfoBuilder.buildPartial();
                                             }
                                         }
                                     } else {

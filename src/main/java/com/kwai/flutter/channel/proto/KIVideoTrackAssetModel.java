@@ -884,24 +884,24 @@ public final class KIVideoTrackAssetModel extends GeneratedMessageLite<KIVideoTr
                             // 1<<3|2 is a length-delimited message, 25 = 3<<3|1 is a 64-bit
                             // double, and 130 = 16<<3|2 needs a two-byte varint.
                             case 10:
-                                KIVideoAssetModel.Builder subBuilder = null;
+                                KIVideoAssetModel.Builder baseBuilder = null;
                                 // A second occurrence of field 1 in the same stream is merged into
                                 // the earlier value, not used to replace it. The old value is
                                 // captured in a builder before the read, and the new one is merged
                                 // over it.
                                 if (this.base_ != null) {
-                                    subBuilder = this.base_.toBuilder();
+                                    baseBuilder = this.base_.toBuilder();
                                 }
                                 // The freshly read message is stored first and then replaced by
                                 // the merged result. If no earlier value existed, it stays as
                                 // read.
                                 KIVideoAssetModel base = input.readMessage(KIVideoAssetModel.parser(), extensionRegistry);
                                 this.base_ = base;
-                                if (subBuilder == null) {
+                                if (baseBuilder == null) {
                                     break;
                                 } else {
-                                    subBuilder.mergeFrom(base);
-                                    this.base_ = subBuilder.buildPartial();
+                                    baseBuilder.mergeFrom(base);
+                                    this.base_ = baseBuilder.buildPartial();
                                     break;
                                 }
                             case 16:
@@ -923,99 +923,99 @@ public final class KIVideoTrackAssetModel extends GeneratedMessageLite<KIVideoTr
                                 this.reverse_ = input.readBool();
                                 break;
                             case 66:
-                                KIVideoFilterModel.Builder subBuilder2 = null;
+                                KIVideoFilterModel.Builder filterBuilder = null;
                                 if (this.filter_ != null) {
-                                    subBuilder2 = this.filter_.toBuilder();
+                                    filterBuilder = this.filter_.toBuilder();
                                 }
                                 KIVideoFilterModel filter = input.readMessage(KIVideoFilterModel.parser(), extensionRegistry);
                                 this.filter_ = filter;
-                                if (subBuilder2 == null) {
+                                if (filterBuilder == null) {
                                     break;
                                 } else {
-                                    subBuilder2.mergeFrom(filter);
-                                    this.filter_ = subBuilder2.buildPartial();
+                                    filterBuilder.mergeFrom(filter);
+                                    this.filter_ = filterBuilder.buildPartial();
                                     break;
                                 }
                             case 72:
                                 this.isCover_ = input.readBool();
                                 break;
                             case 82:
-                                KIAudioFilterModel.Builder subBuilder3 = null;
+                                KIAudioFilterModel.Builder audiofilterModelBuilder = null;
                                 if (this.audiofilterModel_ != null) {
-                                    subBuilder3 = this.audiofilterModel_.toBuilder();
+                                    audiofilterModelBuilder = this.audiofilterModel_.toBuilder();
                                 }
                                 KIAudioFilterModel audioFilterModel = input.readMessage(KIAudioFilterModel.parser(), extensionRegistry);
                                 this.audiofilterModel_ = audioFilterModel;
-                                if (subBuilder3 == null) {
+                                if (audiofilterModelBuilder == null) {
                                     break;
                                 } else {
-                                    subBuilder3.mergeFrom(audioFilterModel);
-                                    this.audiofilterModel_ = subBuilder3.buildPartial();
+                                    audiofilterModelBuilder.mergeFrom(audioFilterModel);
+                                    this.audiofilterModel_ = audiofilterModelBuilder.buildPartial();
                                     break;
                                 }
                             case 88:
                                 this.trackType_ = input.readInt32();
                                 break;
                             case 98:
-                                TransitionParam.Builder subBuilder4 = null;
+                                TransitionParam.Builder transitionParamBuilder = null;
                                 if (this.transitionParam_ != null) {
-                                    subBuilder4 = this.transitionParam_.toBuilder();
+                                    transitionParamBuilder = this.transitionParam_.toBuilder();
                                 }
                                 TransitionParam transitionParam = input.readMessage(TransitionParam.parser(), extensionRegistry);
                                 this.transitionParam_ = transitionParam;
-                                if (subBuilder4 == null) {
+                                if (transitionParamBuilder == null) {
                                     break;
                                 } else {
-                                    subBuilder4.mergeFrom(transitionParam);
-                                    this.transitionParam_ = subBuilder4.buildPartial();
+                                    transitionParamBuilder.mergeFrom(transitionParam);
+                                    this.transitionParam_ = transitionParamBuilder.buildPartial();
                                     break;
                                 }
                             case 104:
                                 this.positioningMethod_ = input.readEnum();
                                 break;
                             case 114:
-                                AssetTransform.Builder subBuilder5 = null;
+                                AssetTransform.Builder assetTransformBuilder = null;
                                 if (this.assetTransform_ != null) {
-                                    subBuilder5 = this.assetTransform_.toBuilder();
+                                    assetTransformBuilder = this.assetTransform_.toBuilder();
                                 }
                                 AssetTransform assetTransform = input.readMessage(AssetTransform.parser(), extensionRegistry);
                                 this.assetTransform_ = assetTransform;
-                                if (subBuilder5 == null) {
+                                if (assetTransformBuilder == null) {
                                     break;
                                 } else {
-                                    subBuilder5.mergeFrom(assetTransform);
-                                    this.assetTransform_ = subBuilder5.buildPartial();
+                                    assetTransformBuilder.mergeFrom(assetTransform);
+                                    this.assetTransform_ = assetTransformBuilder.buildPartial();
                                     break;
                                 }
                             case 120:
                                 this.alphaInfo_ = input.readEnum();
                                 break;
                             case 130:
-                                PaddingAreaOptions.Builder subBuilder6 = null;
+                                PaddingAreaOptions.Builder paddingAreaOptionsBuilder = null;
                                 if (this.paddingAreaOptions_ != null) {
-                                    subBuilder6 = this.paddingAreaOptions_.toBuilder();
+                                    paddingAreaOptionsBuilder = this.paddingAreaOptions_.toBuilder();
                                 }
                                 PaddingAreaOptions paddingAreaOptions = input.readMessage(PaddingAreaOptions.parser(), extensionRegistry);
                                 this.paddingAreaOptions_ = paddingAreaOptions;
-                                if (subBuilder6 == null) {
+                                if (paddingAreaOptionsBuilder == null) {
                                     break;
                                 } else {
-                                    subBuilder6.mergeFrom(paddingAreaOptions);
-                                    this.paddingAreaOptions_ = subBuilder6.buildPartial();
+                                    paddingAreaOptionsBuilder.mergeFrom(paddingAreaOptions);
+                                    this.paddingAreaOptions_ = paddingAreaOptionsBuilder.buildPartial();
                                     break;
                                 }
                             case 138:
-                                KIVideoBeautyModel.Builder subBuilder7 = null;
+                                KIVideoBeautyModel.Builder beautyBuilder = null;
                                 if (this.beauty_ != null) {
-                                    subBuilder7 = this.beauty_.toBuilder();
+                                    beautyBuilder = this.beauty_.toBuilder();
                                 }
                                 KIVideoBeautyModel beauty = input.readMessage(KIVideoBeautyModel.parser(), extensionRegistry);
                                 this.beauty_ = beauty;
-                                if (subBuilder7 == null) {
+                                if (beautyBuilder == null) {
                                     break;
                                 } else {
-                                    subBuilder7.mergeFrom(beauty);
-                                    this.beauty_ = subBuilder7.buildPartial();
+                                    beautyBuilder.mergeFrom(beauty);
+                                    this.beauty_ = beautyBuilder.buildPartial();
                                     break;
                                 }
                             case 146:
@@ -1036,17 +1036,17 @@ public final class KIVideoTrackAssetModel extends GeneratedMessageLite<KIVideoTr
                                 this.resourceId_ = input.readStringRequireUtf8();
                                 break;
                             case 162:
-                                TrackAsset.Builder subBuilder8 = null;
+                                TrackAsset.Builder sdkTrackAssetBuilder = null;
                                 if (this.sdkTrackAsset_ != null) {
-                                    subBuilder8 = this.sdkTrackAsset_.toBuilder();
+                                    sdkTrackAssetBuilder = this.sdkTrackAsset_.toBuilder();
                                 }
                                 TrackAsset trackAsset = input.readMessage(TrackAsset.parser(), extensionRegistry);
                                 this.sdkTrackAsset_ = trackAsset;
-                                if (subBuilder8 == null) {
+                                if (sdkTrackAssetBuilder == null) {
                                     break;
                                 } else {
-                                    subBuilder8.mergeFrom(trackAsset);
-                                    this.sdkTrackAsset_ = subBuilder8.buildPartial();
+                                    sdkTrackAssetBuilder.mergeFrom(trackAsset);
+                                    this.sdkTrackAsset_ = sdkTrackAssetBuilder.buildPartial();
                                     break;
                                 }
                             default:

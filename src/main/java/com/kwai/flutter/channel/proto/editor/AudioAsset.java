@@ -651,53 +651,53 @@ public final class AudioAsset extends GeneratedMessageLite<AudioAsset, AudioAsse
                                 // A submessage seen more than once on the wire is merged into the
                                 // earlier value rather than replacing it. That is why the old
                                 // value is captured as a builder before the new one is read.
-                                ProbedFile.Builder builder = null;
+                                ProbedFile.Builder probedAssetFileBuilder = null;
                                 if (this.probedAssetFile_ != null) {
-                                    builder = this.probedAssetFile_.toBuilder();
+                                    probedAssetFileBuilder = this.probedAssetFile_.toBuilder();
                                 }
                                 ProbedFile probedFile = input.readMessage(ProbedFile.parser(), extensionRegistry);
                                 this.probedAssetFile_ = probedFile;
-                                if (builder != null) {
-                                    builder.mergeFrom(probedFile);
-                                    this.probedAssetFile_ = builder.buildPartial();
+                                if (probedAssetFileBuilder != null) {
+                                    probedAssetFileBuilder.mergeFrom(probedFile);
+                                    this.probedAssetFile_ = probedAssetFileBuilder.buildPartial();
                                 }
                             } else if (tag == 34) {
-                                TimeRange.Builder builder2 = null;
+                                TimeRange.Builder clippedRangeBuilder = null;
                                 if (this.clippedRange_ != null) {
-                                    builder2 = this.clippedRange_.toBuilder();
+                                    clippedRangeBuilder = this.clippedRange_.toBuilder();
                                 }
                                 this.clippedRange_ = input.readMessage(TimeRange.parser(), extensionRegistry);
-                                if (builder2 != null) {
-                                    builder2.mergeFrom(this.clippedRange_);
-                                    this.clippedRange_ = builder2.buildPartial();
+                                if (clippedRangeBuilder != null) {
+                                    clippedRangeBuilder.mergeFrom(this.clippedRange_);
+                                    this.clippedRange_ = clippedRangeBuilder.buildPartial();
                                 }
                             } else if (tag == 41) {
                                 this.assetSpeed_ = input.readDouble();
                             } else if (tag == 49) {
                                 this.volume_ = input.readDouble();
                             } else if (tag == 58) {
-                                TimeRange.Builder builder3 = null;
+                                TimeRange.Builder displayRangeBuilder = null;
                                 if (this.displayRange_ != null) {
-                                    builder3 = this.displayRange_.toBuilder();
+                                    displayRangeBuilder = this.displayRange_.toBuilder();
                                 }
                                 this.displayRange_ = input.readMessage(TimeRange.parser(), extensionRegistry);
-                                if (builder3 != null) {
-                                    builder3.mergeFrom(this.displayRange_);
-                                    this.displayRange_ = builder3.buildPartial();
+                                if (displayRangeBuilder != null) {
+                                    displayRangeBuilder.mergeFrom(this.displayRange_);
+                                    this.displayRange_ = displayRangeBuilder.buildPartial();
                                 }
                             } else if (tag == 64) {
                                 this.isRepeat_ = input.readBool();
                             } else if (tag == 72) {
                                 this.assetAudioFlag_ = input.readUInt32();
                             } else if (tag == 82) {
-                                AudioFilterParam.Builder builder4 = null;
+                                AudioFilterParam.Builder audioFilterParamBuilder = null;
                                 if (this.audioFilterParam_ != null) {
-                                    builder4 = this.audioFilterParam_.toBuilder();
+                                    audioFilterParamBuilder = this.audioFilterParam_.toBuilder();
                                 }
                                 this.audioFilterParam_ = input.readMessage(AudioFilterParam.parser(), extensionRegistry);
-                                if (builder4 != null) {
-                                    builder4.mergeFrom(this.audioFilterParam_);
-                                    this.audioFilterParam_ = builder4.buildPartial();
+                                if (audioFilterParamBuilder != null) {
+                                    audioFilterParamBuilder.mergeFrom(this.audioFilterParam_);
+                                    this.audioFilterParam_ = audioFilterParamBuilder.buildPartial();
                                 }
                             } else if (tag == 90) {
                                 // The list may be the shared immutable empty list or a list frozen

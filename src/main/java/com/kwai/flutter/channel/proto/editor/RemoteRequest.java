@@ -515,58 +515,58 @@ public final class RemoteRequest extends GeneratedMessageLite<RemoteRequest, Rem
                         } else if (tag == 16) {
                             this.clientId_ = input.readInt64();
                         } else if (tag == 26) {
-                            RemoteThumbnailRequest.Builder builder = null;
+                            RemoteThumbnailRequest.Builder remoteThumbnailRequestBuilder = null;
                             // If the same oneof field was already read earlier in this stream, the
                             // new copy is merged into the old one instead of replacing it. A
                             // second occurrence of another oneof field replaces the value and
                             // switches the case.
                             if (this.requestCase_ == 3) {
-                                builder = ((RemoteThumbnailRequest) this.request_).toBuilder();
+                                remoteThumbnailRequestBuilder = ((RemoteThumbnailRequest) this.request_).toBuilder();
                             }
                             // This reads a length-prefixed submessage using the submessage's own
                             // parser and the caller's extension registry.
                             this.request_ = input.readMessage(RemoteThumbnailRequest.parser(), extensionRegistry);
-                            if (builder != null) {
-                                builder.mergeFrom((RemoteThumbnailRequest) this.request_);
+                            if (remoteThumbnailRequestBuilder != null) {
+                                remoteThumbnailRequestBuilder.mergeFrom((RemoteThumbnailRequest) this.request_);
                                 // buildPartial is used so that merging does not reject a message
                                 // with missing required parts; the result is stored as the new
                                 // oneof value.
-                                this.request_ = builder.buildPartial();
+                                this.request_ = remoteThumbnailRequestBuilder.buildPartial();
                             }
                             // The case is set only after request_ holds the parsed value, so the
                             // case number and the stored object keep the same type.
                             this.requestCase_ = 3;
                         } else if (tag == 34) {
-                            RemoteSetProjectRequest.Builder builder2 = null;
+                            RemoteSetProjectRequest.Builder remoteSetProjectRequestBuilder = null;
                             if (this.requestCase_ == 4) {
-                                builder2 = ((RemoteSetProjectRequest) this.request_).toBuilder();
+                                remoteSetProjectRequestBuilder = ((RemoteSetProjectRequest) this.request_).toBuilder();
                             }
                             this.request_ = input.readMessage(RemoteSetProjectRequest.parser(), extensionRegistry);
-                            if (builder2 != null) {
-                                builder2.mergeFrom((RemoteSetProjectRequest) this.request_);
-                                this.request_ = builder2.buildPartial();
+                            if (remoteSetProjectRequestBuilder != null) {
+                                remoteSetProjectRequestBuilder.mergeFrom((RemoteSetProjectRequest) this.request_);
+                                this.request_ = remoteSetProjectRequestBuilder.buildPartial();
                             }
                             this.requestCase_ = 4;
                         } else if (tag == 42) {
-                            RemoteThumbnailGetStatsRequest.Builder builder3 = null;
+                            RemoteThumbnailGetStatsRequest.Builder remoteThumbnailGetStatsRequestBuilder = null;
                             if (this.requestCase_ == 5) {
-                                builder3 = ((RemoteThumbnailGetStatsRequest) this.request_).toBuilder();
+                                remoteThumbnailGetStatsRequestBuilder = ((RemoteThumbnailGetStatsRequest) this.request_).toBuilder();
                             }
                             this.request_ = input.readMessage(RemoteThumbnailGetStatsRequest.parser(), extensionRegistry);
-                            if (builder3 != null) {
-                                builder3.mergeFrom((RemoteThumbnailGetStatsRequest) this.request_);
-                                this.request_ = builder3.buildPartial();
+                            if (remoteThumbnailGetStatsRequestBuilder != null) {
+                                remoteThumbnailGetStatsRequestBuilder.mergeFrom((RemoteThumbnailGetStatsRequest) this.request_);
+                                this.request_ = remoteThumbnailGetStatsRequestBuilder.buildPartial();
                             }
                             this.requestCase_ = 5;
                         } else if (tag == 50) {
-                            RemoteUpdateResourcePathRequest.Builder builder4 = null;
+                            RemoteUpdateResourcePathRequest.Builder remoteUpdateResourcePathRequestBuilder = null;
                             if (this.requestCase_ == 6) {
-                                builder4 = ((RemoteUpdateResourcePathRequest) this.request_).toBuilder();
+                                remoteUpdateResourcePathRequestBuilder = ((RemoteUpdateResourcePathRequest) this.request_).toBuilder();
                             }
                             this.request_ = input.readMessage(RemoteUpdateResourcePathRequest.parser(), extensionRegistry);
-                            if (builder4 != null) {
-                                builder4.mergeFrom((RemoteUpdateResourcePathRequest) this.request_);
-                                this.request_ = builder4.buildPartial();
+                            if (remoteUpdateResourcePathRequestBuilder != null) {
+                                remoteUpdateResourcePathRequestBuilder.mergeFrom((RemoteUpdateResourcePathRequest) this.request_);
+                                this.request_ = remoteUpdateResourcePathRequestBuilder.buildPartial();
                             }
                             this.requestCase_ = 6;
                         } else if (tag != 58) {
@@ -575,14 +575,14 @@ public final class RemoteRequest extends GeneratedMessageLite<RemoteRequest, Rem
                                 done = true;
                             }
                         } else {
-                            RemoteRemoveJobRequest.Builder builder5 = null;
+                            RemoteRemoveJobRequest.Builder remoteRemoveJobRequestBuilder = null;
                             if (this.requestCase_ == 7) {
-                                builder5 = ((RemoteRemoveJobRequest) this.request_).toBuilder();
+                                remoteRemoveJobRequestBuilder = ((RemoteRemoveJobRequest) this.request_).toBuilder();
                             }
                             this.request_ = input.readMessage(RemoteRemoveJobRequest.parser(), extensionRegistry);
-                            if (builder5 != null) {
-                                builder5.mergeFrom((RemoteRemoveJobRequest) this.request_);
-                                this.request_ = builder5.buildPartial();
+                            if (remoteRemoveJobRequestBuilder != null) {
+                                remoteRemoveJobRequestBuilder.mergeFrom((RemoteRemoveJobRequest) this.request_);
+                                this.request_ = remoteRemoveJobRequestBuilder.buildPartial();
                             }
                             this.requestCase_ = 7;
                         }

@@ -244,20 +244,20 @@ public final class RemoteUpdateResourcePathRequest extends GeneratedMessageLite<
                             // Tag 10 is field 1 << 3 | wire type 2 (length-delimited). A repeated
                             // occurrence is merged into the earlier value rather than replacing
                             // it.
-                            ResourcePathConfig.Builder builder = this.resourcePathConfig_ != null ? this.resourcePathConfig_.toBuilder() : null;
+                            ResourcePathConfig.Builder resourcePathConfigBuilder = this.resourcePathConfig_ != null ? this.resourcePathConfig_.toBuilder() : null;
                             this.resourcePathConfig_ = input.readMessage(ResourcePathConfig.parser(), extensionRegistry);
-                            if (builder != null) {
-                                builder.mergeFrom(this.resourcePathConfig_);
-                                this.resourcePathConfig_ = builder.buildPartial();
+                            if (resourcePathConfigBuilder != null) {
+                                resourcePathConfigBuilder.mergeFrom(this.resourcePathConfig_);
+                                this.resourcePathConfig_ = resourcePathConfigBuilder.buildPartial();
                             }
                         } else if (tag == 18) {
                             // Tag 18 is field 2 << 3 | wire type 2. The same merge-on-repeat rule
                             // applies.
-                            AndroidDecoderConfig.Builder builder2 = this.androidDecoderConfig_ != null ? this.androidDecoderConfig_.toBuilder() : null;
+                            AndroidDecoderConfig.Builder androidDecoderConfigBuilder = this.androidDecoderConfig_ != null ? this.androidDecoderConfig_.toBuilder() : null;
                             this.androidDecoderConfig_ = input.readMessage(AndroidDecoderConfig.parser(), extensionRegistry);
-                            if (builder2 != null) {
-                                builder2.mergeFrom(this.androidDecoderConfig_);
-                                this.androidDecoderConfig_ = builder2.buildPartial();
+                            if (androidDecoderConfigBuilder != null) {
+                                androidDecoderConfigBuilder.mergeFrom(this.androidDecoderConfig_);
+                                this.androidDecoderConfig_ = androidDecoderConfigBuilder.buildPartial();
                             }
                         } else if (!input.skipField(tag)) {
                             // skipField returns false on an end-group tag, which also ends this
