@@ -604,7 +604,7 @@ public final class KIVideoAudioAssetModel extends
                                 // If field 1 appears more than once in the stream, the later
                                 // occurrence is merged into the earlier one instead of replacing
                                 // it. The same rule applies to fields 6, 8 and 10 below.
-                                KIVideoAssetModel.Builder baseBuilder = this.base_ != null ? (KIVideoAssetModel.Builder) this.base_.toBuilder() : null;
+                                KIVideoAssetModel.Builder baseBuilder = this.base_ != null ? this.base_.toBuilder() : null;
                                 this.base_ = input.readMessage(KIVideoAssetModel.parser(), extensionRegistry);
                                 if (baseBuilder != null) {
                                     baseBuilder.mergeFrom(this.base_);
@@ -629,7 +629,7 @@ public final class KIVideoAudioAssetModel extends
                                                                     done = true;
                                                                 }
                                                             } else {
-                                                                AudioAsset.Builder sdkAudioAssetsBuilder = this.sdkAudioAssets_ != null ? (AudioAsset.Builder) this.sdkAudioAssets_.toBuilder() : null;
+                                                                AudioAsset.Builder sdkAudioAssetsBuilder = this.sdkAudioAssets_ != null ? this.sdkAudioAssets_.toBuilder() : null;
                                                                 this.sdkAudioAssets_ = input.readMessage(AudioAsset.parser(), extensionRegistry);
                                                                 if (sdkAudioAssetsBuilder != null) {
                                                                     sdkAudioAssetsBuilder.mergeFrom(this.sdkAudioAssets_);
@@ -668,7 +668,7 @@ public final class KIVideoAudioAssetModel extends
                                                         this.rhythm_.addDouble(input.readDouble());
                                                     }
                                                 } else {
-                                                    KIAudioFilterModel.Builder audiofilterModelBuilder = this.audiofilterModel_ != null ? (KIAudioFilterModel.Builder) this.audiofilterModel_.toBuilder() : null;
+                                                    KIAudioFilterModel.Builder audiofilterModelBuilder = this.audiofilterModel_ != null ? this.audiofilterModel_.toBuilder() : null;
                                                     this.audiofilterModel_ = input.readMessage(KIAudioFilterModel.parser(), extensionRegistry);
                                                     if (audiofilterModelBuilder != null) {
                                                         audiofilterModelBuilder.mergeFrom(this.audiofilterModel_);
@@ -681,7 +681,7 @@ public final class KIVideoAudioAssetModel extends
                                                 this.bindTrackId_ = input.readInt64();
                                             }
                                         } else {
-                                            KIMusicInfo.Builder musicInfoBuilder = this.musicInfo_ != null ? (KIMusicInfo.Builder) this.musicInfo_.toBuilder() : null;
+                                            KIMusicInfo.Builder musicInfoBuilder = this.musicInfo_ != null ? this.musicInfo_.toBuilder() : null;
                                             this.musicInfo_ = input.readMessage(KIMusicInfo.parser(), extensionRegistry);
                                             if (musicInfoBuilder != null) {
                                                 musicInfoBuilder.mergeFrom(this.musicInfo_);

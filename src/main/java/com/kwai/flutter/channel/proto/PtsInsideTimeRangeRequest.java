@@ -275,7 +275,7 @@ public final class PtsInsideTimeRangeRequest extends
                             if (tag == 10) {
                                 // A repeated field 1 in the stream is merged into the value
                                 // already read rather than replacing it.
-                                TimeRange.Builder subBuilder = this.timeRange_ != null ? (TimeRange.Builder) this.timeRange_.toBuilder() : null;
+                                TimeRange.Builder subBuilder = this.timeRange_ != null ? this.timeRange_.toBuilder() : null;
                                 this.timeRange_ = (TimeRange) input.readMessage(
                                         TimeRange.parser(), extensionRegistry);
                                 if (subBuilder != null) {
