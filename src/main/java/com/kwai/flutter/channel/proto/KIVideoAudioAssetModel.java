@@ -84,7 +84,7 @@ public final class KIVideoAudioAssetModel extends
     private void setBase(KIVideoAssetModel.Builder builder) {
         // Builds from the builder immediately, so later changes to that builder do not affect this
         // field.
-        this.base_ = (KIVideoAssetModel) builder.build();
+        this.base_ = builder.build();
     }
 
     /**
@@ -225,7 +225,7 @@ public final class KIVideoAudioAssetModel extends
 
     private void setMusicInfo(KIMusicInfo.Builder builder) {
         // Builds the builder right away. Later edits to the builder are not seen here.
-        this.musicInfo_ = (KIMusicInfo) builder.build();
+        this.musicInfo_ = builder.build();
     }
 
     private void mergeMusicInfo(KIMusicInfo value) {
@@ -277,7 +277,7 @@ public final class KIVideoAudioAssetModel extends
     }
 
     private void setAudiofilterModel(KIAudioFilterModel.Builder builder) {
-        this.audiofilterModel_ = (KIAudioFilterModel) builder.build();
+        this.audiofilterModel_ = builder.build();
     }
 
     private void mergeAudiofilterModel(KIAudioFilterModel value) {
@@ -369,7 +369,7 @@ public final class KIVideoAudioAssetModel extends
     }
 
     private void setSdkAudioAssets(AudioAsset.Builder builder) {
-        this.sdkAudioAssets_ = (AudioAsset) builder.build();
+        this.sdkAudioAssets_ = builder.build();
     }
 
     private void mergeSdkAudioAssets(AudioAsset value) {
@@ -608,7 +608,7 @@ public final class KIVideoAudioAssetModel extends
                                 this.base_ = input.readMessage(KIVideoAssetModel.parser(), extensionRegistry);
                                 if (baseBuilder != null) {
                                     baseBuilder.mergeFrom(this.base_);
-                                    this.base_ = (KIVideoAssetModel) baseBuilder.buildPartial();
+                                    this.base_ = baseBuilder.buildPartial();
                                 }
                             } else if (tag != 18) {
                                 if (tag == 26) {
@@ -633,7 +633,7 @@ public final class KIVideoAudioAssetModel extends
                                                                 this.sdkAudioAssets_ = input.readMessage(AudioAsset.parser(), extensionRegistry);
                                                                 if (sdkAudioAssetsBuilder != null) {
                                                                     sdkAudioAssetsBuilder.mergeFrom(this.sdkAudioAssets_);
-                                                                    this.sdkAudioAssets_ = (AudioAsset) sdkAudioAssetsBuilder.buildPartial();
+                                                                    this.sdkAudioAssets_ = sdkAudioAssetsBuilder.buildPartial();
                                                                 }
                                                             }
                                                         } else {
@@ -672,7 +672,7 @@ public final class KIVideoAudioAssetModel extends
                                                     this.audiofilterModel_ = input.readMessage(KIAudioFilterModel.parser(), extensionRegistry);
                                                     if (audiofilterModelBuilder != null) {
                                                         audiofilterModelBuilder.mergeFrom(this.audiofilterModel_);
-                                                        this.audiofilterModel_ = (KIAudioFilterModel) audiofilterModelBuilder.buildPartial();
+                                                        this.audiofilterModel_ = audiofilterModelBuilder.buildPartial();
                                                     }
                                                 }
                                             } else {
@@ -685,7 +685,7 @@ public final class KIVideoAudioAssetModel extends
                                             this.musicInfo_ = input.readMessage(KIMusicInfo.parser(), extensionRegistry);
                                             if (musicInfoBuilder != null) {
                                                 musicInfoBuilder.mergeFrom(this.musicInfo_);
-                                                this.musicInfo_ = (KIMusicInfo) musicInfoBuilder.buildPartial();
+                                                this.musicInfo_ = musicInfoBuilder.buildPartial();
                                             }
                                         }
                                     } else {

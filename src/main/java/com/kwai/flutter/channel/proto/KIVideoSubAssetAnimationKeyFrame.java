@@ -78,7 +78,7 @@ public final class KIVideoSubAssetAnimationKeyFrame extends
     }
 
     private void setAssetTransform(AssetTransform.Builder builderForValue) {
-        this.assetTransform_ = (AssetTransform) builderForValue.build();
+        this.assetTransform_ = builderForValue.build();
     }
 
     private void mergeAssetTransform(AssetTransform value) {
@@ -258,7 +258,7 @@ public final class KIVideoSubAssetAnimationKeyFrame extends
                             this.assetTransform_ = input.readMessage(AssetTransform.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.assetTransform_);
-                                this.assetTransform_ = (AssetTransform) subBuilder.buildPartial();
+                                this.assetTransform_ = subBuilder.buildPartial();
                             }
                         } else if (tag == 24) {
                             this.timing_ = input.readEnum();

@@ -114,7 +114,7 @@ public final class PtsInsideTimeRangeRequest extends
     }
 
     private void setTimeRange(TimeRange.Builder builder) {
-        this.timeRange_ = (TimeRange) builder.build();
+        this.timeRange_ = builder.build();
     }
 
     /**
@@ -280,7 +280,7 @@ public final class PtsInsideTimeRangeRequest extends
                                         TimeRange.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.timeRange_);
-                                    this.timeRange_ = (TimeRange) subBuilder.buildPartial();
+                                    this.timeRange_ = subBuilder.buildPartial();
                                 }
                             } else if (tag == 17) {
                                 this.pts_ = input.readDouble();
