@@ -34,20 +34,16 @@ public final class PageChannelGrpc {
 
     @RpcMethod(fullMethodName = "mv.PageChannel/getPageName", methodType = MethodDescriptor.MethodType.UNARY, requestType = Void.class, responseType = PageNameResult.class)
     public static MethodDescriptor<Void, PageNameResult> getGetPageNameMethod() {
-        MethodDescriptor<Void, PageNameResult> getGetPageNameMethod;
-        MethodDescriptor<Void, PageNameResult> methodDescriptor = PageChannelGrpc.getGetPageNameMethod;
-        getGetPageNameMethod = methodDescriptor;
-        if (methodDescriptor == null) {
+        MethodDescriptor<Void, PageNameResult> getGetPageNameMethod = PageChannelGrpc.getGetPageNameMethod;
+        if (getGetPageNameMethod == null) {
             synchronized (PageChannelGrpc.class) {
-                MethodDescriptor<Void, PageNameResult> methodDescriptor2 = PageChannelGrpc.getGetPageNameMethod;
-                getGetPageNameMethod = methodDescriptor2;
-                if (methodDescriptor2 == null) {
+                getGetPageNameMethod = PageChannelGrpc.getGetPageNameMethod;
+                if (getGetPageNameMethod == null) {
                     // Both marshallers come from the lite protobuf runtime, so request and
                     // response must stay GeneratedMessageLite types; the full name must match
                     // SERVICE_NAME and the @RpcMethod annotation above.
-                    methodDescriptor2 = MethodDescriptor.<Void, PageNameResult>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.PageChannel", "getPageName")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Void.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PageNameResult.getDefaultInstance())).build();
-                    getGetPageNameMethod = methodDescriptor2;
-                    PageChannelGrpc.getGetPageNameMethod = methodDescriptor2;
+                    getGetPageNameMethod = MethodDescriptor.<Void, PageNameResult>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("mv.PageChannel", "getPageName")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Void.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PageNameResult.getDefaultInstance())).build();
+                    PageChannelGrpc.getGetPageNameMethod = getGetPageNameMethod;
                 }
             }
         }
@@ -71,21 +67,17 @@ public final class PageChannelGrpc {
      * so server bindings and clients refer to one instance.
      */
     public static ServiceDescriptor getServiceDescriptor() {
-        ServiceDescriptor serviceDescriptor;
-        ServiceDescriptor serviceDescriptor2 = PageChannelGrpc.serviceDescriptor;
-        serviceDescriptor = serviceDescriptor2;
-        if (serviceDescriptor2 == null) {
+        ServiceDescriptor result = PageChannelGrpc.serviceDescriptor;
+        if (result == null) {
             synchronized (PageChannelGrpc.class) {
-                serviceDescriptor2 = PageChannelGrpc.serviceDescriptor;
-                serviceDescriptor = serviceDescriptor2;
-                if (serviceDescriptor2 == null) {
-                    serviceDescriptor2 = ServiceDescriptor.newBuilder(SERVICE_NAME).addMethod(getGetPageNameMethod()).build();
-                    serviceDescriptor = serviceDescriptor2;
-                    PageChannelGrpc.serviceDescriptor = serviceDescriptor2;
+                result = PageChannelGrpc.serviceDescriptor;
+                if (result == null) {
+                    result = ServiceDescriptor.newBuilder(SERVICE_NAME).addMethod(getGetPageNameMethod()).build();
+                    PageChannelGrpc.serviceDescriptor = result;
                 }
             }
         }
-        return serviceDescriptor;
+        return result;
     }
 
     /**
