@@ -1634,7 +1634,7 @@ public final class MvReplaceableAsset extends
                 originFile_ = visitor.visitString(
                         !originFile_.isEmpty(), originFile_,
                         !other.originFile_.isEmpty(), other.originFile_);
-                replaceFile_ = (MvReplaceFile) visitor.visitMessage(
+                replaceFile_ = visitor.visitMessage(
                         replaceFile_, other.replaceFile_);
                 width_ = visitor.visitInt(width_ != 0, width_,
                         other.width_ != 0, other.width_);
@@ -1642,13 +1642,13 @@ public final class MvReplaceableAsset extends
                         other.height_ != 0, other.height_);
                 visibleTime_ = visitor.visitList(visibleTime_,
                         other.visibleTime_);
-                replaceFileOrigin_ = (MvReplaceFile) visitor.visitMessage(
+                replaceFileOrigin_ = visitor.visitMessage(
                         replaceFileOrigin_, other.replaceFileOrigin_);
                 mediaType_ = visitor.visitInt(mediaType_ != 0, mediaType_,
                         other.mediaType_ != 0, other.mediaType_);
-                extraRequirement_ = (MvExtraRequirement) visitor.visitMessage(
+                extraRequirement_ = visitor.visitMessage(
                         extraRequirement_, other.extraRequirement_);
-                mvFeature_ = (MvFeature) visitor.visitMessage(
+                mvFeature_ = visitor.visitMessage(
                         mvFeature_, other.mvFeature_);
                 tm_ = visitor.visitList(tm_,
                         other.tm_);

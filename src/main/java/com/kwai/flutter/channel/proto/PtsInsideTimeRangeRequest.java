@@ -276,7 +276,7 @@ public final class PtsInsideTimeRangeRequest extends
                                 // A repeated field 1 in the stream is merged into the value
                                 // already read rather than replacing it.
                                 TimeRange.Builder subBuilder = this.timeRange_ != null ? this.timeRange_.toBuilder() : null;
-                                this.timeRange_ = (TimeRange) input.readMessage(
+                                this.timeRange_ = input.readMessage(
                                         TimeRange.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.timeRange_);

@@ -1269,9 +1269,9 @@ public final class TemplateResourceBean extends
                 videoUrl_ = visitor.visitString(
                         !videoUrl_.isEmpty(), videoUrl_,
                         !other.videoUrl_.isEmpty(), other.videoUrl_);
-                templateZip_ = (ResFileInfo) visitor.visitMessage(
+                templateZip_ = visitor.visitMessage(
                         templateZip_, other.templateZip_);
-                templateBean_ = (TemplateBean) visitor.visitMessage(
+                templateBean_ = visitor.visitMessage(
                         templateBean_, other.templateBean_);
                 // With the merge visitor, the elements of other are appended after the existing
                 // ones, not put in their place.

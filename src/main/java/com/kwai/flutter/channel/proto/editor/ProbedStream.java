@@ -911,7 +911,7 @@ public final class ProbedStream extends
                                 if (avgFrameRate_ != null) {
                                     subBuilder = avgFrameRate_.toBuilder();
                                 }
-                                avgFrameRate_ = (Rational) input.readMessage(Rational
+                                avgFrameRate_ = input.readMessage(Rational
                                         .parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(avgFrameRate_);
@@ -925,7 +925,7 @@ public final class ProbedStream extends
                                 if (timeBase_ != null) {
                                     subBuilder = timeBase_.toBuilder();
                                 }
-                                timeBase_ = (Rational) input.readMessage(Rational
+                                timeBase_ = input.readMessage(Rational
                                         .parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(timeBase_);
@@ -949,7 +949,7 @@ public final class ProbedStream extends
                                 if (sampleAspectRatio_ != null) {
                                     subBuilder = sampleAspectRatio_.toBuilder();
                                 }
-                                sampleAspectRatio_ = (Rational) input.readMessage(Rational
+                                sampleAspectRatio_ = input.readMessage(Rational
                                         .parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(sampleAspectRatio_);
@@ -963,7 +963,7 @@ public final class ProbedStream extends
                                 if (videoColorProperties_ != null) {
                                     subBuilder = videoColorProperties_.toBuilder();
                                 }
-                                videoColorProperties_ = (VideoColorProperties) input.readMessage(VideoColorProperties
+                                videoColorProperties_ = input.readMessage(VideoColorProperties
                                         .parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(videoColorProperties_);
@@ -1002,7 +1002,7 @@ public final class ProbedStream extends
                                 if (guessedFrameRate_ != null) {
                                     subBuilder = guessedFrameRate_.toBuilder();
                                 }
-                                guessedFrameRate_ = (Rational) input.readMessage(Rational
+                                guessedFrameRate_ = input.readMessage(Rational
                                         .parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(guessedFrameRate_);
@@ -1030,7 +1030,7 @@ public final class ProbedStream extends
                                 if (rFrameRate_ != null) {
                                     subBuilder = rFrameRate_.toBuilder();
                                 }
-                                rFrameRate_ = (Rational) input.readMessage(Rational
+                                rFrameRate_ = input.readMessage(Rational
                                         .parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(rFrameRate_);
@@ -1044,7 +1044,7 @@ public final class ProbedStream extends
                                 if (displayAspectRatio_ != null) {
                                     subBuilder = displayAspectRatio_.toBuilder();
                                 }
-                                displayAspectRatio_ = (Rational) input.readMessage(Rational
+                                displayAspectRatio_ = input.readMessage(Rational
                                         .parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(displayAspectRatio_);
