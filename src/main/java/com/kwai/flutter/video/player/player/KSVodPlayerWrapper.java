@@ -173,7 +173,7 @@ public class KSVodPlayerWrapper implements PlayerMethodChannelChannelInterface {
         });
         mVodPlayer.setVideoSizeChangedListener(new IKSVodPlayer.OnVideoSizeChangedListener() {
             @Override
-            public void onVideoSizeChanged(int width, int height, int sar_num, int sar_den) {
+            public void onVideoSizeChanged(int width, int height, int sarNum, int sarDen) {
                 mVideoWidth = width;
                 mVideoHeight = height;
                 KSVPlayerVideoSizeCallback callback = new KSVPlayerVideoSizeCallback();
