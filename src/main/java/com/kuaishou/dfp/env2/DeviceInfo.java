@@ -222,7 +222,7 @@ public class DeviceInfo {
 
     /** External storage is mounted and needs no runtime permission (below API 23). */
     public static boolean canUseSdCard() {
-        return Build.VERSION.SDK_INT < 23 && Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M && Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
     }
 
     /** The external storage root, or the app's own external folder when appPrivate. */
