@@ -197,7 +197,7 @@ public class ResourceCacheCleaner {
 
     private static Bitmap getNinePatchBitmap(NinePatchDrawable ninePatchDrawable) {
         // Returns null up to API 19, so nine-patches are skipped on those versions.
-        if (android.os.Build.VERSION.SDK_INT <= 19) {
+        if (android.os.Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             return null;
         }
 
