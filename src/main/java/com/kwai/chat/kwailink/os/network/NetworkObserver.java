@@ -22,7 +22,7 @@ public abstract class NetworkObserver extends BroadcastReceiver {
      * API 7 is the lowest level this listener setup supports; on older devices signal tracking is
      * skipped.
      */
-    private final boolean supported = Build.VERSION.SDK_INT >= 7;
+    private final boolean supported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.ECLAIR_MR1;
 
     public void register() {
         IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
