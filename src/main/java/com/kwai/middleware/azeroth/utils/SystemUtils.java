@@ -17,7 +17,7 @@ public final class SystemUtils {
    * The name of the process this code runs in, or "" when it can't be found.
    */
   public static String getProcessName(Context context) {
-    if (android.os.Build.VERSION.SDK_INT >= 28) {
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
       return CharSequenceUtils.nullToEmpty(Application.getProcessName());
     }
     ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
