@@ -240,7 +240,7 @@ public class PushManager {
     public void startPushService(Context context) {
         Intent serviceIntent = new Intent(context, PushSdkService.class);
         try {
-            if (Build.VERSION.SDK_INT >= 26 && initConfig.targetsAndroidO()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && initConfig.targetsAndroidO()) {
                 final Context appContext = context.getApplicationContext();
                 appContext.bindService(serviceIntent, new ServiceConnection() {
                     @Override
