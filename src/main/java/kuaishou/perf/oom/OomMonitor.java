@@ -78,7 +78,7 @@ public class OomMonitor {
      * config.retryDelay (8000 ms by default), then moved to a new thread.
      */
     public void start3() {
-        if (Build.VERSION.SDK_INT < 21 || Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             return;
         }
         HprofDumper.getInstance().init(application.getApplicationContext(), appInfo.getAppVersion(), config);
@@ -389,7 +389,7 @@ public class OomMonitor {
             }
 
             // ROMs limited in threads on API 26 or lower trip at 450 threads instead of 750.
-            if (RomUtils.isLimitedThreadRom() && Build.VERSION.SDK_INT <= 26) {
+            if (RomUtils.isLimitedThreadRom() && Build.VERSION.SDK_INT <= Build.VERSION_CODES.O) {
                 config.threadThreshold = 450;
             } else {
                 config.threadThreshold = 750;
