@@ -193,7 +193,7 @@ public class JvmMonitor {
         File dump = createDumpFile("fd");
         try (FileOutputStream out = new FileOutputStream(dump)) {
             // Os.readlink needs API 21. On older versions the dump file is created but left empty.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 File[] files = fdDir.listFiles();
                 List<String> names = new ArrayList<>();
                 if (files != null && files.length > 0) {
