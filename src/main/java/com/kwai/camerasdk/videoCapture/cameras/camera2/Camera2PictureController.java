@@ -411,7 +411,6 @@ public class Camera2PictureController {
             if (afState != null
                     && (afState == CaptureResult.CONTROL_AF_STATE_FOCUSED_LOCKED
                     || afState == CaptureResult.CONTROL_AF_STATE_NOT_FOCUSED_LOCKED
-                    || afState == CaptureResult.CONTROL_AF_STATE_ACTIVE_SCAN
                     || afState == CaptureResult.CONTROL_AF_STATE_PASSIVE_FOCUSED)) {
                 afLocked = true;
             }
