@@ -485,8 +485,7 @@ public class PictureControl {
 
             if (afState != null && (afState == CaptureResult.CONTROL_AF_STATE_FOCUSED_LOCKED
                     || afState == CaptureResult.CONTROL_AF_STATE_NOT_FOCUSED_LOCKED
-                    || afState == CaptureResult.CONTROL_AF_STATE_PASSIVE_FOCUSED
-                    || afState == CaptureResult.CONTROL_AF_STATE_ACTIVE_SCAN)) {
+                    || afState == CaptureResult.CONTROL_AF_STATE_PASSIVE_FOCUSED)) {
                 afLocked = true;
             }
 
