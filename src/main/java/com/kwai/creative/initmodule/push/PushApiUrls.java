@@ -1,6 +1,6 @@
 package com.kwai.creative.initmodule.push;
 
-import com.kwai.creative.util.NetworkUtils2;
+import com.velbeno.utility.SystemUtil;
 
 /**
  * Endpoint URLs built once at class load, so the base chosen then stays for the life of the
@@ -18,8 +18,8 @@ public class PushApiUrls {
         if (configured != null) {
             return configured;
         }
-        // With no network at class load the first base is used, otherwise the second.
-        if (NetworkUtils2.isNoNetwork()) {
+        // A test build uses the test server, every other build the live one.
+        if (!SystemUtil.isTestMode()) {
             return "https://push.server.example/rest/";
         } else {
             return "https://push.test.server.example/rest/";
