@@ -7,7 +7,7 @@ import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.PluginRegistry;
 
 public class PerfFpsPlugin
-    extends KSFPSChannelChannelHandler implements  FlutterPlugin {
+    extends KSFPSChannelHandlerWrapper implements  FlutterPlugin {
 
   public static void registerWith(PluginRegistry registry) {
     // Keyed by wrapper class, so a second call with the same registry adds nothing.
@@ -26,7 +26,7 @@ public class PerfFpsPlugin
   }
 
   /**
-   * Used by the new embedding; this instance is not ActivityAware, so its rate stays 60.
+   * Used by the new embedding; activity callbacks reach the implementation through the wrapper.
    */
   public PerfFpsPlugin() {
     super(new KSFPSChannelImpl());

@@ -68,4 +68,30 @@ public class PerfFpsPluginTest {
                 });
         assertEquals(90.0, (Double) answer[0], 0.01);
     }
+
+    @Test
+    public void pluginAddedByTheNewEmbeddingReadsTheAttachedActivity() {
+        Activity activity = Robolectric.buildActivity(FastDisplayActivity.class).setup().get();
+        FlutterEngine engine = new FlutterEngine(activity);
+        engine.getActivityControlSurface().attachToActivity(activity);
+        engine.getPlugins().add(new PerfFpsPlugin());
+
+        final Object[] answer = new Object[1];
+        engine.getDartExecutor().invokeMethodFromDart("com.kuaishou.flutter/ksfps.method",
+                "getRefreshRate", null, new MethodChannel.Result() {
+                    @Override
+                    public void success(Object result) {
+                        answer[0] = result;
+                    }
+
+                    @Override
+                    public void error(String code, String message, Object details) {
+                    }
+
+                    @Override
+                    public void notImplemented() {
+                    }
+                });
+        assertEquals(90.0, (Double) answer[0], 0.01);
+    }
 }
