@@ -5,13 +5,19 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Handler
 import android.webkit.WebView
+import com.kwai.creative.CreativeApplication
 import com.kwai.creative.videoeditor.callback.ResponseCallback
 
 class JsWebView {
 
-    private lateinit var webview: WebView
+    private var webview: WebView = WebView(CreativeApplication.getContext())
 
     private var bridge: JsBridge = JsBridge()
+
+    init {
+        webview.settings.javaScriptEnabled = true
+        webview.addJavascriptInterface(bridge, JS_CALLBACK_TAG)
+    }
 
     private var handler: Handler = Handler()
 
@@ -56,5 +62,7 @@ class JsWebView {
         return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
     }
 
-    companion object
+    companion object {
+        const val JS_CALLBACK_TAG = "jsCallback"
+    }
 }
