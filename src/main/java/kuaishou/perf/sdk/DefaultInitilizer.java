@@ -24,7 +24,7 @@ public class DefaultInitilizer implements LifecycleObserver {
         if (initialized){
             return;
         }
-        // config is published before SDK init because UploadSender reads sessionId and deviceId
+        // config is published before SDK init because UploadSender reads deviceId and userId
         // from it.
         config = perfSdkOptions;
         initialized = true;

@@ -30,14 +30,13 @@ public class UploadSender implements FileUploader {
    */
   @Override
   public Observable<Boolean> upload(File file, String deviceProductionTag, String moduleId) {
-    // sessionId is passed in the deviceId slot and deviceId in the userId slot of uploadFile.
     return uploadFile(
         file,
         uploadType,
         deviceProductionTag,
         moduleId,
-        DefaultInitilizer.config.sessionId,
-        DefaultInitilizer.config.deviceId)
+        DefaultInitilizer.config.deviceId,
+        DefaultInitilizer.config.userId)
         .retry(maxRetries)
         .map(integer -> true);
   }

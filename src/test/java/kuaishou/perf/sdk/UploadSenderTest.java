@@ -86,6 +86,7 @@ public class UploadSenderTest {
                 .setApplication(RuntimeEnvironment.getApplication())
                 .setSessionId("session-1")
                 .setDeviceId("device-1")
+                .setUserId("user-1")
                 .build();
     }
 
@@ -110,6 +111,14 @@ public class UploadSenderTest {
         assertTrue(tokenForm.contains("moduleId=oom"));
         assertEquals("token-1", uploadToken);
         assertTrue(uploadBody.contains("heap-report"));
+    }
+
+    @Test
+    public void sendsTheDeviceIdAndTheUserId() throws Exception {
+        assertTrue(UploadSender.getInstance().upload(logFile(), "tag", "oom").blockingFirst());
+
+        assertTrue(tokenForm.contains("deviceId=device-1"));
+        assertTrue(tokenForm.contains("userId=user-1"));
     }
 
     @Test
