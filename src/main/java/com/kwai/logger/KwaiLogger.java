@@ -149,7 +149,7 @@ public final class KwaiLogger {
             disposable = Observable.<Void>create(emitter -> {
                 doUpload(taskId, extraInfo, callback, emitter);
             })
-                    .subscribe(r -> ignoreResult(r), throwable -> handleError(throwable),
+                    .subscribe(r -> ignoreResult(r), throwable -> handleError(throwable, callback),
                             () -> disposeUpload());
         } else {
             postFailure(callback, KwaiLogConstant.Error.NOT_INIT.getErrCode(),
@@ -186,11 +186,14 @@ public final class KwaiLogger {
     }
 
     /**
-     * The busy state is cleared after an error so later uploads are not refused.
+     * The busy state is cleared after an error so later uploads are not refused, and the caller
+     * is told of the failure.
      */
-    private static void handleError(Throwable throwable) {
+    private static void handleError(Throwable throwable, UploadCallback callback) {
         LogUtils.error("KwaiLog", throwable);
         disposeUpload();
+        postFailure(callback, KwaiLogConstant.Error.REQUEST_UPLOAD.getErrCode(),
+                KwaiLogConstant.Error.REQUEST_UPLOAD.getErrMsg());
     }
 
     private static boolean isIdle() {
