@@ -21,6 +21,12 @@ public abstract class BaseDecoupledDeserializer<I, T> implements JsonDeserialize
     private Function<Void, I> emptyFactory;
     protected ErrorHandler errorHandler;
 
+    protected BaseDecoupledDeserializer(Function<JsonObject, I> modelFactory,
+            Function<Void, I> emptyFactory) {
+        this.modelFactory = modelFactory;
+        this.emptyFactory = emptyFactory;
+    }
+
     protected abstract Iterable<DecoupledField> getDecoupledFields(I model);
 
     /**

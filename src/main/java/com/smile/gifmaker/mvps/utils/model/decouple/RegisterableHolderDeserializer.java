@@ -1,7 +1,9 @@
 package com.smile.gifmaker.mvps.utils.model.decouple;
 
+import com.google.common.base.Function;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.lang.reflect.Type;
 
@@ -10,6 +12,11 @@ import java.lang.reflect.Type;
  * they follow the model's runtime class.
  */
 public class RegisterableHolderDeserializer<T extends DecoupledModel> extends BaseDecoupledDeserializer<T, T> {
+
+    public RegisterableHolderDeserializer(Function<JsonObject, T> modelFactory,
+            Function<Void, T> emptyFactory) {
+        super(modelFactory, emptyFactory);
+    }
 
     @Override
     protected Iterable<DecoupledField> getDecoupledFields(T model) {
