@@ -669,10 +669,10 @@ public class SpriteNode extends CGESpriteCommon2d {
 
         //将触摸点逆变换到未缩放、未旋转的坐标系中
         mCachedMatrix.reset();
-        // Scale and rotation are undone about the sprite position so the test becomes an
-        // axis-aligned box check; a zero scale divides by zero.
-        mCachedMatrix.postScale(1.0f / mSprite.getScaling().x, 1.0f / mSprite.getScaling().y, mSprite.getPosition().x, mSprite.getPosition().y);
+        // Rotation and then scale are undone about the sprite position, the reverse of the forward
+        // order, so the test becomes an axis-aligned box check; a zero scale divides by zero.
         mCachedMatrix.postRotate(-(float)Math.toDegrees(mSprite.getRotation()), mSprite.getPosition().x, mSprite.getPosition().y);
+        mCachedMatrix.postScale(1.0f / mSprite.getScaling().x, 1.0f / mSprite.getScaling().y, mSprite.getPosition().x, mSprite.getPosition().y);
 
         float[] dstPos = new float[2];
         mCachedMatrix.mapPoints(dstPos, new float[]{touchPoint.x, touchPoint.y});

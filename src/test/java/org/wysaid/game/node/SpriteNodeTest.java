@@ -2,7 +2,9 @@ package org.wysaid.game.node;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.PointF;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -69,6 +71,15 @@ public class SpriteNodeTest {
     float[] corner = child.localPointToScreen(new float[] {0, 0});
     assertEquals(170, corner[0], 1e-3);
     assertEquals(10, corner[1], 1e-3);
+  }
+
+  @Test
+  public void aTouchOnANodeTurnedAndStretchedUnevenlyHitsWhereTheNodeIsDrawn() {
+    SpriteNode node = node("n", 100, 20);
+    node.moveTo(200, 200);
+    node.scaleTo(2, 1);
+    node.rotateTo((float) (Math.PI / 2));
+    assertTrue(node.isHit(node.localPointToScreen(new PointF(90, 10))));
   }
 
   @Test
