@@ -88,6 +88,16 @@ public class FM3DPhotoEffect {
         return nativeEffects(mNativeAddress);
     }
 
+    /**
+     * Zeroing the handle makes a second release a no-op and turns later setters into no-ops.
+     */
+    public void release() {
+        if (mNativeAddress != 0) {
+            nativeRelease(mNativeAddress);
+            mNativeAddress = 0;
+        }
+    }
+
     private static native long nativeCreateWithKey(long configAddress, String key);
     private native void nativeSetShapeImageTexture(long nativeAddress, ByteBuffer image, float width, float height);
     private native void nativeSetCombinedImageTexture(long nativeAddress, ByteBuffer image, float width, float height);

@@ -71,6 +71,9 @@ public class FM3DPhotoView extends GLTextureView implements GLTextureView.Render
                 mDrawer.release();
                 mDrawer = null;
 
+                if (m3DPhotoEffect != null) {
+                    m3DPhotoEffect.release();
+                }
                 m3DPhotoEffect = null;
             }
         });
@@ -116,11 +119,16 @@ public class FM3DPhotoView extends GLTextureView implements GLTextureView.Render
                         return;
                     }
 
+                    FM3DPhotoEffect previous = m3DPhotoEffect;
                     m3DPhotoEffect =
                             FM3DPhotoEffect.createWithKey(mEffectConfig.nativeAddress(),
                                     "3d_photo");
 
                     mEffectHandler.setEffects(m3DPhotoEffect.toEffects());
+                    // The replaced effect is freed only once the handler no longer holds it.
+                    if (previous != null) {
+                        previous.release();
+                    }
                 }
             };
         }

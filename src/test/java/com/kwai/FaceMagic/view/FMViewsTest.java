@@ -11,6 +11,7 @@ import android.opengl.GLES20;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.kwai.FaceMagic.nativePort.FM3DPhotoEffect;
 import com.kwai.FaceMagic.nativePort.FM3DPhotoView;
 import com.kwai.FaceMagic.nativePort.FMEffectHandler;
 import com.kwai.FaceMagic.nativePort.FMEffectRenderProcessor;
@@ -67,6 +68,22 @@ public class FMViewsTest {
     protected void nativeOnTouchBegin(long ptr, float[] points, int faceNumber) {
       calls.add(String.format("touch %s %.3f %.3f %d", Thread.currentThread().getName(), points[0], points[1], faceNumber));
       touched.countDown();
+    }
+  }
+
+  @Implements(FM3DPhotoEffect.class)
+  public static class ShadowPhotoEffect {
+    static long created;
+
+    @Implementation
+    protected static long nativeCreateWithKey(long configAddress, String key) {
+      calls.add("photo " + ++created);
+      return created;
+    }
+
+    @Implementation
+    protected static void nativeRelease(long nativeAddress) {
+      calls.add("photo release " + nativeAddress);
     }
   }
 
@@ -181,5 +198,21 @@ public class FMViewsTest {
     view.onDrawFrame(null);
 
     assertEquals(List.of("create 720x1280", "viewport 0 0 720x1280", "viewport 0 0 720x1280"), calls);
+  }
+
+  @Test
+  @Config(shadows = ShadowPhotoEffect.class)
+  public void photoViewFreesTheEffectALaterLoadReplaces() {
+    FM3DPhotoView view = new FM3DPhotoView(activity);
+    activity.setContentView(view);
+    ShadowPhotoEffect.created = 0;
+
+    view.onSurfaceChanged(null, 720, 1280);
+    view.loadEffect(new FM3DPhotoView.EffectParams("/effects/3d"));
+    view.onDrawFrame(null);
+    view.loadEffect(new FM3DPhotoView.EffectParams("/effects/3d"));
+    view.onDrawFrame(null);
+
+    assertEquals(List.of("create 720x1280", "photo 1", "photo 2", "photo release 1"), calls);
   }
 }
