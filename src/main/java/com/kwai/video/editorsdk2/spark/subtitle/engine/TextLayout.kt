@@ -252,7 +252,7 @@ class TextLayout(
 
         fits(minTextSize)
 
-        lines = layoutLines
+        lines = layoutLines.toList()
     }
 
     private fun wrapLines(): List<Line> {
@@ -290,6 +290,6 @@ class TextLayout(
 
         }
 
-        return layoutLines
+        return layoutLines.toList()
     }
 }
