@@ -182,7 +182,7 @@ class RenderStatus(val textBean: TextBean, private val canvasSize: SizeF) {
             }
         }
         isOutOfBounds(minSize)
-        lines = wrappedLines
+        lines = wrappedLines.toList()
     }
 
     /**
@@ -252,7 +252,7 @@ class RenderStatus(val textBean: TextBean, private val canvasSize: SizeF) {
                 }
             }
         }
-        return wrappedLines
+        return wrappedLines.toList()
     }
 
     fun getAscent(): Float {

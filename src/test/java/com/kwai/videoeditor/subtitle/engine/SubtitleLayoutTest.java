@@ -83,4 +83,19 @@ public class SubtitleLayoutTest {
     assertEquals(status.getLines().get(1).getSize().getWidth(), size.getWidth(), 0f);
     assertEquals(status.getLines().get(0).getSize().getHeight() * 2, size.getHeight(), 0.01f);
   }
+
+  @Test
+  public void autoWrapKeepsTheLinesOfASubtitleOnABackground() {
+    TextBean bean = new TextBean();
+    bean.setText("aa\naaaa");
+    bean.setAlignType(TextBean.ALIGN_LEFT);
+    bean.setBox(new BoxBean(400, 200));
+    bean.setDrawableBackground(new DrawableBackgroundBean(null, new int[] {0, 0, 0, 0}));
+    RenderStatus status = new RenderStatus(bean, new SizeF(1000f, 1000f));
+    assertEquals(2, status.getLines().size());
+
+    status.setAutoWrap();
+
+    assertEquals(2, status.getLines().size());
+  }
 }
