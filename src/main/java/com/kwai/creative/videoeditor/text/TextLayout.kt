@@ -187,7 +187,7 @@ class TextLayout(private val textBean: TextBean2, private val canvasSize: SizeF)
         }
         //保留小值
         overflows(minValue)
-        lines = lineBuffer
+        lines = lineBuffer.toList()
     }
 
     private fun overflows(fontSize: Float): Boolean {
@@ -269,7 +269,7 @@ class TextLayout(private val textBean: TextBean2, private val canvasSize: SizeF)
                 )
             }
         }
-        return lineBuffer
+        return lineBuffer.toList()
     }
 
     fun getTextBean() = this.textBean

@@ -109,4 +109,17 @@ public class TextLayoutTest {
     }
     assertTrue(red > 100);
   }
+
+  @Test
+  public void refreshKeepsTheLinesOfATextOnABackground() {
+    TextBean2 bean = text("ab\ncd", TextBean2.ALIGN_LEFT);
+    bean.setBox(new BoxBean(400, 200));
+    bean.setDrawableBackground(new DrawableBackgroundBean(null, new int[] {0, 0, 0, 0}));
+    TextLayout layout = new TextLayout(bean, new SizeF(1000f, 1000f));
+    assertEquals(2, layout.getLines().size());
+
+    layout.refreshLines();
+
+    assertEquals(2, layout.getLines().size());
+  }
 }
