@@ -23,6 +23,7 @@ class FillPainter(private val renderStatus: TextLayout) {
             val color = ColorParser.parseColor(colorStr, 100)
             colors.add(color)
         }
+        if (colors.size == 1) colors.add(colors[0])
         when (fillContent.fillGradients?.type) {
             FillGradient2.GRADIENT_TYPE_LINEAR -> if (colors.isNotEmpty()) {
                 val shader = LinearGradient(

@@ -27,6 +27,7 @@ class FillContentRender(private val renderStatus: RenderStatus) {
                 }
             }
         }
+        if (gradientLis.size == 1) gradientLis.add(gradientLis[0])
         // Only type 1 draws a gradient. Any other type, or an empty colour list, leaves the
         // paint's current shader unchanged.
         if (renderStatus.textBean.fillContent?.fillGradients?.type == 1) {//线性渐变

@@ -10,6 +10,7 @@ import android.util.SizeF;
 
 import com.kwai.creative.videoeditor.EditorTestApp;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -121,5 +122,31 @@ public class TextLayoutTest {
     layout.refreshLines();
 
     assertEquals(2, layout.getLines().size());
+  }
+
+  @Test
+  public void aOneColourGradientFillsTheTextInThatColour() {
+    Bitmap bitmap = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888);
+    TextBean2 bean = text("HHHH", TextBean2.ALIGN_CENTER);
+    bean.setTextColor("#ff0000");
+    List<String> colors = new ArrayList<>();
+    colors.add("#0000ff");
+    bean.setFillContent(new FillContent(null, new FillGradient2(FillGradient2.GRADIENT_TYPE_LINEAR, colors)));
+
+    new SubtitleTextRender().drawText(bean, new Canvas(bitmap));
+
+    assertTrue(count(bitmap, Color.BLUE) > 100);
+  }
+
+  private static int count(Bitmap bitmap, int colour) {
+    int n = 0;
+    for (int x = 0; x < bitmap.getWidth(); x++) {
+      for (int y = 0; y < bitmap.getHeight(); y++) {
+        if (bitmap.getPixel(x, y) == colour) {
+          n++;
+        }
+      }
+    }
+    return n;
   }
 }

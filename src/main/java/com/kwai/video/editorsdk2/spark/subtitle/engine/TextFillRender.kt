@@ -25,6 +25,7 @@ class TextFillRender(private val renderStatus: TextLayout) {
             }
             true
         } ?: false
+        if (colorStops.size == 1) colorStops.add(colorStops[0])
 
         // 渐变类型为 1 且有颜色时，添加渐变效果
         if (fillSticker.gradient != null && fillSticker.gradient.type == 1) {
