@@ -54,7 +54,8 @@ class FillPainter(private val renderStatus: TextLayout) {
             if (bitmap != null && bitmapCache != null) {
                 bitmapCache.put(fillContent.fillImage!!, bitmap)
             }
-        } else {
+        }
+        if (bitmap != null) {
             val shader = BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT)
             renderStatus.getPaint().shader = shader
         }

@@ -9,8 +9,8 @@ import com.kwai.creative.CreativeApplication
 
 class FillContentRender(private val renderStatus: RenderStatus) {
     /**
-     * The image shader is set after the gradient, so when both apply and the bitmap is already
-     * cached, the image replaces the gradient.
+     * The image shader is set after the gradient, so when both apply and the image file can be
+     * read, the image replaces the gradient.
      */
     fun draw(x : Float, y : Float) {
         setGradient(x, y)
@@ -52,15 +52,15 @@ class FillContentRender(private val renderStatus: RenderStatus) {
             var singleInstanceManager = CreativeApplication.getInstance().singleInstanceManager
             var lruCache = singleInstanceManager.lruCache
             val key = it.fillImage ?: return
-            val bitmapFromMemory = lruCache.getBitmapFromMemCache(key)
-            // On a miss the decoded bitmap is only stored, and no shader is set on this call. The
-            // shader comes from the cache on a later draw. A file that fails to decode is never
-            // cached.
+            var bitmapFromMemory = lruCache.getBitmapFromMemCache(key)
+            // On a miss the decoded bitmap is stored and drawn on this call too. A file that fails
+            // to decode is never cached.
             if (bitmapFromMemory == null) {
-                BitmapFactory.decodeFile(it.fillImage)?.let { bitmap ->
+                bitmapFromMemory = BitmapFactory.decodeFile(it.fillImage)?.also { bitmap ->
                     lruCache.addToMemoryCache(it.fillImage!!, bitmap)
                 }
-            } else {
+            }
+            if (bitmapFromMemory != null) {
                 renderStatus.textPaint.shader = BitmapShader(
                     bitmapFromMemory,
                     Shader.TileMode.REPEAT,

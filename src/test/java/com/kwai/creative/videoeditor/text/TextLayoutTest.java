@@ -10,6 +10,8 @@ import android.util.SizeF;
 
 import com.kwai.creative.videoeditor.EditorTestApp;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -136,6 +138,24 @@ public class TextLayoutTest {
     new SubtitleTextRender().drawText(bean, new Canvas(bitmap));
 
     assertTrue(count(bitmap, Color.BLUE) > 100);
+  }
+
+  @Test
+  public void aFillImageFillsTheTextOnTheFirstDraw() throws Exception {
+    Bitmap image = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+    image.eraseColor(Color.BLUE);
+    File file = File.createTempFile("fill", ".png");
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      image.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    Bitmap bitmap = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888);
+    TextBean2 bean = text("H", TextBean2.ALIGN_CENTER);
+    bean.setTextColor("#ff0000");
+    bean.setFillContent(new FillContent(file.getPath(), null));
+
+    new SubtitleTextRender().drawText(bean, new Canvas(bitmap));
+
+    assertTrue(count(bitmap, Color.BLUE) > 50);
   }
 
   private static int count(Bitmap bitmap, int colour) {

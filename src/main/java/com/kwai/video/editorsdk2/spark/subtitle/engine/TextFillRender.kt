@@ -50,13 +50,14 @@ class TextFillRender(private val renderStatus: TextLayout) {
 
         val cache = ResourceCache.getInstance()
         textFill.imagePath?. let { fillPath ->
-            val bitmap = cache.getBitmap(fillPath)
+            var bitmap = cache.getBitmap(fillPath)
             if (bitmap == null) {
-                // 未缓存，只写入缓存
-                BitmapFactory.decodeFile(textFill.imagePath)?.also {
+                // 未缓存，解码后写入缓存
+                bitmap = BitmapFactory.decodeFile(textFill.imagePath)?.also {
                     cache.put(textFill.imagePath, it)
                 }
-            } else {
+            }
+            if (bitmap != null) {
                 renderStatus.textPaint.shader =
                     BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT)
             }
