@@ -106,7 +106,7 @@ class TextLayout(
         applyStrokes()
         textModel.text?.let { text ->
 
-            val newLines = text.split(*charArrayOf())
+            val newLines = text.split('\n')
                 .map {
                     if (it.isEmpty()) "\n" else it
                 }
@@ -206,7 +206,7 @@ class TextLayout(
                 val size = measure()
 
                 // 如果文本换行，根据分割字符判断是否换行，会有一定误差
-                val list = textModel.text?.split(*charArrayOf()) ?: emptyList()
+                val list = textModel.text?.split('\n') ?: emptyList()
                 if (list.size != lines.size) {
                     if (textModel.orientation == 3) return SizeF(size.width, canvasSize.height)
                     SizeF(canvasSize.width, size.height)
