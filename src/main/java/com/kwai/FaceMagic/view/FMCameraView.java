@@ -100,12 +100,20 @@ public class FMCameraView extends CameraGLSurfaceViewWithBuffer {
         Camera.Parameters params = cameraInstance().getCameraDevice().getParameters();
         Camera.Size previewSize = params.getPreviewSize();
 
+        int lastWidth = effectConfig.width();
+        int lastHeight = effectConfig.height();
         effectConfig.resize(previewSize.height, previewSize.width);
+        boolean resized = effectConfig.width() != lastWidth || effectConfig.height() != lastHeight;
 
-        // The texture buffer, framebuffer and handler are built only while unset (framebufferId 0,
-        // handler null). Later calls reuse them at the first size.
+        // The texture buffer, framebuffer and handler are built while unset (framebufferId 0,
+        // handler null, as after a new surface). A new preview size rebuilds the texture and
+        // resizes the handler.
         if (textureBuffer == null) {
             textureBuffer = new FrameBufferObject();
+        }
+        if (resized && framebufferId != 0) {
+            GLES20.glDeleteTextures(1, new int[]{framebufferId}, 0);
+            framebufferId = 0;
         }
         if (framebufferId == 0) {
             framebufferId = Common.genBlankTextureID(effectConfig.width(), effectConfig.height());
@@ -113,6 +121,8 @@ public class FMCameraView extends CameraGLSurfaceViewWithBuffer {
         textureBuffer.bindTexture(framebufferId);
         if (effectHandler == null) {
             effectHandler = FMEffectHandler.create(effectConfig);
+        } else if (resized) {
+            effectHandler.resize(effectConfig.width(), effectConfig.height());
         }
 
         Camera.CameraInfo cameraInfo =new  android.hardware.Camera.CameraInfo();
@@ -132,6 +142,9 @@ public class FMCameraView extends CameraGLSurfaceViewWithBuffer {
     @Override
     public void onSurfaceCreated(GL10 gl, EGLConfig config) {
         super.onSurfaceCreated(gl, config);
+        // A new GL context: the texture buffer and framebuffer of the old one are gone.
+        textureBuffer = null;
+        framebufferId = 0;
         outputRenderer = TextureDrawer.create();
         outputRenderer.setFlipScale(1.0f, 1.0f);
         yuvDrawer.setFlipScale(-1.0f, 1.0f);

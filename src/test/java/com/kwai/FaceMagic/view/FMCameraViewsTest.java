@@ -60,6 +60,11 @@ public class FMCameraViewsTest {
     }
 
     @Implementation
+    protected void nativeResize(long ptr, int width, int height) {
+      calls.add("resize " + width + "x" + height);
+    }
+
+    @Implementation
     protected void nativeRender(long ptr, int texture, int unused) {
       calls.add("render " + texture);
     }
@@ -108,6 +113,28 @@ public class FMCameraViewsTest {
     assertEquals(1, ShadowCamera.getLastOpenedCameraId());
     assertEquals(List.of("create 480x640", "camera 640x480 position 1 byte 5", "render " + view.framebufferId), calls);
     assertTrue(shadowOf(view.cameraInstance().getCameraDevice()).getAddedCallbackBuffers().contains(frame));
+  }
+
+  @Test
+  public void resumingOnANewSurfaceAtAnotherPreviewSizeRebuildsTheTextureAndResizesTheEffect() {
+    FMCameraView view = new FMCameraView(activity, null);
+    surfaceAndFirstFrame(view);
+    int firstTexture = view.framebufferId;
+
+    view.onPause();
+    Camera front = Camera.open(1);
+    Camera.Parameters params = front.getParameters();
+    params.setPreviewSize(320, 240);
+    front.setParameters(params);
+    front.release();
+    view.onSurfaceCreated(null, null);
+    view.onSurfaceChanged(null, 1080, 1920);
+    shadowOf(view.cameraInstance().getCameraDevice()).invokePreviewCallback(new byte[320 * 240 * 3 / 2]);
+    view.onDrawFrame(null);
+
+    assertTrue(view.framebufferId != firstTexture);
+    assertEquals(List.of("resize 240x320", "camera 320x240 position 1 byte 0", "render " + view.framebufferId),
+        calls.subList(3, calls.size()));
   }
 
   @Test
