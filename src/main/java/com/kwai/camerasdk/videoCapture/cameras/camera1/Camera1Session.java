@@ -1194,7 +1194,8 @@ public abstract class Camera1Session implements CameraApi {
         }
         takePictureStartMs = SystemClock.uptimeMillis();
         pendingPictureCallback = callback;
-        // A null camera throws NullPointerException below, and the catch only logs it.
+        // A null camera throws NullPointerException below; like any failure there, the next
+        // preview frame is then marked as the capture instead.
         assert camera != null;
         try {
             if (m1Shutter) {
@@ -1205,6 +1206,7 @@ public abstract class Camera1Session implements CameraApi {
 
         } catch (RuntimeException e) {
             Log.e(TAG, "Take picture failed!");
+            markFramesToCapture(0, 0);
         }
     }
 
