@@ -234,9 +234,8 @@ object MvTextChannel {
                                 .build()
                             //解析文字内容
                             val renderPath = TextLayerManager.instance
-                            // The layer is looked up using the builder's editText before it is
-                            // assigned here.
-                            val textLayer = renderPath.findLayer(record.editText)
+                            // The layer is looked up by the text id found in the asset model.
+                            val textLayer = renderPath.findLayer(record.defaultText)
                             record.editText = textLayer?.content ?: ""
                             editableTexts.add(record.build())
                         }
