@@ -482,7 +482,7 @@ public class PushManager {
                                 sb.append(throwable.toString());
                             }
                             notifyRegisterFailed(channel, token, sb.toString());
-                            getEventListener().onUnregisterFailed(channel, throwable);
+                            getEventListener().onRegisterFailed(channel, throwable);
                         }
                     };
                     getPushApiService().register(channel, token, callback);

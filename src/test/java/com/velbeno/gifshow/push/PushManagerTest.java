@@ -4,6 +4,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+import com.velbeno.gifshow.push.callback.PushEventListener;
+import com.velbeno.gifshow.push.callback.PushListener;
 import com.velbeno.gifshow.push.model.PushMessageData;
 
 import org.junit.Before;
@@ -14,6 +16,7 @@ import org.robolectric.shadows.ShadowBuild;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -57,6 +60,48 @@ public class PushManagerTest {
         TestPush.await(() -> PushManager.getInstance().getSavedTokens().containsKey("huawei"));
         assertEquals(1, config.listener.registered.size());
         assertFalse(PushManager.getInstance().getSavedTokens().containsKey("oppo"));
+    }
+
+    @Test
+    public void aTokenTheServerFailsToRegisterIsReportedAsARegisterFailure() throws Exception {
+        List<String> failures = new CopyOnWriteArrayList<>();
+        PushManager.getInstance().init2(new TestPush.Config() {
+            @Override
+            public PushEventListener getEventListener() {
+                return new DefaultPushListener() {
+                    @Override
+                    public void onRegisterFailed(PushChannel channel, Throwable throwable) {
+                        failures.add("register " + channel.mName);
+                    }
+
+                    @Override
+                    public void onUnregisterFailed(PushChannel channel, Throwable throwable) {
+                        failures.add("unregister " + channel.mName);
+                    }
+                };
+            }
+
+            @Override
+            public PushListener getPushListener() {
+                return new PushListener() {
+                    @Override
+                    public void register(PushChannel pushChannel, String pushToken, RegisterCallback callback) {
+                        callback.onError(new java.io.IOException("offline"));
+                    }
+
+                    @Override
+                    public void onMessage(PushChannel pushChannel, PushMessageData data) {
+                    }
+
+                    @Override
+                    public void onMessageDisplay(PushChannel channel, PushMessageData data, String url, boolean success) {
+                    }
+                };
+            }
+        });
+        PushManager.getInstance().postRegisterToken(PushChannel.HUAWEI, "tok-1");
+        TestPush.await(() -> !failures.isEmpty());
+        assertEquals("register huawei", failures.get(0));
     }
 
     @Test
