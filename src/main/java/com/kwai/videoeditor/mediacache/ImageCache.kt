@@ -32,7 +32,7 @@ open class ImageCache() : BaseMediaCache() {
 
   override val contentUri: Uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
 
-  override fun queryMediaData(): Observable<List<Media>?> {
+  override fun queryMediaData(): Observable<List<Media>> {
     // Emits a 24-item partial list once, then the full list; every path ends in onComplete,
     // including a null cursor or empty result, except a scan error, which ends in onError.
     return Observable.create { emitter ->
