@@ -31,7 +31,7 @@ class VideoCache private constructor() : BaseMediaCache() {
   }
 
   override val contentUri: Uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
-  override fun queryMediaData(): Observable<List<Media>?> {
+  override fun queryMediaData(): Observable<List<Media>> {
     return Observable.create { emitter ->
       var medias = mutableListOf<Media>()
       val context = CreativeApplication.getContext()
