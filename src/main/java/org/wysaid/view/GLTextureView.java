@@ -39,7 +39,7 @@ public class GLTextureView extends TextureView implements TextureView.SurfaceTex
     private int mClientVersion = 2;
     private int[] mConfigSizes = {8, 8, 8, 8, 16, 0};
     private Renderer mRenderer;
-    private final GLThread mGLThread = new GLThread();
+    private volatile GLThread mGLThread = new GLThread();
 
     public GLTextureView(Context context) {
         super(context);
@@ -148,6 +148,25 @@ public class GLTextureView extends TextureView implements TextureView.SurfaceTex
 
     @Override
     public void onSurfaceTextureUpdated(SurfaceTexture surface) {
+    }
+
+    /**
+     * A detach ends the GL thread; on the next attach a new one takes over its render mode and
+     * pause state, and creates the GL context again.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        synchronized (mGLThread) {
+            if (mRenderer == null || !mGLThread.mExit) {
+                return;
+            }
+            GLThread thread = new GLThread();
+            thread.mRenderMode = mGLThread.mRenderMode;
+            thread.mPaused = mGLThread.mPaused;
+            mGLThread = thread;
+        }
+        mGLThread.start();
     }
 
     @Override

@@ -174,6 +174,20 @@ public class FMViewsTest {
   }
 
   @Test
+  public void playViewReattachedToItsWindowStillRunsTouchesOnAGLThread() throws Exception {
+    FMPlayTextureView view = new FMPlayTextureView(activity);
+    activity.setContentView(view);
+    activity.setContentView(new View(activity));
+    activity.setContentView(view);
+
+    view.onSurfaceChanged(null, 1080, 1920);
+    view.dispatchTouch(MotionEvent.ACTION_DOWN, List.of(new Point(540, 960)));
+
+    assertTrue(touched.await(10, TimeUnit.SECONDS));
+    assertEquals("touch GLTextureView 0.500 0.500 1", calls.get(calls.size() - 1));
+  }
+
+  @Test
   public void graffitiViewSetsItsEffectUpOnceTheSurfaceExistsAndRendersTheInputImage() {
     FMGraffitiEffectView view = new FMGraffitiEffectView(activity);
     activity.setContentView(view);
