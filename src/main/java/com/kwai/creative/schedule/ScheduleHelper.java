@@ -36,11 +36,11 @@ public class ScheduleHelper {
     }
   };
   /**
-   * With core size 0 and an unbounded queue, ThreadPoolExecutor keeps at most one worker busy at a
-   * time, so maxPoolSize is not reached and the rejection handler is only hit after shutdown.
+   * The queue is unbounded, so only core threads run tasks: the core size is maxPoolSize and idle
+   * core threads end after 30 seconds. The rejection handler is only hit after shutdown.
    */
   private final static ExecutorService executor = new PriorityExecutor(
-      0, maxPoolSize, 30, TimeUnit.SECONDS,
+      maxPoolSize, maxPoolSize, 30, TimeUnit.SECONDS,
       new LinkedBlockingDeque<Runnable>(), callerRunsHandler);
 
   private Set<Object> receivedEvents = new HashSet<>();
@@ -100,6 +100,7 @@ public class ScheduleHelper {
         RejectedExecutionHandler handler) {
       super(corePoolSize, maximumPoolSize, keepAliveTime, unit, blockingQueue,
             handler);
+      allowCoreThreadTimeOut(true);
     }
 
     @Override
