@@ -27,11 +27,10 @@ public class ScheduleHelper {
     };
 
     /**
-     * The core size is 0 and the queue is unbounded. ThreadPoolExecutor only adds threads beyond
-     * the core size when the queue is full, and this queue never fills, so tasks run on a single
-     * worker and MAX_POOL_SIZE is never reached. That worker ends after 30 seconds idle.
+     * The queue is unbounded, so ThreadPoolExecutor never adds threads beyond the core size; the
+     * core size is therefore MAX_POOL_SIZE. Idle threads end after 30 seconds.
      */
-    private static final ExecutorService EXECUTOR = new PriorityThreadPoolExecutor(0, MAX_POOL_SIZE,
+    private static final ExecutorService EXECUTOR = new PriorityThreadPoolExecutor(MAX_POOL_SIZE, MAX_POOL_SIZE,
             30, TimeUnit.SECONDS, new LinkedBlockingDeque<Runnable>(), DEFAULT_REJECTION_HANDLER);
 
     static class PriorityThreadPoolExecutor extends ThreadPoolExecutor {
@@ -39,6 +38,7 @@ public class ScheduleHelper {
                                    TimeUnit unit, BlockingQueue<Runnable> workQueue,
                                    RejectedExecutionHandler handler) {
             super(corePoolSize, maximumPoolSize, keepAliveTime, unit, workQueue, handler);
+            allowCoreThreadTimeOut(true);
         }
 
         @Override
