@@ -49,10 +49,14 @@ object UriDownloadManager : AbstractDownloadManager<UriDownloadTask>() {
             // emission fails the check above and does not start them twice.
             val newStatus = status.copy(status = DownloadTaskStatus.Status.PostProcessing)
             updateStatus(task, newStatus)
-            // concat subscribes to each processor only after the previous one completes;
-            // processingNumber is the processor's index, 0 for the first.
+            // concat subscribes to each processor only after the previous one completes, and
+            // each one works on the file the previous one put out; processingNumber is the
+            // processor's index, 0 for the first.
+            var input = newStatus.resultFile
             Observable.concat(task.postProcessors.mapIndexed { index, item ->
-              item.observeStatus(task, newStatus.copy(processingNumber = index))
+              Observable.defer {
+                item.observeStatus(task, newStatus.copy(processingNumber = index, resultFile = input))
+              }.doOnNext { input = it.resultFile }
             })
           } else {
             Observable.just(status)

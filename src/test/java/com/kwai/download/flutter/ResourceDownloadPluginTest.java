@@ -5,11 +5,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
 
 import com.kwai.creative.stubs.LocalApiServer;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.WireFormat;
+import com.kwai.download.cache.BiAction;
+import com.kwai.download.cache.DownloadRepository;
+import com.kwai.download.cache.DownloadTaskStatus;
+import com.kwai.download.cache.UriDownloadManager;
+import com.kwai.download.cache.UriDownloadTask;
+import com.kwai.download.cache.ZipFilePostProcessor;
 import com.kwai.download.resource2.CacheFilesKt;
 import com.kwai.flutter.channel.ChannelRegistry;
 
@@ -18,6 +25,7 @@ import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.StandardMethodCodec;
+import io.reactivex.Observable;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -294,6 +302,45 @@ public class ResourceDownloadPluginTest {
     assertEquals("inside", new String(Files.readAllBytes(new File(dir, "dir/a.txt").toPath()),
         StandardCharsets.UTF_8));
     assertTrue(server.requests("/res/cached.zip").isEmpty());
+  }
+
+  @Test
+  public void aSecondPostProcessorWorksOnTheFirstOnesOutput() throws Exception {
+    byte[] zip = zip().toByteArray();
+    String url = serve("/res/chained.zip", zip);
+    Files.write(new File(CacheFilesKt.getObjDirectory(), "z3.zip").toPath(), zip);
+    List<File> inputs = new ArrayList<>();
+    DownloadRepository second = new DownloadRepository() {
+      @Override
+      public File getFile(UriDownloadTask task) {
+        return null;
+      }
+
+      @Override
+      public Observable<DownloadTaskStatus> observeStatus(UriDownloadTask task,
+          DownloadTaskStatus status) {
+        inputs.add(status.getResultFile());
+        return Observable.just(status);
+      }
+    };
+    UriDownloadTask task = new UriDownloadTask.Builder().setUri(Uri.parse(url)).setHash("z3")
+        .setExt(".zip").addPostProcessor(ZipFilePostProcessor.INSTANCE).addPostProcessor(second)
+        .build();
+    List<DownloadTaskStatus.Status> seen = new ArrayList<>();
+    UriDownloadManager.INSTANCE.startDownload(RuntimeEnvironment.getApplication(), task,
+        new BiAction<UriDownloadTask, DownloadTaskStatus>() {
+          @Override
+          public void accept(UriDownloadTask t, DownloadTaskStatus status) {
+            seen.add(status.getStatus());
+          }
+        });
+    for (int i = 0; !seen.contains(DownloadTaskStatus.Status.Success); i++) {
+      assertTrue(i < 3000);
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    assertEquals(1, inputs.size());
+    assertEquals(new File(CacheFilesKt.getUnzipDirectory(), "z3"), inputs.get(0));
   }
 
   @Test
