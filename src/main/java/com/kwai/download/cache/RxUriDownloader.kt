@@ -112,14 +112,10 @@ object RxUriDownloader : UriDownloader {
     ): Observable<DownloadTaskStatus> {
         Log.d("RxUriDownloader", "copyFromAssetDirectory: $hash $ext")
 
-        // Without a hash this emits a single Failed and completes. Failed is not Downloaded, so
-        // concat still moves on to the remote download.
+        // Without a hash there is no asset to copy: this completes empty, so concat moves on to
+        // the remote download.
         if (hash == null) {
-            return Observable.just(
-                DownloadTaskStatus.Builder()
-                    .setStatus(Failed)
-                    .build()
-            )
+            return Observable.empty()
         }
 
         return Observable.create<DownloadTaskStatus> { emitter ->

@@ -2,6 +2,7 @@ package com.kwai.download.flutter;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -341,6 +342,27 @@ public class ResourceDownloadPluginTest {
     }
     assertEquals(1, inputs.size());
     assertEquals(new File(CacheFilesKt.getUnzipDirectory(), "z3"), inputs.get(0));
+  }
+
+  @Test
+  public void aTaskWithoutAHashIsDownloadedWithoutAFailureOnTheWay() throws Exception {
+    String url = serve("/res/nohash.bin", new byte[10]);
+    UriDownloadTask task = new UriDownloadTask.Builder().setUri(Uri.parse(url)).setExt(".bin")
+        .build();
+    List<DownloadTaskStatus.Status> seen = new ArrayList<>();
+    UriDownloadManager.INSTANCE.startDownload(RuntimeEnvironment.getApplication(), task,
+        new BiAction<UriDownloadTask, DownloadTaskStatus>() {
+          @Override
+          public void accept(UriDownloadTask t, DownloadTaskStatus status) {
+            seen.add(status.getStatus());
+          }
+        });
+    for (int i = 0; !seen.contains(DownloadTaskStatus.Status.Success); i++) {
+      assertTrue(i < 3000);
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    assertFalse(seen.toString(), seen.contains(DownloadTaskStatus.Status.Failed));
   }
 
   @Test
