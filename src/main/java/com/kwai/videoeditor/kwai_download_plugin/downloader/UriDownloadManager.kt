@@ -36,10 +36,14 @@ object UriDownloadManager : AbstractDownloadManager<UriDownloadTask>() {
                         val newStatus = it.copy(status = DownloadTaskStatus.Status.PostProcessing)
                         onTaskStatusUpdated(task, newStatus)
                         val observableList = ArrayList<Observable<DownloadTaskStatus>>()
-                        // Each processor gets its index in the status, and concat subscribes to
-                        // them one after another in list order, never in parallel.
+                        // Each processor gets its index in the status and the file the previous one
+                        // put out, and concat subscribes to them one after another in list order,
+                        // never in parallel.
+                        var input = newStatus.resultFile
                         task.postProcessors.forEachIndexed { index, postProcessor ->
-                            observableList.add(postProcessor.process(task, newStatus.copy(processingNumber = index)))
+                            observableList.add(Observable.defer {
+                                postProcessor.process(task, newStatus.copy(processingNumber = index, resultFile = input))
+                            }.doOnNext { input = it.resultFile })
                         }
                         return@flatMap Observable.concat(observableList)
                     }
