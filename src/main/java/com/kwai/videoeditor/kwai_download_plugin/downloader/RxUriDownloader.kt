@@ -80,12 +80,10 @@ object RxUriDownloader : UriDownloader {
 
     Log.d(TAG, "copyFromAssetDirectory: $hash $ext")
 
-    // With no hash there is no asset name to look up. The Failed status is not Downloaded, so
-    // takeUntil lets the stream go on to the network download.
+    // With no hash there is no asset name to look up: this completes empty, so the stream goes on
+    // to the network download.
     if (hash == null) {
-      return Observable.just(
-        DownloadTaskStatus.Builder().status(DownloadTaskStatus.Status.Failed).build()
-      )
+      return Observable.empty()
     }
 
     return Observable.create<DownloadTaskStatus> { emitter ->

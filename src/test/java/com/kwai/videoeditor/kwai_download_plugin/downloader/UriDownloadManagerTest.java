@@ -1,12 +1,14 @@
 package com.kwai.videoeditor.kwai_download_plugin.downloader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 import android.os.Looper;
 
+import com.kwai.creative.stubs.LocalApiServer;
 import com.kwai.videoeditor.kwai_download_plugin.resourceUtil.FileUtilExtKt;
 
 import io.reactivex.Observable;
@@ -73,5 +75,15 @@ public class UriDownloadManagerTest {
         .addPostProcessor(second).build());
     assertEquals(1, inputs.size());
     assertEquals(new File(FileUtilExtKt.getResourceUnzip(), "z4"), inputs.get(0));
+  }
+
+  @Test
+  public void aTaskWithoutAHashIsDownloadedWithoutAFailureOnTheWay() throws Exception {
+    LocalApiServer server = LocalApiServer.get();
+    server.route("/res/old-nohash.bin",
+        request -> new LocalApiServer.Response(200, "application/octet-stream", new byte[10]));
+    runToSuccess(new UriDownloadTask.Builder()
+        .uri(Uri.parse(server.baseUrl() + "/res/old-nohash.bin")).ext(".bin").build());
+    assertFalse(seen.toString(), seen.contains(DownloadTaskStatus.Status.Failed));
   }
 }
